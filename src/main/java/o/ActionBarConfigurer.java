@@ -1,6 +1,7 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -414,7 +415,7 @@ public final class ActionBarConfigurer {
         // All items in this class share this one qualifier set. No key carries its own qualifiers,
         // and each item set has exactly one entry.
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27565L, 72L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27565L, 72L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         // The id is the key with "string:" in front. When a key is renamed, both literals must
         // change together, for example "string:common_title_password_repeat" and
@@ -428,7 +429,7 @@ public final class ActionBarConfigurer {
      */
     public static final StringResource commonTitlePasswordRepeat(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePasswordRepeat.write();
+        return (StringResource) commonTitlePasswordRepeat.getValue();
     }
 
     /**
@@ -436,14 +437,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePasswordRules() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27638L, 79L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27638L, 79L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_password_rules", "common_title_password_rules", items);
     }
 
     public static final StringResource commonTitlePasswordRules(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePasswordRules.write();
+        return (StringResource) commonTitlePasswordRules.getValue();
     }
 
     /**
@@ -451,7 +452,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePayment() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27768L, 44L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27768L, 44L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_payment", "common_title_payment", items);
     }
@@ -461,14 +462,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePersonalInfo() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27813L, 66L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27813L, 66L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_personal_info", "common_title_personal_info", items);
     }
 
     public static final StringResource commonTitlePersonalInfo(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePersonalInfo.write();
+        return (StringResource) commonTitlePersonalInfo.getValue();
     }
 
     /**
@@ -476,14 +477,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePhoneNumber() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27971L, 61L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27971L, 61L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_phone_number", "common_title_phone_number", items);
     }
 
     public static final StringResource commonTitlePhoneNumber(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePhoneNumber.write();
+        return (StringResource) commonTitlePhoneNumber.getValue();
     }
 
     /**
@@ -493,14 +494,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePhoneNumberPlaceHolder() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27880L, 90L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 27880L, 90L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_phone_number_place_holder", "common_title_phone_number_place_holder", items);
     }
 
     public static final StringResource commonTitlePhoneNumberPlaceHolder(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePhoneNumberPlaceHolder.write();
+        return (StringResource) commonTitlePhoneNumberPlaceHolder.getValue();
     }
 
     /**
@@ -508,7 +509,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePlacement() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28033L, 58L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28033L, 58L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_placement", "common_title_placement", items);
     }
@@ -518,14 +519,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePlaque() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28140L, 39L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28140L, 39L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_plaque", "common_title_plaque", items);
     }
 
     public static final StringResource commonTitlePlaque(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePlaque.write();
+        return (StringResource) commonTitlePlaque.getValue();
     }
 
     /**
@@ -534,7 +535,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePlaquePlaceholder() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28092L, 47L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28092L, 47L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_plaque_placeholder", "common_title_plaque_placeholder", items);
     }
@@ -544,14 +545,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitlePostalCodePlaceholder() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28180L, 84L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28180L, 84L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_postal_code_placeholder", "common_title_postal_code_placeholder", items);
     }
 
     public static final StringResource commonTitlePostalCodePlaceholder(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitlePostalCodePlaceholder.write();
+        return (StringResource) commonTitlePostalCodePlaceholder.getValue();
     }
 
     /**
@@ -559,14 +560,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRecordAndSendVideo() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28265L, 122L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28265L, 122L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_record_and_send_video", "common_title_record_and_send_video", items);
     }
 
     public static final StringResource commonTitleRecordAndSendVideo(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRecordAndSendVideo.write();
+        return (StringResource) commonTitleRecordAndSendVideo.getValue();
     }
 
     /**
@@ -574,14 +575,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRecordingAgain() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28388L, 56L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28388L, 56L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_recording_again", "common_title_recording_again", items);
     }
 
     public static final StringResource commonTitleRecordingAgain(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRecordingAgain.write();
+        return (StringResource) commonTitleRecordingAgain.getValue();
     }
 
     /**
@@ -589,14 +590,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleReferrerCodeEntrance() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28445L, 107L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28445L, 107L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_referrer_code_entrance", "common_title_referrer_code_entrance", items);
     }
 
     public static final StringResource commonTitleReferrerCodeEntrance(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleReferrerCodeEntrance.write();
+        return (StringResource) commonTitleReferrerCodeEntrance.getValue();
     }
 
     /**
@@ -604,14 +605,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRegionStreet() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28620L, 70L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28620L, 70L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_region_street", "common_title_region_street", items);
     }
 
     public static final StringResource commonTitleRegionStreet(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRegionStreet.write();
+        return (StringResource) commonTitleRegionStreet.getValue();
     }
 
     /**
@@ -620,7 +621,7 @@ public final class ActionBarConfigurer {
      */
     public static final StringResource reflectionHelperValue(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) reflectionHelperValue.write();
+        return (StringResource) reflectionHelperValue.getValue();
     }
 
     /**
@@ -628,14 +629,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRetry() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28891L, 50L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28891L, 50L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_retry", "common_title_retry", items);
     }
 
     public static final StringResource commonTitleRetry(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRetry.write();
+        return (StringResource) commonTitleRetry.getValue();
     }
 
     /**
@@ -643,14 +644,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRetryOtp() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28828L, 62L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28828L, 62L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_retry_otp", "common_title_retry_otp", items);
     }
 
     public static final StringResource commonTitleRetryOtp(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRetryOtp.write();
+        return (StringResource) commonTitleRetryOtp.getValue();
     }
 
     /**
@@ -658,7 +659,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRetryOtpTimeRemained() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28743L, 84L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28743L, 84L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_retry_otp_time_remained", "common_title_retry_otp_time_remained", items);
     }
@@ -668,14 +669,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleReturn() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29111L, 43L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29111L, 43L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_return", "common_title_return", items);
     }
 
     public static final StringResource commonTitleReturn(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleReturn.write();
+        return (StringResource) commonTitleReturn.getValue();
     }
 
     /**
@@ -683,7 +684,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleReturnToHome() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28942L, 83L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28942L, 83L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_return_to_home", "common_title_return_to_home", items);
     }
@@ -693,14 +694,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleReturnToLogin() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29026L, 84L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29026L, 84L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_return_to_login", "common_title_return_to_login", items);
     }
 
     public static final StringResource commonTitleReturnToLogin(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleReturnToLogin.write();
+        return (StringResource) commonTitleReturnToLogin.getValue();
     }
 
     /**
@@ -708,14 +709,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleRial() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29208L, 37L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29208L, 37L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_rial", "common_title_rial", items);
     }
 
     public static final StringResource commonTitleRial(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleRial.write();
+        return (StringResource) commonTitleRial.getValue();
     }
 
     /**
@@ -723,14 +724,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSabaDepositCondition() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29246L, 83L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29246L, 83L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_saba_deposit_condition", "common_title_saba_deposit_condition", items);
     }
 
     public static final StringResource commonTitleSabaDepositCondition(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSabaDepositCondition.write();
+        return (StringResource) commonTitleSabaDepositCondition.getValue();
     }
 
     /**
@@ -738,7 +739,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSave() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29330L, 41L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29330L, 41L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_save", "common_title_save", items);
     }
@@ -748,7 +749,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleScreenwriter() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29372L, 69L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29372L, 69L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_screenwriter", "common_title_screenwriter", items);
     }
@@ -758,7 +759,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSearch() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29511L, 43L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29511L, 43L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_search", "common_title_search", items);
     }
@@ -768,14 +769,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSearchJobs() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29442L, 68L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29442L, 68L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_search_jobs", "common_title_search_jobs", items);
     }
 
     public static final StringResource commonTitleSearchJobs(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSearchJobs.write();
+        return (StringResource) commonTitleSearchJobs.getValue();
     }
 
     /**
@@ -783,7 +784,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSelect() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29612L, 55L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29612L, 55L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_select", "common_title_select", items);
     }
@@ -793,7 +794,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSelfie() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29668L, 55L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29668L, 55L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_selfie", "common_title_selfie", items);
     }
@@ -803,7 +804,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSend() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30041L, 41L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30041L, 41L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_send", "common_title_send", items);
     }
@@ -813,14 +814,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSendBankCardToAddress() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29724L, 122L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29724L, 122L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_send_bank_card_to_address", "common_title_send_bank_card_to_address", items);
     }
 
     public static final StringResource commonTitleSendBankCardToAddress(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSendBankCardToAddress.write();
+        return (StringResource) commonTitleSendBankCardToAddress.getValue();
     }
 
     /**
@@ -828,14 +829,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSendNewAddress() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29847L, 81L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29847L, 81L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_send_new_address", "common_title_send_new_address", items);
     }
 
     public static final StringResource commonTitleSendNewAddress(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSendNewAddress.write();
+        return (StringResource) commonTitleSendNewAddress.getValue();
     }
 
     /**
@@ -843,14 +844,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSendOtp() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29929L, 49L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29929L, 49L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_send_otp", "common_title_send_otp", items);
     }
 
     public static final StringResource commonTitleSendOtp(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSendOtp.write();
+        return (StringResource) commonTitleSendOtp.getValue();
     }
 
     /**
@@ -858,7 +859,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSendPicture() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29979L, 61L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29979L, 61L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_send_picture", "common_title_send_picture", items);
     }
@@ -868,7 +869,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleServicesWithoutRegistration() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30083L, 94L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30083L, 94L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_services_without_registration", "common_title_services_without_registration", items);
     }
@@ -878,14 +879,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleSuccessful() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30229L, 43L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30229L, 43L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_successful", "common_title_successful", items);
     }
 
     public static final StringResource commonTitleSuccessful(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleSuccessful.write();
+        return (StringResource) commonTitleSuccessful.getValue();
     }
 
     /**
@@ -893,7 +894,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleTitle() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30273L, 42L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30273L, 42L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_title", "common_title_title", items);
     }
@@ -903,7 +904,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleTotalAmount() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30316L, 53L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30316L, 53L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_total_amount", "common_title_total_amount", items);
     }
@@ -913,7 +914,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleTryAgain() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30370L, 82L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30370L, 82L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_try_again", "common_title_try_again", items);
     }
@@ -923,14 +924,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUnderstood() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30453L, 55L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30453L, 55L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_understood", "common_title_understood", items);
     }
 
     public static final StringResource commonTitleUnderstood(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleUnderstood.write();
+        return (StringResource) commonTitleUnderstood.getValue();
     }
 
     /**
@@ -938,14 +939,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUnit() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30563L, 37L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30563L, 37L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_unit", "common_title_unit", items);
     }
 
     public static final StringResource commonTitleUnit(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleUnit.write();
+        return (StringResource) commonTitleUnit.getValue();
     }
 
     /**
@@ -953,7 +954,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUnitPlaceholder() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30509L, 53L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30509L, 53L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_unit_placeholder", "common_title_unit_placeholder", items);
     }
@@ -963,7 +964,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUpdate() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30601L, 43L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30601L, 43L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_update", "common_title_update", items);
     }
@@ -973,14 +974,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUsername() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30716L, 57L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30716L, 57L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_username", "common_title_username", items);
     }
 
     public static final StringResource commonTitleUsername(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleUsername.write();
+        return (StringResource) commonTitleUsername.getValue();
     }
 
     /**
@@ -988,14 +989,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleUsernameCopy() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30645L, 70L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30645L, 70L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_username_copy", "common_title_username_copy", items);
     }
 
     public static final StringResource commonTitleUsernameCopy(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleUsernameCopy.write();
+        return (StringResource) commonTitleUsernameCopy.getValue();
     }
 
     /**
@@ -1003,7 +1004,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleVaccinated() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30774L, 71L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30774L, 71L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_vaccinated", "common_title_vaccinated", items);
     }
@@ -1013,7 +1014,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleVideo() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30970L, 42L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30970L, 42L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_video", "common_title_video", items);
     }
@@ -1023,14 +1024,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleVideoBanking() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30846L, 62L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30846L, 62L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_video_banking", "common_title_video_banking", items);
     }
 
     public static final StringResource commonTitleVideoBanking(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleVideoBanking.write();
+        return (StringResource) commonTitleVideoBanking.getValue();
     }
 
     /**
@@ -1038,14 +1039,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleVideoRecording() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30909L, 60L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30909L, 60L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_video_recording", "common_title_video_recording", items);
     }
 
     public static final StringResource commonTitleVideoRecording(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleVideoRecording.write();
+        return (StringResource) commonTitleVideoRecording.getValue();
     }
 
     /**
@@ -1053,14 +1054,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleViewRules() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31013L, 67L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31013L, 67L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_view_rules", "common_title_view_rules", items);
     }
 
     public static final StringResource commonTitleViewRules(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleViewRules.write();
+        return (StringResource) commonTitleViewRules.getValue();
     }
 
     /**
@@ -1068,7 +1069,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleWhatsappNumber() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31081L, 68L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31081L, 68L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_whatsapp_number", "common_title_whatsapp_number", items);
     }
@@ -1078,14 +1079,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleWithSmartNationalId() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31150L, 119L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31150L, 119L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_with_smart_national_id", "common_title_with_smart_national_id", items);
     }
 
     public static final StringResource commonTitleWithSmartNationalId(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleWithSmartNationalId.write();
+        return (StringResource) commonTitleWithSmartNationalId.getValue();
     }
 
     /**
@@ -1093,14 +1094,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleYes() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31270L, 32L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31270L, 32L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_yes", "common_title_yes", items);
     }
 
     public static final StringResource commonTitleYes(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) commonTitleYes.write();
+        return (StringResource) commonTitleYes.getValue();
     }
 
     /**
@@ -1108,7 +1109,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createCommonTitleYourPhoneNumber() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31303L, 62L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31303L, 62L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_your_phone_number", "common_title_your_phone_number", items);
     }
@@ -1118,14 +1119,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationMessageConnected() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31366L, 70L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31366L, 70L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_message_connected", "notification_message_connected", items);
     }
 
     public static final StringResource notificationMessageConnected(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationMessageConnected.write();
+        return (StringResource) notificationMessageConnected.getValue();
     }
 
     /**
@@ -1133,14 +1134,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationMessageOperationFailed() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31437L, 93L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31437L, 93L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_message_operation_failed", "notification_message_operation_failed", items);
     }
 
     public static final StringResource notificationMessageOperationFailed(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationMessageOperationFailed.write();
+        return (StringResource) notificationMessageOperationFailed.getValue();
     }
 
     /**
@@ -1148,14 +1149,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationMessageOperationSuccessful() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31531L, 113L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31531L, 113L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_message_operation_successful", "notification_message_operation_successful", items);
     }
 
     public static final StringResource notificationMessageOperationSuccessful(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationMessageOperationSuccessful.write();
+        return (StringResource) notificationMessageOperationSuccessful.getValue();
     }
 
     /**
@@ -1163,14 +1164,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationTitleConnected() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31645L, 64L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31645L, 64L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_title_connected", "notification_title_connected", items);
     }
 
     public static final StringResource notificationTitleConnected(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationTitleConnected.write();
+        return (StringResource) notificationTitleConnected.getValue();
     }
 
     /**
@@ -1178,14 +1179,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationTitleError() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31710L, 40L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31710L, 40L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_title_error", "notification_title_error", items);
     }
 
     public static final StringResource notificationTitleError(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationTitleError.write();
+        return (StringResource) notificationTitleError.getValue();
     }
 
     /**
@@ -1193,14 +1194,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationTitleInformation() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31751L, 66L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31751L, 66L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_title_information", "notification_title_information", items);
     }
 
     public static final StringResource notificationTitleInformation(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationTitleInformation.write();
+        return (StringResource) notificationTitleInformation.getValue();
     }
 
     /**
@@ -1208,14 +1209,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createNotificationTitleNews() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31818L, 39L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31818L, 39L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_title_news", "notification_title_news", items);
     }
 
     public static final StringResource notificationTitleNews(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) notificationTitleNews.write();
+        return (StringResource) notificationTitleNews.getValue();
     }
 
     /**
@@ -1224,7 +1225,7 @@ public final class ActionBarConfigurer {
      */
     public static final StringResource reflectionHelper2Value(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) reflectionHelper2Value.write();
+        return (StringResource) reflectionHelper2Value.getValue();
     }
 
     /**
@@ -1232,14 +1233,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleAddressConfirmation() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31909L, 69L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31909L, 69L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_address_confirmation", "screen_title_address_confirmation", items);
     }
 
     public static final StringResource screenTitleAddressConfirmation(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleAddressConfirmation.write();
+        return (StringResource) screenTitleAddressConfirmation.getValue();
     }
 
     /**
@@ -1247,14 +1248,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleBiometricScreen() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31979L, 97L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31979L, 97L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_biometric_screen", "screen_title_biometric_screen", items);
     }
 
     public static final StringResource screenTitleBiometricScreen(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleBiometricScreen.write();
+        return (StringResource) screenTitleBiometricScreen.getValue();
     }
 
     /**
@@ -1262,14 +1263,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleCardRequest() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32077L, 65L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32077L, 65L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_card_request", "screen_title_card_request", items);
     }
 
     public static final StringResource screenTitleCardRequest(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleCardRequest.write();
+        return (StringResource) screenTitleCardRequest.getValue();
     }
 
     /**
@@ -1277,7 +1278,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleCategory() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32143L, 53L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32143L, 53L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_category", "screen_title_category", items);
     }
@@ -1287,14 +1288,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleChooseAccountType() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32197L, 80L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32197L, 80L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_choose_account_type", "screen_title_choose_account_type", items);
     }
 
     public static final StringResource screenTitleChooseAccountType(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleChooseAccountType.write();
+        return (StringResource) screenTitleChooseAccountType.getValue();
     }
 
     /**
@@ -1302,14 +1303,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleChooseJobTitle() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32278L, 81L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32278L, 81L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_choose_job_title", "screen_title_choose_job_title", items);
     }
 
     public static final StringResource screenTitleChooseJobTitle(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleChooseJobTitle.write();
+        return (StringResource) screenTitleChooseJobTitle.getValue();
     }
 
     /**
@@ -1317,7 +1318,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleCreatingAccount() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32360L, 69L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32360L, 69L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_creating_account", "screen_title_creating_account", items);
     }
@@ -1327,14 +1328,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleDocumentScan() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32430L, 62L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32430L, 62L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_document_scan", "screen_title_document_scan", items);
     }
 
     public static final StringResource screenTitleDocumentScan(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleDocumentScan.write();
+        return (StringResource) screenTitleDocumentScan.getValue();
     }
 
     /**
@@ -1343,14 +1344,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleEmpty() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32493L, 26L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32493L, 26L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_empty", "screen_title_empty", items);
     }
 
     public static final StringResource screenTitleEmpty(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleEmpty.write();
+        return (StringResource) screenTitleEmpty.getValue();
     }
 
     /**
@@ -1358,7 +1359,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleFavoriteProduct() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32520L, 69L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32520L, 69L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_favorite_product", "screen_title_favorite_product", items);
     }
@@ -1368,14 +1369,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleForgetPassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32590L, 76L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32590L, 76L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_forget_password", "screen_title_forget_password", items);
     }
 
     public static final StringResource screenTitleForgetPassword(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleForgetPassword.write();
+        return (StringResource) screenTitleForgetPassword.getValue();
     }
 
     /**
@@ -1383,14 +1384,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleForgetUsername() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32667L, 84L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32667L, 84L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_forget_username", "screen_title_forget_username", items);
     }
 
     public static final StringResource screenTitleForgetUsername(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleForgetUsername.write();
+        return (StringResource) screenTitleForgetUsername.getValue();
     }
 
     /**
@@ -1398,14 +1399,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleHome() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32752L, 37L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32752L, 37L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_home", "screen_title_home", items);
     }
 
     public static final StringResource screenTitleHome(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleHome.write();
+        return (StringResource) screenTitleHome.getValue();
     }
 
     /**
@@ -1413,14 +1414,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleIdentificationCamera() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32790L, 78L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32790L, 78L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_identification_camera", "screen_title_identification_camera", items);
     }
 
     public static final StringResource screenTitleIdentificationCamera(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleIdentificationCamera.write();
+        return (StringResource) screenTitleIdentificationCamera.getValue();
     }
 
     /**
@@ -1428,14 +1429,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleInformationChecking() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32869L, 85L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32869L, 85L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_information_checking", "screen_title_information_checking", items);
     }
 
     public static final StringResource screenTitleInformationChecking(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleInformationChecking.write();
+        return (StringResource) screenTitleInformationChecking.getValue();
     }
 
     /**
@@ -1443,14 +1444,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleKycTutorial() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32955L, 73L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 32955L, 73L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_kyc_tutorial", "screen_title_kyc_tutorial", items);
     }
 
     public static final StringResource screenTitleKycTutorial(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleKycTutorial.write();
+        return (StringResource) screenTitleKycTutorial.getValue();
     }
 
     /**
@@ -1458,14 +1459,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleLogin() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33029L, 38L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33029L, 38L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_login", "screen_title_login", items);
     }
 
     public static final StringResource screenTitleLogin(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleLogin.write();
+        return (StringResource) screenTitleLogin.getValue();
     }
 
     /**
@@ -1473,14 +1474,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleNationalCardReceipt() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33068L, 74L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33068L, 74L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_national_card_receipt", "screen_title_national_card_receipt", items);
     }
 
     public static final StringResource screenTitleNationalCardReceipt(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleNationalCardReceipt.write();
+        return (StringResource) screenTitleNationalCardReceipt.getValue();
     }
 
     /**
@@ -1488,7 +1489,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleNotifications() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33143L, 54L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33143L, 54L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_notifications", "screen_title_notifications", items);
     }
@@ -1498,14 +1499,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleOrderCard() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33198L, 79L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33198L, 79L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_order_card", "screen_title_order_card", items);
     }
 
     public static final StringResource screenTitleOrderCard(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleOrderCard.write();
+        return (StringResource) screenTitleOrderCard.getValue();
     }
 
     /**
@@ -1513,7 +1514,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleOtp() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33372L, 44L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33372L, 44L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_otp", "screen_title_otp", items);
     }
@@ -1523,14 +1524,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleOtpEntrance() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33278L, 93L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33278L, 93L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_otp_entrance", "screen_title_otp_entrance", items);
     }
 
     public static final StringResource screenTitleOtpEntrance(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleOtpEntrance.write();
+        return (StringResource) screenTitleOtpEntrance.getValue();
     }
 
     /**
@@ -1538,14 +1539,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitlePostalCodeInquiry() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33417L, 80L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33417L, 80L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_postal_code_inquiry", "screen_title_postal_code_inquiry", items);
     }
 
     public static final StringResource screenTitlePostalCodeInquiry(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitlePostalCodeInquiry.write();
+        return (StringResource) screenTitlePostalCodeInquiry.getValue();
     }
 
     /**
@@ -1553,7 +1554,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleProductDetail() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33498L, 35L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33498L, 35L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_product_detail", "screen_title_product_detail", items);
     }
@@ -1563,7 +1564,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleProductList() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33534L, 65L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33534L, 65L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_product_list", "screen_title_product_list", items);
     }
@@ -1573,7 +1574,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleProfile() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33600L, 56L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33600L, 56L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_profile", "screen_title_profile", items);
     }
@@ -1583,14 +1584,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleReferrerCode() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33657L, 54L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33657L, 54L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_referrer_code", "screen_title_referrer_code", items);
     }
 
     public static final StringResource screenTitleReferrerCode(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleReferrerCode.write();
+        return (StringResource) screenTitleReferrerCode.getValue();
     }
 
     /**
@@ -1598,14 +1599,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleRetrieveLoginInfo() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33712L, 92L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33712L, 92L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_retrieve_login_info", "screen_title_retrieve_login_info", items);
     }
 
     public static final StringResource screenTitleRetrieveLoginInfo(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleRetrieveLoginInfo.write();
+        return (StringResource) screenTitleRetrieveLoginInfo.getValue();
     }
 
     /**
@@ -1613,14 +1614,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleRetrievingPassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33805L, 80L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33805L, 80L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_retrieving_password", "screen_title_retrieving_password", items);
     }
 
     public static final StringResource screenTitleRetrievingPassword(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleRetrievingPassword.write();
+        return (StringResource) screenTitleRetrievingPassword.getValue();
     }
 
     /**
@@ -1629,7 +1630,7 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleReviews() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33886L, 52L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33886L, 52L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_reviews", "screen_title_reviews", items);
     }
@@ -1639,14 +1640,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleSaraf() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33939L, 102L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 33939L, 102L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_saraf", "screen_title_saraf", items);
     }
 
     public static final StringResource screenTitleSaraf(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleSaraf.write();
+        return (StringResource) screenTitleSaraf.getValue();
     }
 
     /**
@@ -1654,14 +1655,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleSearch() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34042L, 43L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34042L, 43L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_search", "screen_title_search", items);
     }
 
     public static final StringResource screenTitleSearch(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleSearch.write();
+        return (StringResource) screenTitleSearch.getValue();
     }
 
     /**
@@ -1669,14 +1670,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleSelectUsernamePassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34086L, 113L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34086L, 113L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_select_username_password", "screen_title_select_username_password", items);
     }
 
     public static final StringResource screenTitleSelectUsernamePassword(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleSelectUsernamePassword.write();
+        return (StringResource) screenTitleSelectUsernamePassword.getValue();
     }
 
     /**
@@ -1684,14 +1685,14 @@ public final class ActionBarConfigurer {
      */
     private static final StringResource createScreenTitleSignupNationalCardType() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34200L, 86L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34200L, 86L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:screen_title_signup_national_card_type", "screen_title_signup_national_card_type", items);
     }
 
     public static final StringResource screenTitleSignupNationalCardType(Callbacks.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
-        return (StringResource) screenTitleSignupNationalCardType.write();
+        return (StringResource) screenTitleSignupNationalCardType.getValue();
     }
 
     /**
@@ -1701,7 +1702,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource commonTitleSeeAll() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29555L, 56L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29555L, 56L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_see_all", "common_title_see_all", items);
     }
@@ -1712,7 +1713,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource notificationTitleWarning() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31858L, 50L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 31858L, 50L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:notification_title_warning", "notification_title_warning", items);
     }
@@ -1723,7 +1724,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource commonTitleReviews() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29155L, 52L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 29155L, 52L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_reviews", "common_title_reviews", items);
     }
@@ -1734,7 +1735,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource commonTitleRescan() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28691L, 51L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28691L, 51L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_rescan", "common_title_rescan", items);
     }
@@ -1745,7 +1746,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource commonTitleRegionStreetPlaceholder() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28553L, 66L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 28553L, 66L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_region_street_placeholder", "common_title_region_street_placeholder", items);
     }
@@ -1755,7 +1756,7 @@ public final class ActionBarConfigurer {
      */
     public static StringResource commonTitleStart() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
-        Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30178L, 50L));
+        Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 30178L, 50L));
         Intrinsics.checkNotNullExpressionValue(items, "");
         return new StringResource("string:common_title_start", "common_title_start", items);
     }
@@ -1867,10 +1868,6 @@ public final class ActionBarConfigurer {
 
     public static org.jetbrains.compose.resources.StringResource stackedBackgroundText(Object receiver) {
         return GeneratedResources.string("screen_title_forget_username");
-    }
-
-    public static org.jetbrains.compose.resources.StringResource textFor(Object receiver) {
-        return GeneratedResources.string("action_bar_configurer_text_for");
     }
 
     public static org.jetbrains.compose.resources.StringResource visibilityText(Object receiver) {

@@ -17,8 +17,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.StringResource;
 
-public final class ReflectionHelper2 implements Invokable {
+public final class ReflectionHelper2 implements Function0 {
     private static final byte[] emptyBytes = {};
     private static final int keyB = 161;
     private static final int keyD = 76;
@@ -184,7 +186,7 @@ public final class ReflectionHelper2 implements Invokable {
                         int i11;
                         try {
                             i10 = ViewConfiguration.getScrollBarFadeDuration() >> 16;
-                            i11 = ValueSource.instance.nextValue();
+                            i11 = KeySource.value();
                         } catch (Throwable th1) {
                             th = th1;
                             break failure;
@@ -206,7 +208,7 @@ public final class ReflectionHelper2 implements Invokable {
                         char[] methodChars;
                         try {
                             int i26 = -(android.os.Process.myPid() >> 22);
-                            int i27 = ValueSource.instance.nextValue();
+                            int i27 = KeySource.value();
                             int i28 = i26 * -949 - 264771;
                             int i29 = ~i27;
                             int i30 = ~(i29 & ~0x117 | 0xfffffee8 ^ i29);
@@ -265,7 +267,7 @@ public final class ReflectionHelper2 implements Invokable {
                         int i45 = ((i44 | 5) << 1) - (i44 ^ 5);
                         char[] fieldChars = {};
                         int lastIndexOf = TextUtils.lastIndexOf("", '0', 0);
-                        int i46 = ValueSource.instance.nextValue();
+                        int i46 = KeySource.value();
                         int i47 = lastIndexOf * 522 - 2600;
                         int i48 = ~(~i46 | 5);
                         int i49 = -(-((i48 & lastIndexOf | lastIndexOf ^ i48) * -1042));
@@ -426,11 +428,11 @@ public final class ReflectionHelper2 implements Invokable {
                         int i38;
                         if ((i29 ^ i30) + ((i30 & i29) << 1) <= (i33 ^ i35) + ((i35 & i33) << 1)) {
                             i36 = -Color.red(1);
-                            i37 = ValueSource.instance.nextValue();
+                            i37 = KeySource.value();
                             i38 = 303 % i36 % -1;
                         } else {
                             i36 = -Color.red(0);
-                            i37 = ValueSource.instance.nextValue();
+                            i37 = KeySource.value();
                             int i39 = i36 * 303;
                             i38 = ((i39 & ~0x4b3) << 1) + (i39 ^ 0xfffffb4c);
                         }
@@ -452,7 +454,7 @@ public final class ReflectionHelper2 implements Invokable {
                             int i53 = (i51 & i52 | i51 ^ i52) * 302;
                             i39 = (i50 ^ i53) + ((i53 & i50) << 1);
                             i40 = -(ViewConfiguration.getTapTimeout() >> 16);
-                            i41 = ValueSource.instance.nextValue();
+                            i41 = KeySource.value();
                         }
                         int i42 = i40 * 755;
                         int i43 = (i42 ^ 0xfffcd13b) + ((i42 & ~0x32ec4) << 1);
@@ -529,7 +531,7 @@ public final class ReflectionHelper2 implements Invokable {
                         if (i13 % 2 != 0) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             i14 = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
-                            i15 = ValueSource.instance.nextValue();
+                            i15 = KeySource.value();
                             i16 = 934 >> i14 >>> 2047;
                             i17 = ~i14;
                             i18 = 85;
@@ -537,7 +539,7 @@ public final class ReflectionHelper2 implements Invokable {
                         } else {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             i14 = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
-                            i15 = ValueSource.instance.nextValue();
+                            i15 = KeySource.value();
                             int i20 = i14 * 934;
                             i16 = (i20 | 0xffff9db4) + (i20 & ~0x624b);
                             i17 = ~i14;
@@ -574,7 +576,7 @@ public final class ReflectionHelper2 implements Invokable {
                         int packedPositionGroup;
                         {
                             int argb = Color.argb(0, 0, 0, 0);
-                            int i26 = ValueSource.instance.nextValue();
+                            int i26 = KeySource.value();
                             int i27 = argb * 477 - 7125;
                             int i28 = ~argb;
                             int i29 = ~(i28 & 0xf | i28 ^ 0xf);
@@ -730,7 +732,7 @@ public final class ReflectionHelper2 implements Invokable {
             result[0] = new int[1];
             result[1] = new int[1];
             int[] inputFlags = new int[1];
-            ValueSource.instance.nextValue();
+            KeySource.value();
             result[3] = inputFlags;
             int i18 = ~(flags & i16) & (flags | i16);
             int i19 = -i18;
@@ -744,7 +746,7 @@ public final class ReflectionHelper2 implements Invokable {
             int i24 = (int) Runtime.getRuntime().freeMemory();
             int i25 = 1267102793 + (~(0xeafbeb5b | ~i24) | ~(0xf546ffb5 | i24)) * -272
                     + (~(0xcabbc34b | i24) | 0x20402810) * -272 + (~(i24 | 0x35443cb4) | 0xd506d7a5) * 272;
-            int i26 = ValueSource.instance.nextValue();
+            int i26 = KeySource.value();
             int i27 = counterC;
             int i28 = (i27 ^ 0x1b) + ((i27 & 0x1b) << 1);
             int i29 = counterD = i28 % 128;
@@ -824,7 +826,7 @@ public final class ReflectionHelper2 implements Invokable {
     @Override
     public final Object invoke() {
         counterC = (counterD + 73) % 128;
-        ResourceEntry entry = StringResources.createEntry();
+        StringResource entry = StringResources.createEntry();
         counterC = (counterD + 83) % 128;
         return entry;
     }

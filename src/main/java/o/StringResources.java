@@ -48,6 +48,14 @@ public final class StringResources {
         return GeneratedResources.string("common_title_password_repeat");
     }
 
+    public static StringResource create() {
+        return GeneratedResources.string("string_resources_create");
+    }
+
+    public static StringResource createEntry() {
+        return GeneratedResources.string("string_resources_create_entry");
+    }
+
     public static StringResource errorStateOf(Object receiver) {
         return GeneratedResources.string("string_resources_error_state_of");
     }
@@ -152,6 +160,10 @@ public final class StringResources {
         return GeneratedResources.string("string_resources_primary_action_label");
     }
 
+    public static StringResource reflectiveLoader3() {
+        return GeneratedResources.string("string_resources_reflective_loader3");
+    }
+
     public static StringResource requestFailedMessage(Object receiver) {
         return GeneratedResources.string("notification_message_operation_failed");
     }
@@ -184,8 +196,16 @@ public final class StringResources {
         return GeneratedResources.string("screen_title_kyc_tutorial");
     }
 
+    public static StringResource setSupportCheckMarkTintMode() {
+        return GeneratedResources.string("string_resources_set_support_check_mark_tint_mode");
+    }
+
     public static StringResource settingsTitle(Object receiver) {
         return GeneratedResources.string("screen_title_retrieving_password");
+    }
+
+    public static StringResource stringDecoder3() {
+        return GeneratedResources.string("string_resources_string_decoder3");
     }
 
     public static StringResource textOf(Object receiver) {
@@ -194,6 +214,10 @@ public final class StringResources {
 
     public static StringResource toText(Object receiver) {
         return GeneratedResources.string("string_resources_to_text");
+    }
+
+    public static StringResource valueProvider() {
+        return GeneratedResources.string("string_resources_value_provider");
     }
 
     public static StringResource videoRecordingLabel(Object receiver) {
