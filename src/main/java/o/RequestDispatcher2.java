@@ -39,13 +39,13 @@ public final class RequestDispatcher2 implements Function4 {
                 0
         ));
 
-        // The route looked up for DeepLinkScreenData must resolve to a DeepLinkScreenData, or the cast throws.
+        // The route looked up for ConfigSource must resolve to a ConfigSource, or the cast throws.
         RequestRunner.VerifyCodeScreen(
                 final$passwordRequest,
                 final$callback,
                 final$accountState,
                 null,
-                (DeepLinkScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class)),
+                (SignupOtpScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(SignupOtpScreenData.class)),
                 composer,
                 0,
                 8

@@ -52,7 +52,7 @@ public final class RequestRunner {
      * lower bit means unchanged and the middle bit means changed. Bit 3 of defaultFlags means the
      * view model was not passed and must be resolved here.
      */
-    public static final void VerifyCodeScreen(ScreenNavigator navigator, Function1<Object, Unit> onCallback, AppSettingsViewModel accountState, ForgotPasswordViewModel forgotPasswordViewModel, DeepLinkScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void VerifyCodeScreen(ScreenNavigator navigator, Function1<Object, Unit> onCallback, AppSettingsViewModel accountState, ForgotPasswordViewModel forgotPasswordViewModel, SignupOtpScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         Intrinsics.checkNotNullParameter(accountState, "");
