@@ -43,7 +43,7 @@ public final class BackgroundResourceHandler implements Function4 {
             accountState,
             
             null,
-            (DialogPayload) Util.create(util, Reflection.getOrCreateKotlinClass(DialogPayload.class)),
+            (WebViewScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(WebViewScreenData.class)),
             composer,
             0,
             8

@@ -8,7 +8,7 @@ public final class ClearSessionAction implements Action {
     @Override
     public final Object invoke() {
         // Each navigation gets its own EmptyPayload instances rather than sharing one.
-        NavigationActions.navigate(this.route, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        NavigationActions.navigate(this.route, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 

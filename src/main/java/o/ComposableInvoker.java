@@ -11,7 +11,7 @@ public final class ComposableInvoker implements Function2 {
     private Modifier modifier;
     private NavHostController password;
     private AppSettingsViewModel accountState;
-    private DialogPayload dialogPayload;
+    private WebViewScreenData dialogPayload;
     private Function1 onResult;
     private Function0 onDismiss;
     private DomainState domainState;
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Function2 {
             Modifier modifier,
             NavHostController password,
             AppSettingsViewModel accountState,
-            DialogPayload dialogPayload,
+            WebViewScreenData dialogPayload,
             Function1 onResult,
             Function0 onDismiss,
             DomainState domainState,

@@ -13,11 +13,11 @@ public final class FlagUpdateAction implements Function2 {
     private Function1 function1;
     private AppSettingsViewModel accountState;
     private SessionState sessionState;
-    private EmptyPayload emptyPayload;
+    private DeepLinkScreenData emptyPayload;
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(NavHostController navigator, Function1 function1, AppSettingsViewModel accountState, SessionState sessionState, EmptyPayload emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(NavHostController navigator, Function1 function1, AppSettingsViewModel accountState, SessionState sessionState, DeepLinkScreenData emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -33,7 +33,7 @@ public final class FlagUpdateAction implements Function2 {
         Function1 function1 = this.function1;
         AppSettingsViewModel accountState = this.accountState;
         SessionState sessionState = this.sessionState;
-        EmptyPayload emptyPayload = this.emptyPayload;
+        DeepLinkScreenData emptyPayload = this.emptyPayload;
         int i = this.flags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) o1;

@@ -16,10 +16,10 @@ public final class LoginAction implements Function0<Unit> {
     private State formValid;
     private State domainReady;
     private NavHostController password;
-    private EmptyPayload payload;
+    private DeepLinkScreenData payload;
     private State submitting;
 
-    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, NavHostController passwordState, EmptyPayload emptyPayload, State submitting) {
+    public LoginAction(DomainState domainState, SessionState sessionState, LoginScreenState screenState, State formValid, State domainReady, NavHostController passwordState, DeepLinkScreenData emptyPayload, State submitting) {
         this.domain = domainState;
         this.session = sessionState;
         this.screenState = screenState;
@@ -38,7 +38,7 @@ public final class LoginAction implements Function0<Unit> {
         State formValid = this.formValid;
         State domainReady = this.domainReady;
         NavHostController passwordState = this.password;
-        EmptyPayload emptyPayload = this.payload;
+        DeepLinkScreenData emptyPayload = this.payload;
         State submitting = this.submitting;
         // Both State values are unboxed as Boolean, so a null value would throw here.
         if (((Boolean) formValid.getValue()).booleanValue() && ((Boolean) domainReady.getValue()).booleanValue() && domainState != null) {

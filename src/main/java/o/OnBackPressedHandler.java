@@ -65,7 +65,7 @@ public final class OnBackPressedHandler implements Function1 {
                 // back press finishes the activity instead of popping.
                 if (dest != null) {
                     getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
-                    KClass dialogClass = Reflection.getOrCreateKotlinClass(DialogPayload.class);
+                    KClass dialogClass = Reflection.getOrCreateKotlinClass(WebViewScreenData.class);
                     if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
                         MainActivity.Companion companion = MainActivity.Companion;
                         MainActivity.Companion.getActivity().finishAffinity();
@@ -79,7 +79,7 @@ public final class OnBackPressedHandler implements Function1 {
                     dest = (getOtp) destState.getValue();
                     if (dest != null) {
                         getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
-                        KClass emptyClass = Reflection.getOrCreateKotlinClass(EmptyPayload.class);
+                        KClass emptyClass = Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class);
                         if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
                             MainActivity.Companion companion = MainActivity.Companion;
                             MainActivity.Companion.getActivity().finishAffinity();

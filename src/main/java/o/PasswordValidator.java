@@ -7,7 +7,7 @@ public final class PasswordValidator implements Action {
     @Override
     public final Object invoke() {
         // Each call dispatches a fresh EmptyPayload to the stored PasswordStore.
-        ActionHandler2.dispatch(this.password, new EmptyPayload(null, 1, null));
+        ActionHandler2.dispatch(this.password, new DeepLinkScreenData(null, 1, null));
         return Unit.INSTANCE;
     }
 

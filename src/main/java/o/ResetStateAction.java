@@ -7,7 +7,7 @@ public final class ResetStateAction implements Action {
     @Override
     public final Object invoke() {
         // Uses two fresh EmptyPayload objects, the same as ClearSessionAction.
-        NavigationActions.navigate(this.route, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        NavigationActions.navigate(this.route, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 

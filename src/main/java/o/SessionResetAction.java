@@ -17,7 +17,7 @@ public final class SessionResetAction implements Function0 {
     public final Object invoke() {
         ActionSink actionSink = this.handler;
         // Each invoke dispatches two new EmptyPayload instances.
-        ActionHandler2.dispatch(actionSink, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        ActionHandler2.dispatch(actionSink, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 
