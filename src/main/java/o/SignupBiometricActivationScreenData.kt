@@ -190,7 +190,7 @@ data class SignupBiometricActivationScreenData(
                     decryptString((cpuSign xor 0x18) + ((cpuSign and 0x18) shl 1), classKey, classOffset, className)
                     val contextClass = Class.forName(className[0] as String)
                     val cacheBits = ViewConfiguration.getMaximumDrawingCacheSize() shr 24
-                    val probe = ValueSource.INSTANCE.nextInt()
+                    val probe = KeySource.value()
                     val scaledBits = cacheBits * 371
                     val counterBefore = rcState
                     val firstStep = ((counterBefore or 0x2d) shl 1) - (counterBefore xor 0x2d)
@@ -215,7 +215,7 @@ data class SignupBiometricActivationScreenData(
                         (-(-(((cacheBits and 0x12) or (cacheBits xor 0x12)).inv() * 370))).inv() - 1
                     val methodKey = (12010 - TextUtils.indexOf("", '0')).toChar()
                     val negSpec = -View.MeasureSpec.makeMeasureSpec(0, 0)
-                    val probe2 = ValueSource.INSTANCE.nextInt()
+                    val probe2 = KeySource.value()
                     val thirdStep = writeCounter + 67
                     rcState = thirdStep % 128
                     val thirdParity = thirdStep % 2
@@ -357,7 +357,7 @@ data class SignupBiometricActivationScreenData(
                         var limitTerm = 13
                         if (Build.VERSION.SDK_INT <= 33) {
                             val offsetBefore = TextUtils.getOffsetBefore("", 0)
-                            val probeA = ValueSource.INSTANCE.nextInt()
+                            val probeA = KeySource.value()
                             val scaledOffset = offsetBefore * -167
                             val notOffset = offsetBefore.inv()
                             val offsetMask = ((notOffset and 1.inv()) or (notOffset xor 0xfffffffe.toInt())).inv()
@@ -372,7 +372,7 @@ data class SignupBiometricActivationScreenData(
                             val propertyLength = (lengthPartial and lengthTerm2) + (lengthTerm2 or lengthPartial)
                             val zoomTimeout = ViewConfiguration.getZoomControlsTimeout()
                             val zoomSign = if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1
-                            val probeB = ValueSource.INSTANCE.nextInt()
+                            val probeB = KeySource.value()
                             val scaledZoom = zoomSign * -1965
                             val keySum = ((scaledZoom or 0x37da078) shl 1) - (scaledZoom xor 0x37da078) +
                                 ((0xe87d.inv() and zoomSign) or (zoomSign xor 0xffff1782.toInt())) * 983
@@ -389,7 +389,7 @@ data class SignupBiometricActivationScreenData(
                             val propertyKey = ((keyPartial xor keyTerm2) + ((keyTerm2 and keyPartial) shl 1)).toChar()
                             val fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                             val fractionSign = if (fraction > 0.0f) 1 else if (fraction == 0.0f) 0 else -1
-                            val probeC = ValueSource.INSTANCE.nextInt()
+                            val probeC = KeySource.value()
                             val legacyStep = rcState + 5
                             val legacyCounter = legacyStep % 128
                             writeCounter = legacyCounter
@@ -524,11 +524,11 @@ data class SignupBiometricActivationScreenData(
                         if (newerParity == 0) {
                             val fadingEdge = ViewConfiguration.getFadingEdgeLength()
                             edgeBits = ((fadingEdge or 0xffffff8a.toInt()) shl 1) - (fadingEdge xor 0xffffff8a.toInt())
-                            probeD = ValueSource.INSTANCE.nextInt()
+                            probeD = KeySource.value()
                             scaledEdge = (471 shl edgeBits) ushr 3
                         } else {
                             edgeBits = ViewConfiguration.getFadingEdgeLength() shr 16
-                            probeD = ValueSource.INSTANCE.nextInt()
+                            probeD = KeySource.value()
                             scaledEdge = edgeBits * 471 + 13188
                             limitTerm = 28
                         }
@@ -565,10 +565,10 @@ data class SignupBiometricActivationScreenData(
                         val probeE: Int
                         val offsetBase: Int
                         if (newerParity3 != 0) {
-                            probeE = ValueSource.INSTANCE.nextInt()
+                            probeE = KeySource.value()
                             offsetBase = (714 ushr floatSign) % 65535
                         } else {
-                            probeE = ValueSource.INSTANCE.nextInt()
+                            probeE = KeySource.value()
                             val scaledSign = floatSign * 714
                             offsetBase = ((scaledSign or 0xffff2180.toInt()) shl 1) - (scaledSign xor 0xffff2180.toInt())
                         }
