@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -15,7 +16,7 @@ public final class StringResourceHolder {
    static {
       Function0 initializer = () -> {
          Set qualifiers = (Set)EmptySet.INSTANCE;
-         Set items = Collections.singleton(new aTS(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34287L, 71L));
+         Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr", 34287L, 71L));
          Intrinsics.checkNotNullExpressionValue(items, "");
          return new StringResource("string:screen_title_signup_tutorial_screen", "screen_title_signup_tutorial_screen", items);
       };
@@ -25,7 +26,7 @@ public final class StringResourceHolder {
 
    public static final StringResource get(Callbacks.Strings strings) {
       Intrinsics.checkNotNullParameter(strings, "");
-      return (StringResource)stateSource.write();
+      return (StringResource)stateSource.getValue();
    }
 
     // Accessors the screens call under these names (written by part app; see map-app.md).
