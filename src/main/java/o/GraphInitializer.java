@@ -1,23 +1,26 @@
 package o;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphInitializer implements Function1 {
-    private HostController navController;
+    private NavController navController;
 
-    public GraphInitializer(HostController controller) {
+    public GraphInitializer(NavController controller) {
         this.navController = controller;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        NavigationController controller = this.navController;
-        NavOptionsSpec options = (NavOptionsSpec) obj;
+        NavController controller = this.navController;
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(options, "");
-        options.launchSingleTop = true;
+        options.setLaunchSingleTop(true);
         // With no graph set, throws the getGraph() message before any pop target is set.
-        RouteGraph graph = controller.core.graph;
+        NavGraph graph = controller.getGraph();
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
         }

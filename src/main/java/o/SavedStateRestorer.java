@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,27 +14,15 @@ public final class SavedStateRestorer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object target = this.savedState;
-        NavOptionsSpec options = (NavOptionsSpec) obj;
+        NavOptionsBuilder options = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(options, "");
-        // With a target, pops up to that route. The builder then makes the pop inclusive,
-        // overriding the false written above.
+        // With a target, pops up to that route; the builder makes the pop inclusive.
         if (target != null) {
             Function1 popUpToBuilder = new UpdateFlagEnabler();
-            Intrinsics.checkNotNullParameter(target, "");
-            Intrinsics.checkNotNullParameter(popUpToBuilder, "");
-            if (target != null) {
-                options.popUpToRoute = target;
-                options.popUpToInclusive = false;
-            }
-            options.popUpToId = -1;
-            options.popUpToInclusive = false;
-            PopUpToOptions popUpToOptions = new PopUpToOptions();
-            popUpToBuilder.invoke(popUpToOptions);
-            options.popUpToInclusive = popUpToOptions.inclusive;
-            options.popUpToSaveState = popUpToOptions.saveState;
+            options.popUpTo(target, popUpToBuilder);
         }
         // Single-top applies whether or not a target was given.
-        options.launchSingleTop = true;
+        options.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }

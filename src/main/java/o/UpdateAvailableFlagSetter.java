@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateAvailableFlagSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        PopUpToOptions options = (PopUpToOptions) obj;
+        PopUpToBuilder options = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(options, "");
-        options.inclusive = true;
+        options.setInclusive(true);
         return Unit.INSTANCE;
     }
 }
