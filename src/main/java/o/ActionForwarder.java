@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit, discarding whatever that action returned.
  */
-public final class ActionForwarder implements Action {
-    private Action action;
+public final class ActionForwarder implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -14,7 +15,7 @@ public final class ActionForwarder implements Action {
         return Unit.INSTANCE;
     }
 
-    public ActionForwarder(Action action) {
+    public ActionForwarder(Function0 action) {
         this.action = action;
     }
 }

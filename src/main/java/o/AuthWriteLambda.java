@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that runs Sheet again with the same action and adjusted flags.
  */
 public final class AuthWriteLambda implements Function2 {
-    private Action action;
+    private Function0 action;
     private int changed;
 
     @Override
@@ -24,7 +25,7 @@ public final class AuthWriteLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AuthWriteLambda(Action action, int i) {
+    public AuthWriteLambda(Function0 action, int i) {
         this.action = action;
         this.changed = i;
     }

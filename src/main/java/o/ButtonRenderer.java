@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +118,7 @@ public final class ButtonRenderer {
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
-            final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
+            final Function0<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
             if (!(composer.getApplier() instanceof DefaultApplier)) {
                 ComposeSupport.reportInvalidApplier();
             }

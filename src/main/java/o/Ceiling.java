@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 public final class Ceiling {
@@ -6,7 +7,7 @@ public final class Ceiling {
      * Passes all arguments unchanged to FocusOrderModifiers.create.
      */
     public static final Modifier apply(Modifier modifier, FocusTarget focusRequester, IntegrityManagerFactory factory,
-            OrderSpec spec, Action<EmptyResult> action) {
+            OrderSpec spec, Function0<EmptyResult> action) {
         return FocusOrderModifiers.create(modifier, focusRequester, factory, spec, action);
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Same check as ChannelRetryAction, but it takes no event and enters no scope.
  */
-public final class ChannelRetryProvider implements Action {
+public final class ChannelRetryProvider implements Function0 {
     private Function1 block;
     private AppSettingsViewModel accountState;
     private MutableState flagHolder;

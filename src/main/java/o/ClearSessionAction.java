@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearSessionAction implements Action {
+public final class ClearSessionAction implements Function0 {
 
     private PasswordRoute route;
 

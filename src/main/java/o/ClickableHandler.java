@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ClickableHandler implements ComposableBlock {
     private boolean enabled;
-    private Action onClick;
+    private Function0 onClick;
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
@@ -73,7 +74,7 @@ public final class ClickableHandler implements ComposableBlock {
             clickAction = new InvokeDelegateAction(onClick);
             composer.updateRememberedValue(clickAction);
         }
-        Modifier create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Action) clickAction, 24);
+        Modifier create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Function0) clickAction, 24);
         PressState pressState = (PressState) ((PressState) asState.getValue());
         Object obj3 = composer.rememberedValue();
         if (obj3 == Composer.Companion.getEmpty()) {
@@ -87,7 +88,7 @@ public final class ClickableHandler implements ComposableBlock {
         return graphicsLayer;
     }
 
-    public ClickableHandler(boolean enabled, Action onClick) {
+    public ClickableHandler(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ComposableContentLambda implements Function2 {
     private boolean first;
     private boolean second;
     private boolean third;
-    private Action action;
+    private Function0 action;
     private int changed;
     private int flags;
 
@@ -29,7 +30,7 @@ public final class ComposableContentLambda implements Function2 {
         boolean first = this.first;
         boolean second = this.second;
         boolean third = this.third;
-        Action action = this.action;
+        Function0 action = this.action;
         int changed2 = this.changed;
         int flags = this.flags;
         Composer composer = (Composer) composerArg;
@@ -47,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableContentLambda(boolean z, Modifier modifier, AppSettingsViewModel accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Action function0, int i, int i2) {
+    public ComposableContentLambda(boolean z, Modifier modifier, AppSettingsViewModel accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Function0 function0, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier;
         this.accountState = accountState;

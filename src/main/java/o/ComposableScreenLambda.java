@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
@@ -18,9 +19,9 @@ import androidx.compose.ui.Modifier;
  * a full-width message.
  */
 public final class ComposableScreenLambda implements ComposableBlock {
-    private Action action;
+    private Function0 action;
 
-    public ComposableScreenLambda(Action action2) {
+    public ComposableScreenLambda(Function0 action2) {
         this.action = action2;
     }
 
@@ -42,7 +43,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
-            Action<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -81,7 +82,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion updater6 = ComposeUiNode.Companion;
-            Action<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -108,7 +109,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             Border border = (Border) RowScopeProvider.INSTANCE;
             Modifier padded = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
-            Action action2 = this.action;
+            Function0 action2 = this.action;
             boolean changed = composer.changed(action2);
             Object rememberedValue = composer.rememberedValue();
             // The click wrapper is rebuilt only when the action changed or nothing was remembered
@@ -117,7 +118,7 @@ public final class ComposableScreenLambda implements ComposableBlock {
                 rememberedValue = new InvokeWrappedAction(action2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action onClick = (Action) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             Modifier clickable = ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
@@ -21,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ComposeContentLambda2 implements ComposableBlock {
     private boolean enabled;
     private ValueAction onChange;
-    private Action onClick;
+    private Function0 onClick;
     private ActionLabel label;
     private MutableState flagHolder;
 
@@ -29,7 +30,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
         ValueAction onChange = this.onChange;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ActionLabel label = this.label;
         MutableState flagHolder = this.flagHolder;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Brush textBrush = composer.getTextBrush();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -99,7 +100,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,7 +138,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 rememberedValue = new ActionForwarder(onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action clickAction = (Action) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             Checks.checkNotNullParameter(modifier4, "");
             Checks.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of enabled.
@@ -201,7 +202,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 rememberedValue3 = new ReflectionBridge(onChange, flagHolder);
                 rowComposer.updateRememberedValue(rememberedValue3);
             }
-            Action submitAction = (Action) rememberedValue3;
+            Function0 submitAction = (Function0) rememberedValue3;
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
             Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
@@ -230,7 +231,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
+    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalForwardAction implements Action {
+public final class ConditionalForwardAction implements Function0 {
 
     private FieldState state;
     private Function1 onForward;

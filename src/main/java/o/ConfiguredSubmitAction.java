@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +13,8 @@ public final class ConfiguredSubmitAction implements Function2 {
     private boolean enabled;
     private Function1 onResult;
     private String name;
-    private Action onSubmit;
-    private Action onCancel;
+    private Function0 onSubmit;
+    private Function0 onCancel;
     private Options options;
     private AppSettingsViewModel accountState;
     private int changed;
@@ -32,7 +33,7 @@ public final class ConfiguredSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfiguredSubmitAction(boolean enabled, Function1 onResult, String name, Action onSubmit, Action onCancel, Options options, AppSettingsViewModel accountState, int changed) {
+    public ConfiguredSubmitAction(boolean enabled, Function1 onResult, String name, Function0 onSubmit, Function0 onCancel, Options options, AppSettingsViewModel accountState, int changed) {
         this.enabled = enabled;
         this.onResult = onResult;
         this.name = name;

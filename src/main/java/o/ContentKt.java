@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,7 +20,7 @@ public final class ContentKt {
      * of 4 marks changed, 2 unchanged, and 6 a defaulted parameter. Bit k of $default marks
      * parameter k as omitted.
      */
-    public static final void Content(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType type, Action<Unit> action, Composer composer, int $changed, int $default) {
+    public static final void Content(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType type, Function0<Unit> action, Composer composer, int $changed, int $default) {
         Modifier modifier2;
         ContentType type2;
         Intrinsics.checkNotNullParameter(startLabel, "");
@@ -121,7 +122,7 @@ public final class ContentKt {
             // The clickable and the first layout get !flag, and the second layout gets flag, so
             // the two layouts always receive opposite values.
             boolean notFlag = !flag;
-            Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(notFlag, (Action) rememberedValue));
+            Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(notFlag, (Function0) rememberedValue));
             Modifier applyPadding = PaddingModifiers.applyPadding(clickable, ThemeConfig.getInstance().padding, ComposeLocals.resolve(composer2).getOutlineValue(), (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue());
             long fillValue;
             if (type2 == ContentType.TYPE_ONE) {
@@ -143,7 +144,7 @@ public final class ContentKt {
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, border);
             ComposeViewNode.Companion companion = ComposeViewNode.Companion;
-            Action<ComposeViewNode> createNode = companion.getCreateNode();
+            Function0<ComposeViewNode> createNode = companion.getCreateNode();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentRecomposer implements Function2 {
     private boolean enabled;
     private boolean flag;
-    private Action<Unit> action;
+    private Function0<Unit> action;
     private Modifier modifier;
     private ActionTarget target;
     private long duration;
@@ -21,7 +22,7 @@ public final class ContentRecomposer implements Function2 {
     private int changed;
     private ActionLabel startLabel;
 
-    public ContentRecomposer(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Action<Unit> action, int changed, int defaults) {
+    public ContentRecomposer(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Function0<Unit> action, int changed, int defaults) {
         this.flag = flag;
         this.modifier = modifier;
         this.duration = duration;
@@ -45,7 +46,7 @@ public final class ContentRecomposer implements Function2 {
         ActionTarget target = this.target;
         boolean enabled = this.enabled;
         ContentType contentType = this.type;
-        Action<Unit> action = this.action;
+        Function0<Unit> action = this.action;
         // Bit 0 forces the rerun. Each slot is remapped so that 4 becomes 2, while 2 and 6 stay;
         // for example, a slot of 6 keeps its defaulted marking. The defaults mask is passed back
         // unchanged.

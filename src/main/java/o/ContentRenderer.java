@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +57,7 @@ public final class ContentRenderer implements ComposableBlock {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, borderModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Action<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,7 +99,7 @@ public final class ContentRenderer implements ComposableBlock {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            Action<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -138,7 +139,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(readerFlagReset);
                 rememberedValue = readerFlagReset;
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             Intrinsics.checkNotNullParameter(padding2, "");
             Intrinsics.checkNotNullParameter(action, "");
             // Each clickable gets a fresh ClickableHandler on every pass. Only the action inside
@@ -186,7 +187,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(bankSelectCallback);
                 rememberedValue2 = bankSelectCallback;
             }
-            Action action2 = (Action) rememberedValue2;
+            Function0 action2 = (Function0) rememberedValue2;
             Intrinsics.checkNotNullParameter(padding3, "");
             Intrinsics.checkNotNullParameter(action2, "");
             Modifier clickable2 = ComposedModifierKt.composed(padding3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action2));
@@ -211,7 +212,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(ecommerceSelectCallback);
                 rememberedValue3 = ecommerceSelectCallback;
             }
-            Action action3 = (Action) rememberedValue3;
+            Function0 action3 = (Function0) rememberedValue3;
             Intrinsics.checkNotNullParameter(padding4, "");
             Intrinsics.checkNotNullParameter(action3, "");
             Modifier clickable3 = ComposedModifierKt.composed(padding4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action3));
@@ -233,7 +234,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(insuranceSelectCallback);
                 rememberedValue4 = insuranceSelectCallback;
             }
-            Action action4 = (Action) rememberedValue4;
+            Function0 action4 = (Function0) rememberedValue4;
             Intrinsics.checkNotNullParameter(padding5, "");
             Intrinsics.checkNotNullParameter(action4, "");
             Modifier clickable4 = ComposedModifierKt.composed(padding5, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action4));
@@ -255,7 +256,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(fourthOptionSelectCallback);
                 rememberedValue5 = fourthOptionSelectCallback;
             }
-            Action action5 = (Action) rememberedValue5;
+            Function0 action5 = (Function0) rememberedValue5;
             Intrinsics.checkNotNullParameter(padding6, "");
             Intrinsics.checkNotNullParameter(action5, "");
             Modifier clickable5 = ComposedModifierKt.composed(padding6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action5));
@@ -277,7 +278,7 @@ public final class ContentRenderer implements ComposableBlock {
                 composer.updateRememberedValue(parserStateMachine);
                 rememberedValue6 = parserStateMachine;
             }
-            Action action6 = (Action) rememberedValue6;
+            Function0 action6 = (Function0) rememberedValue6;
             Intrinsics.checkNotNullParameter(padding7, "");
             Intrinsics.checkNotNullParameter(action6, "");
             Modifier clickable6 = ComposedModifierKt.composed(padding7, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action6));

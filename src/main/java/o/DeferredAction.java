@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Captures a callback and its string so it can run later without arguments.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Function0 {
 
     private Function1 action;
     private String value;

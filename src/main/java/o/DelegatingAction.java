@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingAction implements Action {
-    private Action action;
+public final class DelegatingAction implements Function0 {
+    private Function0 action;
 
-    public DelegatingAction(Action action) {
+    public DelegatingAction(Function0 action) {
         this.action = action;
     }
 

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DelegatingInvokeLambda implements Action {
-    private Action action;
+public final class DelegatingInvokeLambda implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -11,7 +12,7 @@ public final class DelegatingInvokeLambda implements Action {
         return Unit.INSTANCE;
     }
 
-    public DelegatingInvokeLambda(Action action) {
+    public DelegatingInvokeLambda(Function0 action) {
         this.action = action;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The delegate's result is discarded, and Unit is always returned.
  */
-public final class DelegatingUnitAction2 implements Action {
-    private Action action;
+public final class DelegatingUnitAction2 implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -13,7 +14,7 @@ public final class DelegatingUnitAction2 implements Action {
         return Unit.INSTANCE;
     }
 
-    public DelegatingUnitAction2(Action action) {
+    public DelegatingUnitAction2(Function0 action) {
         this.action = action;
     }
 }

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op action that always returns the shared unit value.
  */
-public final class EmptyUnitAction implements Action {
+public final class EmptyUnitAction implements Function0 {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Does nothing when invoked and always returns the unit value.
  */
-public final class EmptyUnitActionB implements Action {
+public final class EmptyUnitActionB implements Function0 {
     @Override
     public final Object invoke() {
         return UnitValue.INSTANCE;

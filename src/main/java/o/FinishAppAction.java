@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
 import com.garvotra.android.MainActivity;
 
-public final class FinishAppAction implements Action {
+public final class FinishAppAction implements Function0 {
     @Override
     public final Object invoke() {
         MainActivity.Companion holder = MainActivity.Companion;

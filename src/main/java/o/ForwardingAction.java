@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ForwardingAction implements Action {
+public final class ForwardingAction implements Function0 {
 
-    private Action delegate;
+    private Function0 delegate;
 
     @Override
     public final Object invoke() {
@@ -12,7 +13,7 @@ public final class ForwardingAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public ForwardingAction(Action delegate) {
+    public ForwardingAction(Function0 delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ public final class GuardedSubmitAction implements Function2 {
 
     private String name;
     private AppSettingsViewModel accountState;
-    private Action onSubmit;
+    private Function0 onSubmit;
     private Function1 onResult;
     private int changed;
 
@@ -26,7 +27,7 @@ public final class GuardedSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public GuardedSubmitAction(String name, AppSettingsViewModel accountState, Action onSubmit, Function1 onResult, int changed) {
+    public GuardedSubmitAction(String name, AppSettingsViewModel accountState, Function0 onSubmit, Function1 onResult, int changed) {
         this.name = name;
         this.accountState = accountState;
         this.onSubmit = onSubmit;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -11,13 +12,13 @@ public final class InvokeAdapter implements Function2 {
    private boolean flag;
    private CustomerInfoState customerInfo;
    private AppSettingsViewModel accountState;
-   private Action action;
+   private Function0 action;
    private int flags;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       CustomerInfoState customerInfo = this.customerInfo;
-      Action action = this.action;
+      Function0 action = this.action;
       AppSettingsViewModel accountState = this.accountState;
       boolean flag = this.flag;
       int flags = this.flags;
@@ -32,7 +33,7 @@ public final class InvokeAdapter implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public InvokeAdapter(CustomerInfoState customerInfo, Action action, AppSettingsViewModel accountState, boolean flag, int flags) {
+   public InvokeAdapter(CustomerInfoState customerInfo, Function0 action, AppSettingsViewModel accountState, boolean flag, int flags) {
       this.customerInfo = customerInfo;
       this.action = action;
       this.accountState = accountState;

@@ -1,13 +1,14 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs the wrapped action and discards its result, always returning Unit.
  */
-public final class InvokeSecondAction implements Action {
-    private Action action;
+public final class InvokeSecondAction implements Function0 {
+    private Function0 action;
 
-    public InvokeSecondAction(Action action2) {
+    public InvokeSecondAction(Function0 action2) {
         this.action = action2;
     }
 

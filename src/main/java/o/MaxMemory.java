@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class MaxMemory implements Action {
+public final class MaxMemory implements Function0 {
     public static int counter;
     public static int cachedMaxMemory;
 

@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NationalCodeAction implements Action {
+public final class NationalCodeAction implements Function0 {
 
     private PasswordRoute route;
     private Person person;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class NavigationContentLambda implements BiAction {
     private boolean enabled;
     private ValueAction onChange;
-    private Action onClick;
+    private Function0 onClick;
     private ActionLabel label;
     private MutableState flagHolder;
 
@@ -20,7 +21,7 @@ public final class NavigationContentLambda implements BiAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
         ValueAction onChange = this.onChange;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ActionLabel label = this.label;
         MutableState flagHolder = this.flagHolder;
         Composer composer = (Composer) composerArg;
@@ -52,7 +53,7 @@ public final class NavigationContentLambda implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
+    public NavigationContentLambda(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

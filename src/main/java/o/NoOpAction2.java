@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoOpAction2 implements Action {
+public final class NoOpAction2 implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpActionB implements Action {
+public final class NoOpActionB implements Function0 {
     @Override
     public final Object invoke() {
         // Does nothing; it always returns the shared VoidResult instance.

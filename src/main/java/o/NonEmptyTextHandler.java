@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The same empty check as NonEmptyStringHandler, with no dismiss step.
  */
-public final class NonEmptyTextHandler implements Action {
+public final class NonEmptyTextHandler implements Function0 {
     private StringDecryptor.Holder provider;
     private Function1 onNonEmpty;
     private AppSettingsViewModel accountState;

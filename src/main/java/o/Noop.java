@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Invoking has no effect beyond returning Unit.INSTANCE.
  */
-public final class Noop implements Action {
+public final class Noop implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PasswordValidator implements Action {
+public final class PasswordValidator implements Function0 {
     private PasswordStore password;
 
     @Override

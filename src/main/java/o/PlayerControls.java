@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
@@ -21,16 +22,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class PlayerControls implements ComposableBlock {
 
-    private Action actionA;
+    private Function0 actionA;
     private MutableState flag;
-    private Action actionB;
-    private Action actionC;
-    private Action actionD;
-    private Action actionE;
-    private Action actionF;
+    private Function0 actionB;
+    private Function0 actionC;
+    private Function0 actionD;
+    private Function0 actionE;
+    private Function0 actionF;
 
-    public PlayerControls(Action actionA, MutableState flag, Action actionB, Action actionC,
-                   Action actionD, Action actionE, Action actionF) {
+    public PlayerControls(Function0 actionA, MutableState flag, Function0 actionB, Function0 actionC,
+                   Function0 actionD, Function0 actionE, Function0 actionF) {
 
         this.actionA = actionA;
         this.flag = flag;
@@ -50,13 +51,13 @@ public final class PlayerControls implements ComposableBlock {
 
         // The fields are copied into locals once, so every callback built below captures the same
         // values for this pass.
-        Action actionA = this.actionA;
+        Function0 actionA = this.actionA;
         MutableState flag = this.flag;
-        Action actionB = this.actionB;
-        Action actionC = this.actionC;
-        Action actionD = this.actionD;
-        Action actionE = this.actionE;
-        Action actionF = this.actionF;
+        Function0 actionB = this.actionB;
+        Function0 actionC = this.actionC;
+        Function0 actionD = this.actionD;
+        Function0 actionE = this.actionE;
+        Function0 actionF = this.actionF;
 
         final ColumnScopeHolder $this$Column = (ColumnScopeHolder) o1;
         Composer composer = (Composer) o2;
@@ -87,7 +88,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
-            Action<Alignment> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> factory = ComposeUiNode.Companion.getConstructor();
 
             // Checked before any node is created, so a mismatched applier is reported before
             // anything is inserted.
@@ -147,7 +148,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;
-            Action<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
 
             if ((!(composer.getApplier() instanceof ComposeViewNode))) {
                 ComposablesKt.invalidApplier();
@@ -197,7 +198,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(value);
             }
 
-            Action action = (Action) value;
+            Function0 action = (Function0) value;
 
             Intrinsics.checkNotNullParameter(modifier2, "");
             // Kotlin's null check throws on a null modifier or action, so a missing callback fails
@@ -261,7 +262,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagL);
             }
 
-            Action callFlag = (Action) flagL;
+            Function0 callFlag = (Function0) flagL;
 
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
@@ -295,7 +296,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flag1);
             }
 
-            Action callFlag1 = (Action) flag1;
+            Function0 callFlag1 = (Function0) flag1;
 
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
@@ -325,7 +326,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagButton1);
             }
 
-            Action callFlagButton1 = (Action) flagButton1;
+            Function0 callFlagButton1 = (Function0) flagButton1;
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
             Modifier clickableFlag4 = ComposedModifierKt.composed(num5Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton1));
@@ -355,7 +356,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(rememberedFlag);
             }
 
-            Action callRememberedFlag = (Action) rememberedFlag;
+            Function0 callRememberedFlag = (Function0) rememberedFlag;
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
             Modifier clickableMaxAmount = ComposedModifierKt.composed(maxAmountModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callRememberedFlag));
@@ -395,7 +396,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagButton3);
             }
 
-            Action callFlagButton4 = (Action) flagButton3;
+            Function0 callFlagButton4 = (Function0) flagButton3;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
             Modifier clickableTitle = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton4));
@@ -433,7 +434,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(lastFlag);
             }
 
-            Action callLast = (Action) lastFlag;
+            Function0 callLast = (Function0) lastFlag;
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
             Modifier clickableLast = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callLast));

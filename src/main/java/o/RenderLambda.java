@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class RenderLambda implements Lambda {
-    private Action action;
+    private Function0 action;
     private int changed;
 
     @Override
@@ -20,7 +21,7 @@ public final class RenderLambda implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public RenderLambda(Action action, int i) {
+    public RenderLambda(Function0 action, int i) {
         this.action = action;
         this.changed = i;
     }

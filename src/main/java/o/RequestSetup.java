@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -152,7 +153,7 @@ public final class RequestSetup {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier($composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // Nodes can be emitted only through the expected applier type; any other applier is
             // reported before the node starts.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -192,7 +193,7 @@ public final class RequestSetup {
                     it$iv3 = new StateSetterAction(isSheetShown);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                Sheet((Action) it$iv3, $composer, 6);
+                Sheet((Function0) it$iv3, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-1131760481);
             }
@@ -206,7 +207,7 @@ public final class RequestSetup {
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Action<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,7 +239,7 @@ public final class RequestSetup {
                 it$iv6 = new PasswordDialogActionB(passwordState);
                 $composer.updateRememberedValue(it$iv6);
             }
-            Action onClick = (Action) it$iv6;
+            Function0 onClick = (Function0) it$iv6;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, DialogDefaults.getButtonContent(), $composer, 805306368, 510);
             Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, Dp.of(50.0f));
@@ -261,7 +262,7 @@ public final class RequestSetup {
      * Shows a bottom sheet with three anchors; action is passed to the sheet as its first
      * argument.
      */
-    public static final void Sheet(Action<Unit> action, Composer composer, int i) {
+    public static final void Sheet(Function0<Unit> action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(action, "");
         Composer $composer = composer.startRestartGroup(-345686783);
         int $dirty = i;

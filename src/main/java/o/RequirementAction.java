@@ -1,6 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
 
-public final class RequirementAction implements Action {
+public final class RequirementAction implements Function0 {
     private PaymentItem paymentItem;
     private UnaryAction onRequired;
     private PlaybackStateHolder2 playbackHolder;

@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Function0 {
     private PasswordRoute route;
 
     @Override

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts a submit on the repository's own scope using the IO scope, then returns at once without
  * waiting for it to finish.
  */
-public final class SessionStarter implements Action {
+public final class SessionStarter implements Function0 {
     private SignupRepository repository;
     private NewPasswordHolder password;
     private AppSettingsViewModel accountState;

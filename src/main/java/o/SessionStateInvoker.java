@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class SessionStateInvoker implements Function2 {
             CompositionLocalMap locals = scope.currentLocals();
             Modifier materialized = ComposedModifierKt.composed(scope, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), modifier);
             ComposeUiNode.Companion companion = zzfyzzm.COMPANION;
-            Action<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Applier type is checked before the node starts, so a wrong host is reported first.
             if (!(scope.applier() instanceof ComposeViewNode)) {
                 zzame.invalidApplier();

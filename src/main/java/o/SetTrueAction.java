@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class SetTrueAction implements Action {
+public final class SetTrueAction implements Function0 {
     private MutableState holder;
 
     public SetTrueAction(MutableState flagHolder) {

@@ -1,13 +1,14 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs the wrapped action and discards its result, always returning Unit.
  */
-public final class SettingsAction implements Action {
-    private Action action;
+public final class SettingsAction implements Function0 {
+    private Function0 action;
 
-    public SettingsAction(Action action2) {
+    public SettingsAction(Function0 action2) {
         this.action = action2;
     }
 

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsRetry implements Lambda {
-    private Action action;
+    private Function0 action;
     private AppSettingsViewModel state;
     private boolean enabled;
     private int changed;
@@ -22,7 +23,7 @@ public final class SettingsRetry implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public SettingsRetry(Action action, AppSettingsViewModel accountState, boolean z, int i) {
+    public SettingsRetry(Function0 action, AppSettingsViewModel accountState, boolean z, int i) {
         this.action = action;
         this.state = accountState;
         this.enabled = z;

@@ -1,7 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ShowPasswordDialog implements Action {
+public final class ShowPasswordDialog implements Function0 {
     private Navigator password;
 
     public ShowPasswordDialog(Navigator navigator) {

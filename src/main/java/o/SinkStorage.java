@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SinkStorage {
@@ -8,8 +9,8 @@ public final class SinkStorage {
      */
     private static final Extras.Key<Integer> intKey = new Extras.Key<>(-1);
     private static final Extras.Key<SinkHandler> handlerKey = new Extras.Key<>(null);
-    private static final Extras.Key<Action<Unit>> actionKey = new Extras.Key<>(null);
-    private static final Extras.Key<Action<Unit>> otherActionKey = new Extras.Key<>(null);
+    private static final Extras.Key<Function0<Unit>> actionKey = new Extras.Key<>(null);
+    private static final Extras.Key<Function0<Unit>> otherActionKey = new Extras.Key<>(null);
 
     public static final int getIntValue(SinkScope sinkScope) {
         return ((Number) SinkKeys.get(sinkScope, intKey)).intValue();
@@ -19,11 +20,11 @@ public final class SinkStorage {
         return SinkKeys.get(sinkScope, handlerKey);
     }
 
-    public static final Action<Unit> getAction(SinkScope sinkScope) {
+    public static final Function0<Unit> getAction(SinkScope sinkScope) {
         return SinkKeys.get(sinkScope, actionKey);
     }
 
-    public static final Action<Unit> getOtherAction(SinkScope sinkScope) {
+    public static final Function0<Unit> getOtherAction(SinkScope sinkScope) {
         return SinkKeys.get(sinkScope, otherActionKey);
     }
 }

@@ -1,8 +1,9 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotInvoker implements Action {
+public final class SnapshotInvoker implements Function0 {
     private EntryCategory value;
     private Function1 transform;
     private StateHolder state;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import androidx.compose.runtime.Composer;
  * Stores settingsContent's arguments so the call can be repeated with a new composer.
  */
 public final class ThreeActionLambda implements Lambda {
-    private Action first;
-    private Action second;
-    private Action third;
+    private Function0 first;
+    private Function0 second;
+    private Function0 third;
     private Function1 fourth;
     private AppSettingsViewModel state;
     private int changed;
@@ -28,7 +29,7 @@ public final class ThreeActionLambda implements Lambda {
         return Unit.INSTANCE;
     }
 
-    public ThreeActionLambda(Action action, Action action2, Action action3, Function1 function1, AppSettingsViewModel accountState, int i) {
+    public ThreeActionLambda(Function0 action, Function0 action2, Function0 action3, Function1 function1, AppSettingsViewModel accountState, int i) {
         this.first = action;
         this.second = action2;
         this.third = action3;

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ValidateAndSubmit implements Action {
+public final class ValidateAndSubmit implements Function0 {
     private AppSettingsViewModel accountState;
     private Function2 onSubmit;
     private MutableState username;

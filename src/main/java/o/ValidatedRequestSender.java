@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Checks phone, code and extra before calling onValid. Any failure posts a chip instead, and
  * onValid is not called.
  */
-public final class ValidatedRequestSender implements Action {
+public final class ValidatedRequestSender implements Function0 {
     private AppSettingsViewModel accountState;
     private ComposableBlock onValid;
     private MutableState phone;

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit, discarding whatever that action returned.
  */
-public final class WrappedCallback implements Action {
-    private Action action;
+public final class WrappedCallback implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -14,7 +15,7 @@ public final class WrappedCallback implements Action {
         return Unit.INSTANCE;
     }
 
-    public WrappedCallback(Action action) {
+    public WrappedCallback(Function0 action) {
         this.action = action;
     }
 }
