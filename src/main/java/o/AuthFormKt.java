@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -96,7 +97,7 @@ public final class AuthFormKt {
                 // the empty default extras.
                 CreationExtras creationExtras = current instanceof HasDefaults ? ((HasDefaults) current).getDefaults() : CreationExtras.Default.INSTANCE;
                 DependencyScope scope = CreationExtrasFactory.create(startRestartGroup);
-                ViewModel resolveViewModel = ScopeInstanceFactory.create(Reflection.getOrCreateKotlinClass(LogSender.class), current.getViewModelStore(), creationExtras, scope);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogSender.class), current.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 currentLogSender = (LogSender) resolveViewModel;
                 dirty &= -7169;

@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class AuthScreens2 {
                     // Store owners that supply no default extras get the empty bundle.
                     ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
                     DiScope scope = CreationExtrasFactory.currentScope(startRestartGroup);
-                    ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), extras, scope);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), null, extras, null, scope, null);
                     startRestartGroup.endReplaceGroup();
                     fieldState2 = (FieldState) viewModel;
                     i3 &= -7169;

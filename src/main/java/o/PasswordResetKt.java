@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -95,7 +96,7 @@ public final class PasswordResetKt {
                 DefaultExtras defaultExtras = current instanceof ExtrasOwner ? ((ExtrasOwner) current).getDefaultExtras() : (DefaultExtras) DefaultExtras.Empty.INSTANCE;
                 CallbackArgs extras = CreationExtrasFactory.extras(startRestartGroup);
                 // The instance is looked up in the owner's store by the DialogViewModel class.
-                ViewModel viewModel = ScopeInstanceFactory.viewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), defaultExtras, extras);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), null, defaultExtras, null, extras, null);
                 startRestartGroup.endReplaceableGroup();
                 dialogViewModel2 = (DialogViewModel) viewModel;
             }

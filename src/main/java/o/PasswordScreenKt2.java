@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -114,7 +115,7 @@ public final class PasswordScreenKt2 {
                 DiScope scope = CreationExtrasFactory.create(startRestartGroup);
                 // Resolved against the owner's ViewModelStore, using its default creation extras
                 // when it provides them and empty extras otherwise.
-                ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(CredentialState.class), currentValue.getViewModelStore(), creationExtras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CredentialState.class), currentValue.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 walletViewModel2 = (CredentialState) viewModel;
                 dirty &= -7169;

@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -109,7 +110,7 @@ public final class ScreenContent {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     CallbackArgs args = CreationExtrasFactory.current(composer);
-                    ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), extras, args);
+                    ViewModel model = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), null, extras, null, args, null);
                     composer.endReplaceableGroup();
                     vm = (ScreenState) model;
                     // Clears bits 10-12, since -7169 is ~7168, so the view model resolved here

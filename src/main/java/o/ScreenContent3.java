@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -91,7 +92,7 @@ public final class ScreenContent3 {
                 // the empty extras.
                 ExtrasSource localCreationExtras = storeOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwnerCurrent).defaultExtras() : (ExtrasSource) ExtrasSource.Empty.INSTANCE;
                 DependencyScope dependencyScope = ScopeLocals.currentScope(composer2);
-                ViewModelBase created = ScopeInstanceFactory.create(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), localCreationExtras, dependencyScope);
+                ViewModelBase created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), null, localCreationExtras, null, dependencyScope, null);
                 composer2.endReplaceableGroup();
                 viewModel = (ForgetPasswordViewModel) created;
                 // Same clearing as above, applied after the default has actually been resolved.

@@ -1,4 +1,5 @@
 package o;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
@@ -104,7 +105,7 @@ public final class SetNewPasswordScreenKt {
                 DependencyScope dependencyScope = CreationExtrasFactory.create(startRestartGroup);
                 // The instance is resolved from the owner's store, so repeated compositions under
                 // the same owner get the same view model.
-                ViewModel resolved = ScopeInstanceFactory.resolve(Reflection.getOrCreateKotlinClass(MobileBankSignupRepository.class), current.getStore(), creationExtras, dependencyScope);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MobileBankSignupRepository.class), current.getStore(), null, creationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel2 = (MobileBankSignupRepository) resolved;
                 i3 &= -7169;
