@@ -1,0 +1,61 @@
+package com.garvotra.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import o.AppSettingsViewModel;
+import o.ColorSchemes;
+import o.ComposeBridges;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.mp.KoinPlatform;
+import org.koin.viewmodel.GetViewModelKt;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 12: the stored theme setting picks the app's colours, and a change to it is applied at once. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "night")
+public class SettingsThemeTest {
+    private static int centre(MainActivity activity) {
+        View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        root.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap.getPixel(100, 100);
+    }
+
+    private static int surface(androidx.compose.material3.ColorScheme scheme) {
+        return (int) (ComposeBridges.getSurface(scheme) >>> 32);
+    }
+
+    /** Waits (the settings are written and read back on background threads) until the screen shows the colour. */
+    private static int awaitCentre(MainActivity activity, int expected) throws InterruptedException {
+        int seen = centre(activity);
+        for (int i = 0; i < 100 && seen != expected; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            seen = centre(activity);
+        }
+        return seen;
+    }
+
+    @Test
+    public void followsTheDeviceUntilAThemeIsChosen() throws InterruptedException {
+        MainActivity activity = StartTest.start();
+        // The stored theme starts as SYSTEM and the device is in night mode: the navy blue scheme.
+        assertEquals(surface(ColorSchemes.navyBlue()), awaitCentre(activity, surface(ColorSchemes.navyBlue())));
+        // The settings view model the screen uses stores LIGHT; the app turns light without a restart.
+        AppSettingsViewModel settings = (AppSettingsViewModel) GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
+                activity.getViewModelStore(), null, activity.getDefaultViewModelCreationExtras(), null,
+                KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope(), null);
+        settings.saveTheme("LIGHT");
+        assertEquals(surface(ColorSchemes.light()), awaitCentre(activity, surface(ColorSchemes.light())));
+    }
+}
