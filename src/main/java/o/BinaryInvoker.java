@@ -1,10 +1,11 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function2;
 
 public final class BinaryInvoker implements Function2 {
-  private ErrorState errorState;
+  private StringResource errorState;
 
-  public BinaryInvoker(ErrorState errorState) {
+  public BinaryInvoker(StringResource errorState) {
     this.errorState = errorState;
   }
   

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class BorderSurfaceContent implements Function2 {
     private boolean enabled;
-    private ErrorState label;
+    private StringResource label;
     private int changed;
     private int defaults;
 
@@ -26,7 +27,7 @@ public final class BorderSurfaceContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BorderSurfaceContent(boolean enabled, ErrorState label, int changed, int defaults) {
+    public BorderSurfaceContent(boolean enabled, StringResource label, int changed, int defaults) {
         this.enabled = enabled;
         this.label = label;
         this.changed = changed;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -21,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BorderSurfaceDraw {
-    public static final void draw(boolean animated, ErrorState state, Composer composer, int changed, int defaultBits) {
+    public static final void draw(boolean animated, StringResource state, Composer composer, int changed, int defaultBits) {
         Composer composer2 = composer.startRestartGroup(-1955262629);
         int dirty;
         // Bits 1-2 of changed describe animated. When both are clear the composer is asked, and 4
@@ -32,7 +33,7 @@ public final class BorderSurfaceDraw {
             dirty = changed;
         }
         int defaultSlot = defaultBits & 2;
-        ErrorState state1;
+        StringResource state1;
         // Bit 2 of defaultBits means state was left out. 48 then marks its slot as settled, and
         // state becomes null only where the body runs.
         if (defaultSlot != 0) {

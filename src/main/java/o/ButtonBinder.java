@@ -1,12 +1,13 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonBinder implements Function2 {
-    private ErrorState primary;
-    private ErrorState secondary;
+    private StringResource primary;
+    private StringResource secondary;
     private String text;
     private Function0 onClick;
     private boolean enabled;
@@ -15,8 +16,8 @@ public final class ButtonBinder implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ErrorState primary = this.primary;
-        ErrorState secondary = this.secondary;
+        StringResource primary = this.primary;
+        StringResource secondary = this.secondary;
         String text = this.text;
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
@@ -35,7 +36,7 @@ public final class ButtonBinder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonBinder(ErrorState primary, ErrorState secondary, String text, Function0 onClick, boolean enabled, int flags, int extraFlags) {
+    public ButtonBinder(StringResource primary, StringResource secondary, String text, Function0 onClick, boolean enabled, int flags, int extraFlags) {
         this.primary = primary;
         this.secondary = secondary;
         this.text = text;

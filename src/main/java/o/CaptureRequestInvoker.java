@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * PasswordScreenKt3.RemoteActionCompatParcelizer on every invoke.
  */
 public final class CaptureRequestInvoker implements Function2 {
-    private ErrorState state;
+    private StringResource state;
     private long delay;
     private Function0 action;
     private first firstHandler;
@@ -25,7 +26,7 @@ public final class CaptureRequestInvoker implements Function2 {
     private int height;
     private int count;
 
-    public CaptureRequestInvoker(ErrorState composable, long delay, Function0 action, first firstHandler,
+    public CaptureRequestInvoker(StringResource composable, long delay, Function0 action, first firstHandler,
                                  Options lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
                                  int flags, KeyboardActions zoomState, int width, int height, int count) {
         this.state = composable;
@@ -49,7 +50,7 @@ public final class CaptureRequestInvoker implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The fields are copied into locals first. They are never reassigned here, so each call
         // sees the construction-time values.
-        ErrorState errorState = this.state;
+        StringResource errorState = this.state;
         long delay = this.delay;
         Function0 action = this.action;
         first firstHandler = this.firstHandler;

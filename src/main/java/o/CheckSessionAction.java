@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Checks the value held in the flag state. It either passes the value to onSuccess or shows an
@@ -22,7 +23,7 @@ public final class CheckSessionAction implements NoArgFunction {
         // The busy check wins over validation: while busy, the value is neither checked nor
         // forwarded.
         if (AppSettingsViewModel.isBusy()) {
-            ErrorState errorState = CommonMessageStrings.busyError(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonMessageStrings.busyError(Callbacks.Default.INSTANCE);
             channel.showNotice((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
         } else {
             if (PhoneNumberValidatorKt.isValid((String) ((ValueStateImpl) flag).getValue())) {
@@ -30,7 +31,7 @@ public final class CheckSessionAction implements NoArgFunction {
                 onSuccess.invoke((String) ((ValueStateImpl) flag).getValue());
                 UnitValue unit = UnitValue.INSTANCE;
             } else {
-                ErrorState errorState = CommonMessageStrings.invalidValueError(Callbacks.Default.INSTANCE);
+                StringResource errorState = CommonMessageStrings.invalidValueError(Callbacks.Default.INSTANCE);
                 channel.showNotice((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
             }
         }

@@ -1,14 +1,15 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 // Composable lambda that forwards the error state, flags and composer to an indirect call
 public final class ComposeCallWrapper implements Function2 {
-  private ErrorState errorState;
+  private StringResource errorState;
   private int flags;
 
-  public ComposeCallWrapper(ErrorState errorState, int flags) {
+  public ComposeCallWrapper(StringResource errorState, int flags) {
     this.errorState = errorState;
     this.flags = flags;
   }

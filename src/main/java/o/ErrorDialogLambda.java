@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +38,7 @@ public final class ErrorDialogLambda implements Function2 {
             // launched action.
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) probe), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new ItemSelectionViewModel.Launcher(probe, intValue, submit, null));
         } else {
-            ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
+            StringResource errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
             viewModel.dispatch((Notice) new Notice.Info(null, null, 0L, null, errorState, 15, null));
         }
         return Unit.INSTANCE;

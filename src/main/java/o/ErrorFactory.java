@@ -1,4 +1,6 @@
 package o;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
@@ -129,7 +131,7 @@ public final class ErrorFactory {
             Intrinsics.checkNotNullExpressionValue(items, "");
             // The first argument is always the second one with "string:" in front. Keep the two in
             // step when adding or renaming an entry.
-            return new ErrorState("string:app_name", "app_name", items);
+            return new StringResource("string:app_name", "app_name", items);
         };
         // The lambda above is never null, so this check can only fail if the assignment changes to
         // something that can be.
@@ -141,7 +143,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     59L, 153L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_accept_rules_first", "common_message_accept_rules_first", items);
+            return new StringResource("string:common_message_accept_rules_first", "common_message_accept_rules_first", items);
         };
         Intrinsics.checkNotNullParameter(function02, "");
         acceptRulesFirst = LazyKt.lazy(function02);
@@ -152,7 +154,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     213L, 239L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_activate_biometric_after_first_login",
+            return new StringResource("string:common_message_activate_biometric_after_first_login",
                     "common_message_activate_biometric_after_first_login", items);
         };
         Intrinsics.checkNotNullParameter(function03, "");
@@ -164,7 +166,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     453L, 183L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_activate_biometric_for_more_security",
+            return new StringResource("string:common_message_activate_biometric_for_more_security",
                     "common_message_activate_biometric_for_more_security", items);
         };
         Intrinsics.checkNotNullParameter(function04, "");
@@ -176,7 +178,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     637L, 294L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_activation_services", "common_message_activation_services", items);
+            return new StringResource("string:common_message_activation_services", "common_message_activation_services", items);
         };
         Intrinsics.checkNotNullParameter(function05, "");
         activationServices = LazyKt.lazy(function05);
@@ -187,7 +189,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     932L, 192L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_app_is_not_accessable_now",
+            return new StringResource("string:common_message_app_is_not_accessable_now",
                     "common_message_app_is_not_accessable_now", items);
         };
         Intrinsics.checkNotNullParameter(function06, "");
@@ -199,7 +201,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     1125L, 261L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_biometric_accepted_hit_activate_button",
+            return new StringResource("string:common_message_biometric_accepted_hit_activate_button",
                     "common_message_biometric_accepted_hit_activate_button", items);
         };
         Intrinsics.checkNotNullParameter(function07, "");
@@ -213,7 +215,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     1387L, 176L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_biometric_login_error", "common_message_biometric_login_error", items);
+            return new StringResource("string:common_message_biometric_login_error", "common_message_biometric_login_error", items);
         };
         Intrinsics.checkNotNullParameter(function08, "");
         biometricLoginError = LazyKt.lazy(function08);
@@ -230,7 +232,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     1682L, 200L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_check_internet_connection",
+            return new StringResource("string:common_message_check_internet_connection",
                     "common_message_check_internet_connection", items);
         };
         Intrinsics.checkNotNullParameter(function010, "");
@@ -242,7 +244,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     1883L, 114L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_choose_account_type", "common_message_choose_account_type", items);
+            return new StringResource("string:common_message_choose_account_type", "common_message_choose_account_type", items);
         };
         Intrinsics.checkNotNullParameter(function011, "");
         chooseAccountType = LazyKt.lazy(function011);
@@ -253,7 +255,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     1998L, 173L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_choose_password_with_rules",
+            return new StringResource("string:common_message_choose_password_with_rules",
                     "common_message_choose_password_with_rules", items);
         };
         Intrinsics.checkNotNullParameter(function012, "");
@@ -265,7 +267,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2172L, 110L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_choose_your_company", "common_message_choose_your_company", items);
+            return new StringResource("string:common_message_choose_your_company", "common_message_choose_your_company", items);
         };
         Intrinsics.checkNotNullParameter(function013, "");
         chooseYourCompany = LazyKt.lazy(function013);
@@ -276,7 +278,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2283L, 145L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_confirm_video_and_continue",
+            return new StringResource("string:common_message_confirm_video_and_continue",
                     "common_message_confirm_video_and_continue", items);
         };
         Intrinsics.checkNotNullParameter(function014, "");
@@ -288,7 +290,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2429L, 138L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_confirm_your_national_card_info",
+            return new StringResource("string:common_message_confirm_your_national_card_info",
                     "common_message_confirm_your_national_card_info", items);
         };
         Intrinsics.checkNotNullParameter(function015, "");
@@ -300,7 +302,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2568L, 126L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_confirmation_code_will_send",
+            return new StringResource("string:common_message_confirmation_code_will_send",
                     "common_message_confirmation_code_will_send", items);
         };
         Intrinsics.checkNotNullParameter(function016, "");
@@ -312,7 +314,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2695L, 120L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_consider_these_in_kyc", "common_message_consider_these_in_kyc", items);
+            return new StringResource("string:common_message_consider_these_in_kyc", "common_message_consider_these_in_kyc", items);
         };
         Intrinsics.checkNotNullParameter(function017, "");
         Lazy considerTheseInKycLazy = LazyKt.lazy(function017);
@@ -323,7 +325,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2816L, 89L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_create_account", "common_message_create_account", items);
+            return new StringResource("string:common_message_create_account", "common_message_create_account", items);
         };
         Intrinsics.checkNotNullParameter(function018, "");
         createAccount = LazyKt.lazy(function018);
@@ -335,7 +337,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     2906L, 134L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_description_placeholder", "common_message_description_placeholder",
+            return new StringResource("string:common_message_description_placeholder", "common_message_description_placeholder",
                     items);
         };
         Intrinsics.checkNotNullParameter(function019, "");
@@ -352,7 +354,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3121L, 83L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_do_not_have_username", "common_message_do_not_have_username", items);
+            return new StringResource("string:common_message_do_not_have_username", "common_message_do_not_have_username", items);
         };
         Intrinsics.checkNotNullParameter(function021, "");
         Lazy doNotHaveUsernameLazy = LazyKt.lazy(function021);
@@ -363,7 +365,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3205L, 135L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_do_you_want_card", "common_message_do_you_want_card", items);
+            return new StringResource("string:common_message_do_you_want_card", "common_message_do_you_want_card", items);
         };
         Intrinsics.checkNotNullParameter(function022, "");
         doYouWantCard = LazyKt.lazy(function022);
@@ -374,7 +376,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3341L, 131L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_dont_have_login_info", "common_message_dont_have_login_info", items);
+            return new StringResource("string:common_message_dont_have_login_info", "common_message_dont_have_login_info", items);
         };
         Intrinsics.checkNotNullParameter(function023, "");
         dontHaveLoginInfo = LazyKt.lazy(function023);
@@ -386,7 +388,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3473L, 133L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_edit_address_if_needed", "common_message_edit_address_if_needed",
+            return new StringResource("string:common_message_edit_address_if_needed", "common_message_edit_address_if_needed",
                     items);
         };
         Intrinsics.checkNotNullParameter(function024, "");
@@ -400,7 +402,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3728L, 97L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_enter_password", "common_message_enter_password", items);
+            return new StringResource("string:common_message_enter_password", "common_message_enter_password", items);
         };
         Intrinsics.checkNotNullParameter(function025, "");
         enterPassword = LazyKt.lazy(function025);
@@ -411,7 +413,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3607L, 120L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_enter_password_repeat", "common_message_enter_password_repeat", items);
+            return new StringResource("string:common_message_enter_password_repeat", "common_message_enter_password_repeat", items);
         };
         Intrinsics.checkNotNullParameter(function026, "");
         Lazy enterPasswordRepeatLazy = LazyKt.lazy(function026);
@@ -423,7 +425,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3826L, 81L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_enter_username_placeholder",
+            return new StringResource("string:common_message_enter_username_placeholder",
                     "common_message_enter_username_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function027, "");
@@ -435,7 +437,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     3908L, 105L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_enter_your_postal_code", "common_message_enter_your_postal_code",
+            return new StringResource("string:common_message_enter_your_postal_code", "common_message_enter_your_postal_code",
                     items);
         };
         Intrinsics.checkNotNullParameter(function028, "");
@@ -447,7 +449,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4014L, 117L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_family_placeholder", "common_message_family_placeholder", items);
+            return new StringResource("string:common_message_family_placeholder", "common_message_family_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function029, "");
         Lazy familyPlaceholderLazy = LazyKt.lazy(function029);
@@ -459,7 +461,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4132L, 298L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_forgot_password_description",
+            return new StringResource("string:common_message_forgot_password_description",
                     "common_message_forgot_password_description", items);
         };
         Intrinsics.checkNotNullParameter(function030, "");
@@ -472,7 +474,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4565L, 93L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_have_national_card", "common_message_have_national_card", items);
+            return new StringResource("string:common_message_have_national_card", "common_message_have_national_card", items);
         };
         Intrinsics.checkNotNullParameter(function031, "");
         haveNationalCard = LazyKt.lazy(function031);
@@ -483,7 +485,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4431L, 133L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_have_national_card_receipt",
+            return new StringResource("string:common_message_have_national_card_receipt",
                     "common_message_have_national_card_receipt", items);
         };
         Intrinsics.checkNotNullParameter(function032, "");
@@ -495,7 +497,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4659L, 115L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_have_parsian_account", "common_message_have_parsian_account", items);
+            return new StringResource("string:common_message_have_parsian_account", "common_message_have_parsian_account", items);
         };
         Intrinsics.checkNotNullParameter(function033, "");
         Lazy haveBankAccountLazy = LazyKt.lazy(function033);
@@ -507,7 +509,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     4775L, 129L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_i_dont_have_my_cimcard", "common_message_i_dont_have_my_cimcard",
+            return new StringResource("string:common_message_i_dont_have_my_cimcard", "common_message_i_dont_have_my_cimcard",
                     items);
         };
         Intrinsics.checkNotNullParameter(function034, "");
@@ -524,7 +526,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5010L, 108L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_i_forgot_username", "common_message_i_forgot_username", items);
+            return new StringResource("string:common_message_i_forgot_username", "common_message_i_forgot_username", items);
         };
         Intrinsics.checkNotNullParameter(function036, "");
         iForgotUsername = LazyKt.lazy(function036);
@@ -535,7 +537,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5119L, 107L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_i_have_national_card", "common_message_i_have_national_card", items);
+            return new StringResource("string:common_message_i_have_national_card", "common_message_i_have_national_card", items);
         };
         Intrinsics.checkNotNullParameter(function037, "");
         Lazy iHaveNationalCardLazy = LazyKt.lazy(function037);
@@ -546,7 +548,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5227L, 109L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_identification_picture", "common_message_identification_picture",
+            return new StringResource("string:common_message_identification_picture", "common_message_identification_picture",
                     items);
         };
         Intrinsics.checkNotNullParameter(function038, "");
@@ -558,7 +560,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5337L, 96L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_in_shortest_possible_time",
+            return new StringResource("string:common_message_in_shortest_possible_time",
                     "common_message_in_shortest_possible_time", items);
         };
         Intrinsics.checkNotNullParameter(function039, "");
@@ -570,7 +572,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5434L, 85L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_incorrect_password", "common_message_incorrect_password", items);
+            return new StringResource("string:common_message_incorrect_password", "common_message_incorrect_password", items);
         };
         Intrinsics.checkNotNullParameter(function040, "");
         incorrectPassword = LazyKt.lazy(function040);
@@ -582,7 +584,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5520L, 239L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_initial_registration_description",
+            return new StringResource("string:common_message_initial_registration_description",
                     "common_message_initial_registration_description", items);
         };
         Intrinsics.checkNotNullParameter(function041, "");
@@ -599,7 +601,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     5858L, 167L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_input_saraf_password", "common_message_input_saraf_password", items);
+            return new StringResource("string:common_message_input_saraf_password", "common_message_input_saraf_password", items);
         };
         Intrinsics.checkNotNullParameter(function043, "");
         inputSarafPassword = LazyKt.lazy(function043);
@@ -610,7 +612,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6026L, 120L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_deliverer_name", "common_message_insert_deliverer_name", items);
+            return new StringResource("string:common_message_insert_deliverer_name", "common_message_insert_deliverer_name", items);
         };
         Intrinsics.checkNotNullParameter(function044, "");
         Lazy insertDelivererNameLazy = LazyKt.lazy(function044);
@@ -621,7 +623,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6147L, 157L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_national_card_back_code",
+            return new StringResource("string:common_message_insert_national_card_back_code",
                     "common_message_insert_national_card_back_code", items);
         };
         Intrinsics.checkNotNullParameter(function045, "");
@@ -633,7 +635,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6305L, 150L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_national_card_receipt_serial",
+            return new StringResource("string:common_message_insert_national_card_receipt_serial",
                     "common_message_insert_national_card_receipt_serial", items);
         };
         Intrinsics.checkNotNullParameter(function046, "");
@@ -645,7 +647,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6456L, 99L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_national_code", "common_message_insert_national_code", items);
+            return new StringResource("string:common_message_insert_national_code", "common_message_insert_national_code", items);
         };
         Intrinsics.checkNotNullParameter(function047, "");
         insertNationalCode = LazyKt.lazy(function047);
@@ -656,7 +658,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6556L, 102L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_new_password", "common_message_insert_new_password", items);
+            return new StringResource("string:common_message_insert_new_password", "common_message_insert_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function048, "");
         Lazy insertNewPasswordLazy = LazyKt.lazy(function048);
@@ -667,7 +669,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6659L, 113L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_otp", "common_message_insert_otp", items);
+            return new StringResource("string:common_message_insert_otp", "common_message_insert_otp", items);
         };
         Intrinsics.checkNotNullParameter(function049, "");
         insertOtp = LazyKt.lazy(function049);
@@ -678,7 +680,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6773L, 114L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_phone_number", "common_message_insert_phone_number", items);
+            return new StringResource("string:common_message_insert_phone_number", "common_message_insert_phone_number", items);
         };
         Intrinsics.checkNotNullParameter(function050, "");
         insertPhoneNumber = LazyKt.lazy(function050);
@@ -689,7 +691,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6888L, 106L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_username", "common_message_insert_username", items);
+            return new StringResource("string:common_message_insert_username", "common_message_insert_username", items);
         };
         Intrinsics.checkNotNullParameter(function051, "");
         insertUsername = LazyKt.lazy(function051);
@@ -700,7 +702,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     6995L, 115L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_your_birthday", "common_message_insert_your_birthday", items);
+            return new StringResource("string:common_message_insert_your_birthday", "common_message_insert_your_birthday", items);
         };
         Intrinsics.checkNotNullParameter(function052, "");
         insertYourBirthday = LazyKt.lazy(function052);
@@ -711,7 +713,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     7111L, 131L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_insert_your_new_phone_number",
+            return new StringResource("string:common_message_insert_your_new_phone_number",
                     "common_message_insert_your_new_phone_number", items);
         };
         Intrinsics.checkNotNullParameter(function053, "");
@@ -723,7 +725,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     7243L, 586L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_kyc_tutorial_points", "common_message_kyc_tutorial_points", items);
+            return new StringResource("string:common_message_kyc_tutorial_points", "common_message_kyc_tutorial_points", items);
         };
         Intrinsics.checkNotNullParameter(function054, "");
         Lazy kycTutorialPointsLazy = LazyKt.lazy(function054);
@@ -734,7 +736,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     7830L, 209L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_login_activate_biometric_again",
+            return new StringResource("string:common_message_login_activate_biometric_again",
                     "common_message_login_activate_biometric_again", items);
         };
         Intrinsics.checkNotNullParameter(function055, "");
@@ -746,7 +748,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8040L, 227L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_login_activation_biometric_guide",
+            return new StringResource("string:common_message_login_activation_biometric_guide",
                     "common_message_login_activation_biometric_guide", items);
         };
         Intrinsics.checkNotNullParameter(function056, "");
@@ -758,7 +760,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8268L, 116L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_login_code_resent", "common_message_login_code_resent", items);
+            return new StringResource("string:common_message_login_code_resent", "common_message_login_code_resent", items);
         };
         Intrinsics.checkNotNullParameter(function057, "");
         loginCodeResent = LazyKt.lazy(function057);
@@ -769,7 +771,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8385L, 138L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_mobile_number_must_be_yours",
+            return new StringResource("string:common_message_mobile_number_must_be_yours",
                     "common_message_mobile_number_must_be_yours", items);
         };
         Intrinsics.checkNotNullParameter(function058, "");
@@ -781,7 +783,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8524L, 147L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_must_login_again", "common_message_must_login_again", items);
+            return new StringResource("string:common_message_must_login_again", "common_message_must_login_again", items);
         };
         Intrinsics.checkNotNullParameter(function059, "");
         mustLoginAgain = LazyKt.lazy(function059);
@@ -792,7 +794,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8672L, 95L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_name_placeholder", "common_message_name_placeholder", items);
+            return new StringResource("string:common_message_name_placeholder", "common_message_name_placeholder", items);
         };
         Intrinsics.checkNotNullParameter(function060, "");
         Lazy namePlaceholderLazy = LazyKt.lazy(function060);
@@ -804,7 +806,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8768L, 125L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_need_less_then_five_second",
+            return new StringResource("string:common_message_need_less_then_five_second",
                     "common_message_need_less_then_five_second", items);
         };
         Intrinsics.checkNotNullParameter(function061, "");
@@ -817,7 +819,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9312L, 103L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_new_password", "common_message_new_password", items);
+            return new StringResource("string:common_message_new_password", "common_message_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function062, "");
         newPassword = LazyKt.lazy(function062);
@@ -828,7 +830,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     8894L, 290L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_new_password_points", "common_message_new_password_points", items);
+            return new StringResource("string:common_message_new_password_points", "common_message_new_password_points", items);
         };
         Intrinsics.checkNotNullParameter(function063, "");
         newPasswordPoints = LazyKt.lazy(function063);
@@ -839,7 +841,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9185L, 126L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_new_password_repeat", "common_message_new_password_repeat", items);
+            return new StringResource("string:common_message_new_password_repeat", "common_message_new_password_repeat", items);
         };
         Intrinsics.checkNotNullParameter(function064, "");
         newPasswordRepeat = LazyKt.lazy(function064);
@@ -850,7 +852,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9416L, 86L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_no_internet", "common_message_no_internet", items);
+            return new StringResource("string:common_message_no_internet", "common_message_no_internet", items);
         };
         Intrinsics.checkNotNullParameter(function065, "");
         noInternet = LazyKt.lazy(function065);
@@ -861,7 +863,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9503L, 142L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_now_you_can_login_with_data",
+            return new StringResource("string:common_message_now_you_can_login_with_data",
                     "common_message_now_you_can_login_with_data", items);
         };
         Intrinsics.checkNotNullParameter(function066, "");
@@ -873,7 +875,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9646L, 158L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_now_you_can_login_with_new_data",
+            return new StringResource("string:common_message_now_you_can_login_with_new_data",
                     "common_message_now_you_can_login_with_new_data", items);
         };
         Intrinsics.checkNotNullParameter(function067, "");
@@ -885,7 +887,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9805L, 150L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_now_you_can_login_with_new_password",
+            return new StringResource("string:common_message_now_you_can_login_with_new_password",
                     "common_message_now_you_can_login_with_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function068, "");
@@ -897,7 +899,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     9956L, 57L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_otp_copied", "common_message_otp_copied", items);
+            return new StringResource("string:common_message_otp_copied", "common_message_otp_copied", items);
         };
         Intrinsics.checkNotNullParameter(function069, "");
         otpCopied = LazyKt.lazy(function069);
@@ -908,7 +910,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     10014L, 163L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_password_and_repeat_must_be_same",
+            return new StringResource("string:common_message_password_and_repeat_must_be_same",
                     "common_message_password_and_repeat_must_be_same", items);
         };
         Intrinsics.checkNotNullParameter(function070, "");
@@ -921,7 +923,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     10178L, 141L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_phone_number_must_be_yours",
+            return new StringResource("string:common_message_phone_number_must_be_yours",
                     "common_message_phone_number_must_be_yours", items);
         };
         Intrinsics.checkNotNullParameter(function071, "");
@@ -938,7 +940,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     10470L, 127L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_please_fill_properly", "common_message_please_fill_properly", items);
+            return new StringResource("string:common_message_please_fill_properly", "common_message_please_fill_properly", items);
         };
         Intrinsics.checkNotNullParameter(function073, "");
         pleaseFillProperly = LazyKt.lazy(function073);
@@ -949,7 +951,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     10598L, 426L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_post_code_error", "common_message_post_code_error", items);
+            return new StringResource("string:common_message_post_code_error", "common_message_post_code_error", items);
         };
         Intrinsics.checkNotNullParameter(function074, "");
         postCodeError = LazyKt.lazy(function074);
@@ -960,7 +962,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     11025L, 121L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_processing_information", "common_message_processing_information",
+            return new StringResource("string:common_message_processing_information", "common_message_processing_information",
                     items);
         };
         Intrinsics.checkNotNullParameter(function075, "");
@@ -972,7 +974,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     11147L, 198L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_put_national_card_back_in_frame",
+            return new StringResource("string:common_message_put_national_card_back_in_frame",
                     "common_message_put_national_card_back_in_frame", items);
         };
         Intrinsics.checkNotNullParameter(function076, "");
@@ -984,7 +986,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     11346L, 199L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_put_national_card_front_in_frame",
+            return new StringResource("string:common_message_put_national_card_front_in_frame",
                     "common_message_put_national_card_front_in_frame", items);
         };
         Intrinsics.checkNotNullParameter(function077, "");
@@ -996,7 +998,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     11546L, 118L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_repeat_new_password", "common_message_repeat_new_password", items);
+            return new StringResource("string:common_message_repeat_new_password", "common_message_repeat_new_password", items);
         };
         Intrinsics.checkNotNullParameter(function078, "");
         repeatNewPassword = LazyKt.lazy(function078);
@@ -1009,7 +1011,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     11665L, 2211L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_saba_account_explanation", "common_message_saba_account_explanation",
+            return new StringResource("string:common_message_saba_account_explanation", "common_message_saba_account_explanation",
                     items);
         };
         Intrinsics.checkNotNullParameter(function079, "");
@@ -1021,7 +1023,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     13877L, 258L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_saraf_login_description", "common_message_saraf_login_description",
+            return new StringResource("string:common_message_saraf_login_description", "common_message_saraf_login_description",
                     items);
         };
         Intrinsics.checkNotNullParameter(function080, "");
@@ -1033,7 +1035,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     14136L, 276L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_saraf_otp_description", "common_message_saraf_otp_description", items);
+            return new StringResource("string:common_message_saraf_otp_description", "common_message_saraf_otp_description", items);
         };
         Intrinsics.checkNotNullParameter(function081, "");
         sarafOtpDescription = LazyKt.lazy(function081);
@@ -1044,7 +1046,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     14413L, 214L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_scan_national_card_back", "common_message_scan_national_card_back",
+            return new StringResource("string:common_message_scan_national_card_back", "common_message_scan_national_card_back",
                     items);
         };
         Intrinsics.checkNotNullParameter(function082, "");
@@ -1056,7 +1058,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     14628L, 215L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_scan_national_card_front", "common_message_scan_national_card_front",
+            return new StringResource("string:common_message_scan_national_card_front", "common_message_scan_national_card_front",
                     items);
         };
         Intrinsics.checkNotNullParameter(function083, "");
@@ -1068,7 +1070,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     14844L, 114L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_send_to_address", "common_message_send_to_address", items);
+            return new StringResource("string:common_message_send_to_address", "common_message_send_to_address", items);
         };
         Intrinsics.checkNotNullParameter(function084, "");
         sendToAddress = LazyKt.lazy(function084);
@@ -1079,7 +1081,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     14959L, 146L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_successful_initial_registration",
+            return new StringResource("string:common_message_successful_initial_registration",
                     "common_message_successful_initial_registration", items);
         };
         Intrinsics.checkNotNullParameter(function085, "");
@@ -1091,7 +1093,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     15106L, 144L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_terms_conditions_accepted",
+            return new StringResource("string:common_message_terms_conditions_accepted",
                     "common_message_terms_conditions_accepted", items);
         };
         Intrinsics.checkNotNullParameter(function086, "");
@@ -1103,7 +1105,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     15251L, 115L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_there_is_nothing_to_show", "common_message_there_is_nothing_to_show",
+            return new StringResource("string:common_message_there_is_nothing_to_show", "common_message_there_is_nothing_to_show",
                     items);
         };
         Intrinsics.checkNotNullParameter(function087, "");
@@ -1116,7 +1118,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     15367L, 3440L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_title_account_opening_process_explanation",
+            return new StringResource("string:common_message_title_account_opening_process_explanation",
                     "common_message_title_account_opening_process_explanation", items);
         };
         Intrinsics.checkNotNullParameter(function088, "");
@@ -1129,7 +1131,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     18808L, 173L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_touch_fingerprint_icon", "common_message_touch_fingerprint_icon",
+            return new StringResource("string:common_message_touch_fingerprint_icon", "common_message_touch_fingerprint_icon",
                     items);
         };
         Intrinsics.checkNotNullParameter(function089, "");
@@ -1146,7 +1148,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19114L, 141L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_upload_more_national_card_desc",
+            return new StringResource("string:common_message_upload_more_national_card_desc",
                     "common_message_upload_more_national_card_desc", items);
         };
         Intrinsics.checkNotNullParameter(function091, "");
@@ -1158,7 +1160,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19256L, 220L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_use_password_internet_banking",
+            return new StringResource("string:common_message_use_password_internet_banking",
                     "common_message_use_password_internet_banking", items);
         };
         Intrinsics.checkNotNullParameter(function092, "");
@@ -1170,7 +1172,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19477L, 158L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_username_characters", "common_message_username_characters", items);
+            return new StringResource("string:common_message_username_characters", "common_message_username_characters", items);
         };
         Intrinsics.checkNotNullParameter(function093, "");
         usernameCharacters = LazyKt.lazy(function093);
@@ -1181,7 +1183,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19636L, 82L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_username_copied", "common_message_username_copied", items);
+            return new StringResource("string:common_message_username_copied", "common_message_username_copied", items);
         };
         Intrinsics.checkNotNullParameter(function094, "");
         usernameCopied = LazyKt.lazy(function094);
@@ -1192,7 +1194,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19719L, 139L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_video_call_without_login", "common_message_video_call_without_login",
+            return new StringResource("string:common_message_video_call_without_login", "common_message_video_call_without_login",
                     items);
         };
         Intrinsics.checkNotNullParameter(function095, "");
@@ -1204,7 +1206,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19859L, 129L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_want_login_with_new_number",
+            return new StringResource("string:common_message_want_login_with_new_number",
                     "common_message_want_login_with_new_number", items);
         };
         Intrinsics.checkNotNullParameter(function096, "");
@@ -1216,7 +1218,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     19989L, 95L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_want_to_exit", "common_message_want_to_exit", items);
+            return new StringResource("string:common_message_want_to_exit", "common_message_want_to_exit", items);
         };
         Intrinsics.checkNotNullParameter(function097, "");
         wantToExit = LazyKt.lazy(function097);
@@ -1227,7 +1229,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     20085L, 172L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_watch_tutorial_and_send_video",
+            return new StringResource("string:common_message_watch_tutorial_and_send_video",
                     "common_message_watch_tutorial_and_send_video", items);
         };
         Intrinsics.checkNotNullParameter(function098, "");
@@ -1239,7 +1241,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     20258L, 93L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_webview_load_error", "common_message_webview_load_error", items);
+            return new StringResource("string:common_message_webview_load_error", "common_message_webview_load_error", items);
         };
         Intrinsics.checkNotNullParameter(function099, "");
         webviewLoadError = LazyKt.lazy(function099);
@@ -1250,7 +1252,7 @@ public final class ErrorFactory {
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     20352L, 94L));
             Intrinsics.checkNotNullExpressionValue(items, "");
-            return new ErrorState("string:common_message_welcome", "common_message_welcome", items);
+            return new StringResource("string:common_message_welcome", "common_message_welcome", items);
         };
         Intrinsics.checkNotNullParameter(function0100, "");
         Lazy welcomeLazy = LazyKt.lazy(function0100);
@@ -1260,402 +1262,402 @@ public final class ErrorFactory {
      * The receiver is only checked for null and is not used otherwise, so the result is the same
      * for any Res.Strings. A null receiver still throws before the value is read.
      */
-    public static final ErrorState getAppName(Res.Strings receiver) {
+    public static final StringResource getAppName(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
         // The cast is unchecked at compile time. If the wrapper ever holds something other than an
         // ErrorState, this line throws ClassCastException.
-        return (ErrorState) appName.getValue();
+        return (StringResource) appName.getValue();
     }
 
-    public static final ErrorState getAcceptRulesFirst(Res.Strings receiver) {
+    public static final StringResource getAcceptRulesFirst(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) acceptRulesFirst.getValue();
+        return (StringResource) acceptRulesFirst.getValue();
     }
 
-    public static final ErrorState getActivateBiometricAfterFirstLogin(Res.Strings receiver) {
+    public static final StringResource getActivateBiometricAfterFirstLogin(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) activateBiometricAfterFirstLogin.getValue();
+        return (StringResource) activateBiometricAfterFirstLogin.getValue();
     }
 
-    public static final ErrorState getActivateBiometricForMoreSecurity(Res.Strings receiver) {
+    public static final StringResource getActivateBiometricForMoreSecurity(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) activateBiometricForMoreSecurity.getValue();
+        return (StringResource) activateBiometricForMoreSecurity.getValue();
     }
 
-    public static final ErrorState getActivationServices(Res.Strings receiver) {
+    public static final StringResource getActivationServices(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) activationServices.getValue();
+        return (StringResource) activationServices.getValue();
     }
 
-    public static final ErrorState getAppIsNotAccessableNow(Res.Strings receiver) {
+    public static final StringResource getAppIsNotAccessableNow(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) appIsNotAccessableNow.getValue();
+        return (StringResource) appIsNotAccessableNow.getValue();
     }
 
-    public static final ErrorState getBiometricLoginError(Res.Strings receiver) {
+    public static final StringResource getBiometricLoginError(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) biometricLoginError.getValue();
+        return (StringResource) biometricLoginError.getValue();
     }
 
     /**
      * This getter returns what UidProbe yields, cast to ErrorState. A result of any other type
      * throws ClassCastException here, not inside the static block.
      */
-    public static final ErrorState getUidProbeValue(Res.Strings receiver) {
+    public static final StringResource getUidProbeValue(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) uidProbeValue.getValue();
+        return (StringResource) uidProbeValue.getValue();
     }
 
-    public static final ErrorState getCheckInternetConnection(Res.Strings receiver) {
+    public static final StringResource getCheckInternetConnection(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) checkInternetConnection.getValue();
+        return (StringResource) checkInternetConnection.getValue();
     }
 
-    public static final ErrorState getChooseAccountType(Res.Strings receiver) {
+    public static final StringResource getChooseAccountType(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) chooseAccountType.getValue();
+        return (StringResource) chooseAccountType.getValue();
     }
 
-    public static final ErrorState getChoosePasswordWithRules(Res.Strings receiver) {
+    public static final StringResource getChoosePasswordWithRules(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) choosePasswordWithRules.getValue();
+        return (StringResource) choosePasswordWithRules.getValue();
     }
 
-    public static final ErrorState getChooseYourCompany(Res.Strings receiver) {
+    public static final StringResource getChooseYourCompany(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) chooseYourCompany.getValue();
+        return (StringResource) chooseYourCompany.getValue();
     }
 
-    public static final ErrorState getConfirmVideoAndContinue(Res.Strings receiver) {
+    public static final StringResource getConfirmVideoAndContinue(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) confirmVideoAndContinue.getValue();
+        return (StringResource) confirmVideoAndContinue.getValue();
     }
 
-    public static final ErrorState getConfirmYourNationalCardInfo(Res.Strings receiver) {
+    public static final StringResource getConfirmYourNationalCardInfo(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) confirmYourNationalCardInfo.getValue();
+        return (StringResource) confirmYourNationalCardInfo.getValue();
     }
 
-    public static final ErrorState getCreateAccount(Res.Strings receiver) {
+    public static final StringResource getCreateAccount(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) createAccount.getValue();
+        return (StringResource) createAccount.getValue();
     }
 
-    public static final ErrorState getDoYouWantCard(Res.Strings receiver) {
+    public static final StringResource getDoYouWantCard(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) doYouWantCard.getValue();
+        return (StringResource) doYouWantCard.getValue();
     }
 
-    public static final ErrorState getDontHaveLoginInfo(Res.Strings receiver) {
+    public static final StringResource getDontHaveLoginInfo(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) dontHaveLoginInfo.getValue();
+        return (StringResource) dontHaveLoginInfo.getValue();
     }
 
-    public static final ErrorState getEditAddressIfNeeded(Res.Strings receiver) {
+    public static final StringResource getEditAddressIfNeeded(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) editAddressIfNeeded.getValue();
+        return (StringResource) editAddressIfNeeded.getValue();
     }
 
-    public static final ErrorState getEnterPassword(Res.Strings receiver) {
+    public static final StringResource getEnterPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) enterPassword.getValue();
+        return (StringResource) enterPassword.getValue();
     }
 
-    public static final ErrorState getEnterUsernamePlaceholder(Res.Strings receiver) {
+    public static final StringResource getEnterUsernamePlaceholder(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) enterUsernamePlaceholder.getValue();
+        return (StringResource) enterUsernamePlaceholder.getValue();
     }
 
-    public static final ErrorState getEnterYourPostalCode(Res.Strings receiver) {
+    public static final StringResource getEnterYourPostalCode(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) enterYourPostalCode.getValue();
+        return (StringResource) enterYourPostalCode.getValue();
     }
 
-    public static final ErrorState getForgotPasswordDescription(Res.Strings receiver) {
+    public static final StringResource getForgotPasswordDescription(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) forgotPasswordDescription.getValue();
+        return (StringResource) forgotPasswordDescription.getValue();
     }
 
-    public static final ErrorState getHaveNationalCard(Res.Strings receiver) {
+    public static final StringResource getHaveNationalCard(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) haveNationalCard.getValue();
+        return (StringResource) haveNationalCard.getValue();
     }
 
-    public static final ErrorState getHaveNationalCardReceipt(Res.Strings receiver) {
+    public static final StringResource getHaveNationalCardReceipt(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) haveNationalCardReceipt.getValue();
+        return (StringResource) haveNationalCardReceipt.getValue();
     }
 
-    public static final ErrorState getIDontHaveMyCimcard(Res.Strings receiver) {
+    public static final StringResource getIDontHaveMyCimcard(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) iDontHaveMyCimcard.getValue();
+        return (StringResource) iDontHaveMyCimcard.getValue();
     }
 
     /**
      * This getter returns what EnvironmentProbe2 yields, cast to ErrorState. A result of any other
      * type throws ClassCastException here.
      */
-    public static final ErrorState getEnvironmentProbeValue(Res.Strings receiver) {
+    public static final StringResource getEnvironmentProbeValue(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) environmentProbeValue.getValue();
+        return (StringResource) environmentProbeValue.getValue();
     }
 
-    public static final ErrorState getIForgotUsername(Res.Strings receiver) {
+    public static final StringResource getIForgotUsername(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) iForgotUsername.getValue();
+        return (StringResource) iForgotUsername.getValue();
     }
 
-    public static final ErrorState getIdentificationPicture(Res.Strings receiver) {
+    public static final StringResource getIdentificationPicture(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) identificationPicture.getValue();
+        return (StringResource) identificationPicture.getValue();
     }
 
-    public static final ErrorState getInShortestPossibleTime(Res.Strings receiver) {
+    public static final StringResource getInShortestPossibleTime(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) inShortestPossibleTime.getValue();
+        return (StringResource) inShortestPossibleTime.getValue();
     }
 
-    public static final ErrorState getIncorrectPassword(Res.Strings receiver) {
+    public static final StringResource getIncorrectPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) incorrectPassword.getValue();
+        return (StringResource) incorrectPassword.getValue();
     }
 
-    public static final ErrorState getInitialRegistrationDescription(Res.Strings receiver) {
+    public static final StringResource getInitialRegistrationDescription(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) initialRegistrationDescription.getValue();
+        return (StringResource) initialRegistrationDescription.getValue();
     }
 
-    public static final ErrorState getInputSarafPassword(Res.Strings receiver) {
+    public static final StringResource getInputSarafPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) inputSarafPassword.getValue();
+        return (StringResource) inputSarafPassword.getValue();
     }
 
-    public static final ErrorState getInsertNationalCardBackCode(Res.Strings receiver) {
+    public static final StringResource getInsertNationalCardBackCode(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertNationalCardBackCode.getValue();
+        return (StringResource) insertNationalCardBackCode.getValue();
     }
 
-    public static final ErrorState getInsertNationalCardReceiptSerial(Res.Strings receiver) {
+    public static final StringResource getInsertNationalCardReceiptSerial(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertNationalCardReceiptSerial.getValue();
+        return (StringResource) insertNationalCardReceiptSerial.getValue();
     }
 
-    public static final ErrorState getInsertNationalCode(Res.Strings receiver) {
+    public static final StringResource getInsertNationalCode(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertNationalCode.getValue();
+        return (StringResource) insertNationalCode.getValue();
     }
 
-    public static final ErrorState getInsertOtp(Res.Strings receiver) {
+    public static final StringResource getInsertOtp(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertOtp.getValue();
+        return (StringResource) insertOtp.getValue();
     }
 
-    public static final ErrorState getInsertPhoneNumber(Res.Strings receiver) {
+    public static final StringResource getInsertPhoneNumber(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertPhoneNumber.getValue();
+        return (StringResource) insertPhoneNumber.getValue();
     }
 
-    public static final ErrorState getInsertUsername(Res.Strings receiver) {
+    public static final StringResource getInsertUsername(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertUsername.getValue();
+        return (StringResource) insertUsername.getValue();
     }
 
-    public static final ErrorState getInsertYourBirthday(Res.Strings receiver) {
+    public static final StringResource getInsertYourBirthday(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertYourBirthday.getValue();
+        return (StringResource) insertYourBirthday.getValue();
     }
 
-    public static final ErrorState getInsertYourNewPhoneNumber(Res.Strings receiver) {
+    public static final StringResource getInsertYourNewPhoneNumber(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) insertYourNewPhoneNumber.getValue();
+        return (StringResource) insertYourNewPhoneNumber.getValue();
     }
 
-    public static final ErrorState getLoginActivationBiometricGuide(Res.Strings receiver) {
+    public static final StringResource getLoginActivationBiometricGuide(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) loginActivationBiometricGuide.getValue();
+        return (StringResource) loginActivationBiometricGuide.getValue();
     }
 
-    public static final ErrorState getLoginCodeResent(Res.Strings receiver) {
+    public static final StringResource getLoginCodeResent(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) loginCodeResent.getValue();
+        return (StringResource) loginCodeResent.getValue();
     }
 
-    public static final ErrorState getMobileNumberMustBeYours(Res.Strings receiver) {
+    public static final StringResource getMobileNumberMustBeYours(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) mobileNumberMustBeYours.getValue();
+        return (StringResource) mobileNumberMustBeYours.getValue();
     }
 
-    public static final ErrorState getMustLoginAgain(Res.Strings receiver) {
+    public static final StringResource getMustLoginAgain(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) mustLoginAgain.getValue();
+        return (StringResource) mustLoginAgain.getValue();
     }
 
-    public static final ErrorState getNeedLessThenFiveSecond(Res.Strings receiver) {
+    public static final StringResource getNeedLessThenFiveSecond(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) needLessThenFiveSecond.getValue();
+        return (StringResource) needLessThenFiveSecond.getValue();
     }
 
-    public static final ErrorState getNewPassword(Res.Strings receiver) {
+    public static final StringResource getNewPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) newPassword.getValue();
+        return (StringResource) newPassword.getValue();
     }
 
-    public static final ErrorState getNewPasswordPoints(Res.Strings receiver) {
+    public static final StringResource getNewPasswordPoints(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) newPasswordPoints.getValue();
+        return (StringResource) newPasswordPoints.getValue();
     }
 
-    public static final ErrorState getNewPasswordRepeat(Res.Strings receiver) {
+    public static final StringResource getNewPasswordRepeat(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) newPasswordRepeat.getValue();
+        return (StringResource) newPasswordRepeat.getValue();
     }
 
-    public static final ErrorState getNoInternet(Res.Strings receiver) {
+    public static final StringResource getNoInternet(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) noInternet.getValue();
+        return (StringResource) noInternet.getValue();
     }
 
-    public static final ErrorState getNowYouCanLoginWithData(Res.Strings receiver) {
+    public static final StringResource getNowYouCanLoginWithData(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) nowYouCanLoginWithData.getValue();
+        return (StringResource) nowYouCanLoginWithData.getValue();
     }
 
-    public static final ErrorState getNowYouCanLoginWithNewPassword(Res.Strings receiver) {
+    public static final StringResource getNowYouCanLoginWithNewPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) nowYouCanLoginWithNewPassword.getValue();
+        return (StringResource) nowYouCanLoginWithNewPassword.getValue();
     }
 
-    public static final ErrorState getOtpCopied(Res.Strings receiver) {
+    public static final StringResource getOtpCopied(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) otpCopied.getValue();
+        return (StringResource) otpCopied.getValue();
     }
 
-    public static final ErrorState getPasswordAndRepeatMustBeSame(Res.Strings receiver) {
+    public static final StringResource getPasswordAndRepeatMustBeSame(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) passwordAndRepeatMustBeSame.getValue();
+        return (StringResource) passwordAndRepeatMustBeSame.getValue();
     }
 
-    public static final ErrorState getPhoneNumberMustBeYours(Res.Strings receiver) {
+    public static final StringResource getPhoneNumberMustBeYours(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) phoneNumberMustBeYours.getValue();
+        return (StringResource) phoneNumberMustBeYours.getValue();
     }
 
-    public static final ErrorState getPleaseFillProperly(Res.Strings receiver) {
+    public static final StringResource getPleaseFillProperly(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) pleaseFillProperly.getValue();
+        return (StringResource) pleaseFillProperly.getValue();
     }
 
-    public static final ErrorState getPostCodeError(Res.Strings receiver) {
+    public static final StringResource getPostCodeError(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) postCodeError.getValue();
+        return (StringResource) postCodeError.getValue();
     }
 
-    public static final ErrorState getProcessingInformation(Res.Strings receiver) {
+    public static final StringResource getProcessingInformation(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) processingInformation.getValue();
+        return (StringResource) processingInformation.getValue();
     }
 
-    public static final ErrorState getPutNationalCardBackInFrame(Res.Strings receiver) {
+    public static final StringResource getPutNationalCardBackInFrame(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) putNationalCardBackInFrame.getValue();
+        return (StringResource) putNationalCardBackInFrame.getValue();
     }
 
-    public static final ErrorState getPutNationalCardFrontInFrame(Res.Strings receiver) {
+    public static final StringResource getPutNationalCardFrontInFrame(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) putNationalCardFrontInFrame.getValue();
+        return (StringResource) putNationalCardFrontInFrame.getValue();
     }
 
-    public static final ErrorState getRepeatNewPassword(Res.Strings receiver) {
+    public static final StringResource getRepeatNewPassword(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) repeatNewPassword.getValue();
+        return (StringResource) repeatNewPassword.getValue();
     }
 
     /**
      * The getter name does not match the key behind it. The static block entry must be located by
      * its key string.
      */
-    public static final ErrorState getBankAccountExplanation(Res.Strings receiver) {
+    public static final StringResource getBankAccountExplanation(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) bankAccountExplanation.getValue();
+        return (StringResource) bankAccountExplanation.getValue();
     }
 
-    public static final ErrorState getSarafLoginDescription(Res.Strings receiver) {
+    public static final StringResource getSarafLoginDescription(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) sarafLoginDescription.getValue();
+        return (StringResource) sarafLoginDescription.getValue();
     }
 
-    public static final ErrorState getSarafOtpDescription(Res.Strings receiver) {
+    public static final StringResource getSarafOtpDescription(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) sarafOtpDescription.getValue();
+        return (StringResource) sarafOtpDescription.getValue();
     }
 
-    public static final ErrorState getSendToAddress(Res.Strings receiver) {
+    public static final StringResource getSendToAddress(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) sendToAddress.getValue();
+        return (StringResource) sendToAddress.getValue();
     }
 
-    public static final ErrorState getSuccessfulInitialRegistration(Res.Strings receiver) {
+    public static final StringResource getSuccessfulInitialRegistration(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) successfulInitialRegistration.getValue();
+        return (StringResource) successfulInitialRegistration.getValue();
     }
 
-    public static final ErrorState getTermsConditionsAccepted(Res.Strings receiver) {
+    public static final StringResource getTermsConditionsAccepted(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) termsConditionsAccepted.getValue();
+        return (StringResource) termsConditionsAccepted.getValue();
     }
 
-    public static final ErrorState getTouchFingerprintIcon(Res.Strings receiver) {
+    public static final StringResource getTouchFingerprintIcon(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) touchFingerprintIcon.getValue();
+        return (StringResource) touchFingerprintIcon.getValue();
     }
 
     /**
      * This getter returns what TotalMemoryProbe yields, cast to ErrorState. A result of any other
      * type throws ClassCastException here.
      */
-    public static final ErrorState getTotalMemoryProbeValue(Res.Strings receiver) {
+    public static final StringResource getTotalMemoryProbeValue(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) totalMemoryProbeValue.getValue();
+        return (StringResource) totalMemoryProbeValue.getValue();
     }
 
-    public static final ErrorState getUsePasswordInternetBanking(Res.Strings receiver) {
+    public static final StringResource getUsePasswordInternetBanking(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) usePasswordInternetBanking.getValue();
+        return (StringResource) usePasswordInternetBanking.getValue();
     }
 
-    public static final ErrorState getUsernameCharacters(Res.Strings receiver) {
+    public static final StringResource getUsernameCharacters(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) usernameCharacters.getValue();
+        return (StringResource) usernameCharacters.getValue();
     }
 
-    public static final ErrorState getUsernameCopied(Res.Strings receiver) {
+    public static final StringResource getUsernameCopied(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) usernameCopied.getValue();
+        return (StringResource) usernameCopied.getValue();
     }
 
-    public static final ErrorState getVideoCallWithoutLogin(Res.Strings receiver) {
+    public static final StringResource getVideoCallWithoutLogin(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) videoCallWithoutLogin.getValue();
+        return (StringResource) videoCallWithoutLogin.getValue();
     }
 
-    public static final ErrorState getWantLoginWithNewNumber(Res.Strings receiver) {
+    public static final StringResource getWantLoginWithNewNumber(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) wantLoginWithNewNumber.getValue();
+        return (StringResource) wantLoginWithNewNumber.getValue();
     }
 
-    public static final ErrorState getWantToExit(Res.Strings receiver) {
+    public static final StringResource getWantToExit(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) wantToExit.getValue();
+        return (StringResource) wantToExit.getValue();
     }
 
-    public static final ErrorState getWatchTutorialAndSendVideo(Res.Strings receiver) {
+    public static final StringResource getWatchTutorialAndSendVideo(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) watchTutorialAndSendVideo.getValue();
+        return (StringResource) watchTutorialAndSendVideo.getValue();
     }
 
-    public static final ErrorState getWebviewLoadError(Res.Strings receiver) {
+    public static final StringResource getWebviewLoadError(Res.Strings receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        return (ErrorState) webviewLoadError.getValue();
+        return (StringResource) webviewLoadError.getValue();
     }
 
     /**
@@ -1664,78 +1666,78 @@ public final class ErrorFactory {
      * between their results is false. This range fills the gap between 4775 + 129 + 1 = 4905 and
      * 4905 + 104 + 1 = 5010.
      */
-    public static ErrorState iForgotPassword() {
+    public static StringResource iForgotPassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 4905L, 104L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_i_forgot_password", "common_message_i_forgot_password", items);
+        return new StringResource("string:common_message_i_forgot_password", "common_message_i_forgot_password", items);
     }
 
     /**
      * This range fills the gap between biometric_login_error, which ends at 1387 + 176 + 1 = 1564,
      * and check_internet_connection at 1564 + 117 + 1 = 1682.
      */
-    public static ErrorState canNotEnterBank() {
+    public static StringResource canNotEnterBank() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 1564L, 117L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_can_not_enter_bank", "common_message_can_not_enter_bank", items);
+        return new StringResource("string:common_message_can_not_enter_bank", "common_message_can_not_enter_bank", items);
     }
 
     /**
      * This range fills the gap between phone_number_must_be_yours, which ends at 10178 + 141 + 1 =
      * 10320, and please_fill_properly at 10320 + 149 + 1 = 10470.
      */
-    public static ErrorState pleaseFillAllFields() {
+    public static StringResource pleaseFillAllFields() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 10320L, 149L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_please_fill_all_fields", "common_message_please_fill_all_fields", items);
+        return new StringResource("string:common_message_please_fill_all_fields", "common_message_please_fill_all_fields", items);
     }
 
     /**
      * This range fills the gap between touch_fingerprint_icon, which ends at 18808 + 173 + 1 =
      * 18982, and upload_more_national_card_desc at 18982 + 131 + 1 = 19114.
      */
-    public static ErrorState turnOffVpn() {
+    public static StringResource turnOffVpn() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 18982L, 131L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_turn_off_vpn", "common_message_turn_off_vpn", items);
+        return new StringResource("string:common_message_turn_off_vpn", "common_message_turn_off_vpn", items);
     }
 
     /**
      * This range fills the gap between description_placeholder, which ends at 2906 + 134 + 1 =
      * 3041, and do_not_have_username at 3041 + 79 + 1 = 3121.
      */
-    public static ErrorState doNotHavePassword() {
+    public static StringResource doNotHavePassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 3041L, 79L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_do_not_have_password", "common_message_do_not_have_password", items);
+        return new StringResource("string:common_message_do_not_have_password", "common_message_do_not_have_password", items);
     }
 
     /**
      * This range fills the gap between initial_registration_description, which ends at 5520 + 239
      * + 1 = 5760, and input_saraf_password at 5760 + 97 + 1 = 5858.
      */
-    public static ErrorState inputDynamicPassword() {
+    public static StringResource inputDynamicPassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 5760L, 97L));
         Intrinsics.checkNotNullExpressionValue(items, "");
-        return new ErrorState("string:common_message_input_dynamic_password", "common_message_input_dynamic_password", items);
+        return new StringResource("string:common_message_input_dynamic_password", "common_message_input_dynamic_password", items);
     }
 
     // Accessors the screens call under these names (written by part app; see map-app.md).

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for showExposure with the captured config and callbacks.
  */
 public final class ExposureLayoutAction implements Function2 {
-    private ErrorState errorState;
+    private StringResource errorState;
     private boolean enabled;
     private boolean visible;
     private CaptureConfig config;
@@ -17,7 +18,7 @@ public final class ExposureLayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         CaptureConfig config = this.config;
@@ -36,7 +37,7 @@ public final class ExposureLayoutAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ExposureLayoutAction(ErrorState errorState, boolean enabled, boolean visible, CaptureConfig config, Function1 onCapture, int changed) {
+    public ExposureLayoutAction(StringResource errorState, boolean enabled, boolean visible, CaptureConfig config, Function1 onCapture, int changed) {
         this.errorState = errorState;
         this.enabled = enabled;
         this.visible = visible;

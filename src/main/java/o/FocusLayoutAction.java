@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for showFocusPanel with all six captured arguments.
  */
 public final class FocusLayoutAction implements Function2 {
-    private ErrorState errorState;
+    private StringResource errorState;
     private boolean enabled;
     private boolean visible;
     private MutableState state;
@@ -18,7 +19,7 @@ public final class FocusLayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         MutableState state = this.state;
@@ -37,7 +38,7 @@ public final class FocusLayoutAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FocusLayoutAction(ErrorState errorState, boolean enabled, boolean visible, MutableState state, Function1 onCapture, int changed) {
+    public FocusLayoutAction(StringResource errorState, boolean enabled, boolean visible, MutableState state, Function1 onCapture, int changed) {
         this.errorState = errorState;
         this.enabled = enabled;
         this.visible = visible;

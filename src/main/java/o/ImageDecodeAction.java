@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ImageDecodeAction implements Function0 {
         State state = (State) stateHolder;
         // Empty input posts an error notice and never reaches the callback.
         if (((byte[]) state.getValue()).length == 0) {
-            ErrorState errorState = CommonMessageStrings.errorStateOf(Callbacks.EmptyInput.INSTANCE);
+            StringResource errorState = CommonMessageStrings.errorStateOf(Callbacks.EmptyInput.INSTANCE);
             sessionState.post(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
         } else {
             // Compresses at quality 60 as PNG. A null result becomes an empty array, so the

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class InputValidationAction implements Function0 {
 
         // When checkFields is false, a general error is shown and the field states are never read.
         if (!validationFlag) {
-            ErrorState fieldError = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
+            StringResource fieldError = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, fieldError, 0x0f, null));
             return Unit.INSTANCE;
         }
@@ -52,7 +53,7 @@ public final class InputValidationAction implements Function0 {
             submitFn.invoke(first, second);
             Unit result = Unit.INSTANCE;
         } else {
-            ErrorState requiredFieldError = CommonMessageStrings.getRequiredFieldError(Callbacks.Default.INSTANCE);
+            StringResource requiredFieldError = CommonMessageStrings.getRequiredFieldError(Callbacks.Default.INSTANCE);
             stateHolder.showNotice(new Notice.Builder(null, null, 0L, null, requiredFieldError, 0x0f, null));
         }
 

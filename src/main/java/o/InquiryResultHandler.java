@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class InquiryResultHandler implements Function1 {
         boolean isAmlakInquiry = Intrinsics.areEqual((Object) route, (Object) "AmlakInquiry");
 
         if (isAmlakInquiry) {
-            ErrorState errState = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
+            StringResource errState = CommonMessageStrings.getGeneralError(Callbacks.Default.INSTANCE);
             Notice notice = new Notice.Builder(null, null, 0L, null, errState, 0x0F, null);
             vm.showNotice(notice);
 

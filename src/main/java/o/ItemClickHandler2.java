@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ItemClickHandler2 implements Function2 {
     private boolean compact;
     private long width;
     private String title;
-    private ErrorState errorState;
+    private StringResource errorState;
     private long color;
     private TextStyling size;
     private ButtonOptions options;
@@ -27,7 +28,7 @@ public final class ItemClickHandler2 implements Function2 {
         boolean compact = this.compact;
         long width = this.width;
         String title = this.title;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         long color = this.color;
         TextStyling size = this.size;
         ButtonOptions options = this.options;
@@ -72,7 +73,7 @@ public final class ItemClickHandler2 implements Function2 {
             boolean compact,
             long width,
             String title,
-            ErrorState errorState,
+            StringResource errorState,
             long color,
             TextStyling size,
             ButtonOptions options,

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -296,11 +297,11 @@ public final class LoginScreenKt {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeApi columnScope = (ColumnScopeApi) MaterialTheme.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup, 0);
-            ErrorState label = ErrorFactory.label(Callbacks.Default.INSTANCE);
+            StringResource label = ErrorFactory.label(Callbacks.Default.INSTANCE);
             ComposeLocals composeLocals = MaterialTheme.INSTANCE;
             int localsStable = MaterialTheme.$stable;
             long textColor = ComposeLocals.current(composerStartRestartGroup).textColor();
-            ErrorState hint = CommonStrings.hint(Callbacks.Default.INSTANCE);
+            StringResource hint = CommonStrings.hint(Callbacks.Default.INSTANCE);
             InputKind inputKind = InputKind.Number;
             String str = (String) ((State) mutableState).getValue();
             ImeActions.Values imeValues = ImeActions.VALUES;
@@ -341,7 +342,7 @@ public final class LoginScreenKt {
             // The bottom padding equals the screen padding, and the button is aligned within the
             // box.
             Modifier buttonModifier = InsetsModifiers.withInsets(boxScope.align(buttonPadding, Alignment.Companion.buttonAlignment()));
-            ErrorState buttonText = CommonStrings.buttonText(Callbacks.Default.INSTANCE);
+            StringResource buttonText = CommonStrings.buttonText(Callbacks.Default.INSTANCE);
             boolean zChanged4 = i3 == 32;
             boolean zChanged5 = composerStartRestartGroup.changed(accountState);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();

@@ -22,6 +22,6 @@ public final class MaxMemoryProbe implements Function0 {
 
     @Override // o.Function0
     public final Object invoke() {
-        return CommonMessageStrings.setTitle();
+        return ErrorFactory.doNotHavePassword();
     }
 }

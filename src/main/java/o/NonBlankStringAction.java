@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class NonBlankStringAction implements Function1 {
         if (IdValidator.isValid((String) ((MutableState) mutableState).getValue())) {
             function1.invoke((String) ((MutableState) mutableState).getValue());
         } else {
-            ErrorState errorState = CommonStrings.of(Callbacks.InvalidInput.INSTANCE);
+            StringResource errorState = CommonStrings.of(Callbacks.InvalidInput.INSTANCE);
             sessionStateHolder.showNotice(new Notice.Builder(null, null, 0L, null, errorState, 15, null));
         }
         return Unit.INSTANCE;

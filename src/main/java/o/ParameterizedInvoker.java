@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ public final class ParameterizedInvoker implements Function2 {
     private InputFieldType type;
     private String label;
     private Function1 transform;
-    private ErrorState error;
+    private StringResource error;
     private int index;
     private long offset;
     private BaseHolder style;
@@ -31,7 +32,7 @@ public final class ParameterizedInvoker implements Function2 {
     /**
      * Arguments are stored one-to-one in declaration order, and maxLength may be null.
      */
-    public ParameterizedInvoker(Modifier aValue, InputFieldType aType, String aLabel, Function1 aTransform, ErrorState aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
+    public ParameterizedInvoker(Modifier aValue, InputFieldType aType, String aLabel, Function1 aTransform, StringResource aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
         Integer integer = aMaxLength;
         int i = aVisualTransformation;
         this.value = aValue;
@@ -61,7 +62,7 @@ public final class ParameterizedInvoker implements Function2 {
         InputFieldType inputFieldType = this.type;
         String str = this.label;
         Function1 function1 = this.transform;
-        ErrorState errorState = this.error;
+        StringResource errorState = this.error;
         int i = this.index;
         long j = this.offset;
         BaseHolder baseHolder = this.style;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class PasswordComposables {
         // The body runs unless the masked flags equal exactly 16. Otherwise the group is skipped
         // so its stored slots stay in place.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-            ErrorState errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
+            StringResource errorState = CommonMessageStrings.getMessage(Callbacks.Ok.INSTANCE);
             ActionDispatcher.dispatch((Notice) new Notice.Error(null, null, 0L, null, errorState, 15, null), composer, 0);
         } else {
             composer.skipToGroupEnd();

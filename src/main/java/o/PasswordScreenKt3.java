@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -670,15 +671,15 @@ public final class PasswordScreenKt3 {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
             ButtonDefaults.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
-            ErrorState sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
+            StringResource sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
             ActionDispatcher.showNotice(info, group, 0);
-            ErrorState passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
+            StringResource passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             LocalsHolder theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            ErrorState passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
+            StringResource passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
             String passwordText = (String) ((MutableState) password).getValue();
             Object passwordChange = group.rememberedValue();
             if (passwordChange == Composer.Companion.getEmpty()) {
@@ -700,7 +701,7 @@ public final class PasswordScreenKt3 {
             }
             PasswordTextField.render(null, passwordLabel, textColor, passwordPlaceholder, passwordText, null, 0L, 0L, 0,
                     null, 0, null, false, (Function1) passwordChange, group, 0, 3072, 8161);
-            ErrorState otpTitle = ResourceLabel.otpTitle(AppScope.Strings.INSTANCE);
+            StringResource otpTitle = ResourceLabel.otpTitle(AppScope.Strings.INSTANCE);
             boolean submitChanged = (dirty & 0x1c00) == 2048;
             boolean viewModelChanged = group.changed(viewModel);
             Object resendClick = group.rememberedValue();
@@ -725,7 +726,7 @@ public final class PasswordScreenKt3 {
                         int tickParity2 = tick2 % 2;
                         return Unit.INSTANCE;
                     }
-                    ErrorState message = ErrorFactory.passwordRequired(AppScope.Strings.INSTANCE);
+                    StringResource message = ErrorFactory.passwordRequired(AppScope.Strings.INSTANCE);
                     viewModel.showNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
                     return Unit.INSTANCE;
                 };
@@ -738,7 +739,7 @@ public final class PasswordScreenKt3 {
                     DesignTokens.get().spacingMedium, 7);
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
             Modifier buttonModifier = outerScope.align(buttonPadding, Alignment.Companion.getStart());
-            ErrorState buttonText = ResourceLabel.confirmButton(AppScope.Strings.INSTANCE);
+            StringResource buttonText = ResourceLabel.confirmButton(AppScope.Strings.INSTANCE);
             boolean otpStateChanged3 = group.changedInstance(otpState);
             if (otpCallbackBits == 256) {
                 int seed3 = stateB + 101;
@@ -776,7 +777,7 @@ public final class PasswordScreenKt3 {
                                 }
                             }
                         }
-                        ErrorState message = ErrorFactory.invalidOtp(AppScope.Strings.INSTANCE);
+                        StringResource message = ErrorFactory.invalidOtp(AppScope.Strings.INSTANCE);
                         viewModel.showNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
                     }
                     Unit result = Unit.INSTANCE;
@@ -806,7 +807,7 @@ public final class PasswordScreenKt3 {
         }
     }
 
-    private static void otpField(ErrorState title, long titleColor, Function0<Unit> onResend, UserInfo otpState,
+    private static void otpField(StringResource title, long titleColor, Function0<Unit> onResend, UserInfo otpState,
             Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
             InputFieldType fieldType, int overflow, ZoomState options, Composer composer, int changed, int changed1,
             int defaults) {
@@ -1242,7 +1243,7 @@ public final class PasswordScreenKt3 {
         }
     }
 
-    public static Unit recomposeOtpField(ErrorState title, long titleColor, Function0 onResend, UserInfo otpState,
+    public static Unit recomposeOtpField(StringResource title, long titleColor, Function0 onResend, UserInfo otpState,
             Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
             InputFieldType fieldType, int overflow, ZoomState options, int changed, int changed1, int defaults,
             Composer composer) {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PreviewLayoutAction implements Function2 {
     private boolean visible;
-    private ErrorState errorState;
+    private StringResource errorState;
     private boolean enabled;
     private Function1 onCapture;
     private int changed;
@@ -18,7 +19,7 @@ public final class PreviewLayoutAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean visible = this.visible;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         boolean enabled = this.enabled;
         Function1 onCapture = this.onCapture;
         int changed = this.changed;
@@ -36,7 +37,7 @@ public final class PreviewLayoutAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PreviewLayoutAction(boolean visible, ErrorState errorState, boolean enabled, Function1 onCapture, int changed, int flags) {
+    public PreviewLayoutAction(boolean visible, StringResource errorState, boolean enabled, Function1 onCapture, int changed, int flags) {
         this.visible = visible;
         this.errorState = errorState;
         this.enabled = enabled;

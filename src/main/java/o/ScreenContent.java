@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -302,7 +303,7 @@ public final class ScreenContent {
             FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
             int inputType = ((FieldInputType.Companion) null).value();
             LocaleBundleHolder inputMode = LocaleBundleHolder.Number;
-            ErrorState fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
+            StringResource fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
             long fieldColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
@@ -376,7 +377,7 @@ public final class ScreenContent {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
+            StringResource firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
             // is rebuilt.
             int firstChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -390,7 +391,7 @@ public final class ScreenContent {
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
             Modifier modifier4 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
+            StringResource secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
             ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);
             // 57344 is the second callback's slot, and 16384 means it differs.
             int secondChanged = (dirty & 57344) != 16384 ? 0 : 1;

@@ -1,4 +1,6 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -22,15 +24,15 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ScreenContent2 implements Function3 {
 
-    private KeptValue keptValue;
+    private DrawableResource keptValue;
     private boolean compact;
-    private ErrorState errorState;
+    private StringResource errorState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        KeptValue keptValue = this.keptValue;
+        DrawableResource keptValue = this.keptValue;
         boolean compact = this.compact;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -207,7 +209,7 @@ public final class ScreenContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent2(KeptValue keptValue, boolean compact, ErrorState errorState) {
+    public ScreenContent2(DrawableResource keptValue, boolean compact, StringResource errorState) {
         this.keptValue = keptValue;
         this.compact = compact;
         this.errorState = errorState;

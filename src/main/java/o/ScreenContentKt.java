@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -182,7 +183,7 @@ public final class ScreenContentKt {
             // Submit icon aligned within the box
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Modifier buttonModifier = boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
-            ErrorState errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonStrings.of(Callbacks.Default.INSTANCE);
             // 4 in the submitAction slot means the caller reported it changed.
             boolean invalid = ($dirty & 14) == 4;
             Object action = $composer.rememberedValue();

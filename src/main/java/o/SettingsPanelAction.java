@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SettingsPanelAction implements Function3 {
     private CameraSource source;
-    private ErrorState errorState;
+    private StringResource errorState;
     private boolean enabled;
     private boolean visible;
     private Function1 onCapture;
@@ -21,7 +22,7 @@ public final class SettingsPanelAction implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CameraSource source = this.source;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         Function1 onCapture = this.onCapture;
@@ -62,7 +63,7 @@ public final class SettingsPanelAction implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsPanelAction(CameraSource source, ErrorState errorState, boolean enabled, boolean visible, Function1 onCapture) {
+    public SettingsPanelAction(CameraSource source, StringResource errorState, boolean enabled, boolean visible, Function1 onCapture) {
         this.source = source;
         this.errorState = errorState;
         this.enabled = enabled;

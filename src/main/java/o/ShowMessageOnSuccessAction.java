@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ShowMessageOnSuccessAction implements NoArgFunction {
     private ScreenNavigator password;
@@ -13,7 +14,7 @@ public final class ShowMessageOnSuccessAction implements NoArgFunction {
             // and stay on the current screen.
             NavigationHelper.navigate(password, SignupNewNumberScreenObject.INSTANCE, null, null, 6);
         } else {
-            ErrorState errorState = CommonMessageStrings.notAcceptedError(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonMessageStrings.notAcceptedError(Callbacks.Default.INSTANCE);
             channel.showNotice((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
         }
         return UnitValue.INSTANCE;

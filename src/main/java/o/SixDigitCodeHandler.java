@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class SixDigitCodeHandler implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        ErrorState error = CommonMessageStrings.errorOf(Callbacks.InvalidCode.INSTANCE);
+        StringResource error = CommonMessageStrings.errorOf(Callbacks.InvalidCode.INSTANCE);
         sink.send((Notice) new Notice.Message(null, null, 0L, null, error, 15, null));
         return Unit.INSTANCE;
     }

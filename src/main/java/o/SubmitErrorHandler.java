@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class SubmitErrorHandler implements Function1 {
         // The raw message is only logged. The notice emitted below carries a generic empty error
         // state, not the message text.
         LogWriter.log(message);
-        ErrorState errorState = CommonMessageStrings.toErrorState(Callbacks.Empty.INSTANCE);
+        StringResource errorState = CommonMessageStrings.toErrorState(Callbacks.Empty.INSTANCE);
         // Emits a single notice per call.
         stateHolder.emit((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,14 +14,14 @@ import androidx.compose.ui.Modifier;
 public final class TitleContent implements Function3 {
 
     private String text;
-    private ErrorState errorState;
+    private StringResource errorState;
     private long color;
     private TextStyling size;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String text = this.text;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         long color = this.color;
         TextStyling size = this.size;
         ComposeScope scope = (ComposeScope) scopeArg;
@@ -87,7 +88,7 @@ public final class TitleContent implements Function3 {
 
     public TitleContent(
             String text,
-            ErrorState errorState,
+            StringResource errorState,
             long color,
             TextStyling size
     ) {

@@ -22,6 +22,6 @@ public final class TotalMemoryProbe implements Function0 {
 
     @Override // o.Function0
     public final Object invoke() {
-        return CommonMessageStrings.getContext();
+        return ErrorFactory.turnOffVpn();
     }
 }

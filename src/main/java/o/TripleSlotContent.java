@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,17 +10,17 @@ public final class TripleSlotContent implements Function2 {
   private Function0 first;
   private Function0 second;
   private Function0 third;
-  private ErrorState errorState1;
-  private ErrorState errorState2;
-  private ErrorState errorState3;
-  private ErrorState errorState4;
+  private StringResource errorState1;
+  private StringResource errorState2;
+  private StringResource errorState3;
+  private StringResource errorState4;
   private boolean enabled;
   private int flags;
   private int flags2;
 
   public TripleSlotContent(Function0 first, Function0 second, Function0 third,
-      ErrorState errorState1, ErrorState errorState2, ErrorState errorState3,
-      ErrorState errorState4, boolean enabled, int flags, int flags2) {
+      StringResource errorState1, StringResource errorState2, StringResource errorState3,
+      StringResource errorState4, boolean enabled, int flags, int flags2) {
     this.first = first;
     this.second = second;
     this.third = third;
@@ -37,10 +38,10 @@ public final class TripleSlotContent implements Function2 {
     Function0 first = this.first;
     Function0 second = this.second;
     Function0 third = this.third;
-    ErrorState errorState1 = this.errorState1;
-    ErrorState errorState2 = this.errorState2;
-    ErrorState errorState3 = this.errorState3;
-    ErrorState errorState4 = this.errorState4;
+    StringResource errorState1 = this.errorState1;
+    StringResource errorState2 = this.errorState2;
+    StringResource errorState3 = this.errorState3;
+    StringResource errorState4 = this.errorState4;
     boolean enabled = this.enabled;
     int flags = this.flags;
     int flags2 = this.flags2;

@@ -24,6 +24,6 @@ public final class UidProbe implements Function0 {
 
     @Override // o.Function0
     public final Object invoke() {
-        return CommonMessageStrings.activityResult();
+        return ErrorFactory.canNotEnterBank();
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ValidatedTokenAction implements Function1 {
             String stored = (String) tokenSlot.getValue();
             action.invoke(stored);
         } else {
-            ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public final class ZoomAnimationAction implements Function2 {
     private long startSize;
     private long endSize;
     private float fraction;
-    private KeptValue keptValue;
+    private DrawableResource keptValue;
     private float threshold;
     private int changed;
     private int flags;
@@ -27,7 +28,7 @@ public final class ZoomAnimationAction implements Function2 {
         long startSize = this.startSize;
         long endSize = this.endSize;
         float fraction = this.fraction;
-        KeptValue keptValue = this.keptValue;
+        DrawableResource keptValue = this.keptValue;
         float threshold = this.threshold;
         int changed = this.changed;
         int flags = this.flags;
@@ -44,7 +45,7 @@ public final class ZoomAnimationAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ZoomAnimationAction(Modifier modifier, float startValue, float endValue, long startSize, long endSize, float fraction, KeptValue keptValue, float threshold, int changed, int flags) {
+    public ZoomAnimationAction(Modifier modifier, float startValue, float endValue, long startSize, long endSize, float fraction, DrawableResource keptValue, float threshold, int changed, int flags) {
         this.modifierState = modifier;
         this.startValue = startValue;
         this.endValue = endValue;
