@@ -37,13 +37,13 @@ public final class BackgroundResourceHandler implements Function4 {
         accountState.update(StringResourcesKt.stringResource(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. A DialogPayload lookup that yields another type
         // fails the cast.
-        DialogScreenKt.show(
+        CheckIdScreen.Screen(
             passwordState,
             callback,
             accountState,
             
             null,
-            (DialogPayload) Util.create(util, Reflection.getOrCreateKotlinClass(DialogPayload.class)),
+            (WebViewScreenData) Util.create(util, Reflection.getOrCreateKotlinClass(WebViewScreenData.class)),
             composer,
             0,
             8
