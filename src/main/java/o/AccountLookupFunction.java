@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +35,7 @@ public final class AccountLookupFunction implements Function1 {
         Intrinsics.checkNotNullParameter(onSuccess, "");
         // The lookup gets the parsed number, but onSuccess keeps the raw string. For example,
         // "0912" is looked up as 912 but forwarded as "0912".
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) this.stateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.stateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.LookupTask(this.stateHolder, nationalCode, number, onSuccess, null));
         return Unit.INSTANCE;
     }
 }

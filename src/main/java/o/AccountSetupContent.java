@@ -95,7 +95,7 @@ public final class AccountSetupContent implements Function3 {
             Modifier weighted = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int textAlign = ((TextStyleHolder.Companion) null).getCenter();
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
             long l;
@@ -103,12 +103,12 @@ public final class AccountSetupContent implements Function3 {
                 // Each branch opens its own group key, so switching enabled does not mix their
                 // slots. Both branches close at the shared endReplaceableGroup.
                 composer.startReplaceableGroup(1644662315);
-                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getCornerRadius();
             } else {
                 composer.startReplaceableGroup(1644663906);
-                LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+                MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;
                 l = LocalsHolder.current(composer).getSpacing();
             }

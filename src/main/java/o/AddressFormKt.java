@@ -586,16 +586,16 @@ public final class AddressFormKt {
             RequestFormScreensKt.requestHeader(cardAddressRequest.isFromCardAddressRequest() ? CardRequestType.CARD_REQUEST : CardRequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             final Modifier titleModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String title = StringResourceLoader.load(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            final AppTheme theme1 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme1 = MaterialTheme.INSTANCE;
             final int stable1 = MaterialTheme.$stable;
             final long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
-            final AppTheme theme2 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme2 = MaterialTheme.INSTANCE;
             final int stable2 = MaterialTheme.$stable;
             final TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleStyle();
             final TextAlign.Companion alignCompanion = TextAlign.Companion;
             ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             final StringResource s4 = FormStrings.localityLabel(Res.Strings.INSTANCE);
-            final AppTheme theme3 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme3 = MaterialTheme.INSTANCE;
             final int stable3 = MaterialTheme.$stable;
             final long read_5 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s5 = FormStrings.fieldHint(Res.Strings.INSTANCE);
@@ -604,7 +604,7 @@ public final class AddressFormKt {
             // shows up even when it is missing.
             final String s6 = "استان " + province + " ،شهرستان " + address.getTownShip() + " ،" + address.getZone() + " ،" + address.getLocalityType() + ' ' + address.getLocalityName();
             final TextInputType textInput = TextInputType.TextInput;
-            final AppTheme theme4 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme4 = MaterialTheme.INSTANCE;
             final int stable4 = MaterialTheme.$stable;
             final long inputColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o4;
@@ -614,7 +614,7 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s4, read_5, s5, s6, null, 0L, inputColor, 0, textInput, 0, null, true, (Function1)o4, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s7 = FieldStrings.streetLabel(Res.Strings.INSTANCE);
-            final AppTheme theme5 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme5 = MaterialTheme.INSTANCE;
             final int stable5 = MaterialTheme.$stable;
             final long read_6 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s8 = FormStrings.fieldHint(Res.Strings.INSTANCE);
@@ -622,7 +622,7 @@ public final class AddressFormKt {
             // A null sub-locality or street likewise appears as "null".
             final String s9 = subLocality + ' ' + address.getStreet();
             final TextInputType textInput2 = TextInputType.TextInput;
-            final AppTheme theme6 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme6 = MaterialTheme.INSTANCE;
             final int stable6 = MaterialTheme.$stable;
             final long inputColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o5;
@@ -632,12 +632,12 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s7, read_6, s8, s9, null, 0L, inputColor2, 0, textInput2, 0, null, true, (Function1)o5, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s10 = FormStrings.street2Label(Res.Strings.INSTANCE);
-            final AppTheme theme7 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme7 = MaterialTheme.INSTANCE;
             final int stable7 = MaterialTheme.$stable;
             final long read_7 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s11 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String street2 = address.getStreet2();
-            final AppTheme theme8 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme8 = MaterialTheme.INSTANCE;
             final int stable8 = MaterialTheme.$stable;
             final long inputColor3 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o6;
@@ -647,13 +647,13 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s10, read_7, s11, street2, null, 0L, inputColor3, 0, null, 0, null, true, (Function1)o6, startRestartGroup, 0, 3456, 3937);
             final StringResource s12 = FieldStrings.houseNumberLabel(Res.Strings.INSTANCE);
-            final AppTheme theme9 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme9 = MaterialTheme.INSTANCE;
             final int stable9 = MaterialTheme.$stable;
             final long read_8 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s13 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // String.valueOf renders a null reference as "null".
             final String value = String.valueOf(address.getHouseNumber());
-            final AppTheme theme10 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme10 = MaterialTheme.INSTANCE;
             final int stable10 = MaterialTheme.$stable;
             final long inputColor4 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
             Object o7;
@@ -663,7 +663,7 @@ public final class AddressFormKt {
             }
             ScaffoldHelper.textField(null, s12, read_8, s13, value, null, 0L, inputColor4, 0, null, 0, null, true, (Function1)o7, startRestartGroup, 0, 3456, 3937);
             final StringResource s14 = FormStrings.floorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme11 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme11 = MaterialTheme.INSTANCE;
             final int stable11 = MaterialTheme.$stable;
             final long read_9 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s15 = FormStrings.fieldHint(Res.Strings.INSTANCE);
@@ -678,7 +678,7 @@ public final class AddressFormKt {
             // Floor and side floor are the only fields whose callbacks receive a text holder.
             ScaffoldHelper.textField(null, s14, read_9, s15, s16, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue2, startRestartGroup, 0, 3072, 8161);
             final StringResource s17 = FieldStrings.sideFloorLabel(Res.Strings.INSTANCE);
-            final AppTheme theme12 = MaterialTheme.INSTANCE;
+            final MaterialTheme theme12 = MaterialTheme.INSTANCE;
             final int stable12 = MaterialTheme.$stable;
             final long read_10 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
             final StringResource s18 = FormStrings.fieldHint(Res.Strings.INSTANCE);

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
@@ -116,7 +117,7 @@ public final class AddressSubmitAction implements Function2 {
             SignupViewModel$submit submitTask = new SignupViewModel$submit(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) vm),
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vm),
                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) submitTask);
         }
         return Unit.INSTANCE;

@@ -255,7 +255,7 @@ public final class AuthFormKt {
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
             int titleAlign = TextStyleHolder.Companion.getCenter();
             long titleColor = TimeSource.getTitleColor();
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stableKey = MaterialTheme.$stable;
             TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             FontWeightHolder.Companion fontWeightCompanion = FontWeightHolder.COMPANION;
@@ -264,10 +264,10 @@ public final class AuthFormKt {
             TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
             Modifier labelModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
-            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
             int stableKey2 = MaterialTheme.$stable;
             TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int stableKey3 = MaterialTheme.$stable;
             long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent();
             TextStyleHolder.Companion textAlignCompanion2 = TextStyleHolder.COMPANION;
@@ -281,10 +281,10 @@ public final class AuthFormKt {
             String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
             TextStyleHolder.Companion textAlignCompanion3 = TextStyleHolder.COMPANION;
             int noticeAlign = TextStyleHolder.Companion.getCenter();
-            LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder4 = MaterialTheme.INSTANCE;
             int stableKey4 = MaterialTheme.$stable;
             TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            LocalsHolder localsHolder5 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder5 = MaterialTheme.INSTANCE;
             int stableKey5 = MaterialTheme.$stable;
             ComposeBridges.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
             Modifier linkModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
@@ -302,10 +302,10 @@ public final class AuthFormKt {
             Function0 onLinkClick = (Function0) rememberedValue;
             Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onLinkClick));
             String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
-            LocalsHolder localsHolder6 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder6 = MaterialTheme.INSTANCE;
             int stableKey6 = MaterialTheme.$stable;
             TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
-            LocalsHolder localsHolder7 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder7 = MaterialTheme.INSTANCE;
             int stableKey7 = MaterialTheme.$stable;
             ComposeBridges.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // Closes the column. The button below belongs to the outer box, which is what lets

@@ -30,7 +30,7 @@ import o.ComposeBridges;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.text.TextStyle;
-import o.writeDoubleSparseArray;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -198,7 +198,7 @@ public final class AuthScreenKt3 {
                             if ((Notice) actionState.getValue() != null) {
                                 appSettingsViewModel.showNotice(actionState.getValue());
                                 AuthViewModel target = viewModel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthViewModel$ClearAction(target, null));
                             }
                             return Unit.INSTANCE;
@@ -280,7 +280,7 @@ public final class AuthScreenKt3 {
                             // with the next-step route from screenData.
                             if (confirmedState.getValue().booleanValue()) {
                                 AuthViewModel target = viewModel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel$MarkNavigated(target, true, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel$MarkNavigated(target, true, null));
                                 Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
                             return Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class AuthScreens2 {
             ThemeProperties.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
             Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
             StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int i3 = ComposeLocals.stableFlag;
             long currentTime = ComposeLocals.current(startRestartGroup).getCurrentTime();
             StyleToken hintStyle = StyleTokens.hintStyle(Themes.Default.INSTANCE);

@@ -80,7 +80,7 @@ public final class ButtonRenderer {
                     z = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     color = ComposeLocals.palette(composer).indicatorColor();
                     dirty &= -897;
@@ -92,13 +92,13 @@ public final class ButtonRenderer {
                     font = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     j = ComposeLocals.palette(composer).textColor();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     arc = ComposeLocals.shapeSet(composer).defaultShape();
                     dirty &= -3670017;

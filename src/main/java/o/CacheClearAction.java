@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,7 +21,7 @@ public final class CacheClearAction implements Function0 {
         // handler and the controller.
         Intrinsics.checkNotNullParameter(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null));
         return Unit.INSTANCE;
     }
 

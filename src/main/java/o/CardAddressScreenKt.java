@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -202,7 +203,7 @@ public final class CardAddressScreenKt {
                                 // task runs in a scope obtained from the repository, not in the
                                 // effect's own scope.
                                 BuildersKt.launch(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
+                                        ViewModelKt.getViewModelScope((ViewModel) repository),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null));
                             }

@@ -603,7 +603,7 @@ public final class CardRowKt {
             }
             Modifier clipped = ClipModifier.clip(modifier2,
                     (Shape) CornerShapes.rounded(ComposeBridges.Dp(14.0F)));
-            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
                     RectangleShapes.rectangle()), ComposeBridges.Dp(6.0F));
@@ -718,12 +718,12 @@ public final class CardRowKt {
                 // reads never share a group. Every start is paired with the endReplaceGroup that
                 // follows.
                 startRestartGroup.startReplaceGroup(1485986275);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485987523);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 backgroundColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
@@ -731,12 +731,12 @@ public final class CardRowKt {
             long borderColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485989667);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485990915);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
@@ -744,12 +744,12 @@ public final class CardRowKt {
             long textColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(1485992933);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 textColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1485994245);
-                ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+                MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
                 int themeStable = MaterialTheme.$stable;
                 textColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
@@ -802,7 +802,7 @@ public final class CardRowKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             TextAlign textAlign = ComposeBridges.TextAlign(((TextAlign.Companion) null).center());
-            ColumnScopeHolder columnScopeHolder = MaterialTheme.INSTANCE;
+            MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // dirty & 14 forwards the text slot. Mask 65018 leaves bits 0, 2 and 9 clear, so text,
             // colour and alignment are supplied and all other arguments use their defaults.

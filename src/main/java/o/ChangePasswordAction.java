@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -37,7 +38,7 @@ public final class ChangePasswordAction implements Function2 {
         Intrinsics.checkNotNullParameter(repeatedPassword, "");
         Intrinsics.checkNotNullParameter(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) forgetPasswordViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) forgetPasswordViewModel),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null));
         return Unit.INSTANCE;
     }

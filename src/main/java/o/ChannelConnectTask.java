@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ChannelConnectTask implements Function1 {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(stateSetAction, "");
         BuildersKt.launch(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+                ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
                 (Function2) new PhoneNumberViewModel$Submit(
                         viewModel, channel, key,

@@ -101,11 +101,11 @@ public final class ChipGroup {
             Modifier labelModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
             // i3 & 14 passes actionLabel's own slot bits on.
             String labelText = ResponseFactory.resolve(actionLabel, startRestartGroup, i3 & 14);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
-            int i5 = ComposeLocals.$stable;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
+            int i5 = MaterialTheme.$stable;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
-            int i6 = ComposeLocals.$stable;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
+            int i6 = MaterialTheme.$stable;
             TextSize value = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion = TextAlignValue.Companion;
             ComposeBridges.Text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
@@ -124,18 +124,18 @@ public final class ChipGroup {
             // see the same value.
             final boolean z3 = z2;
             Modifier clickableModifier = ComposedModifierKt.composed(chipModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z3, onClick));
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
-            int i7 = ComposeLocals.$stable;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
+            int i7 = MaterialTheme.$stable;
             long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemote();
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
-            int i8 = ComposeLocals.$stable;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
+            int i8 = MaterialTheme.$stable;
             Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, backgroundColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
             float borderWidth = ThemeConfig.getDimens().borderWidth;
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
-            int i9 = ComposeLocals.$stable;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
+            int i9 = MaterialTheme.$stable;
             long borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemoteUserUiState();
-            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
-            int i10 = ComposeLocals.$stable;
+            MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
+            int i10 = MaterialTheme.$stable;
             Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
             // Inner box holding the chip text
             Alignment.Companion companion2 = Alignment.Companion;
@@ -187,11 +187,11 @@ public final class ChipGroup {
                 text = ResponseFactory.resolve(actionLabel2, startRestartGroup, (i3 >> 3) & 14);
                 startRestartGroup.endReplaceableGroup();
             }
-            ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
-            int i11 = ComposeLocals.$stable;
+            MaterialTheme composeLocals7 = MaterialTheme.INSTANCE;
+            int i11 = MaterialTheme.$stable;
             long textColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
-            ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
-            int i12 = ComposeLocals.$stable;
+            MaterialTheme composeLocals8 = MaterialTheme.INSTANCE;
+            int i12 = MaterialTheme.$stable;
             TextSize value2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
             TextAlignValue.Companion textAlignCompanion2 = TextAlignValue.Companion;
             ComposeBridges.Text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);

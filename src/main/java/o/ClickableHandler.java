@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -44,7 +45,7 @@ public final class ClickableHandler implements ComposableBlock {
         // Press state starts Idle and is created once. Later passes reuse the same holder, which
         // also goes to the pointer handler.
         if (obj == Composer.Companion.getEmpty()) {
-            obj = FlagFactory.mutableStateOf(PressState.Idle);
+            obj = SnapshotStateKt.mutableStateOf(PressState.Idle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(obj);
         }
         MutableState flagHolder = (MutableState) obj;

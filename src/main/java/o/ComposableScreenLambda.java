@@ -121,14 +121,14 @@ public final class ComposableScreenLambda implements ComposableBlock {
             Function0 onClick = (Function0) rememberedValue;
             Modifier clickable = ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             BiometricPrompt2.draw(icon, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor(), composer, 48, 0);
             String label = ResponseFactory.string(ResourceLabel.label(AppScope.Strings.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             Size titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle();
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
             // The title is the only weighted child in this row, with weight 1.0.
@@ -141,10 +141,10 @@ public final class ComposableScreenLambda implements ComposableBlock {
             String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
             AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
             int center = AnimationSpec.Defaults.center();
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             Size bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
             ScaffoldContent.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, AnimationSpec.of(center), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);

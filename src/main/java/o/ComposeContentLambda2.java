@@ -145,7 +145,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
                     composer, 48, 0);
@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     BorderModifierKt.border((Modifier) Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = ResponseFactory.getString(label, composer, 0);
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long color = ComposeLocals.current(composer).getBodyLargeSize();
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
             ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
             // Remembered without a key: the handler is created once, from the flagHolder of the
@@ -206,14 +206,14 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
             Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
                     (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
-            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             long labelLarge = ComposeLocals.current(rowComposer)
                     .getLabelLarge();

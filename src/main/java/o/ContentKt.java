@@ -93,7 +93,7 @@ public final class ContentKt {
                     modifier2 = modifier;
                 }
                 if (($default & 4) != 0) {
-                    ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // An omitted duration is read from ComposeLocals each time defaults are
                     // computed.
                     duration = ComposeLocals.resolve(composer2).getLongValue();
@@ -136,7 +136,7 @@ public final class ContentKt {
                 fillValue = ComposeLocals.resolve(composer2).getOtherValue();
                 composer2.endReplaceGroup();
             }
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
             Alignment.Companion factory = Alignment.Companion;
             LayoutPolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getDefault(), false);

@@ -147,16 +147,16 @@ public final class ContentRenderer implements ComposableBlock {
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
             Modifier clickableIcon = ComposedModifierKt.composed(padding2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableHandler);
             IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // The icon and the title use the accent colour. The option texts use getTextColor with
             // the body style.
             BiometricPrompt2.prompt(iconImage, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent(), composer, 48, 0);
             String title = ResponseFactory.create(ErrorFactory.message(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent();
             // weighted is the plain base modifier passed through Alpha.alpha with 1.0f, and only
@@ -169,10 +169,10 @@ public final class ContentRenderer implements ComposableBlock {
             // emitted into the outer node.
             composer.endNode();
             String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding3 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
@@ -197,10 +197,10 @@ public final class ContentRenderer implements ComposableBlock {
             // callbacks take both flagHolder and onClickHandler, and each is remembered
             // separately.
             String title3 = ResponseFactory.create(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals composeLocals7 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
             long textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding4 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
@@ -219,10 +219,10 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings3 = TextSetting.Companion;
             ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
             String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals8 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
             TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals composeLocals9 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
             long textColor3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding5 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
@@ -241,10 +241,10 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings4 = TextSetting.Companion;
             ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
             String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals10 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
             TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals composeLocals11 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             long textColor4 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding6 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
@@ -263,10 +263,10 @@ public final class ContentRenderer implements ComposableBlock {
             TextSetting.Companion textSettings5 = TextSetting.Companion;
             ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
             String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
-            ComposeLocals composeLocals12 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
             TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals composeLocals13 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
             long textColor5 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
             Modifier padding7 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class FlagToggle implements ToggleState {
     /**
      * Starts false until setEnabled is called.
      */
-    private final MutableState enabled = FlagFactory.create(Boolean.FALSE);
+    private final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     MutableState<IntegrityDialogResponseCode> responseHolder;
 
     public final void setEnabled(boolean value) {

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -33,7 +34,7 @@ public final class ForgotPasswordAction implements Function1 {
         Intrinsics.checkNotNullParameter(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke
         // returns agX.INSTANCE whatever that work's outcome.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) statusRepository),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) statusRepository),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoadStatusContinuation(statusRepository, str, statusCallback, null));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
@@ -333,7 +334,7 @@ public final class FormScreens {
                             if (FormScreens.currentNotice(noticeState) != null) {
                                 settings.handleNotice(FormScreens.currentNotice(noticeState));
                                 ChainedHandler target = repository;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.ReloadJob(target, null));
                             }
                             return Unit.INSTANCE;
@@ -398,7 +399,7 @@ public final class FormScreens {
                                     return Unit.INSTANCE;
                                 };
                                 Intrinsics.checkNotNullParameter(onLoaded, "");
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) target),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (Function2) new ChainedHandler.LoadAddressJob(target, onLoaded, null));
                                 Object[] args = {editableState, true};
@@ -1206,7 +1207,7 @@ public final class FormScreens {
         String provinceName = ((SignupCustomerAddressState) state.getValue()).getProvinceName();
         PasswordFieldLambda onSaved = new PasswordFieldLambda(navigator, settings);
         Intrinsics.checkNotNullParameter(onSaved, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ChainedHandler.SaveAddressJob(repository, provinceName, cityName,
                 postcodeNumber, address, floor, unit, input, onSaved, null));
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +31,7 @@ public final class LoadAccountAction2 implements Function0 {
         NoopLongCallback callback = new NoopLongCallback();
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(callback, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) sessionCore),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) sessionCore),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null));
         return Unit.INSTANCE;
     }

@@ -263,7 +263,7 @@ public final class LoginFormKt {
             TextAlign.Companion textAlignments1 = TextAlign.COMPANION;
             int headerAlign = ((TextAlign.Companion) null).center();
             long headerColor = AppColors.textColor();
-            AppTheme theme1 = MaterialTheme.INSTANCE;
+            MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int themeStability1 = MaterialTheme.$stable;
             TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             FontWeights.Companion fontWeights = FontWeights.COMPANION;
@@ -277,10 +277,10 @@ public final class LoginFormKt {
             UiModifier usernameModifier = ComposeBridges.padding(
                     SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
                     AppDimens.current().horizontalPadding, 0.0F, 2);
-            AppTheme theme2 = MaterialTheme.INSTANCE;
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStability2 = MaterialTheme.$stable;
             TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            AppTheme theme3 = MaterialTheme.INSTANCE;
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeStability3 = MaterialTheme.$stable;
             long usernameColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             TextAlign.Companion textAlignments2 = TextAlign.COMPANION;
@@ -299,10 +299,10 @@ public final class LoginFormKt {
             String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
             TextAlign.Companion textAlignments3 = TextAlign.COMPANION;
             int infoAlign = ((TextAlign.Companion) null).center();
-            AppTheme theme4 = MaterialTheme.INSTANCE;
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeStability4 = MaterialTheme.$stable;
             long infoColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            AppTheme theme5 = MaterialTheme.INSTANCE;
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeStability5 = MaterialTheme.$stable;
             TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
@@ -326,10 +326,10 @@ public final class LoginFormKt {
             UiModifier linkModifier = ComposedModifierKt.composed(linkBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, onLinkClick));
             String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            AppTheme theme6 = MaterialTheme.INSTANCE;
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int themeStability6 = MaterialTheme.$stable;
             TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
-            AppTheme theme7 = MaterialTheme.INSTANCE;
+            MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int themeStability7 = MaterialTheme.$stable;
             TextViews.text(linkText, linkModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,

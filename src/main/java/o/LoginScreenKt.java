@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -215,7 +216,7 @@ public final class LoginScreenKt {
             // The typed username lives in state remembered once, starting empty, so it survives
             // recomposition.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = FlagFactory.mutableStateOf("");
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -298,7 +299,7 @@ public final class LoginScreenKt {
             ColumnScopeApi columnScope = (ColumnScopeApi) MaterialTheme.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup, 0);
             StringResource label = ErrorFactory.label(Callbacks.Default.INSTANCE);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int localsStable = MaterialTheme.$stable;
             long textColor = ComposeLocals.current(composerStartRestartGroup).textColor();
             StringResource hint = CommonStrings.hint(Callbacks.Default.INSTANCE);

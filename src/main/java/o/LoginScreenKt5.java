@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -192,7 +193,7 @@ public final class LoginScreenKt5 {
                                 ActionViewModel taskOwner = scopeOwner = viewModel;
                                 // ClearChipTask is launched only after show has been called with
                                 // the chip.
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) scopeOwner),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) scopeOwner),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ActionViewModel.ClearChipTask(taskOwner, null));
                             }
                             return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -31,7 +32,7 @@ public final class LoginSubmitAction implements Function1 {
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null));
         return Unit.INSTANCE;
     }

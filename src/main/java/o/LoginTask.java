@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o.writeDoubleSparseArray;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 public final class LoginTask implements Function0 {
@@ -62,7 +62,7 @@ public final class LoginTask implements Function0 {
         Intrinsics.checkNotNullParameter(eventHandler, str);
         Intrinsics.checkNotNullParameter(username, str);
         Intrinsics.checkNotNullParameter(password, str);
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null));
         Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;

@@ -29,11 +29,11 @@ public final class NavigationContentLambda implements BiAction {
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             Modifier clipped = ShapeModifiers.clip(modifier, (TextStyleSpec) ComposeLocals.currentStyles(composer).getTextStyle());
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long titleSize = ComposeLocals.current(composer).getTitleSize();
             int iconStable = IconDefaults.stable;

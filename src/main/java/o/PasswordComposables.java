@@ -35,7 +35,7 @@ public final class PasswordComposables {
         // Same test with mask 3 and value 2, since this lambda takes no scope argument.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Painter painter = VectorPainters.rememberPainter(DrawableResources.getIcon(Callbacks.Back.INSTANCE), composer, 0);
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             IconComposable.Icon(painter, "اطلاعات", null, LocalsHolder.current(composer).create(), composer, 48, 4);
         } else {

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -163,7 +164,7 @@ public final class PasswordScreenKt6 {
                             if ((Notice) notice.AudioAttributesCompatParcelizer() != null) {
                                 appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
                                 ReferralViewModel model = viewModel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) model),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$NoticeShown(model, null));
                             }
                             return Unit.INSTANCE;

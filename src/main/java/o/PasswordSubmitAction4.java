@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -34,7 +35,7 @@ public final class PasswordSubmitAction4 implements Function2 {
             Intrinsics.checkNotNullParameter(passwordSubmitter, "");
             // The repository must also be a writeFloat, or this cast throws ClassCastException
             // before anything is launched.
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) this.actualValue), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this.actualValue), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SubmitContinuation(this.actualValue, c, passwordSubmitter, null));
             return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -31,7 +32,7 @@ public final class PasswordSubmitHandler implements Function1 {
         Intrinsics.checkNotNullParameter(newPassword, "");
         Intrinsics.checkNotNullParameter(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null));
         // The result is always agX.INSTANCE, whatever the submission does.
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +26,7 @@ public final class PasswordSubmitLauncher implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) model),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -130,31 +131,31 @@ public final class PermissionScreensKt {
             // (results not yet answered).
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState cameraAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState micAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create("");
+                obj = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState phoneNumber$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(null);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState cameraResult$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(null);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState micResult$delegate = (MutableState) obj;
@@ -447,7 +448,7 @@ public final class PermissionScreensKt {
             ScopeHolder scopeHolder = (ScopeHolder) startRestartGroup.consume((CompositionLocal) CompositionLocals.getLocalScopeHolder());
             Object flagHolder = startRestartGroup.rememberedValue();
             if (flagHolder == Composer.Companion.getEmpty()) {
-                flagHolder = FlagFactory.create("");
+                flagHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(flagHolder);
             }
             final MutableState phoneInput$delegate = (MutableState) flagHolder;

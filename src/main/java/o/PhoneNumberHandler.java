@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -33,7 +34,7 @@ public final class PhoneNumberHandler implements Function1 {
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
         Intrinsics.checkNotNullParameter(writer, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
         return Unit.INSTANCE;
     }
 

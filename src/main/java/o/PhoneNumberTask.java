@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -23,7 +24,7 @@ public final class PhoneNumberTask implements Function0 {
         // A fresh callback object is built for every request.
         RequestCodeCallback action = new RequestCodeCallback();
         Intrinsics.checkNotNullParameter(action, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null));
         return Unit.INSTANCE;
     }
 

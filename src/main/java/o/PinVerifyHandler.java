@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -36,7 +37,7 @@ public final class PinVerifyHandler implements Function1 {
         LoginRequestAction loginRequestAction = new LoginRequestAction(navigator, screenData, str);
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(loginRequestAction, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) new ActionViewModel.SubmitNumberTask(viewModel, nationalCode, parseLong, loginRequestAction, null));
         return Unit.INSTANCE;

@@ -209,7 +209,7 @@ public final class PlayerControls implements ComposableBlock {
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
 
-            ComposeLocals locals = MaterialTheme.INSTANCE;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             int localKey = MaterialTheme.$stable;
 
             BiometricPrompt2.icon(playIcon, null, playPauseModifier,
@@ -218,10 +218,10 @@ public final class PlayerControls implements ComposableBlock {
             String previousTitle = LegacyMediaStyleQueueItem.getString(
                     ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals locals2 = MaterialTheme.INSTANCE;
+            MaterialTheme locals2 = MaterialTheme.INSTANCE;
             int localKey2 = MaterialTheme.$stable;
             TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals locals3 = MaterialTheme.INSTANCE;
+            MaterialTheme locals3 = MaterialTheme.INSTANCE;
             int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
@@ -240,10 +240,10 @@ public final class PlayerControls implements ComposableBlock {
 
             String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals forwardOffTextLocal = MaterialTheme.INSTANCE;
+            MaterialTheme forwardOffTextLocal = MaterialTheme.INSTANCE;
             int forwardOffTextKey = MaterialTheme.$stable;
             TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals colorOffTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme colorOffTextValue = MaterialTheme.INSTANCE;
             int colorOffTextKey = MaterialTheme.$stable;
 
             Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -278,11 +278,11 @@ public final class PlayerControls implements ComposableBlock {
 
             String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals backNumLocal = MaterialTheme.INSTANCE;
+            MaterialTheme backNumLocal = MaterialTheme.INSTANCE;
             int backNumKey = MaterialTheme.$stable;
             TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num1TextColor = MaterialTheme.INSTANCE;
+            MaterialTheme num1TextColor = MaterialTheme.INSTANCE;
             int num1TextColorKey = MaterialTheme.$stable;
 
             Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -309,11 +309,11 @@ public final class PlayerControls implements ComposableBlock {
 
             String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals num5TextDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme num5TextDescriptor = MaterialTheme.INSTANCE;
             int num5TextKey = MaterialTheme.$stable;
             TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num5TextValue = MaterialTheme.INSTANCE;
+            MaterialTheme num5TextValue = MaterialTheme.INSTANCE;
             int num5TextValueKey = MaterialTheme.$stable;
 
             Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -339,11 +339,11 @@ public final class PlayerControls implements ComposableBlock {
             String maxAmountText = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals maxAmountLocal = MaterialTheme.INSTANCE;
+            MaterialTheme maxAmountLocal = MaterialTheme.INSTANCE;
             int maxAmountKey = MaterialTheme.$stable;
             TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals maxAmountTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme maxAmountTextValue = MaterialTheme.INSTANCE;
             int maxAmountTextKey = MaterialTheme.$stable;
 
             Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -368,7 +368,7 @@ public final class PlayerControls implements ComposableBlock {
 
             // A divider separates the first four options from the fifth. The first four take their
             // text color from getStyle(); the fifth and sixth use different color getters.
-            ComposeLocals colorRemoteDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme colorRemoteDescriptor = MaterialTheme.INSTANCE;
             int colorRemoteKey = MaterialTheme.$stable;
             Divider.draw(
                     null, null,
@@ -378,11 +378,11 @@ public final class PlayerControls implements ComposableBlock {
             String title = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals titleTextDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme titleTextDescriptor = MaterialTheme.INSTANCE;
             int titleTextKey = MaterialTheme.$stable;
             TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals titleTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme titleTextValue = MaterialTheme.INSTANCE;
             int titleTextValueKey = MaterialTheme.$stable;
 
             Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -406,7 +406,7 @@ public final class PlayerControls implements ComposableBlock {
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
-            ComposeLocals remoteIconDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme remoteIconDescriptor = MaterialTheme.INSTANCE;
             int remoteIconKey = MaterialTheme.$stable;
             long remoteIconColorVal = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor();
             Divider.draw(
@@ -415,11 +415,11 @@ public final class PlayerControls implements ComposableBlock {
                     composer, 0, 3);
             String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals artistDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme artistDescriptor = MaterialTheme.INSTANCE;
             int artistKey = MaterialTheme.$stable;
             TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals artistColorCfg = MaterialTheme.INSTANCE;
+            MaterialTheme artistColorCfg = MaterialTheme.INSTANCE;
             int artistColorKey = MaterialTheme.$stable;
 
             Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.Companion);

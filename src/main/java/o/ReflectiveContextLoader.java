@@ -28,7 +28,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o.writeDoubleSparseArray;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 public final class ReflectiveContextLoader implements Function1 {
@@ -286,7 +286,7 @@ public final class ReflectiveContextLoader implements Function1 {
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(handler, "");
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) accessPoint),
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) accessPoint),
                     (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
                     (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null));
             return Unit.INSTANCE;

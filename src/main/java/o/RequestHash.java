@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ final class RequestHash implements LoadStateProvider {
         if (client.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        final MutableState loaded = FlagFactory.create(Boolean.FALSE);
+        final MutableState loaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         client.registerInitCallback(new HmsClient.InitCallback() {
             @Override
             public final void onFailed(Throwable th) {

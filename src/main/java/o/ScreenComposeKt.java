@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -166,7 +167,7 @@ public final class ScreenComposeKt {
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) holder),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) holder),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null));
                             }
                             return Unit.INSTANCE;

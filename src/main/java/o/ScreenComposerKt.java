@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -167,7 +168,7 @@ public final class ScreenComposerKt {
                             if (this.noticeState.getValue() != null) {
                                 this.viewModel.showNotice(this.noticeState.getValue());
                                 ChannelLock channelLock1 = this.channel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {

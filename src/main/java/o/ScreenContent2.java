@@ -117,7 +117,7 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782801309);
 
-            LocalsHolder holder = MaterialTheme.INSTANCE;
+            MaterialTheme holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
@@ -125,7 +125,7 @@ public final class ScreenContent2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1782707007);
 
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements Function3 {
 
         String title = ResultMapper2.map(errorState, composer, 0);
 
-        LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+        MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
         int holderStability = MaterialTheme.$stable;
         TextStyling medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getStyle();
 
@@ -157,7 +157,7 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782249757);
 
-            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
@@ -165,7 +165,7 @@ public final class ScreenContent2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1782155455);
 
-            LocalsHolder l2Holder = MaterialTheme.INSTANCE;
+            MaterialTheme l2Holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 

@@ -356,7 +356,7 @@ public final class ScreenContent3 {
             // First field.
             Modifier codeModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
@@ -385,7 +385,7 @@ public final class ScreenContent3 {
 
             // Second field.
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues2 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
@@ -415,10 +415,10 @@ public final class ScreenContent3 {
             String hint = StringLookup.stringResource(requirements, composer2, 0);
             TextAlign.Companion textAlignments = TextAlign.INSTANCE;
             int textAlign = ((TextAlign.Companion) null).start();
-            ThemeValues themeValues3 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-            ThemeValues themeValues4 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
@@ -428,7 +428,7 @@ public final class ScreenContent3 {
 
             // Confirmation field; its keyboard action submits the form.
             StringResource confirmLabel = PasswordStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            ThemeValues themeValues5 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);

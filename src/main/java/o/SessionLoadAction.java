@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,7 +20,7 @@ public final class SessionLoadAction implements Function0 {
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.UpdateFlagTask(biometricLoginController, false, null));
         String sessionId = signInParams.getSessionId();
         String cif = signInParams.getCif();
         String deepLinkToken = signInParams.getDeepLinkToken();

@@ -20,7 +20,7 @@ public final class SessionStateInvoker implements Function2 {
         // Low two bits of the second argument decide rendering; exactly 2 passes false, and bit 0
         // is passed on.
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(scope, 0)), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;

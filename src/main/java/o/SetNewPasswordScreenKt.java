@@ -397,7 +397,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(fieldColumnUpdater, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             int i4 = MaterialTheme.$stable;
             long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource codePlaceholder = CommonMessageStrings.codePlaceholder(Res.Strings.INSTANCE);
@@ -429,10 +429,10 @@ public final class SetNewPasswordScreenKt {
             Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
                     0);
-            AppTheme appTheme2 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme2 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
             long hintColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
-            AppTheme appTheme3 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme3 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign = TextAlign.Companion;
@@ -446,7 +446,7 @@ public final class SetNewPasswordScreenKt {
 
             // New password field
             StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme4 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme4 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
             long newPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource newPasswordPlaceholder = FormStrings.newPasswordPlaceholder(Res.Strings.INSTANCE);
@@ -473,7 +473,7 @@ public final class SetNewPasswordScreenKt {
 
             // Confirm password field
             StringResource confirmPasswordLabel = CommonMessageStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
-            AppTheme appTheme5 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme5 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
             long confirmPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
             StringResource confirmPasswordPlaceholder = StringResources.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
@@ -548,10 +548,10 @@ public final class SetNewPasswordScreenKt {
             ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier rulesTitleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme6 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme6 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
             long rulesTitleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextSecondary();
-            AppTheme appTheme7 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme7 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlign2 = TextAlign.Companion;
@@ -559,10 +559,10 @@ public final class SetNewPasswordScreenKt {
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
             Modifier rulesTextModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
-            AppTheme appTheme8 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme8 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
             long rulesTextColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
-            AppTheme appTheme9 = MaterialTheme.INSTANCE;
+            MaterialTheme appTheme9 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
             TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextAlign.Companion textAlign3 = TextAlign.Companion;

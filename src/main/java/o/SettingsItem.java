@@ -96,7 +96,7 @@ public final class SettingsItem {
                 }
             } else {
                 if ((i2 & 2) != 0) {
-                    ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+                    MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     int i9 = MaterialTheme.$stable;
                     TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getPrimaryTextStyle();
                     ColorHolder.Companion colorCompanion = ColorHolder.Companion;
@@ -107,7 +107,7 @@ public final class SettingsItem {
                     i8 &= -113;
                 }
                 if ((i2 & 4) != 0) {
-                    ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+                    MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
                     int i10 = MaterialTheme.$stable;
                     j = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
                     i8 &= -897;
@@ -197,7 +197,7 @@ public final class SettingsItem {
             String text = ResponseFactory.getString(actionLabel, startRestartGroup, i8 & 14);
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
             int default$default = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
@@ -211,10 +211,10 @@ public final class SettingsItem {
                     ? ResourceLabel.getDefaultLabel(AppScope.Default.INSTANCE) : actionLabel3, startRestartGroup, 0);
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int default$default2 = ((AnimationSpec.Companion) null).getDefault$default();
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
             long secondaryColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
             TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();
             ComposeBridges.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,

@@ -362,7 +362,7 @@ public final class SettingsScreensKt {
             ComposeBridges.set(set3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             StringResource passwordLabel = CommonMessageStrings.passwordFieldLabel(Callbacks.Empty.INSTANCE);
-            ThemeValues themeValues = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource passwordHint = CommonStrings.passwordFieldHint(Callbacks.Empty.INSTANCE);
@@ -380,10 +380,10 @@ public final class SettingsScreensKt {
             String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;
             int textAlign = ((TextAlign.Companion) null).getEnd();
-            ThemeValues themeValues2 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues2 = MaterialTheme.INSTANCE;
             int stability2 = MaterialTheme.$stable;
             long helperColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            ThemeValues themeValues3 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues3 = MaterialTheme.INSTANCE;
             int stability3 = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
@@ -393,7 +393,7 @@ public final class SettingsScreensKt {
 
             // Confirmation field
             StringResource confirmLabel = CommonMessageStrings.confirmFieldLabel(Callbacks.Empty.INSTANCE);
-            ThemeValues themeValues4 = MaterialTheme.INSTANCE;
+            MaterialTheme themeValues4 = MaterialTheme.INSTANCE;
             int stability4 = MaterialTheme.$stable;
             long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource confirmHint = CommonStrings.confirmFieldHint(Callbacks.Empty.INSTANCE);

@@ -36,19 +36,19 @@ public final class SignInBodyAction implements Function2 {
         // the composer decides, and a skip jumps to the group end.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier padded = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0f, DesignTokens.current().contentPadding, 1);
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int localsIndex = MaterialTheme.$stable;
             // The clip and the background below both take the medium shape from the current
             // composition, so the fill follows the same outline.
             Modifier clipped = Border.withShape(padded, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
-            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
             int localsIndex2 = MaterialTheme.$stable;
             long background = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int localsIndex3 = MaterialTheme.$stable;
             Modifier styled = Backgrounds.background(clipped, background, (ShapeStyle) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             ComposeDefaults composeDefaults = ComposeDefaults.DEFAULTS;
-            LocalsHolder localsHolder4 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder4 = MaterialTheme.INSTANCE;
             int localsIndex4 = MaterialTheme.$stable;
             // The card container uses the same background color as the modifier fill above.
             long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

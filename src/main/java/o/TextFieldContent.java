@@ -31,10 +31,10 @@ public final class TextFieldContent implements Function2 {
             TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
             int key = ((TextStyleHolder.Companion) null).getStart();
             String label = state.label;
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
-            LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             ComposeBridges.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         } else {

@@ -19,7 +19,7 @@ public final class TimedRenderLambda implements ComposableBlock {
 
         if (enabled) {
             composer.startReplaceGroup(-106788072);
-            ComposeLocals locals = MaterialTheme.INSTANCE;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             int flags = MaterialTheme.$stable;
             // When enabled, the stored duration is ignored and the palette's accent value is used
             // instead.
