@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +51,7 @@ public final class AddressFormKt {
      * address JSON from the account state, forwards new chips, and renders AddressFormContent.
      * Parameters n and n2 hold the change flags and the defaults mask.
      */
-    public static final void AddressScreen(final ScreenNavigator navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel accountstate, final CardAddressRequest cardaddressrequest, final FormState formstate, final Composer composer, final int n, final int n2) {
+    public static final void AddressScreen(final NavHostController navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel accountstate, final CardAddressRequest cardaddressrequest, final FormState formstate, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountstate, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -18,10 +19,10 @@ import androidx.lifecycle.ViewModel;
 public final class AuthFlowDispatcher implements Function1 {
     private NationalCardScreenData screenData;
     private UploadSession uploadSession;
-    private NavigationHost navigationHost;
+    private NavHostController navigationHost;
     private AppSettingsViewModel accountState;
 
-    public AuthFlowDispatcher(NationalCardScreenData nationalCardScreenData, UploadSession uploadSession, NavigationHost navigationHost, AppSettingsViewModel accountState) {
+    public AuthFlowDispatcher(NationalCardScreenData nationalCardScreenData, UploadSession uploadSession, NavHostController navigationHost, AppSettingsViewModel accountState) {
         this.screenData = nationalCardScreenData;
         this.uploadSession = uploadSession;
         this.navigationHost = navigationHost;

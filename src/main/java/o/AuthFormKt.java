@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,7 +28,7 @@ public final class AuthFormKt {
      * Composable entry for the forgotten-login success screen. It resolves a LogSender when none
      * is passed, then delegates drawing to AuthFormFields with remembered callbacks.
      */
-    public static final void AuthForm(final Function1<Object, Unit> onAction, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, LogSender logSender, final ForgetLoginDataSuccessfulOperationScreenData screenData, Composer composer, final int changed, final int defaults) {
+    public static final void AuthForm(final Function1<Object, Unit> onAction, final AppSettingsViewModel appSettingsViewModel, final NavHostController navigator, LogSender logSender, final ForgetLoginDataSuccessfulOperationScreenData screenData, Composer composer, final int changed, final int defaults) {
         int dirty;
         LogSender currentLogSender;
         int logSenderFlag;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Two-string action that packs the view model, the controller and both strings, then hands them to
@@ -6,9 +7,9 @@ package o;
  */
 public final class AuthInvoker implements Action2 {
     private ScreenViewModel viewModel;
-    private ScreenController password;
+    private NavHostController password;
 
-    public AuthInvoker(ScreenViewModel screenViewModel, ScreenController screenController) {
+    public AuthInvoker(ScreenViewModel screenViewModel, NavHostController screenController) {
         this.viewModel = screenViewModel;
         this.password = screenController;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for RequestSetupScreen; it keeps all four arguments and both flag words.
  */
 public final class AuthScreenUpdater implements Function2 {
-    private NewPasswordState passwordState;
+    private NavHostController passwordState;
     private Function1 function1;
     private AppSettingsViewModel accountState;
     private ReflectiveLookup authViewModel;
@@ -29,7 +30,7 @@ public final class AuthScreenUpdater implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AuthScreenUpdater(NewPasswordState newPasswordState, Function1 function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, int i, int i2) {
+    public AuthScreenUpdater(NavHostController newPasswordState, Function1 function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, int i, int i2) {
         this.passwordState = newPasswordState;
         this.function1 = function1;
         this.accountState = accountState;

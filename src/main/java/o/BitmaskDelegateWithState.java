@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class BitmaskDelegateWithState implements Function2 {
-    private Navigator navigator;
+    private NavHostController navigator;
     private Function1 onEvent;
     private AppSettingsViewModel viewModel;
     private LoginManager loginManager;
@@ -13,7 +14,7 @@ public final class BitmaskDelegateWithState implements Function2 {
     private int changed;
     private int defaults;
 
-    public BitmaskDelegateWithState(Navigator navigator, Function1 onEvent, AppSettingsViewModel viewModel, LoginManager loginManager, WebViewScreenData screenData, int changed, int defaults) {
+    public BitmaskDelegateWithState(NavHostController navigator, Function1 onEvent, AppSettingsViewModel viewModel, LoginManager loginManager, WebViewScreenData screenData, int changed, int defaults) {
         this.navigator = navigator;
         this.onEvent = onEvent;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContentLambda implements Function2 {
-    private NewPasswordState password;
+    private NavHostController password;
     private Function1 onDismiss;
     private AppSettingsViewModel viewModel;
     private ItemSelectionViewModel probe;
@@ -16,7 +17,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * Captures the list call's arguments so the call can restart with the same values.
      */
-    public ButtonContentLambda(NewPasswordState password, Function1 onDismiss, AppSettingsViewModel viewModel,
+    public ButtonContentLambda(NavHostController password, Function1 onDismiss, AppSettingsViewModel viewModel,
                                ItemSelectionViewModel probe, int i, int i1) {
         this.password = password;
         this.onDismiss = onDismiss;
@@ -28,7 +29,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NewPasswordState password = this.password;
+        NavHostController password = this.password;
         Function1 onDismiss = this.onDismiss;
         AppSettingsViewModel viewModel = this.viewModel;
         ItemSelectionViewModel probe = this.probe;

@@ -1,13 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBackSignUpHandler implements Function1 {
-    private NavigationHost navigationHost;
+    private NavHostController navigationHost;
     private AppSettingsViewModel accountState;
 
-    public CardBackSignUpHandler(NavigationHost navigationHost, AppSettingsViewModel accountState) {
+    public CardBackSignUpHandler(NavHostController navigationHost, AppSettingsViewModel accountState) {
         this.navigationHost = navigationHost;
         this.accountState = accountState;
     }

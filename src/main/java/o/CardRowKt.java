@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
@@ -57,7 +58,7 @@ public final class CardRowKt {
      * host, function1 and settings must be non-null. The repository may be left out (defaults bit
      * 8), in which case it is resolved from the ViewModel store owner.
      */
-    public static final void CardRow(CardHost host, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed, int defaults) {
+    public static final void CardRow(NavHostController host, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, CardDesignRepository cardDesignRepository, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ChangePasswordAction implements Function2 {
     private ForgetPasswordViewModel forgetPasswordViewModel;
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel appSettingsViewModel;
 
-    public ChangePasswordAction(ForgetPasswordViewModel forgetPasswordViewModel, SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+    public ChangePasswordAction(ForgetPasswordViewModel forgetPasswordViewModel, NavHostController navigator, AppSettingsViewModel appSettingsViewModel) {
         this.forgetPasswordViewModel = forgetPasswordViewModel;
         this.navigator = navigator;
         this.appSettingsViewModel = appSettingsViewModel;

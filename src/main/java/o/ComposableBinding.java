@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableBinding implements Function2 {
     private Function1 function1;
     private AppSettingsViewModel appSettingsViewModel;
-    private NewPasswordState newPasswordState;
+    private NavHostController newPasswordState;
     private StatusFlowHolder statusFlowHolder;
     private ForgetPasswordNewNumberScreenData screenData;
     private int changed;
@@ -17,7 +18,7 @@ public final class ComposableBinding implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.function1;
         AppSettingsViewModel appSettingsViewModel = this.appSettingsViewModel;
-        NewPasswordState newPasswordState = this.newPasswordState;
+        NavHostController newPasswordState = this.newPasswordState;
         StatusFlowHolder statusFlowHolder = this.statusFlowHolder;
         ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData = this.screenData;
         int changed = this.changed;
@@ -38,7 +39,7 @@ public final class ComposableBinding implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposableBinding(Function1 function1, AppSettingsViewModel appSettingsViewModel, NewPasswordState newPasswordState, StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, int i, int i2) {
+    public ComposableBinding(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController newPasswordState, StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, int i, int i2) {
         this.function1 = function1;
         this.appSettingsViewModel = appSettingsViewModel;
         this.newPasswordState = newPasswordState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public final class ComposableDestination extends DestinationBuilder {
     Function1<TransitionScope<UIUtil>, LifecycleCallback> exit;
     Function1<TransitionScope<UIUtil>, LifecycleCallback> popExit;
     private final ActionListener<AnimatedScope, UIUtil, Composer, Integer, Unit> content;
-    private final ScreenNavigator builder;
+    private final NavHostController builder;
 
-    public ComposableDestination(ScreenNavigator navigator, KClassRef<?> routeClass, Map<KTypeRef, ArgumentType<?>> typeMap, ActionListener<? super AnimatedScope, ? super UIUtil, ? super Composer, ? super Integer, Unit> actionListener) {
+    public ComposableDestination(NavHostController navigator, KClassRef<?> routeClass, Map<KTypeRef, ArgumentType<?>> typeMap, ActionListener<? super AnimatedScope, ? super UIUtil, ? super Composer, ? super Integer, Unit> actionListener) {
         super((BaseNavigator) navigator, routeClass, typeMap);
         this.builder = navigator;
         // The wildcard listener is narrowed with an unchecked cast and is only handed to the

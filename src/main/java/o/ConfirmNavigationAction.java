@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConfirmNavigationAction implements Function0 {
     private AuthViewModel authViewModel;
     private SignupBiometricActivationScreenData data;
-    private NewPasswordState password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
     public ConfirmNavigationAction(AuthViewModel authViewModel, SignupBiometricActivationScreenData data,
-                                   NewPasswordState password, AppSettingsViewModel viewModel) {
+                                   NavHostController password, AppSettingsViewModel viewModel) {
         this.authViewModel = authViewModel;
         this.data = data;
         this.password = password;
@@ -27,7 +28,7 @@ public final class ConfirmNavigationAction implements Function0 {
     public final Object invoke() {
         AuthViewModel authViewModel = this.authViewModel;
         SignupBiometricActivationScreenData data = this.data;
-        NewPasswordState password = this.password;
+        NavHostController password = this.password;
         AppSettingsViewModel viewModel = this.viewModel;
         // The launch is not awaited. The navigation below runs at once, while the action runs in
         // the auth view model's scope.

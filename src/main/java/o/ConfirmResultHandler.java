@@ -1,18 +1,19 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfirmResultHandler implements Function1 {
 
-   private ScreenNavigator password;
+   private NavHostController password;
 
-   public ConfirmResultHandler(final ScreenNavigator navigator) {
+   public ConfirmResultHandler(final NavHostController navigator) {
       this.password = navigator;
    }
 
    @Override
    public final Object invoke(final Object o) {
-      final ScreenNavigator navigator = this.password;
+      final NavHostController navigator = this.password;
       // Navigates only on true; false does nothing, and a null result throws on unboxing.
       if ((Boolean)o) {
          ActionHandler2.handle(navigator, Destination.Companion, null, null, 6);

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ErrorDialogAction implements Function1 {
-    private Navigator navigator;
+    private NavHostController navigator;
 
-    public ErrorDialogAction(Navigator navigator) {
+    public ErrorDialogAction(NavHostController navigator) {
         this.navigator = navigator;
     }
 

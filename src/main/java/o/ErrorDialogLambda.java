@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorDialogLambda implements Function2 {
     private ItemSelectionViewModel probe;
     private AppSettingsViewModel viewModel;
-    private NewPasswordState password;
+    private NavHostController password;
 
-    public ErrorDialogLambda(ItemSelectionViewModel probe, AppSettingsViewModel viewModel, NewPasswordState password) {
+    public ErrorDialogLambda(ItemSelectionViewModel probe, AppSettingsViewModel viewModel, NavHostController password) {
         this.probe = probe;
         this.viewModel = viewModel;
         this.password = password;
@@ -26,7 +27,7 @@ public final class ErrorDialogLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         ItemSelectionViewModel probe = this.probe;
         AppSettingsViewModel viewModel = this.viewModel;
-        NewPasswordState password = this.password;
+        NavHostController password = this.password;
         Number number = (Integer) o1;
         String s = (String) o2;
         // A null index shows an info notice on the settings view model instead of launching work.

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for the forgot-password upload result string.
  */
 public final class ForgetPasswordHandler implements Function1 {
-    private NavigationHost navigationHost;
+    private NavHostController navigationHost;
     private NationalCardScreenData screenData;
     private AppSettingsViewModel accountState;
 
-    public ForgetPasswordHandler(NavigationHost navigationHost, NationalCardScreenData nationalCardScreenData, AppSettingsViewModel accountState) {
+    public ForgetPasswordHandler(NavHostController navigationHost, NationalCardScreenData nationalCardScreenData, AppSettingsViewModel accountState) {
         this.navigationHost = navigationHost;
         this.screenData = nationalCardScreenData;
         this.accountState = accountState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import java.util.Map;
  * each time it is invoked.
  */
 public final class ForgetPasswordOtpDataRestart implements Function2 {
-    public final PasswordSetter passwordSetter;
+    public final NavHostController passwordSetter;
     public final Object state;
     public final Modifier modifier;
     public final Alignment alignment;
@@ -30,7 +31,7 @@ public final class ForgetPasswordOtpDataRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PasswordSetter passwordSetter = this.passwordSetter;
+        NavHostController passwordSetter = this.passwordSetter;
         Object state = this.state;
         Modifier modifier = this.modifier;
         Alignment alignment = this.alignment;
@@ -62,7 +63,7 @@ public final class ForgetPasswordOtpDataRestart implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ForgetPasswordOtpDataRestart(PasswordSetter passwordSetter, Object state, Modifier modifier, Alignment alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
+    public ForgetPasswordOtpDataRestart(NavHostController passwordSetter, Object state, Modifier modifier, Alignment alignment, TypeReference typeRef, Map map, Function1 block1, Function1 block2, Function1 block3, Function1 block4, Function1 block5, Function1 block6, int flags1, int flags2, int flags3) {
         this.passwordSetter = passwordSetter;
         this.state = state;
         this.modifier = modifier;

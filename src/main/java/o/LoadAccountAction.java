@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -9,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 
 public final class LoadAccountAction implements Function0 {
     private LoginManager loginManager;
-    private Navigator navigator;
+    private NavHostController navigator;
     private MutableState state;
 
-    public LoadAccountAction(LoginManager loginManager, Navigator navigator, MutableState state) {
+    public LoadAccountAction(LoginManager loginManager, NavHostController navigator, MutableState state) {
         this.loginManager = loginManager;
         this.navigator = navigator;
         this.state = state;
@@ -21,7 +22,7 @@ public final class LoadAccountAction implements Function0 {
     @Override
     public final Object invoke() {
         LoginManager loginManager = this.loginManager;
-        Navigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         MutableState state = this.state;
         ErrorDialogAction onResult = new ErrorDialogAction(navigator);
         // The state is cleared right after the launch, without waiting for the job.

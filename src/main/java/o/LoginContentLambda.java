@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class LoginContentLambda implements Function2 {
     private Function1 onSubmit;
     private AppSettingsViewModel viewModel;
-    private Navigator password;
+    private NavHostController password;
     private LoginStateHolder loginState;
     private ForgetUsernameNewNumberScreenData numberScreenData;
     private int changed;
     private int defaultFlags;
 
-    public LoginContentLambda(Function1 onSubmit, AppSettingsViewModel viewModel, Navigator password,
+    public LoginContentLambda(Function1 onSubmit, AppSettingsViewModel viewModel, NavHostController password,
             LoginStateHolder loginState, ForgetUsernameNewNumberScreenData numberScreenData, int changed,
             int defaultFlags) {
         this.onSubmit = onSubmit;
@@ -33,7 +34,7 @@ public final class LoginContentLambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
-        Navigator password = this.password;
+        NavHostController password = this.password;
         LoginStateHolder loginState = this.loginState;
         ForgetUsernameNewNumberScreenData numberScreenData = this.numberScreenData;
         int changed = this.changed;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to the password reset result: it moves to the success screen or shows a notice.
  */
 public final class LoginResultAction implements Function1 {
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     /**
      * Holds the new password that ChangePasswordAction passes in, and it goes on to the success
      * screen data.
@@ -16,7 +17,7 @@ public final class LoginResultAction implements Function1 {
     private String value;
     private AppSettingsViewModel appSettingsViewModel;
 
-    public LoginResultAction(SetNewPasswordNavigator navigator, String str, AppSettingsViewModel appSettingsViewModel) {
+    public LoginResultAction(NavHostController navigator, String str, AppSettingsViewModel appSettingsViewModel) {
         this.navigator = navigator;
         this.value = str;
         this.appSettingsViewModel = appSettingsViewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -45,7 +46,7 @@ public final class LoginScreenKt2 {
      * ViewModelStoreOwner.
      */
     public static final void LoginScreen(Function1<Object, Unit> onSubmit, AppSettingsViewModel viewModel,
-            Navigator navigator, MessageLogger messageLogger, ForgetUsernameNewUsernameScreenData screenData,
+            NavHostController navigator, MessageLogger messageLogger, ForgetUsernameNewUsernameScreenData screenData,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSubmit, "");
         Intrinsics.checkNotNullParameter(viewModel, "");

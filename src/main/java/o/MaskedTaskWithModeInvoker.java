@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +15,14 @@ public final class MaskedTaskWithModeInvoker implements Function2 {
     private int mode;
     private UploadSession uploadSession;
     private NationalCardScreenData screenData;
-    private NavigationHost navigationHost;
+    private NavHostController navigationHost;
     private AppSettingsViewModel accountState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.action;
         AppSettingsViewModel accountState = this.accountState;
-        NavigationHost navigationHost = this.navigationHost;
+        NavHostController navigationHost = this.navigationHost;
         UploadSession uploadSession = this.uploadSession;
         NationalCardScreenData nationalCardScreenData = this.screenData;
         int mask = this.mask;
@@ -37,7 +38,7 @@ public final class MaskedTaskWithModeInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MaskedTaskWithModeInvoker(Function1 function1, AppSettingsViewModel accountState, NavigationHost navigationHost, UploadSession uploadSession, NationalCardScreenData nationalCardScreenData, int mask, int mode) {
+    public MaskedTaskWithModeInvoker(Function1 function1, AppSettingsViewModel accountState, NavHostController navigationHost, UploadSession uploadSession, NationalCardScreenData nationalCardScreenData, int mask, int mode) {
         this.action = function1;
         this.accountState = accountState;
         this.navigationHost = navigationHost;

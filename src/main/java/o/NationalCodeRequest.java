@@ -1,19 +1,20 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NationalCodeRequest implements Function0 {
     private ForgetPasswordOtpScreenData screenData;
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
 
-    public NationalCodeRequest(PasswordNavigator passwordNavigator, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData) {
+    public NationalCodeRequest(NavHostController passwordNavigator, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData) {
         this.navigator = passwordNavigator;
         this.screenData = forgetPasswordOtpScreenData;
     }
 
     @Override
     public final Object invoke() {
-        PasswordNavigator passwordNavigator = this.navigator;
+        NavHostController passwordNavigator = this.navigator;
         // Only the national code is carried to the new-number screen; the phone number in the OTP
         // screen data is not passed on.
         ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData = new ForgetPasswordNewNumberScreenData(this.screenData.getNationalCode());

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +15,13 @@ import kotlinx.coroutines.Dispatchers;
 public final class PageLoadAction implements Function1 {
     private StatusFlowHolder statusFlowHolder;
     private ForgetPasswordNewNumberScreenData screenData;
-    private NewPasswordState newPasswordState;
+    private NavHostController newPasswordState;
 
     @Override
     public final Object invoke(Object obj) {
         StatusFlowHolder statusFlowHolder = this.statusFlowHolder;
         ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData = this.screenData;
-        NewPasswordState newPasswordState = this.newPasswordState;
+        NavHostController newPasswordState = this.newPasswordState;
         String otpCode = (String) obj;
         Intrinsics.checkNotNullParameter(otpCode, "");
         String nationalCode = forgetPasswordNewNumberScreenData.getNationalCode();
@@ -35,7 +36,7 @@ public final class PageLoadAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PageLoadAction(StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, NewPasswordState newPasswordState) {
+    public PageLoadAction(StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, NavHostController newPasswordState) {
         this.statusFlowHolder = statusFlowHolder;
         this.screenData = forgetPasswordNewNumberScreenData;
         this.newPasswordState = newPasswordState;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -54,7 +55,7 @@ public final class PageScreenKt2 {
      * 8 of i2 marks statusFlowHolder as defaulted, which is why that one parameter is not
      * null-checked.
      */
-    public static final void PageScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordState newPasswordState, StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, Composer composer, int i, int i2) {
+    public static final void PageScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NavHostController newPasswordState, StatusFlowHolder statusFlowHolder, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(newPasswordState, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ import android.os.SystemClock;
 public final class ParamBitmaskDispatcher implements Function2 {
     public static int cachedUptime = 0;
     public static int callCount = 0;
-    private Navigator navigator;
+    private NavHostController navigator;
     private Function1 onSelect;
     private AppSettingsViewModel viewModel;
     private SignupViewModel2 signupViewModel;
     private int changed;
     private int defaults;
 
-    public ParamBitmaskDispatcher(Navigator navigator, Function1 onSelect, AppSettingsViewModel viewModel, SignupViewModel2 signupViewModel, int changed, int defaults) {
+    public ParamBitmaskDispatcher(NavHostController navigator, Function1 onSelect, AppSettingsViewModel viewModel, SignupViewModel2 signupViewModel, int changed, int defaults) {
         this.navigator = navigator;
         this.onSelect = onSelect;
         this.viewModel = viewModel;

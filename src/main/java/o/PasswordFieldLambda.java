@@ -1,13 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PasswordFieldLambda implements Function1 {
-    private NewPasswordState password;
+    private NavHostController password;
     private AppSettingsViewModel viewModel;
 
-    public PasswordFieldLambda(NewPasswordState password, AppSettingsViewModel viewModel) {
+    public PasswordFieldLambda(NavHostController password, AppSettingsViewModel viewModel) {
         this.password = password;
         this.viewModel = viewModel;
     }

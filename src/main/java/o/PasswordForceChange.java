@@ -1,13 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 public final class PasswordForceChange implements Function1 {
-    public final PasswordSetter passwordSetter;
+    public final NavHostController passwordSetter;
     public final StateReader stateReader;
 
     @Override
     public final Object invoke(Object obj) {
-        PasswordSetter passwordSetter = this.passwordSetter;
+        NavHostController passwordSetter = this.passwordSetter;
         StateReader stateReader = this.stateReader;
         // A non-LogTag argument fails the cast; otherwise only passwordSetter and stateReader
         // affect the call.
@@ -16,7 +17,7 @@ public final class PasswordForceChange implements Function1 {
         return new ForgetPasswordOtpDataDto.Inner();
     }
 
-    public PasswordForceChange(PasswordSetter passwordSetter, StateReader stateReader) {
+    public PasswordForceChange(NavHostController passwordSetter, StateReader stateReader) {
         this.passwordSetter = passwordSetter;
         this.stateReader = stateReader;
     }

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class PasswordPromptRunner implements Function2 {
-   private ScreenNavigator password;
+   private NavHostController password;
    private Function1 callback;
    private AppSettingsViewModel accountState;
    private PasswordViewModel viewModel;
@@ -14,7 +15,7 @@ public final class PasswordPromptRunner implements Function2 {
 
    @Override
    public final Object invoke(final Object composer, final Object changed) {
-      final ScreenNavigator navigator = this.password;
+      final NavHostController navigator = this.password;
       final Function1 onResult = this.callback;
       final AppSettingsViewModel state = this.accountState;
       final PasswordViewModel model = this.viewModel;
@@ -33,7 +34,7 @@ public final class PasswordPromptRunner implements Function2 {
    }
 
    public PasswordPromptRunner(
-           ScreenNavigator password,
+           NavHostController password,
            Function1 callback,
            AppSettingsViewModel accountState,
            PasswordViewModel viewModel,

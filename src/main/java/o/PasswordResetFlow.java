@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordResetFlow implements Function1 {
     private AppSettingsViewModel messages;
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
     private PasswordResetStore store;
 
-    public PasswordResetFlow(PasswordResetStore passwordResetStore, PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
+    public PasswordResetFlow(PasswordResetStore passwordResetStore, NavHostController passwordNavigator, AppSettingsViewModel messages) {
         this.store = passwordResetStore;
         this.navigator = passwordNavigator;
         this.messages = messages;
@@ -22,7 +23,7 @@ public final class PasswordResetFlow implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         PasswordResetStore passwordResetStore = this.store;
-        PasswordNavigator passwordNavigator = this.navigator;
+        NavHostController passwordNavigator = this.navigator;
         AppSettingsViewModel accountState = this.messages;
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
@@ -43,7 +44,7 @@ public final class PasswordResetKt {
      * i packs three change bits per parameter above bit 0, the force-recompose bit; bit value 8 in
      * i2 marks dialogViewModel as omitted and resolved from the ViewModelStoreOwner.
      */
-    public static final void ResetPassword(final NewPassword newPassword, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, Composer composer, int i, int i2) {
+    public static final void ResetPassword(final NavHostController newPassword, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, Composer composer, int i, int i2) {
         int i3;
         int i4;
         DialogViewModel dialogViewModel2;

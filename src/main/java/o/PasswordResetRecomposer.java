@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ import androidx.compose.runtime.Composer;
  * defaultFlags passes through unchanged.
  */
 public final class PasswordResetRecomposer implements Function2 {
-    private NewPassword newPassword;
+    private NavHostController newPassword;
     private Function1 function1;
     private AppSettingsViewModel appSettingsViewModel;
     private DialogViewModel dialogViewModel;
     private int changedFlags;
     private int defaultFlags;
 
-    public PasswordResetRecomposer(NewPassword newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, int i, int i2) {
+    public PasswordResetRecomposer(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, int i, int i2) {
         this.newPassword = newPassword;
         this.function1 = function1;
         this.appSettingsViewModel = appSettingsViewModel;
@@ -27,7 +28,7 @@ public final class PasswordResetRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NewPassword newPassword = this.newPassword;
+        NavHostController newPassword = this.newPassword;
         Function1 function1 = this.function1;
         AppSettingsViewModel appSettingsViewModel = this.appSettingsViewModel;
         DialogViewModel dialogViewModel = this.dialogViewModel;

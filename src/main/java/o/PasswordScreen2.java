@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -62,7 +63,7 @@ public final class PasswordScreen2 {
      * the primary and toggle actions handed to ActionRow. function1 is only forwarded to the
      * restart lambda.
      */
-    public static final void Content(PasswordScreenHost screenHost, Function1<Object, Unit> function1, AppSettingsViewModel view_model, CallbackResult callbackResult, Composer composer, int $changed, int $default) {
+    public static final void Content(NavHostController screenHost, Function1<Object, Unit> function1, AppSettingsViewModel view_model, CallbackResult callbackResult, Composer composer, int $changed, int $default) {
         // A null required argument fails at entry. callbackResult is not checked, because bit 8 of
         // $default may mark it as omitted.
         Intrinsics.checkNotNullParameter(screenHost, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -58,7 +59,7 @@ public final class PasswordScreenKt4 {
     * controller; 4, 256 and 2048 mean changed, 2, 128 and 1024 mean same. Bit 8 of defaults means
     * no controller was passed.
     */
-   public static final void PasswordScreen(NewPassword password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
+   public static final void PasswordScreen(NavHostController password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(password, "");
       Intrinsics.checkNotNullParameter(callback, "");
       Intrinsics.checkNotNullParameter(settingsViewModel, "");

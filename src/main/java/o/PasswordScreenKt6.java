@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +62,7 @@ public final class PasswordScreenKt6 {
      * 8 of $changed1), it is resolved here. The value actually used is handed to the restart
      * lambda.
      */
-    public static final void SetPasswordScreen(final NewPassword interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
+    public static final void SetPasswordScreen(final NavHostController interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
         Intrinsics.checkNotNullParameter(interactive, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appBarState, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class PasswordScreenKt7 {
-    public static final void PasswordScreen(final NewPassword newPassword, final Action1<Object, UnitValue> onResult, final AppSettingsViewModel accountState, SessionState2 sessionState, ComposeHost composer, int changed, int defaultMask) {
+    public static final void PasswordScreen(final NavHostController newPassword, final Action1<Object, UnitValue> onResult, final AppSettingsViewModel accountState, SessionState2 sessionState, ComposeHost composer, int changed, int defaultMask) {
         String str = "";
         ParamChecks.checkParam(newPassword, str);
         ParamChecks.checkParam(onResult, str);

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * unchanged.
  */
 public final class PasswordScreenLambda implements Function2 {
-    private NewPasswordState password;
+    private NavHostController password;
     private Function1 callback;
     private AppSettingsViewModel viewModel;
     private ChainedHandler repository;
     private int mode;
     private int flags;
 
-    public PasswordScreenLambda(NewPasswordState password, Function1 callback, AppSettingsViewModel viewModel,
+    public PasswordScreenLambda(NavHostController password, Function1 callback, AppSettingsViewModel viewModel,
                                 ChainedHandler repository, int mode, int flags) {
         this.password = password;
         this.callback = callback;
@@ -28,7 +29,7 @@ public final class PasswordScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NewPasswordState password = this.password;
+        NavHostController password = this.password;
         Function1 callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         ChainedHandler repository = this.repository;

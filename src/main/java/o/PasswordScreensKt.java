@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -52,7 +53,7 @@ public final class PasswordScreensKt {
      * Shows PasswordScreen with a handler built from target. Bit 3 of defaults marks
      * passwordViewModel as omitted, and it is then resolved from the current owner.
      */
-    public static final void PasswordPrompt(final ToggleTarget target, final Function1<Object, Unit> onResult, final AppSettingsViewModel accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void PasswordPrompt(final NavHostController target, final Function1<Object, Unit> onResult, final AppSettingsViewModel accountState, PasswordViewModel passwordViewModel, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(onResult, "");
         Intrinsics.checkNotNullParameter(accountState, "");

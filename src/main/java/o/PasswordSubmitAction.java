@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,11 @@ public final class PasswordSubmitAction implements Function2 {
     private State themeState;
     private RemoteSettings remoteSettings;
     private DeepLinkScreenData requestOptions;
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        PasswordNavigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         DeepLinkScreenData options = this.requestOptions;
         RemoteSettings settings = this.remoteSettings;
         State flag = this.flagState;
@@ -84,7 +85,7 @@ public final class PasswordSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitAction(PasswordNavigator navigator, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
+    public PasswordSubmitAction(NavHostController navigator, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
         super();
         this.navigator = navigator;
         this.requestOptions = requestOptions;

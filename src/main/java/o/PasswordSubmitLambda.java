@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * entered text.
  */
 public final class PasswordSubmitLambda implements Function1 {
-    private NewPasswordState callback;
+    private NavHostController callback;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object o1) {
-        NewPasswordState callback = this.callback;
+        NavHostController callback = this.callback;
         AppSettingsViewModel viewModel = this.viewModel;
         String s = (String) o1;
         // A null entry throws here, before any navigation happens.
@@ -23,7 +24,7 @@ public final class PasswordSubmitLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitLambda(NewPasswordState callback, AppSettingsViewModel viewModel) {
+    public PasswordSubmitLambda(NavHostController callback, AppSettingsViewModel viewModel) {
         this.callback = callback;
         this.viewModel = viewModel;
     }

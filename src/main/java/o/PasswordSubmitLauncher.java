@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -12,13 +13,13 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class PasswordSubmitLauncher implements Function1 {
     private ReferralViewModel viewModel;
-    private NewPassword interactive;
+    private NavHostController interactive;
     private AppSettingsViewModel appBarState;
 
     @Override
     public final Object invoke(Object p1) {
         ReferralViewModel model = this.viewModel;
-        NewPassword password = this.interactive;
+        NavHostController password = this.interactive;
         AppSettingsViewModel appBar = appBarState;
         String str = (String) p1;
         Intrinsics.checkNotNullParameter(str, "");
@@ -31,7 +32,7 @@ public final class PasswordSubmitLauncher implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitLauncher(ReferralViewModel viewModel, NewPassword interactive, AppSettingsViewModel appBarState) {
+    public PasswordSubmitLauncher(ReferralViewModel viewModel, NavHostController interactive, AppSettingsViewModel appBarState) {
         this.viewModel = viewModel;
         this.interactive = interactive;
         this.appBarState = appBarState;

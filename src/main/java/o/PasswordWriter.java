@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordWriter implements Function1 {
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private AppSettingsViewModel appSettings;
 
     /**
@@ -13,7 +14,7 @@ public final class PasswordWriter implements Function1 {
      */
     @Override
     public final Object invoke(Object o1) {
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
         Intrinsics.checkNotNullParameter(s, "");
@@ -21,7 +22,7 @@ public final class PasswordWriter implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PasswordWriter(PasswordSetter password, AppSettingsViewModel appSettings1) {
+    public PasswordWriter(NavHostController password, AppSettingsViewModel appSettings1) {
         passwordSetter = password;
         appSettings = appSettings1;
     }

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -57,7 +58,7 @@ public final class PersonFormScreens {
     /**
      * PersonFormScreen — form for entering personal data about the client.
      */
-    public static final void PersonFormScreen(final FormNavigator navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, SignupRepository signupRepository, Composer composer1, final int i, final int i2) {
+    public static final void PersonFormScreen(final NavHostController navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, SignupRepository signupRepository, Composer composer1, final int i, final int i2) {
         int i3;
         Composer composer;
         Intrinsics.checkNotNullParameter(navigator, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ import kotlinx.coroutines.Dispatchers;
 public final class PhoneNumberHandler implements Function1 {
     private ForgotPasswordViewModel forgotPasswordViewModel;
     private SignupOtpScreenData signupOtpScreenData;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private AppSettingsViewModel appSettings;
 
     @Override
     public final Object invoke(Object o1) {
         ForgotPasswordViewModel viewModel = forgotPasswordViewModel;
         SignupOtpScreenData data = signupOtpScreenData;
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
         Intrinsics.checkNotNullParameter(s, "");
@@ -38,7 +39,7 @@ public final class PhoneNumberHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PhoneNumberHandler(ForgotPasswordViewModel viewModel, SignupOtpScreenData data, PasswordSetter password, AppSettingsViewModel appSettings1) {
+    public PhoneNumberHandler(ForgotPasswordViewModel viewModel, SignupOtpScreenData data, NavHostController password, AppSettingsViewModel appSettings1) {
         forgotPasswordViewModel = viewModel;
         signupOtpScreenData = data;
         passwordSetter = password;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneVerificationFlow implements Function1 {
     private ForgetPasswordOtpScreenData screenData;
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
     private PasswordResetViewModel viewModel;
     private AppSettingsViewModel messages;
 
-    public PhoneVerificationFlow(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData, PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
+    public PhoneVerificationFlow(PasswordResetViewModel viewModel, ForgetPasswordOtpScreenData forgetPasswordOtpScreenData, NavHostController passwordNavigator, AppSettingsViewModel messages) {
         this.viewModel = viewModel;
         this.screenData = forgetPasswordOtpScreenData;
         this.navigator = passwordNavigator;
@@ -25,7 +26,7 @@ public final class PhoneVerificationFlow implements Function1 {
     public final Object invoke(Object p0) {
         PasswordResetViewModel viewModel = this.viewModel;
         ForgetPasswordOtpScreenData forgetPasswordOtpScreenData = this.screenData;
-        PasswordNavigator passwordNavigator = this.navigator;
+        NavHostController passwordNavigator = this.navigator;
         AppSettingsViewModel accountState = this.messages;
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "");

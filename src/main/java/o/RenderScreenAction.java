@@ -1,7 +1,8 @@
 package o;
+import androidx.navigation.NavHostController;
 
 public final class RenderScreenAction implements TwoArgFunction {
-    private ScreenNavigator password;
+    private NavHostController password;
     private OneArgFunction callback;
     private AppSettingsViewModel viewModel;
     private CallbackResult result;
@@ -22,7 +23,7 @@ public final class RenderScreenAction implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public RenderScreenAction(ScreenNavigator password, OneArgFunction callback, AppSettingsViewModel viewModel, CallbackResult result, int flags, int mask) {
+    public RenderScreenAction(NavHostController password, OneArgFunction callback, AppSettingsViewModel viewModel, CallbackResult result, int flags, int mask) {
         this.password = password;
         this.callback = callback;
         this.viewModel = viewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigates to the forgotten-password screen.
  */
 public final class ResetPasswordAction implements Function0 {
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
 
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class ResetPasswordAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetPasswordAction(PasswordNavigator navigator) {
+    public ResetPasswordAction(NavHostController navigator) {
         super();
         this.navigator = navigator;
     }

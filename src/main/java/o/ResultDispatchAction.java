@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * any other step.
  */
 public final class ResultDispatchAction implements Function1 {
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel appSettingsViewModel;
 
-    public ResultDispatchAction(SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+    public ResultDispatchAction(NavHostController navigator, AppSettingsViewModel appSettingsViewModel) {
         this.navigator = navigator;
         this.appSettingsViewModel = appSettingsViewModel;
     }
 
     @Override
     public final Object invoke(Object result) {
-        SetNewPasswordNavigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
         String step = (String) result;
         Intrinsics.checkNotNullParameter(step, "");

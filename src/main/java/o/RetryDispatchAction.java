@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +12,12 @@ import androidx.compose.runtime.Composer;
 public final class RetryDispatchAction implements Function2 {
     private Function1 callback;
     private AppSettingsViewModel viewModel;
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private ForgetPasswordViewModel forgetPasswordViewModel;
     private int changedFlags;
     private int defaultFlags;
 
-    public RetryDispatchAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator navigator, ForgetPasswordViewModel forgetPasswordViewModel, int changed, int defaults) {
+    public RetryDispatchAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController navigator, ForgetPasswordViewModel forgetPasswordViewModel, int changed, int defaults) {
         this.callback = function1;
         this.viewModel = appSettingsViewModel;
         this.navigator = navigator;

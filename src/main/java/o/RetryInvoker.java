@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * taken from the first invoke argument.
  */
 public final class RetryInvoker implements Function2 {
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 callback;
     private AppSettingsViewModel appSettings;
     private ForgotPasswordViewModel forgotPasswordViewModel;
@@ -19,7 +20,7 @@ public final class RetryInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 callback1 = callback;
         AppSettingsViewModel appSettings1 = appSettings;
         ForgotPasswordViewModel forgotPasswordViewModel1 = forgotPasswordViewModel;
@@ -38,7 +39,7 @@ public final class RetryInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RetryInvoker(PasswordSetter password, Function1 callback1, AppSettingsViewModel appSettings1, ForgotPasswordViewModel forgotPasswordViewModel1, SignupOtpScreenData signupOtpScreenData1, int i, int bits) {
+    public RetryInvoker(NavHostController password, Function1 callback1, AppSettingsViewModel appSettings1, ForgotPasswordViewModel forgotPasswordViewModel1, SignupOtpScreenData signupOtpScreenData1, int i, int bits) {
         passwordSetter = password;
         callback = callback1;
         appSettings = appSettings1;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -59,7 +60,7 @@ public final class ScreenComposeKt {
      * Draws the lookup screen. Each parameter's change state sits in its own 3-bit slot of i, and
      * bit 8 of i2 means no state holder was passed.
      */
-    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
+    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(navigator, "");

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,7 +43,7 @@ public final class ScreenContent {
      * 16, 128 or 1024 means the value is the same and twice that means it differs. callback is not
      * used in the body, so it gets no slot.
      */
-    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel,
+    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NavHostController password, ScreenState viewModel,
             Composer parentComposer, int changed, int defaults) {
         int dirty;
         int flag;

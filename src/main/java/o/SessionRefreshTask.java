@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -6,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Refreshes newPasswordState with OTP screen data built from the typed code.
  */
 public final class SessionRefreshTask implements Function0 {
-    private NewPasswordState newPasswordState;
+    private NavHostController newPasswordState;
     private ForgetPasswordNewNumberScreenData screenData;
     private String otpCode;
 
     @Override
     public final Object invoke() {
-        NewPasswordState newPasswordState = this.newPasswordState;
+        NavHostController newPasswordState = this.newPasswordState;
         ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData = this.screenData;
         String str = this.otpCode;
         // The national code is read when the task runs, not when it is built, so it reflects
@@ -22,7 +23,7 @@ public final class SessionRefreshTask implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SessionRefreshTask(NewPasswordState newPasswordState, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, String str) {
+    public SessionRefreshTask(NavHostController newPasswordState, ForgetPasswordNewNumberScreenData forgetPasswordNewNumberScreenData, String str) {
         this.newPasswordState = newPasswordState;
         this.screenData = forgetPasswordNewNumberScreenData;
         this.otpCode = str;

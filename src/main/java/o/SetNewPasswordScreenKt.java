@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
@@ -52,7 +53,7 @@ public final class SetNewPasswordScreenKt {
      * i is the changed mask and i2 the default mask. Bit 8 of i2 means no viewModel was passed, so
      * one is resolved from the current ViewModelStoreOwner.
      */
-    public static final void SetNewPasswordScreen(Navigator navigator, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, MobileBankSignupRepository viewModel, Composer composer, int i, int i2) {
+    public static final void SetNewPasswordScreen(NavHostController navigator, Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, MobileBankSignupRepository viewModel, Composer composer, int i, int i2) {
         MobileBankSignupRepository viewModel2;
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(function1, "");

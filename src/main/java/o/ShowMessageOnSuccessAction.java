@@ -1,8 +1,9 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ShowMessageOnSuccessAction implements NoArgFunction {
-    private ScreenNavigator password;
+    private NavHostController password;
     private AppSettingsViewModel channel;
     private ValueState flag;
 
@@ -20,7 +21,7 @@ public final class ShowMessageOnSuccessAction implements NoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ShowMessageOnSuccessAction(ScreenNavigator password, AppSettingsViewModel channel, ValueState flag) {
+    public ShowMessageOnSuccessAction(NavHostController password, AppSettingsViewModel channel, ValueState flag) {
         this.password = password;
         this.channel = channel;
         this.flag = flag;

@@ -1,10 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
 
 /**
  * Opens the login OTP screen, passing the stored text into its screen data unchanged.
  */
 public final class ShowNewPasswordAction implements NoArgFunction {
-    private ScreenNavigator password;
+    private NavHostController password;
     private String text;
 
     @Override
@@ -13,7 +14,7 @@ public final class ShowNewPasswordAction implements NoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ShowNewPasswordAction(ScreenNavigator password, String text) {
+    public ShowNewPasswordAction(NavHostController password, String text) {
         this.password = password;
         this.text = text;
     }

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ShowPasswordDialog implements Function0 {
-    private Navigator password;
+    private NavHostController password;
 
-    public ShowPasswordDialog(Navigator navigator) {
+    public ShowPasswordDialog(NavHostController navigator) {
         this.password = navigator;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public final class SignInDispatcher implements Function2 {
     private Function0 onBack;
-    private Navigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel viewModel;
     private LoginManager loginManager;
     private Function2 onSubmit;
@@ -16,7 +17,7 @@ public final class SignInDispatcher implements Function2 {
     private EventHandler eventHandler;
     private int changed;
 
-    public SignInDispatcher(Function0 onBack, Navigator navigator, AppSettingsViewModel viewModel, LoginManager loginManager, Function2 onSubmit, Function0 onAction, boolean primaryFlag, boolean secondaryFlag, EventHandler eventHandler, int changed) {
+    public SignInDispatcher(Function0 onBack, NavHostController navigator, AppSettingsViewModel viewModel, LoginManager loginManager, Function2 onSubmit, Function0 onAction, boolean primaryFlag, boolean secondaryFlag, EventHandler eventHandler, int changed) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;

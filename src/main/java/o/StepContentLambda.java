@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StepContentLambda implements Function2 {
-    private NewPasswordState callback;
+    private NavHostController callback;
     private Function1 onNext;
     private AppSettingsViewModel viewModel;
     private SignupBiometricActivationScreenData data;
@@ -17,7 +18,7 @@ public final class StepContentLambda implements Function2 {
     /**
      * Captures the auth screen's arguments so the screen can restart with the same values.
      */
-    public StepContentLambda(NewPasswordState callback, Function1 onNext, AppSettingsViewModel viewModel,
+    public StepContentLambda(NavHostController callback, Function1 onNext, AppSettingsViewModel viewModel,
                              SignupBiometricActivationScreenData data, AuthViewModel authViewModel,
                              int i, int i1) {
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class StepContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        NewPasswordState callback = this.callback;
+        NavHostController callback = this.callback;
         Function1 onNext = this.onNext;
         AppSettingsViewModel viewModel = this.viewModel;
         SignupBiometricActivationScreenData data = this.data;

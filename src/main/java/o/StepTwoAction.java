@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
 public final class StepTwoAction implements Function2 {
     private Function1 callback;
     private AppSettingsViewModel viewModel;
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private SessionCore sessionCore;
     private ForgetLoginDataOtpScreenData screenData;
     private int changedFlags;
     private int defaultFlags;
 
-    public StepTwoAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, SetNewPasswordNavigator setNewPasswordNavigator, SessionCore sessionCore, ForgetLoginDataOtpScreenData forgetLoginDataOtpScreenData, int changed, int defaults) {
+    public StepTwoAction(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController setNewPasswordNavigator, SessionCore sessionCore, ForgetLoginDataOtpScreenData forgetLoginDataOtpScreenData, int changed, int defaults) {
         this.callback = function1;
         this.viewModel = appSettingsViewModel;
         this.navigator = setNewPasswordNavigator;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 public final class TokenRequestBuilder implements Function2 {
-    private Navigator savedNavigator;
+    private NavHostController savedNavigator;
     private EventHandler savedEventHandler;
     private DeepLinkScreenData savedRequestOptions;
     private RemoteSettings savedRemoteSettings;
@@ -15,7 +16,7 @@ public final class TokenRequestBuilder implements Function2 {
 
     @Override 
     public final Object invoke(Object firstArg, Object secondArg) {
-        Navigator navigator = this.savedNavigator;
+        NavHostController navigator = this.savedNavigator;
         EventHandler eventHandler = this.savedEventHandler;
         DeepLinkScreenData requestOptions = this.savedRequestOptions;
         RemoteSettings remoteSettings = this.savedRemoteSettings;
@@ -51,7 +52,7 @@ public final class TokenRequestBuilder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TokenRequestBuilder(Navigator navigator, EventHandler eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
+    public TokenRequestBuilder(NavHostController navigator, EventHandler eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
         this.savedNavigator = navigator;
         this.savedEventHandler = eventHandler;
         this.savedRequestOptions = requestOptions;

@@ -1,20 +1,21 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UploadTypeRouter implements Function1 {
     private AppSettingsViewModel messages;
-    private PasswordNavigator navigator;
+    private NavHostController navigator;
 
-    public UploadTypeRouter(PasswordNavigator passwordNavigator, AppSettingsViewModel messages) {
+    public UploadTypeRouter(NavHostController passwordNavigator, AppSettingsViewModel messages) {
         this.navigator = passwordNavigator;
         this.messages = messages;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        PasswordNavigator passwordNavigator = this.navigator;
+        NavHostController passwordNavigator = this.navigator;
         Channel channel = this.messages;
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "");

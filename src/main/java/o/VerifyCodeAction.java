@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerifyCodeAction implements Function1 {
     private SessionCore sessionCore;
     private ForgetLoginDataOtpScreenData otpScreenData;
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel appSettingsViewModel;
 
-    public VerifyCodeAction(SessionCore sessionCore, ForgetLoginDataOtpScreenData otpScreenData, SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+    public VerifyCodeAction(SessionCore sessionCore, ForgetLoginDataOtpScreenData otpScreenData, NavHostController navigator, AppSettingsViewModel appSettingsViewModel) {
         this.sessionCore = sessionCore;
         this.otpScreenData = otpScreenData;
         this.navigator = navigator;

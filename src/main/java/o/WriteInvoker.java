@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * first invoke argument.
  */
 public final class WriteInvoker implements Function2 {
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 callback;
     private AppSettingsViewModel appSettings;
     private ReaderViewModel readerViewModel;
@@ -18,7 +19,7 @@ public final class WriteInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 callback1 = callback;
         AppSettingsViewModel appSettings1 = appSettings;
         ReaderViewModel readerViewModel1 = readerViewModel;
@@ -37,7 +38,7 @@ public final class WriteInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public WriteInvoker(PasswordSetter password, Function1 callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
+    public WriteInvoker(NavHostController password, Function1 callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
         passwordSetter = password;
         callback = callback1;
         appSettings = appSettings1;
