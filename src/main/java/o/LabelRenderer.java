@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LabelRenderer {
     /**
@@ -12,7 +13,7 @@ public final class LabelRenderer {
      * from bit 1 up (2 same, 4 different). Bits 1, 2, 4 and 8 of defaultFlags mark modifier,
      * style, color and textAlign as defaulted.
      */
-    public static final void render(Modifier modifier, ImageSize style, long color, int textAlign, String tail, String head, String middle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void render(Modifier modifier, TextStyle style, long color, int textAlign, String tail, String head, String middle, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(tail, "");
         Intrinsics.checkNotNullParameter(head, "");
         Intrinsics.checkNotNullParameter(middle, "");
@@ -30,7 +31,7 @@ public final class LabelRenderer {
             actualModifier = modifier;
             dirty = changedFlags;
         }
-        ImageSize actualStyle;
+        TextStyle actualStyle;
         if ((changedFlags & 48) == 0) {
             int bits;
             if ((defaultFlags & 2) == 0) {
@@ -91,16 +92,15 @@ public final class LabelRenderer {
                     actualModifier = (Modifier) Modifier.Companion;
                 }
                 if ((defaultFlags & 2) != 0) {
-                    actualStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyStyle();
+                    actualStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyMedium();
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    color = MaterialTheme.INSTANCE.getColorScheme(group, 0).labelColor();
+                    color = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                     dirty &= -897;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
-                    textAlign = ((TextAlignValue.Companion) null).defaultValue();
+                    textAlign = ComposeBridges.getStart();
                     dirty &= -7169;
                 }
             }
@@ -118,7 +118,7 @@ public final class LabelRenderer {
             // The flags are moved to the callee's slots: color bits 7-9 pass as they are,
             // textAlign bits 10-12 shift by 18 to slot 9, and style bits 4-6 shift by 15 to slot 6
             // of the second word.
-            ComposeBridges.Text(sb.toString(), fillWidth, color, 0L, null, null, null, 0L, null, TextAlignValue.box(textAlign), 0L, 0, false, 0, 0, null, actualStyle, group, (dirty & 896) | ((dirty << 18) & 0x70000000), (dirty << 15) & 0x380000, 65016);
+            ComposeBridges.Text(sb.toString(), fillWidth, color, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, actualStyle, group, (dirty & 896) | ((dirty << 18) & 0x70000000), (dirty << 15) & 0x380000, 65016);
         } else {
             group.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public final class LabelRenderer {
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags, so defaults are computed again when it
             // runs.
-            endRestartGroup.updateScope(new LabelRendererScope(actualModifier, actualStyle, color, textAlign, tail, head, middle, changedFlags, defaultFlags));
+            endRestartGroup.updateScope(new SessionInvoker(actualModifier, actualStyle, color, textAlign, tail, head, middle, changedFlags, defaultFlags));
         }
     }
 }

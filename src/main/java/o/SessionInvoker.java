@@ -2,10 +2,12 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SessionInvoker implements Function2 {
    private Modifier modifier;
-   private ImageSizeConfig imageSize;
+   private TextStyle imageSize;
    private long timestamp;
    private int flags;
    private String name;
@@ -17,7 +19,7 @@ public final class SessionInvoker implements Function2 {
    @Override
    public final Object invoke(Object input, Object changed) {
       Modifier modifier = this.modifier;
-      ImageSizeConfig imageSize = this.imageSize;
+      TextStyle imageSize = this.imageSize;
       long timestamp = this.timestamp;
       int flags = this.flags;
       String name = this.name;
@@ -25,7 +27,7 @@ public final class SessionInvoker implements Function2 {
       String tag = this.tag;
       int mask = this.mask;
       int options = this.options;
-      RenderInput renderInput = (RenderInput)input;
+      Composer renderInput = (Composer)input;
       // Sets the lowest bit and recombines the grouped flag bits of the mask.
       int updated = mask | 1;
       int lowBits = 0x12492492 & updated;
@@ -35,7 +37,7 @@ public final class SessionInvoker implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public SessionInvoker(Modifier modifier, ImageSizeConfig imageSize, long timestamp, int flags, String name, String label, String tag, int mask, int options) {
+   public SessionInvoker(Modifier modifier, TextStyle imageSize, long timestamp, int flags, String name, String label, String tag, int mask, int options) {
       this.modifier = modifier;
       this.imageSize = imageSize;
       this.timestamp = timestamp;
