@@ -7,12 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier block that scales its target down while pressed and makes it clickable. enabled and
  * onClick are fixed per instance. A new onClick value rebuilds only the click action.
  */
-public final class ClickableHandler implements ComposableBlock {
+public final class ClickableHandler implements Function3 {
     private boolean enabled;
     private Function0 onClick;
 
@@ -52,8 +58,8 @@ public final class ClickableHandler implements ComposableBlock {
         State asState = (State) flagHolder;
         // The target scale is 0.94 while Pressed and 1.0 otherwise, so a press shrinks the target
         // by 6%.
-        State<Float> animateFloat = AnimationUtil.animateFloat((((PressState) asState.getValue()) == PressState.Pressed) ? 0.94f : 1.0f, null, 0.0f, "", composer, 3072, 22);
-        boolean scaleChanged = composer.changedValue(animateFloat);
+        State<Float> animateFloat = AnimateAsStateKt.animateFloatAsState((((PressState) asState.getValue()) == PressState.Pressed) ? 0.94f : 1.0f, null, 0.0f, "", null, composer, 3072, 22);
+        boolean scaleChanged = composer.changed(animateFloat);
         Object scaleUpdater = composer.rememberedValue();
         // Rebuilt when the animated state object changes, so the layer does not keep reading an
         // old animation.
@@ -61,13 +67,13 @@ public final class ClickableHandler implements ComposableBlock {
             scaleUpdater = new ScaleStateUpdater(animateFloat);
             composer.updateRememberedValue(scaleUpdater);
         }
-        Modifier graphicsLayer = ButtonColors.graphicsLayer(modifier, (Function1) scaleUpdater);
+        Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) scaleUpdater);
         Object obj2 = composer.rememberedValue();
         if (obj2 == Composer.Companion.getEmpty()) {
-            obj2 = InteractionSourceFactory.create();
+            obj2 = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(obj2);
         }
-        boolean onClickChanged = composer.changedValue(onClick);
+        boolean onClickChanged = composer.changed(onClick);
         Object clickAction = composer.rememberedValue();
         // The wrapper is replaced only when onClick changed, so an unchanged lambda keeps the same
         // action instance.
@@ -75,16 +81,16 @@ public final class ClickableHandler implements ComposableBlock {
             clickAction = new InvokeDelegateAction(onClick);
             composer.updateRememberedValue(clickAction);
         }
-        Modifier create = ButtonModifiers.create(graphicsLayer, (InteractionSource) obj2, null, enabled, null, (Function0) clickAction, 24);
+        Modifier create = ComposeBridges.clickable(graphicsLayer, (MutableInteractionSource) obj2, null, enabled, null, (Function0) clickAction, 24);
         PressState pressState = (PressState) ((PressState) asState.getValue());
         Object obj3 = composer.rememberedValue();
         if (obj3 == Composer.Companion.getEmpty()) {
-            obj3 = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PointerInputFactory$Handler(flagHolder);
+            obj3 = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PressStateHandler(flagHolder);
             composer.updateRememberedValue(obj3);
         }
         // The current press state is passed as the pointer-input key. The handler itself is
         // created once.
-        graphicsLayer = PointerModifiers.pointerInput(create, pressState, (androidx.compose.ui.input.pointer.PointerInputEventHandler) obj3);
+        graphicsLayer = SuspendingPointerInputFilterKt.pointerInput(create, pressState, (androidx.compose.ui.input.pointer.PointerInputEventHandler) obj3);
         composer.endReplaceableGroup();
         return graphicsLayer;
     }

@@ -13,6 +13,7 @@ package o
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
@@ -357,3 +358,18 @@ fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPaddin
 /** `PaddingValues.calculateBottomPadding()` (calculateBottomPadding-D9Ej5fM). */
 @JvmName("calculateBottomPadding")
 fun calculateBottomPadding(padding: PaddingValues): Dp = padding.calculateBottomPadding()
+
+// Added by part web-settings.
+
+/**
+ * foundation `Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)` as R8 left its
+ * `$default` call (clickable-O2vRcR0$default, the constant role dropped): set mask bits give enabled (2) and
+ * onClickLabel (3) their defaults.
+ */
+fun clickable(
+    modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int,
+): Modifier = modifier.clickable(
+    interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
+    onClick = onClick,
+)

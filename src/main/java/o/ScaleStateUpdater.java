@@ -2,6 +2,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScaleStateUpdater implements Function1 {
     private State scale;
@@ -9,9 +10,9 @@ public final class ScaleStateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The one scale value is applied to both setters, so they always match.
-        c_ layerScope = (c_) obj;
-        layerScope.MediaDescriptionCompat(((Number) this.scale.getValue()).floatValue());
-        layerScope.MediaMetadataCompat(((Number) this.scale.getValue()).floatValue());
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        layerScope.setScaleX(((Number) this.scale.getValue()).floatValue());
+        layerScope.setScaleY(((Number) this.scale.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 
