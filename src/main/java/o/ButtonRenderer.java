@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -79,7 +80,7 @@ public final class ButtonRenderer {
                     z = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     color = ComposeLocals.palette(composer).indicatorColor();
                     dirty &= -897;
@@ -91,13 +92,13 @@ public final class ButtonRenderer {
                     font = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     j = ComposeLocals.palette(composer).textColor();
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
                     arc = ComposeLocals.shapeSet(composer).defaultShape();
                     dirty &= -3670017;
@@ -117,7 +118,7 @@ public final class ButtonRenderer {
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
-            final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
+            final Function0<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
             if (!(composer.getApplier() instanceof DefaultApplier)) {
                 ComposeSupport.reportInvalidApplier();
             }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
@@ -21,16 +22,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class PlayerControls implements ComposableBlock {
 
-    private Action actionA;
+    private Function0 actionA;
     private MutableState flag;
-    private Action actionB;
-    private Action actionC;
-    private Action actionD;
-    private Action actionE;
-    private Action actionF;
+    private Function0 actionB;
+    private Function0 actionC;
+    private Function0 actionD;
+    private Function0 actionE;
+    private Function0 actionF;
 
-    public PlayerControls(Action actionA, MutableState flag, Action actionB, Action actionC,
-                   Action actionD, Action actionE, Action actionF) {
+    public PlayerControls(Function0 actionA, MutableState flag, Function0 actionB, Function0 actionC,
+                   Function0 actionD, Function0 actionE, Function0 actionF) {
 
         this.actionA = actionA;
         this.flag = flag;
@@ -50,13 +51,13 @@ public final class PlayerControls implements ComposableBlock {
 
         // The fields are copied into locals once, so every callback built below captures the same
         // values for this pass.
-        Action actionA = this.actionA;
+        Function0 actionA = this.actionA;
         MutableState flag = this.flag;
-        Action actionB = this.actionB;
-        Action actionC = this.actionC;
-        Action actionD = this.actionD;
-        Action actionE = this.actionE;
-        Action actionF = this.actionF;
+        Function0 actionB = this.actionB;
+        Function0 actionC = this.actionC;
+        Function0 actionD = this.actionD;
+        Function0 actionE = this.actionE;
+        Function0 actionF = this.actionF;
 
         final ColumnScopeHolder $this$Column = (ColumnScopeHolder) o1;
         Composer composer = (Composer) o2;
@@ -87,7 +88,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
-            Action<Alignment> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> factory = ComposeUiNode.Companion.getConstructor();
 
             // Checked before any node is created, so a mismatched applier is reported before
             // anything is inserted.
@@ -147,7 +148,7 @@ public final class PlayerControls implements ComposableBlock {
             Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;
-            Action<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
 
             if ((!(composer.getApplier() instanceof ComposeViewNode))) {
                 ComposablesKt.invalidApplier();
@@ -197,7 +198,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(value);
             }
 
-            Action action = (Action) value;
+            Function0 action = (Function0) value;
 
             Intrinsics.checkNotNullParameter(modifier2, "");
             // Kotlin's null check throws on a null modifier or action, so a missing callback fails
@@ -208,7 +209,7 @@ public final class PlayerControls implements ComposableBlock {
             BiometricState playIcon = BiometricResolver.resolve(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
 
-            ComposeLocals locals = MaterialTheme.INSTANCE;
+            MaterialTheme locals = MaterialTheme.INSTANCE;
             int localKey = MaterialTheme.$stable;
 
             BiometricPrompt2.icon(playIcon, null, playPauseModifier,
@@ -217,10 +218,10 @@ public final class PlayerControls implements ComposableBlock {
             String previousTitle = LegacyMediaStyleQueueItem.getString(
                     ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals locals2 = MaterialTheme.INSTANCE;
+            MaterialTheme locals2 = MaterialTheme.INSTANCE;
             int localKey2 = MaterialTheme.$stable;
             TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals locals3 = MaterialTheme.INSTANCE;
+            MaterialTheme locals3 = MaterialTheme.INSTANCE;
             int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
@@ -239,10 +240,10 @@ public final class PlayerControls implements ComposableBlock {
 
             String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals forwardOffTextLocal = MaterialTheme.INSTANCE;
+            MaterialTheme forwardOffTextLocal = MaterialTheme.INSTANCE;
             int forwardOffTextKey = MaterialTheme.$stable;
             TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ComposeLocals colorOffTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme colorOffTextValue = MaterialTheme.INSTANCE;
             int colorOffTextKey = MaterialTheme.$stable;
 
             Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -261,7 +262,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagL);
             }
 
-            Action callFlag = (Action) flagL;
+            Function0 callFlag = (Function0) flagL;
 
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
@@ -277,11 +278,11 @@ public final class PlayerControls implements ComposableBlock {
 
             String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals backNumLocal = MaterialTheme.INSTANCE;
+            MaterialTheme backNumLocal = MaterialTheme.INSTANCE;
             int backNumKey = MaterialTheme.$stable;
             TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num1TextColor = MaterialTheme.INSTANCE;
+            MaterialTheme num1TextColor = MaterialTheme.INSTANCE;
             int num1TextColorKey = MaterialTheme.$stable;
 
             Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -295,7 +296,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flag1);
             }
 
-            Action callFlag1 = (Action) flag1;
+            Function0 callFlag1 = (Function0) flag1;
 
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
@@ -308,11 +309,11 @@ public final class PlayerControls implements ComposableBlock {
 
             String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals num5TextDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme num5TextDescriptor = MaterialTheme.INSTANCE;
             int num5TextKey = MaterialTheme.$stable;
             TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals num5TextValue = MaterialTheme.INSTANCE;
+            MaterialTheme num5TextValue = MaterialTheme.INSTANCE;
             int num5TextValueKey = MaterialTheme.$stable;
 
             Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -325,7 +326,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagButton1);
             }
 
-            Action callFlagButton1 = (Action) flagButton1;
+            Function0 callFlagButton1 = (Function0) flagButton1;
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
             Modifier clickableFlag4 = ComposedModifierKt.composed(num5Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton1));
@@ -338,11 +339,11 @@ public final class PlayerControls implements ComposableBlock {
             String maxAmountText = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals maxAmountLocal = MaterialTheme.INSTANCE;
+            MaterialTheme maxAmountLocal = MaterialTheme.INSTANCE;
             int maxAmountKey = MaterialTheme.$stable;
             TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals maxAmountTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme maxAmountTextValue = MaterialTheme.INSTANCE;
             int maxAmountTextKey = MaterialTheme.$stable;
 
             Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -355,7 +356,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(rememberedFlag);
             }
 
-            Action callRememberedFlag = (Action) rememberedFlag;
+            Function0 callRememberedFlag = (Function0) rememberedFlag;
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
             Modifier clickableMaxAmount = ComposedModifierKt.composed(maxAmountModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callRememberedFlag));
@@ -367,7 +368,7 @@ public final class PlayerControls implements ComposableBlock {
 
             // A divider separates the first four options from the fifth. The first four take their
             // text color from getStyle(); the fifth and sixth use different color getters.
-            ComposeLocals colorRemoteDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme colorRemoteDescriptor = MaterialTheme.INSTANCE;
             int colorRemoteKey = MaterialTheme.$stable;
             Divider.draw(
                     null, null,
@@ -377,11 +378,11 @@ public final class PlayerControls implements ComposableBlock {
             String title = LegacyMediaStyleQueueItem.getString(
                     ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals titleTextDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme titleTextDescriptor = MaterialTheme.INSTANCE;
             int titleTextKey = MaterialTheme.$stable;
             TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals titleTextValue = MaterialTheme.INSTANCE;
+            MaterialTheme titleTextValue = MaterialTheme.INSTANCE;
             int titleTextValueKey = MaterialTheme.$stable;
 
             Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -395,7 +396,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(flagButton3);
             }
 
-            Action callFlagButton4 = (Action) flagButton3;
+            Function0 callFlagButton4 = (Function0) flagButton3;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
             Modifier clickableTitle = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton4));
@@ -405,7 +406,7 @@ public final class PlayerControls implements ComposableBlock {
                     AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
-            ComposeLocals remoteIconDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme remoteIconDescriptor = MaterialTheme.INSTANCE;
             int remoteIconKey = MaterialTheme.$stable;
             long remoteIconColorVal = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor();
             Divider.draw(
@@ -414,11 +415,11 @@ public final class PlayerControls implements ComposableBlock {
                     composer, 0, 3);
             String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
-            ComposeLocals artistDescriptor = MaterialTheme.INSTANCE;
+            MaterialTheme artistDescriptor = MaterialTheme.INSTANCE;
             int artistKey = MaterialTheme.$stable;
             TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-            ComposeLocals artistColorCfg = MaterialTheme.INSTANCE;
+            MaterialTheme artistColorCfg = MaterialTheme.INSTANCE;
             int artistColorKey = MaterialTheme.$stable;
 
             Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.Companion);
@@ -433,7 +434,7 @@ public final class PlayerControls implements ComposableBlock {
                 composer.updateRememberedValue(lastFlag);
             }
 
-            Action callLast = (Action) lastFlag;
+            Function0 callLast = (Function0) lastFlag;
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
             Modifier clickableLast = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callLast));
