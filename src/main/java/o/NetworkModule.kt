@@ -45,9 +45,16 @@ val networkModule = module {
     single<ByteSinkStore> { UploadRepository(get()) }
     single<QueryStore> { ForgetLoginDataNewNumberDataSource(get()) }
     single<LoginDataFetcher> { ForgetLoginDataRepository(get()) }
+    // recovery (jobs 6-8): the code by national number, the forgot-password card back upload
+    single<DataSaver> { RecoveryOtpSender(get()) }
+    single<FrameProcessor> { ForgetPasswordNationalBackUploader(get()) }
     // Saraf
     single<SarafOtpApi> { OtpFetcher(get()) }
     single<DataSyncer> { LotusCheckReader(get()) }
+    single<SarafOtpVerificationSource> { SarafOtpVerificationRepository(get()) }
+    factory<ValueEmitter> { SarafOtpRequester(get()) }
+    factory<ValueReducer> { SarafOtpVerifier(get()) }
+    factory<ValueMapper> { SarafLotusChecker(get()) }
     // use cases
     factory<ImageLoader2> { SessionReader(get()) }
     factory<Remover> { DeleteFlowAdapter(get()) }
@@ -79,6 +86,12 @@ val networkModule = module {
     factory<SessionRepository> { ReadStreamAdapter(get()) }
     factory<RequestHandler4> { SuspendQueryer(get()) }
     factory<ProfileStore> { ReadFlowAdapter(get()) }
+    // login: the OTP login's use case
+    factory<ValueTransformer> { ContinuationAdapter(get()) }
     // sign-up (national card type)
     factory<Querier> { CatalogReader(get()) }
+    // recovery (jobs 6-8)
+    factory<Writer2> { HistoryReader(get()) }
+    factory<ConfigLoader> { SuspendLoader(get()) }
+    factory<UploadClient> { UploadFlowAdapter(get()) }
 }

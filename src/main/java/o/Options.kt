@@ -37,7 +37,21 @@ class Options private constructor(
             enabled = enabled,
             tag = lh.tag,
         )
+
+        // The same two under the names their callers use.
+        fun initial() = EMPTY
+        fun defaultOptions() = EMPTY
+        fun withRemaining(lh: Options, timeout: Long, enabled: Boolean) = withFields(lh, timeout, enabled)
+        fun update(lh: Options, timeout: Long, enabled: Boolean) = withFields(lh, timeout, enabled)
     }
+
+    fun update(duration: Long, finished: Boolean) = withFields(this, duration, finished)
+
+    // The countdown's two values under the names the OTP screens and view models read.
+    @JvmField val remaining: Long = timeout
+    @JvmField val duration: Long = timeout
+    @JvmField val canResend: Boolean = enabled
+    fun copy(remaining: Long = timeout, canResend: Boolean = enabled) = withFields(this, remaining, canResend)
     
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -11,6 +11,15 @@ import org.koin.dsl.module
 @Suppress("UNCHECKED_CAST")
 val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintListFactory() as Definition<VideoBankViewModel>)
+    viewModel(definition = `pi$setButtonDrawable`() as Definition<AppSettingsViewModel>)
+    // Saraf (registration, activation, login, offline code) and the public video call
+    viewModel(definition = `pi$setCompoundDrawablesRelative`() as Definition<SarafPaymentController>)
+    viewModel(definition = `pi$setCustomSelectionActionModeCallback`() as Definition<SarafViewModel>)
+    viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
+    viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
+    viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
+    // login: OTP login
+    viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

@@ -1,19 +1,29 @@
 package com.garvotra.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import o.ColorSchemes;
+import o.ComposeBridges;
 import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import androidx.startup.InitializationProvider;
+import org.jetbrains.compose.resources.AndroidContextProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,17 +35,30 @@ public class StartTest {
             java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // ... and so is Konnection's configuration (its first context wins).
+            java.lang.reflect.Field config = o.KonnectionConfig.class.getDeclaredField("INSTANCE");
+            config.setAccessible(true);
+            config.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // The device is online: its network has internet access, validated (NetworkStatusTest takes it away).
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         Robolectric.setupContentProvider(InitializationProvider.class, "com.garvotra.android.androidx-startup");
+        // Compose resources read the app's texts and font through their own provider (a manifest provider too).
+        Robolectric.setupContentProvider(AndroidContextProvider.class, "com.garvotra.android.resources.AndroidContextProvider");
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
     @Test
-    public void startsAndShowsItsFirstScreen() throws IOException {
+    public void startsAndShowsItsFirstScreen() throws IOException, InterruptedException {
         MainActivity activity = start();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertNotNull(root);
@@ -48,6 +71,15 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // The app theme is on: the stored theme is SYSTEM (the settings view model stores it at
+        // start) and the device is light, so the screen is the light scheme's surface.
+        assertEquals((int) (ComposeBridges.getSurface(ColorSchemes.light()) >>> 32), bitmap.getPixel(width / 2, height / 2));
+        File store = new File(activity.getFilesDir(), "prefs.preferences_pb");
+        for (int i = 0; i < 100 && !(store.exists() && new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM")); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM"));
     }
 
     @Test

@@ -1,0 +1,51 @@
+package com.garvotra.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import androidx.lifecycle.ViewModel;
+import o.AppSettingsViewModel;
+import o.Notice;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkStatusTest {
+    /** The app's view model on screen (Koin keeps it in the activity's view-model store). */
+    static AppSettingsViewModel settingsOf(MainActivity activity) {
+        for (String key : activity.getViewModelStore().keys()) {
+            ViewModel model = activity.getViewModelStore().get(key);
+            if (model instanceof AppSettingsViewModel) return (AppSettingsViewModel) model;
+        }
+        throw new AssertionError("no AppSettingsViewModel");
+    }
+
+    /** The running app notices when the network goes away, and when it comes back. */
+    @Test
+    public void showsTheOfflineNoticeAndTheConnectedOne() throws Exception {
+        AppSettingsViewModel app = settingsOf(StartTest.start());
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        assertNull(app.getCurrentState().getValue());
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.getCurrentState().getValue() instanceof Notice.Error);
+        assertEquals("common_message_no_internet", app.getCurrentState().getValue().label.getKey());
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network));
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.getCurrentState().getValue() instanceof Notice.Success);
+    }
+}
