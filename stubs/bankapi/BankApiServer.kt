@@ -203,6 +203,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** Makes a new one-time code for this number (for a customer's number only, if asked). */
     private fun sendOtp(mobileNo: String?, needsAccount: Boolean): Pair<Int, JsonObject> {
         if (mobileNo.isNullOrBlank()) return 400 to error(400, "شماره موبایل را وارد کنید")
+        if (!MOBILE.matches(mobileNo.normalizedMobile())) return 200 to result(1, "شماره موبایل معتبر نیست", JsonNull)
         if (needsAccount && accountByMobile(mobileNo) == null) {
             return 200 to result(1, "مشتری با این شماره یافت نشد", JsonNull)
         }

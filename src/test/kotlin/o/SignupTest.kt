@@ -1,0 +1,103 @@
+package o
+
+import android.os.Looper
+import bankapi.BankApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Sign-up (job 4), first half: mobile number, OTP, national card type, through the app's view models and Koin. */
+@RunWith(RobolectricTestRunner::class)
+class SignupTest {
+    private val number = "09121234567"
+
+    private fun start(server: BankApiServer): Koin {
+        System.setProperty(API_URL_PROPERTY, server.url())
+        AppContext.setup(RuntimeEnvironment.getApplication())
+        stopKoin()
+        return startKoin { modules(appModule, networkModule, viewModelModule) }.koin
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    private fun <T> await(done: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The number screen's request, then the OTP screen with the code the stand-in sent. */
+    private fun verifiedNumber(koin: Koin, server: BankApiServer): String {
+        var sent = false
+        runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) { sent = true } }
+        assertEquals(true, sent)
+        val otp = koin.get<ForgotPasswordViewModel>()
+        var step: String? = null
+        otp.check(number.toLong(), server.otpSentTo(number)!!.toInt()) { step = it }
+        return await { step }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(API_URL_PROPERTY)
+    }
+
+    @Test
+    fun numberOtpAndCardTypeLeadToTheCardPhoto() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            assertEquals("NATIONAL_CARD_TYPE", verifiedNumber(koin, server))
+            var next: String? = null
+            koin.get<DialogViewModel>().fetchCardTypes(true) { next = it }
+            assertEquals("NATIONAL_CARD_UPLOAD", await { next })
+        }
+    }
+
+    /** A receipt instead of the smart card: the receipt's photo comes next. */
+    @Test
+    fun receiptCardTypeLeadsToTheReceipt() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            verifiedNumber(koin, server)
+            var next: String? = null
+            koin.get<DialogViewModel>().fetchCardTypes(false) { next = it }
+            assertEquals("NATIONAL_RECEIPT", await { next })
+        }
+    }
+
+    /** A wrong code shows the server's message and goes nowhere; the number screen reports a refused number. */
+    @Test
+    fun wrongCodeAndRefusedNumberShowNotices() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val reader = koin.get<ReaderViewModel>()
+            runBlocking(Dispatchers.IO) { reader.read(12L) { throw AssertionError("a short number was accepted") } }
+            assertNotNull(reader.notice.value)
+            assertEquals(false, reader.loading.value)
+
+            runBlocking(Dispatchers.IO) { reader.read(number.toLong()) {} }
+            val otp = koin.get<ForgotPasswordViewModel>()
+            var step: String? = null
+            val code = server.otpSentTo(number)!!.toInt()
+            otp.check(number.toLong(), (code + 1) % 1_000_000) { step = it }
+            val notice = await { otp.notice.value }
+            assertNotNull(notice.message)
+            assertNull(step)
+        }
+    }
+}
