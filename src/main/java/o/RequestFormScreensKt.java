@@ -12,6 +12,8 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Pair;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class RequestFormScreensKt {
      * Draws one request type as an icon above its label; selected only changes the icon tint, the
      * label color and the label font weight.
      */
-    public static final void RequestTypeItem(final Modifier modifier, final Pair<StringResource, aTy> config, final boolean selected, Composer composer, final int changed) {
+    public static final void RequestTypeItem(final Modifier modifier, final Pair<StringResource, DrawableResource> config, final boolean selected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(config, "");
         Composer startRestartGroup = composer.startRestartGroup(-1694681278);
@@ -101,7 +103,7 @@ public final class RequestFormScreensKt {
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Painter icon = ImageResourcesKt.painterResource(config.write, startRestartGroup, 0);
+            Painter icon = ImageResourcesKt.painterResource(config.getSecond(), startRestartGroup, 0);
             Modifier iconSizeModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.dimens().iconSize);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             Modifier iconModifier = ComposeBridges.padding(ComposeBridges.background(iconSizeModifier, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), RectangleShapeKt.getRectangleShape()), ThemeConfig.dimens().iconPadding);
@@ -121,7 +123,7 @@ public final class RequestFormScreensKt {
             Modifier textModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String label = StringResourcesKt.stringResource(config.getFirst(), startRestartGroup, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = textAlignCompanion.IconCompatParcelizer();
+            int textAlign = ComposeBridges.getStart();
             long textColor;
             // Both branches open one group and share the single close after the if, so any new
             // branch here must open exactly one group.
@@ -137,11 +139,11 @@ public final class RequestFormScreensKt {
             if (selected) {
                 startRestartGroup.startReplaceGroup(597261082);
                 TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
-                setErrorTextColor.write fontWeightCompanion = setErrorTextColor.write;
+                FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                 // 16777211 is 0xFFFFFB, all 24 default bits set except bit 2. So only the font
                 // weight argument replaces the base style's value and every other field keeps the
                 // base style.
-                textStyle = setMaxImageSize.write(baseStyle, 0L, 0L, fontWeightCompanion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+                textStyle = ComposeBridges.copy(baseStyle, 0L, 0L, fontWeightCompanion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             } else {
                 startRestartGroup.startReplaceGroup(597263137);
                 textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
@@ -223,7 +225,7 @@ public final class RequestFormScreensKt {
             ComposeBridges.HorizontalDivider(topDivider, 0.0F, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), startRestartGroup, 0, 2);
             Modifier rowModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), ThemeConfig.dimens().rowPadding);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = (zzav.RemoteActionCompatParcelizer) Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), startRestartGroup, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
