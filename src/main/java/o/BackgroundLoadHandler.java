@@ -35,7 +35,7 @@ public final class BackgroundLoadHandler implements Function4 {
         // The background-load string is dispatched before the screen is shown.
         this.accountState.dispatch(StringResourcesKt.stringResource(StringResources.setBackgroundLoad(Callbacks.appScope.INSTANCE), composer, 0));
         // Unlike the sibling handlers, the navigator goes first here, then the callback.
-        SignUpForm.show(this.form, this.callback, this.accountState, null, composer, 0, 8);
+        SignUpForm.write(this.form, this.callback, this.accountState, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package o
 // See /work/notes/map-signup.md.
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.text.PlatformTextStyle
@@ -58,4 +59,10 @@ fun copy(
         if (given(20)) lineHeightStyle else style.lineHeightStyle, if (given(21)) lineBreak else style.lineBreak,
         if (given(22)) hyphens else style.hyphens, if (given(23)) textMotion else style.textMotion,
     )
+}
+
+/** `keyboard?.hide()` as R8 inlined it (the keyboard actions and submit handlers). */
+@JvmName("hide")
+fun hide(keyboard: SoftwareKeyboardController?) {
+    keyboard?.hide()
 }

@@ -1,6 +1,8 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,9 +12,11 @@ import androidx.lifecycle.ViewModel as writeFloat
 class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
 
     private val loadingMutable = MutableStateFlow<Boolean>(false)
+    @JvmField
     val loading = loadingMutable.asStateFlow()
 
     private val noticeMutable = MutableStateFlow<Chip?>(null)
+    @JvmField
     val notice = noticeMutable.asStateFlow()
 
 
@@ -68,5 +72,20 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
                 }
             }
         }
+    }
+
+    /** The number screen's submit (launched by UserIdInputHandler): read(number), then action on success. */
+    class LookupUser(
+        private val target: ReaderViewModel,
+        private val number: Long,
+        private val action: () -> Unit,
+        completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.read(number, action)
+    }
+
+    /** Clears the notice once the screen has handed it on (SignUpForm's notice effect). */
+    class AfterNotice(private val target: ReaderViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.clearNotice()
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public final class RecomposeHandler implements Function2 {
     private int changed;
-    private AuthViewModel viewModel;
+    private AppSettingsViewModel viewModel;
     private Function1 onTextChange;
     private boolean showError;
     
-    public RecomposeHandler(final boolean showError, final Function1 onTextChange, final AuthViewModel viewModel, final int changed) {
+    public RecomposeHandler(final boolean showError, final Function1 onTextChange, final AppSettingsViewModel viewModel, final int changed) {
         this.showError = showError;
         this.onTextChange = onTextChange;
         this.viewModel = viewModel;

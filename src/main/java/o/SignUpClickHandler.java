@@ -1,25 +1,26 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpClickHandler implements Function0 {
-    private AuthViewModel viewModel;
-    private Password password;
+    private AppSettingsViewModel viewModel;
+    private NavHostController password;
     private String userId;
     
     @Override
     public final Object invoke() {
-        final AuthFlow flow = AuthFlow.SIGN_UP;
+        final LoginDataPolicy flow = LoginDataPolicy.SIGN_UP;
         Intrinsics.checkNotNullParameter(flow, "");
-        this.viewModel.flow = flow;
+        this.viewModel.policy = flow;
         // The flow is set before navigating, so the destination already sees SIGN_UP. The route
         // carries the id text as typed.
-        Navigation.navigate(this.password, new UserIdRoute(this.userId), null, null, 6);
+        NavigationHelper.navigate(this.password, new SignupOtpScreenData(this.userId), null, null, 6);
         return Unit.INSTANCE;
     }
     
-    public SignUpClickHandler(final AuthViewModel viewModel, final Password password, final String userId) {
+    public SignUpClickHandler(final AppSettingsViewModel viewModel, final NavHostController password, final String userId) {
         this.viewModel = viewModel;
         this.password = password;
         this.userId = userId;

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.koin.viewmodel.GetViewModelKt;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.CompositionLocal;
@@ -53,7 +64,7 @@ public final class SignUpForm {
      * 1-3, mainEvent at 4-6, mnpViewModel at 7-9 and reader at 10-12. In n2, bit 3 (0x8) marks
      * reader as defaulted.
      */
-    public static final void write(final Password queryParams, final Function1<Object, Unit> mainEvent, final AuthViewModel mnpViewModel, ReaderViewModel readerViewModel, Composer composer, final int n, final int n2) {
+    public static final void write(final NavHostController queryParams, final Function1<Object, Unit> mainEvent, final AppSettingsViewModel mnpViewModel, ReaderViewModel readerViewModel, Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(queryParams, "");
         Intrinsics.checkNotNullParameter(mainEvent, "");
         Intrinsics.checkNotNullParameter(mnpViewModel, "");
@@ -102,7 +113,7 @@ public final class SignUpForm {
                 // Owners without a default factory get empty creation extras rather than failing.
                 final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : (CreationExtras)CreationExtras.Empty.INSTANCE;
                 final org.koin.core.scope.Scope injectionScope = KoinApplicationKt.currentKoinScope(group, 0);
-                final ViewModel resolved = ViewModelFactory.resolve(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                final ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReaderViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, null);
                 group.endReplaceableGroup();
                 reader = (ReaderViewModel)resolved;
                 // Clearing bits 10-12 (0x1C00) drops the reader's changed state, because the value
@@ -110,8 +121,8 @@ public final class SignUpForm {
                 n3 &= 0xFFFFE3FF;
             }
             group.endDefaults();
-            final State loadingState = FlowStates.collect(reader.loading, group);
-            final State noticeState = FlowStates.collect(reader.notice, group);
+            final State loadingState = SnapshotStateKt.collectAsState(reader.loading, null, group, 0, 1);
+            final State noticeState = SnapshotStateKt.collectAsState(reader.notice, null, group, 0, 1);
             final boolean readerChanged = group.changed(reader);
             final boolean viewModelChanged = group.changed(mnpViewModel);
             final boolean paramsChanged = group.changed(queryParams);
@@ -133,9 +144,9 @@ public final class SignUpForm {
             // change, or on first composition.
             if (noticeChanged | viewModelChanged2 | readerChanged2 || effect == Composer.Companion.getEmpty()) {
                 // Hands a loaded notice to the view model, then lets the reader continue in its scope.
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private AuthViewModel viewModel;
+                    private AppSettingsViewModel viewModel;
                     private ReaderViewModel reader;
                     private State<Notice> noticeState;
 
@@ -168,7 +179,7 @@ public final class SignUpForm {
                         return ((NoticeEffect)(Object)create((CoroutineScope)o1, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    NoticeEffect(AuthViewModel viewModel, ReaderViewModel reader, State<? extends Notice> noticeState, Continuation<? super NoticeEffect> completion) {
+                    NoticeEffect(AppSettingsViewModel viewModel, ReaderViewModel reader, State<? extends Notice> noticeState, Continuation<? super NoticeEffect> completion) {
                         super(2, (Continuation)completion);
                         this.viewModel = viewModel;
                         this.reader = reader;
@@ -192,7 +203,7 @@ public final class SignUpForm {
             }
             // The effect is keyed on the notice value, so it is cancelled and restarted whenever
             // the notice changes, including when it changes back to null.
-            LaunchedEffects.launch(notice, (Function2)effect, group);
+            EffectsKt.LaunchedEffect(notice, (Function2)effect, group, 0);
             // n3 & 0x380 keeps only mnpViewModel's bits (7-9), which is also writeBody's third
             // slot. showError and onSubmit arrive uncertain and are compared inside writeBody.
             writeBody((Boolean)loadingState.getValue(), userIdInputHandler2, mnpViewModel, group, n3 & 0x380);
@@ -212,7 +223,7 @@ public final class SignUpForm {
      * A box holds a column with the user id field and a description, plus a submit button aligned
      * inside the box. The parameter bits are showError 1-3, onSubmit 4-6 and viewModel 7-9.
      */
-    public static final void writeBody(final boolean showError, final Function1<? super String, Unit> onSubmit, final AuthViewModel viewModel, Composer composer, final int n) {
+    public static final void writeBody(final boolean showError, final Function1<? super String, Unit> onSubmit, final AppSettingsViewModel viewModel, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(onSubmit, "");
         Intrinsics.checkNotNullParameter(viewModel, "");
         final Composer group = composer.startRestartGroup(1222951394);
@@ -241,7 +252,7 @@ public final class SignUpForm {
             final ComposeUiNode.Companion boxNodes = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
-                ComposablesKt.read();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -266,12 +277,12 @@ public final class SignUpForm {
             final ComposeUiNode.Companion boxModifierNodes = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final KeyboardController keyboard = (KeyboardController)group.consume((CompositionLocal)UiLocals.getKeyboardController());
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController)group.consume((CompositionLocal)CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object userIdHolder = group.rememberedValue();
             // The state has no keys, so it survives recomposition and starts as "" on first
             // composition.
             if (userIdHolder == Composer.Companion.getEmpty()) {
-                userIdHolder = MutableStates.of("");
+                userIdHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(userIdHolder);
             }
             final MutableState userIdState = (MutableState)userIdHolder;
@@ -288,7 +299,7 @@ public final class SignUpForm {
             final ComposeUiNode.Companion columnNodes = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
-                ComposablesKt.read();
+                ComposablesKt.invalidApplier();
             }
             group.startReusableNode();
             if (group.getInserting()) {
@@ -312,17 +323,17 @@ public final class SignUpForm {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().topSpacing), group, 0);
-            SectionTitle.render(FormSection.PERSONAL_INFO, group, 6);
+            RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, group, 6);
             SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, Dimens.current().sectionSpacing), group, 0);
             final StringResource fieldTitle = SignUpStrings.getFieldTitle(Res.string.INSTANCE);
             final MaterialTheme titleTheme = MaterialTheme.INSTANCE;
             final int titleThemeStable = MaterialTheme.$stable;
             final long titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             final StringResource fieldHint = HintStrings.getFieldHint(Res.string.INSTANCE);
-            final InputKind inputKind = InputKind.PhoneNumber;
+            final InputType inputKind = InputType.PhoneNumber;
             final String userId = (String)((State)userIdState).getValue();
-            final KeyboardOption.Companion keyboardOptions = KeyboardOption.Companion;
-            final int keyboardOption = ((KeyboardOption.Companion)null).write();
+            final ImeAction.Companion keyboardOptions = ImeAction.Companion;
+            final int keyboardOption = ComposeBridges.getImeActionDone();
             final boolean keyboardChanged = group.changed(keyboard);
             final int submitBits = n2 & 0x70;
             // Only 32 (different) forces new handlers. 16 (same) and 48 (static) reuse the stored
@@ -331,7 +342,7 @@ public final class SignUpForm {
             final boolean viewModelChanged = group.changed(viewModel);
             Object doneHolder = group.rememberedValue();
             if (keyboardChanged | submitChanged | viewModelChanged || doneHolder == Composer.Companion.getEmpty()) {
-                doneHolder = new DoneActionHandler(keyboard, onSubmit, viewModel, userIdState);
+                doneHolder = new SubmitHandler(keyboard, onSubmit, viewModel, userIdState);
                 group.updateRememberedValue(doneHolder);
             }
             final Function1 onDone = (Function1)doneHolder;
@@ -346,7 +357,7 @@ public final class SignUpForm {
                 group.updateRememberedValue(changeHolder);
             }
             final Function1 onValueChange = (Function1)changeHolder;
-            LabeledTextField.render(null, fieldTitle, titleColor, fieldHint, userId, 11, 0L, 0L, 0, inputKind, keyboardOption, keyboardActions, false, onValueChange, group, 805502976, 3078, 4545);
+            PageLoaderKt.PageLoader(null, fieldTitle, titleColor, fieldHint, userId, 11, 0L, 0L, 0, inputKind, keyboardOption, keyboardActions, false, onValueChange, group, 805502976, 3078, 4545);
             final Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
             final String description = StringResources.resolve(SignUpStrings.getDescription(Res.string.INSTANCE), group, 0);
             final MaterialTheme colorTheme = MaterialTheme.INSTANCE;
@@ -356,25 +367,25 @@ public final class SignUpForm {
             final int typeThemeStable = MaterialTheme.$stable;
             final TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodySmall();
             final TextAlign.Companion textAligns = TextAlign.Companion;
-            TextKt.read(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
+            ComposeBridges.Text(description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, group, 48, 0, 65016);
             // This closes the column. The button that follows therefore becomes a child of the
             // box, which is what lets boxScope.align apply.
             group.endNode();
             final Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0f, 0.0f, 0.0f, Dimens.current().screenPadding, 7);
             final Alignment.Companion buttonAlignments = Alignment.Companion;
-            final Modifier buttonModifier = InsetsPadding.apply(boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter()));
+            final Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(buttonPadding, Alignment.Companion.getBottomCenter()));
             final StringResource buttonLabel = ActionStrings.getSubmitLabel(Res.string.INSTANCE);
             final boolean keyboardChanged2 = group.changed(keyboard);
             final boolean submitChanged2 = submitBits == 32;
             final boolean viewModelChanged2 = group.changed(viewModel);
             Object submitHolder = group.rememberedValue();
             if (keyboardChanged2 | submitChanged2 | viewModelChanged2 || submitHolder == Composer.Companion.getEmpty()) {
-                submitHolder = new SubmitHandler(keyboard, onSubmit, viewModel, userIdState);
+                submitHolder = new ValueGuard(onSubmit, viewModel, userIdState);
                 group.updateRememberedValue(submitHolder);
             }
             // 0x38E passes through showError's bits (1-3) and viewModel's bits (7-9). These match
             // PrimaryButton's first and third parameter slots.
-            PrimaryButton.render(showError, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false, (Function0)submitHolder, group, n2 & 0x38E, 496);
+            CardSurface.RenderCard(showError, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false, (Function0)submitHolder, group, n2 & 0x38E, 496);
             group.endNode();
         }
         else {

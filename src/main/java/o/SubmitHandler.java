@@ -1,4 +1,7 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -8,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubmitHandler implements Function1 {
     private Function1 onSubmit;
     private AppSettingsViewModel messages;
-    private ScopeHolder scopeHolder;
+    private SoftwareKeyboardController scopeHolder;
     private MutableState input;
 
-    public SubmitHandler(ScopeHolder scopeHolder, Function1 onSubmit, AppSettingsViewModel messages, MutableState input) {
+    public SubmitHandler(SoftwareKeyboardController scopeHolder, Function1 onSubmit, AppSettingsViewModel messages, MutableState input) {
         this.scopeHolder = scopeHolder;
         this.onSubmit = onSubmit;
         this.messages = messages;
@@ -20,21 +23,21 @@ public final class SubmitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ScopeHolder scopeHolder = this.scopeHolder;
+        SoftwareKeyboardController scopeHolder = this.scopeHolder;
         final Function1 function1 = this.onSubmit;
         final Channel channel = this.messages;
         final MutableState flagHolder = this.input;
         // The event is only null-checked; its contents are not used.
-        Intrinsics.checkNotNullParameter((ActionEvent) p0, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "");
         // The scope holder is consumed before validation, so this happens even when the input is
         // rejected.
-        ScopeHolder.consume(scopeHolder);
+        ComposeBridges.hide(scopeHolder);
         final State state = (State) flagHolder;
         // Valid text goes to onSubmit; invalid text sends the generic error chip.
-        if (TextUtils2.isValid((String) state.getValue())) {
+        if (PhoneNumberValidatorKt.isValid((String) state.getValue())) {
             function1.invoke((String) state.getValue());
         } else {
-            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            StringResource message = PhoneVerifyStrings.invalidPhone(AppScope.Generic.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -12,10 +13,10 @@ import androidx.lifecycle.ViewModel;
 
 public final class UserIdInputHandler implements Function1 {
     private ReaderViewModel readerViewModel;
-    private AuthViewModel viewModel;
-    private Password password;
+    private AppSettingsViewModel viewModel;
+    private NavHostController password;
     
-    public UserIdInputHandler(final ReaderViewModel readerViewModel, final AuthViewModel viewModel, final Password password) {
+    public UserIdInputHandler(final ReaderViewModel readerViewModel, final AppSettingsViewModel viewModel, final NavHostController password) {
         this.readerViewModel = readerViewModel;
         this.viewModel = viewModel;
         this.password = password;
@@ -24,8 +25,8 @@ public final class UserIdInputHandler implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final ReaderViewModel readerViewModel = this.readerViewModel;
-        final AuthViewModel viewModel = this.viewModel;
-        final Password password = this.password;
+        final AppSettingsViewModel viewModel = this.viewModel;
+        final NavHostController password = this.password;
         final String userId = (String)o;
         Intrinsics.checkNotNullParameter(userId, "");
         // The text must parse as a decimal long. Otherwise NumberFormatException leaves invoke

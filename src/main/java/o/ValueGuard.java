@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -23,10 +24,10 @@ public final class ValueGuard implements Function0 {
         State state = (State) this.input;
         // Only text that passes the validity check reaches onSubmit. Otherwise a generic error
         // chip is sent to the message channel instead, and onSubmit is not called.
-        if (TextUtils2.isValid((String) state.getValue())) {
+        if (PhoneNumberValidatorKt.isValid((String) state.getValue())) {
             function1.invoke((String) state.getValue());
         } else {
-            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            StringResource message = PhoneVerifyStrings.invalidPhone(AppScope.Generic.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
