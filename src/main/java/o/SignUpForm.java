@@ -215,7 +215,7 @@ public final class SignUpForm {
         if (restartScope != null) {
             // The restart receives the reader currently held, which after default resolution is
             // the resolved one, together with the original n and n2.
-            restartScope.updateScope(new SignUpFormRecomposeHandler(queryParams, mainEvent, mnpViewModel, reader, n, n2));
+            restartScope.updateScope(new WriteInvoker(queryParams, mainEvent, mnpViewModel, reader, n, n2));
         }
     }
     

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * first invoke argument.
  */
 public final class WriteInvoker implements Function2 {
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private Function1 callback;
     private AppSettingsViewModel appSettings;
     private ReaderViewModel readerViewModel;
@@ -18,7 +19,7 @@ public final class WriteInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         Function1 callback1 = callback;
         AppSettingsViewModel appSettings1 = appSettings;
         ReaderViewModel readerViewModel1 = readerViewModel;
@@ -33,11 +34,11 @@ public final class WriteInvoker implements Function2 {
         // In each three-bit group the low bit is kept, the middle bit is set if either upper bit
         // was, and the top bit stays only if both were. Example: changed 4 gives 5, then 1 | 2 =
         // 3.
-        SignUpForm.render(password, callback1, appSettings1, readerViewModel1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, bits);
+        SignUpForm.write(password, callback1, appSettings1, readerViewModel1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, bits);
         return Unit.INSTANCE;
     }
 
-    public WriteInvoker(PasswordSetter password, Function1 callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
+    public WriteInvoker(NavHostController password, Function1 callback1, AppSettingsViewModel appSettings1, ReaderViewModel readerViewModel1, int changed1, int bits) {
         passwordSetter = password;
         callback = callback1;
         appSettings = appSettings1;
