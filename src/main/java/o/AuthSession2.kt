@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 class AuthSession2(
     private val transformer: ValueTransformer,
     private val remover: Remover,
@@ -42,5 +44,28 @@ class AuthSession2(
     suspend fun phoneLogin(phone: String, otp: String, onVerified: () -> Unit) {
         loading.emit(true)
         transformer.transform(OtpLoginRequestDto(phone, otp)).collect(PhoneVerifyCollector(this, phone, onVerified))
+    }
+
+    /**
+     * The OTP screen's verify job (PhoneNumberAction launches it on this view model's scope): checks
+     * [otp] for [phone], then [onVerified]. [completion] is the compiled lambda's, always null here.
+     */
+    class Verify(
+        private val auth: AuthSession2,
+        private val phone: String,
+        private val otp: String,
+        private val onVerified: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = auth.phoneLogin(phone, otp, onVerified)
+    }
+
+    /** The OTP screen's resend job (PhoneNumberInvoker launches it): a new code to [phone]. */
+    class SendCode(
+        private val auth: AuthSession2,
+        private val phone: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = auth.sendCode(phone)
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -32,9 +33,9 @@ public final class PhoneNumberAction implements Function1 {
         Intrinsics.checkNotNullParameter(inputText, "");
         Intrinsics.checkNotNullParameter(clearPasswordAction, "");
         BuildersKt.launch(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2),
+                ViewModelKt.getViewModelScope((ViewModel) authSession2),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
-                (Function2) new AuthSession2$Verify(
+                (Function2) new AuthSession2.Verify(
                         authSession2, phoneNumber, inputText,
                         clearPasswordAction, null));
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -28,7 +29,7 @@ public final class PhoneNumberInvoker implements Function0 {
         }
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         // The Dc$write receives the same session and resolved number that were checked just above.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) authSession2), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new Dc$write(authSession2, phoneNumber, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authSession2), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthSession2.SendCode(authSession2, phoneNumber, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,97 @@
+package o
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import bankapi.BankApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Log in (job 2) and PIN/biometric login (job 3), through the app's view models and Koin, against the stand-in bank API. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val number = "09121234567"
+
+    private fun start(server: BankApiServer): Koin {
+        System.setProperty(API_URL_PROPERTY, server.url())
+        AppContext.setup(RuntimeEnvironment.getApplication())
+        stopKoin()
+        return startKoin { modules(appModule, networkModule, viewModelModule) }.koin
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    private fun <T> await(done: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(API_URL_PROPERTY)
+    }
+
+    /** The OTP login screen's jobs: the code goes to the customer's number, the countdown starts, the code signs in. */
+    @Test
+    fun otpLoginSendsTheCodeAndSignsIn() {
+        BankApiServer(0).use { server ->
+            server.addAccount("sara", "secret-1", number)
+            val koin = start(server)
+            val auth = koin.get<AuthSession2>()
+            runBlocking(Dispatchers.IO) { AuthSession2.SendCode(auth, number, null).invoke(this) }
+            assertTrue(auth.notices.value is Notice.Success)
+            await { auth.lease.value.takeIf { !it.canResend } }
+
+            var verified = false
+            val code = server.otpSentTo(number)!!
+            auth.viewModelScope.launch(Dispatchers.IO, block = AuthSession2.Verify(auth, number, code, { verified = true }, null))
+            await { verified.takeIf { it } }
+            assertFalse(auth.isLoading.value)
+            assertEquals(true, runBlocking { koin.get<DataStoreApi>().observe("isAuthenticated", false).first() })
+            val login = RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE)
+            assertEquals(number, login.getString("phoneNumber", null))
+        }
+    }
+
+    /** A used or wrong code shows the server's message and signs nobody in; an unknown number gets no code. */
+    @Test
+    fun wrongCodeAndUnknownNumberShowNotices() {
+        BankApiServer(0).use { server ->
+            server.addAccount("sara", "secret-1", number)
+            val koin = start(server)
+            val auth = koin.get<AuthSession2>()
+            runBlocking(Dispatchers.IO) { AuthSession2.SendCode(auth, "09350000000", null).invoke(this) }
+            assertTrue(auth.notices.value is Notice.Failure)
+            assertEquals(null, server.otpSentTo("09350000000"))
+
+            runBlocking(Dispatchers.IO) { AuthSession2.SendCode(auth, number, null).invoke(this) }
+            val code = server.otpSentTo(number)!!
+            val wrong = ((code.toInt() - 100000 + 1) % 900000 + 100000).toString()
+            runBlocking(Dispatchers.IO) { AuthSession2.Verify(auth, number, wrong, { throw AssertionError("signed in with a wrong code") }, null).invoke(this) }
+            val notice = auth.notices.value
+            assertTrue(notice is Notice.Failure)
+            assertNotNull(notice!!.message)
+            assertEquals(false, runBlocking { koin.get<DataStoreApi>().observe("isAuthenticated", false).first() })
+        }
+    }
+}
