@@ -1,6 +1,10 @@
 package o
 
 import dev.icerock.moko.resources.desc.RawStringDesc
+import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactory as AppContextFactory
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,23 +22,23 @@ class BiometricLoginController(
     init {
         // Constructing the controller always records a previous login. The write runs in the
         // background, so it may not have finished when the constructor returns.
-        ViewModelScopes.scopeOf(this).launch {
-            secureSink.set("hasPreviousLogin", true)
+        viewModelScope.launch {
+            secureSink.save("hasPreviousLogin", true)
         }
     }
 
     fun saveBiometricActivated(value: Boolean) {
         // This flag goes only to the secure sink, and the call returns before the write completes.
-        ViewModelScopes.scopeOf(this).launch {
-            secureSink.set("isBiometricActivated", value)
+        viewModelScope.launch {
+            secureSink.save("isBiometricActivated", value)
         }
     }
 
     // Shows the biometric prompt and publishes its result; any failure counts as not authenticated.
     fun readBiometric(eventHandler: EventHandler) {
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             kotlin.runCatching {
-                val option = eventHandler.chooseOption(
+                val option = eventHandler.checkBiometryAuthentication(
                     RawStringDesc("ورود با استفاده از سنسور بیمومتریک"),
                     RawStringDesc("با استفاده از سنسورهای بیومتریک تلفن همراه خود وارد شوید"),
                     RawStringDesc("Use Pin")
@@ -49,6 +53,6 @@ class BiometricLoginController(
 
     companion object {
         fun eventHandlerOf(factory: AppContextFactory): EventHandler =
-            factory.eventHandler()
+            factory.createBiometryAuthenticator()
     }
 }

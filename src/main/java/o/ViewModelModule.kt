@@ -20,6 +20,8 @@ val viewModelModule = module {
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
+    // login (job 3): biometric login
+    viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

@@ -13,8 +13,8 @@ public final class pi$setDropDownBackgroundResource implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // ValueSink is read first but cast at the constructor, after the SuspendValueSink lookup
         // and cast.
-        Object valueSink = scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
-        DataStoreApi suspendSink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        Object valueSink = scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        DataStoreApi suspendSink = (DataStoreApi)scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         return new BiometricLoginController(((DataStoreApi)valueSink), suspendSink);
     }
 }

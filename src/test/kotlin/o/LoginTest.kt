@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.os.Looper
+import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
 import androidx.lifecycle.viewModelScope
 import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import dev.icerock.moko.biometry.BiometryAuthenticator
 
 /** Log in (job 2) and PIN/biometric login (job 3), through the app's view models and Koin, against the stand-in bank API. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,4 +97,46 @@ class LoginTest {
             assertEquals(false, runBlocking { koin.get<DataStoreApi>().observe("isAuthenticated", false).first() })
         }
     }
+
+    /** Biometric login: the prompt opens, an accepted fingerprint reports the login, and the controller keeps the activation. */
+    @Test
+    fun biometricPromptAcceptedSignsIn() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val store = koin.get<DataStoreApi>()
+            val controller = koin.get<BiometricLoginController>()
+            assertEquals(true, await { runBlocking { store.observe("hasPreviousLogin", false).first() }.takeIf { it } })
+
+            controller.readBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()))
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            assertFalse(controller.isBiometricActivated.value)
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            await { controller.isBiometricActivated.value.takeIf { it } }
+
+            controller.saveBiometricActivated(true)
+            await { runBlocking { store.observe("isBiometricActivated", false).first() }.takeIf { it } }
+        }
+    }
+
+    /** "Use Pin" (or an error) on a later prompt takes the biometric login back. */
+    @Test
+    fun biometricPromptDeclinedIsNoLogin() {
+        BankApiServer(0).use { server ->
+            val controller = start(server).get<BiometricLoginController>()
+            val authenticator = BiometryAuthenticator(RuntimeEnvironment.getApplication())
+            controller.readBiometric(authenticator)
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            await { controller.isBiometricActivated.value.takeIf { it } }
+
+            ShadowBiometricPrompt.reset()
+            controller.readBiometric(authenticator)
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
+            await { controller.isBiometricActivated.value.takeIf { !it } }
+        }
+    }
+
+    @After
+    fun resetPrompt() = ShadowBiometricPrompt.reset()
 }
