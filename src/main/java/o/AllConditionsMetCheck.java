@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavDestination;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -27,7 +28,7 @@ public final class AllConditionsMetCheck implements Function0 {
         List conditions = this.conditions;
         State slot = (State) this.state;
 
-        getOtp dest = (getOtp) slot.getValue();
+        NavDestination dest = (NavDestination) slot.getValue();
 
         // A null destination gives FALSE, while an empty list gives TRUE. The destination is
         // re-read on each pass, so an entry seen while it is null is skipped.
@@ -35,10 +36,10 @@ public final class AllConditionsMetCheck implements Function0 {
             Iterable iter = (Iterable) conditions;
             if (!(iter instanceof Collection) || !((Collection) iter).isEmpty()) {
                 for (KClass ref : (Iterable<KClass>) iter) {
-                    dest = (getOtp) slot.getValue();
+                    dest = (NavDestination) slot.getValue();
                     if (dest != null) {
-                        getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
-                        if (getOtp.RemoteActionCompatParcelizer.write(dest, ref)) {
+                        NavDestination.Companion matcher = NavDestination.Companion;
+                        if (NavDestination.Companion.hasRoute(dest, ref)) {
                             return Boolean.FALSE;
                         }
                     }

@@ -26,6 +26,8 @@ class AppSettingsViewModel(
     var deviceId = ""
     var locale = DeviceLocale.currentApiUrl
     var loginData: Any? = null
+    // The value the root composable's listener (ThemeListeners) hands in.
+    var selectedValue = ""
 
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
@@ -33,7 +35,7 @@ class AppSettingsViewModel(
     private val theme = MutableStateFlow<String?>(null)
     internal val themeState: StateFlow<String?> = theme.asStateFlow()
 
-    private val events: MutableSharedFlow<Any> = MutableSharedFlow()
+    internal val events: MutableSharedFlow<Any> = MutableSharedFlow()
 
     private val loading = MutableStateFlow<Boolean?>(null)
     val loadingState: StateFlow<Boolean?> = loading.asStateFlow()

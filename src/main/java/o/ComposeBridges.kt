@@ -357,3 +357,20 @@ fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPaddin
 /** `PaddingValues.calculateBottomPadding()` (calculateBottomPadding-D9Ej5fM). */
 @JvmName("calculateBottomPadding")
 fun calculateBottomPadding(padding: PaddingValues): Dp = padding.calculateBottomPadding()
+
+// Added by part app-root: the app scaffold (PasswordScreen.Content through ComposeCalls.Scaffold).
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)

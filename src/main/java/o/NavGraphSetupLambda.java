@@ -2,6 +2,8 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class NavGraphSetupLambda implements Function1 {
 
@@ -20,11 +22,11 @@ public final class NavGraphSetupLambda implements Function1 {
     public final Object invoke(Object contextArg) {
         NavHostController navController = this.navController;
 
-        Intrinsics.checkNotNullParameter((zzang) contextArg, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) contextArg, "");
 
         SmsCallbackRegistry registry = SmsCallbackRegistry.INSTANCE;
         SmsCallbackRegistry.register(new NavigateToUriAction(navController));
 
-        return (initialValue) new PasswordScreen.NavGraph();
+        return (DisposableEffectResult) new ClearCallback();
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavDestination;
 import kotlin.KotlinNothingValueException;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
@@ -58,15 +61,15 @@ public final class OnBackPressedHandler implements Function1 {
                 MainActivity.Companion.getActivity().finishAffinity();
             } else {
                 State destState = (State) destinationState;
-                getOtp dest = (getOtp) destState.getValue();
+                NavDestination dest = (NavDestination) destState.getValue();
                 boolean handled = false;
 
                 // When the current destination is a DialogPayload or an EmptyPayload screen, a
                 // back press finishes the activity instead of popping.
                 if (dest != null) {
-                    getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
+                    NavDestination.Companion matcher = NavDestination.Companion;
                     KClass dialogClass = Reflection.getOrCreateKotlinClass(DialogPayload.class);
-                    if (getOtp.RemoteActionCompatParcelizer.write(dest, dialogClass)) {
+                    if (NavDestination.Companion.hasRoute(dest, dialogClass)) {
                         MainActivity.Companion companion = MainActivity.Companion;
                         MainActivity.Companion.getActivity().finishAffinity();
                         handled = true;
@@ -76,11 +79,11 @@ public final class OnBackPressedHandler implements Function1 {
                 // Re-reads the destination, since the state may have changed since the first
                 // check.
                 if (!handled) {
-                    dest = (getOtp) destState.getValue();
+                    dest = (NavDestination) destState.getValue();
                     if (dest != null) {
-                        getOtp.RemoteActionCompatParcelizer matcher = getOtp.write;
+                        NavDestination.Companion matcher = NavDestination.Companion;
                         KClass emptyClass = Reflection.getOrCreateKotlinClass(EmptyPayload.class);
-                        if (getOtp.RemoteActionCompatParcelizer.write(dest, emptyClass)) {
+                        if (NavDestination.Companion.hasRoute(dest, emptyClass)) {
                             MainActivity.Companion companion = MainActivity.Companion;
                             MainActivity.Companion.getActivity().finishAffinity();
                             handled = true;
@@ -89,7 +92,7 @@ public final class OnBackPressedHandler implements Function1 {
 
                     if (!handled) {
                         ForgotPasswordAction policy = account.policy;
-                        // The DEFAULT policy simply pops through navController.write(); any other
+                        // The DEFAULT policy simply pops through navController.popBackStack(); any other
                         // policy takes its own path below.
                         if (policy != ForgotPasswordAction.DEFAULT) {
                             ForgotPasswordAction currentPolicy = account.policy;
@@ -104,7 +107,7 @@ public final class OnBackPressedHandler implements Function1 {
                                     if (!signedUp) {
                                         ExitCommandHandler handler = new ExitCommandHandler(navController, account);
                                         Intrinsics.checkNotNullParameter(handler, "");
-                                        Object scope = writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) account);
+                                        CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) account);
                                         BuildersKt.launch(scope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                                 (Function2) new AppSettingsViewModel.SignUpCoroutine(account, handler, null));
                                     }
@@ -135,7 +138,7 @@ public final class OnBackPressedHandler implements Function1 {
                                     throw new KotlinNothingValueException();
                             }
                         } else {
-                            navController.write();
+                            navController.popBackStack();
                         }
                     }
                 }

@@ -1,32 +1,27 @@
 package o
 
+import androidx.compose.runtime.MutableState as FlagHolder
+import androidx.navigation.NavBackStackEntry as StackEntry
+import androidx.navigation.NavController as NavigatorBase
+import androidx.navigation.NavDestination as ScreenDestination
+import androidx.navigation.NavHostController as ScreenNavigator
+import kotlin.coroutines.Continuation as Resumable
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 internal class PasswordListCoroutine(
     private val navigator: ScreenNavigator,
     private val accountState: AppSettingsViewModel,
     private val destinationHolder: FlagHolder<ScreenDestination?>,
     private val routesHolder: FlagHolder<List<Any?>>,
     continuation: Resumable<in PasswordListCoroutine>?
-) : SuspendBlock(2, continuation), (Any?, Any?) -> Any? {
+) : suspend (TaskScope) -> Unit {
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override suspend fun invoke(scope: TaskScope) {
         val base: NavigatorBase = navigator
-        val listener: NavigatorBase.DestinationListener =
+        val listener: NavigatorBase.OnDestinationChangedListener =
             PasswordItemsCoroutine(accountState, destinationHolder, routesHolder)
-        val core = base.core
-        core.listeners.add(listener)
-        if (!core.backStack.isEmpty()) {
-            val entry = core.backStack.last()
-            listener.onChanged(core.owner, entry.destination(), entry.arguments())
-        }
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as TaskScope, completion as Resumable<*>) as PasswordListCoroutine).invokeSuspend(Unit)
-    }
-
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-        return PasswordListCoroutine(navigator, accountState, destinationHolder, routesHolder, completion) as Resumable<Unit>
+        // Adds the listener and calls it at once with the current screen, as R8 inlined it.
+        base.addOnDestinationChangedListener(listener)
     }
 
     companion object {
@@ -37,11 +32,11 @@ internal class PasswordListCoroutine(
             routesHolder: FlagHolder<List<Any?>>,
             navigator: NavigatorBase
         ) {
-            val entry = navigator.currentEntry()
-            destinationHolder.setValue(entry?.destination())
-            val entries = navigator.core.visibleEntries().currentValue() as Iterable<StackEntry>
-            routesHolder.setValue(entries.map { it.destination().route() })
-            viewModel.clearSelection(null)
+            val entry = navigator.currentBackStackEntry
+            destinationHolder.value = entry?.destination
+            val entries = navigator.visibleEntries.value as Iterable<StackEntry>
+            routesHolder.value = entries.map { it.destination.route }
+            viewModel.setChip(null)
         }
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("PasswordScreen")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
 package o
 
 import android.graphics.Color
@@ -12,8 +15,50 @@ import java.io.File
 import java.io.FileReader
 import java.io.Reader
 import java.lang.reflect.Method
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.Navigator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.viewmodel.resolveViewModel
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.MutableState as FlagHolder
+import androidx.compose.runtime.State as StateValue
+import androidx.compose.runtime.DisposableEffectScope as DisposeScope
+import androidx.compose.runtime.DisposableEffectResult as DisposeResult
+import androidx.compose.ui.unit.LayoutDirection as DisplayMode
+import androidx.navigation.NavDestination as ScreenDestination
+import androidx.navigation.NavHostController as ScreenNavigator
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import o.KeySource as RuntimeSeed
+import o.SmsCallbackRegistry as ListenerRegistry
+import o.OnBackPressedHandler as ItemClickHandler
+import o.AllConditionsMetCheck as RouteSupportCheck
+import o.NavGraphSetupLambda as NavigatorDisposable
+import o.AnimatedPanelContentLambda as PasswordTopBar
+import o.TimelineCanvasLambda as PasswordBody
+import o.RecomposeLambda as PasswordScreenRestart
+import o.ScreenStateLambda as PasswordScaffoldRestart
+// The start destinations and the screens shown without the top bar (best reading of the twin's names).
+import o.LoginTestScreenObject as StartRoute
+import o.WelcomeScreenObject as DisabledRoute
+import o.DeepLinkScreenData as EnabledRoute
+import o.PublicServicesWithoutLoginScreenObject as OverviewRoute
+import o.LoginPendingScreenObject as ListRoute
+import o.SarafPendingScreenObject as DetailRoute
+import o.WebViewScreenData as EditRoute
 
-fun PasswordScreen(
+fun Content(
     isDarkTheme: Boolean,
     viewModel: AppSettingsViewModel?,
     isEnabled: Boolean,
@@ -22,7 +67,7 @@ fun PasswordScreen(
     changed: Int,
     defaults: Int
 ) {
-    val composer = parentComposer.startGroup(1732951222)
+    val composer = parentComposer.startRestartGroup(1732951222)
     var dirty = if ((changed and 6) == 0) (if (composer.changed(isDarkTheme)) 4 else 2) or changed else changed
     var currentViewModel = viewModel
     if ((changed and 0x30) == 0) {
@@ -40,7 +85,7 @@ fun PasswordScreen(
     }
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composer.startDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
@@ -48,11 +93,11 @@ fun PasswordScreen(
         } else {
             if ((defaults and 2) != 0) {
                 composer.startReplaceGroup(-924953623)
-                val owner = ViewModelOwners.current(composer)
+                val owner = ComposeCalls.currentViewModelStoreOwner(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is DefaultExtrasOwner) owner.defaultExtras() else Extras.None
-                val scope = ScopeProvider.current(composer)
-                val resolved = ViewModels.resolve(AppSettingsViewModel::class, owner.store(), extras, scope)
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                val scope = ComposeCalls.currentKoinScope(composer)
+                val resolved = resolveViewModel(AppSettingsViewModel::class, owner.viewModelStore, null, extras, null, scope, null)
                 composer.endReplaceGroup()
                 currentViewModel = resolved as AppSettingsViewModel
                 dirty = dirty and 0x70.inv()
@@ -63,22 +108,22 @@ fun PasswordScreen(
         }
         composer.endDefaults()
         val vm = currentViewModel!!
-        val headerState = FlowStates.collect(vm.headerText, composer)
-        val availabilityState = FlowStates.collect(vm.availability, composer)
-        val themeState = FlowStates.collect(vm.themeName, composer)
-        val loadingState = FlowStates.collect(vm.loading, composer)
-        val displayModeState = StateFactory.updated(composer.consume(AppLocals.displayMode()), composer, 0)
+        val headerState = ComposeCalls.collectAsState(vm.title, composer)
+        val availabilityState = ComposeCalls.collectAsState(vm.loadingState, composer)
+        val themeState = ComposeCalls.collectAsState(vm.usernameState, composer)
+        val loadingState = ComposeCalls.collectAsState(vm.isAuthenticatedState, composer)
+        val displayModeState = ComposeCalls.rememberUpdatedState(composer.consume(LocalLayoutDirection), composer)
 
         var statusValue = composer.rememberedValue()
-        if (statusValue === UiComposer.empty()) {
-            statusValue = StateFactory.mutable(null)
+        if (statusValue === UiComposer.Empty) {
+            statusValue = mutableStateOf(null)
             composer.updateRememberedValue(statusValue)
         }
         val statusHolder = statusValue as FlagHolder<Any?>
 
         // Registers the theme listener once per view model.
         var registerEffect = composer.rememberedValue()
-        if (composer.changed(vm) || registerEffect === UiComposer.empty()) {
+        if (composer.changed(vm) || registerEffect === UiComposer.Empty) {
             val block: suspend TaskScope.() -> Unit = {
                 val callback: (String) -> Unit = { value ->
                     vm.selectedValue = value
@@ -88,41 +133,41 @@ fun PasswordScreen(
             registerEffect = block
             composer.updateRememberedValue(registerEffect)
         }
-        Effects.launched(Unit, registerEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(Unit, registerEffect as suspend TaskScope.() -> Unit, composer)
 
-        val themeKey = themeState.getValue() as String?
+        val themeKey = themeState.value as String?
         val darkChanged = (dirty and 0xe) == 4
         var themeEffect = composer.rememberedValue()
         if ((composer.changed(vm) or darkChanged or ((dirty and 0x1c00) == 2048) or composer.changedInstance(themeState)) ||
-            themeEffect === UiComposer.empty()
+            themeEffect === UiComposer.Empty
         ) {
             val block: suspend TaskScope.() -> Unit = {
-                vm.applyTheme(if (isDarkTheme) "DARK" else "LIGHT")
-                onThemeChange(themeState.getValue() as String)
+                vm.setTheme(if (isDarkTheme) "DARK" else "LIGHT")
+                onThemeChange(themeState.value as String)
             }
             themeEffect = block
             composer.updateRememberedValue(themeEffect)
         }
-        Effects.launched(themeKey, themeEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(themeKey, themeEffect as suspend TaskScope.() -> Unit, composer)
 
         var darkEffect = composer.rememberedValue()
-        if ((composer.changed(vm) or ((dirty and 0xe) == 4)) || darkEffect === UiComposer.empty()) {
+        if ((composer.changed(vm) or ((dirty and 0xe) == 4)) || darkEffect === UiComposer.Empty) {
             val block: suspend TaskScope.() -> Unit = {
-                vm.applyTheme(if (isDarkTheme) "DARK" else "LIGHT")
+                vm.setTheme(if (isDarkTheme) "DARK" else "LIGHT")
             }
             darkEffect = block
             composer.updateRememberedValue(darkEffect)
         }
-        Effects.launched(isDarkTheme, darkEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(isDarkTheme, darkEffect as suspend TaskScope.() -> Unit, composer)
 
-        val availability = availabilityState.getValue() as Boolean?
+        val availability = availabilityState.value as Boolean?
         var availabilityEffect = composer.rememberedValue()
-        if (composer.changedInstance(availabilityState) || availabilityEffect === UiComposer.empty()) {
+        if (composer.changedInstance(availabilityState) || availabilityEffect === UiComposer.Empty) {
             val block: suspend TaskScope.() -> Unit = {
                 var step = AvailabilityCheck.primaryCounter + 119
                 AvailabilityCheck.secondaryCounter = step % 128
                 val holder = statusHolder
-                val available = availabilityState.getValue() as Boolean?
+                val available = availabilityState.value as Boolean?
                 val next: Any
                 if (available == true) {
                     next = EnabledRoute()
@@ -134,7 +179,7 @@ fun PasswordScreen(
                     val before = AvailabilityCheck.primaryCounter
                     AvailabilityCheck.secondaryCounter = (before + 107) % 128
                     AvailabilityCheck.secondaryCounter = (before + 125) % 128
-                    Delays.pause(5000L)
+                    delay(5000L)
                     step = AvailabilityCheck.primaryCounter + 119
                     AvailabilityCheck.secondaryCounter = step % 128
                     step = AvailabilityCheck.secondaryCounter + 35
@@ -144,48 +189,48 @@ fun PasswordScreen(
                     }
                     next = Unit
                 }
-                holder.setValue(next)
+                holder.value = next
             }
             availabilityEffect = block
             composer.updateRememberedValue(availabilityEffect)
         }
-        Effects.launched(availability, availabilityEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(availability, availabilityEffect as suspend TaskScope.() -> Unit, composer)
 
-        val navigator = ScreenNavigators.rememberNavigator(arrayOf<NavigatorPart>(), composer)
+        val navigator = ComposeCalls.rememberNavController(arrayOf<Navigator<*>>(), composer)
         var disposeValue = composer.rememberedValue()
-        if (composer.changed(navigator) || disposeValue === UiComposer.empty()) {
+        if (composer.changed(navigator) || disposeValue === UiComposer.Empty) {
             disposeValue = NavigatorDisposable(navigator)
             composer.updateRememberedValue(disposeValue)
         }
-        Effects.disposable(Unit, disposeValue as DisposeScope.() -> DisposeResult, composer)
+        ComposeCalls.DisposableEffect(Unit, disposeValue as DisposeScope.() -> DisposeResult, composer)
 
         var routesValue = composer.rememberedValue()
-        if (routesValue === UiComposer.empty()) {
-            routesValue = StateFactory.mutable(emptyList<Any?>())
+        if (routesValue === UiComposer.Empty) {
+            routesValue = mutableStateOf(emptyList<Any?>())
             composer.updateRememberedValue(routesValue)
         }
         val routesHolder = routesValue as FlagHolder<List<Any?>>
         var destinationValue = composer.rememberedValue()
-        if (destinationValue === UiComposer.empty()) {
-            destinationValue = StateFactory.mutable(null)
+        if (destinationValue === UiComposer.Empty) {
+            destinationValue = mutableStateOf(null)
             composer.updateRememberedValue(destinationValue)
         }
         val destinationHolder = destinationValue as FlagHolder<ScreenDestination?>
-        if (composer.rememberedValue() === UiComposer.empty()) {
+        if (composer.rememberedValue() === UiComposer.Empty) {
             composer.updateRememberedValue(Unit)
         }
         var dialogValue = composer.rememberedValue()
-        if (dialogValue === UiComposer.empty()) {
+        if (dialogValue === UiComposer.Empty) {
             dialogValue = false
             composer.updateRememberedValue(dialogValue)
         }
         val dialogShown = dialogValue as Boolean
-        FlowStates.collectWithInitial(vm.events, null, composer)
-        val refreshState = FlowStates.collectWithInitial(vm.refreshRequested, false, composer)
+        ComposeCalls.collectAsState(vm.events, null, composer)
+        val refreshState = ComposeCalls.collectAsState(vm.refreshState, false, composer)
 
         var handlerValue = composer.rememberedValue()
         if ((composer.changed(vm) or composer.changedInstance(loadingState) or composer.changed(navigator)) ||
-            handlerValue === UiComposer.empty()
+            handlerValue === UiComposer.Empty
         ) {
             handlerValue = ItemClickHandler(vm, navigator, routesHolder, destinationHolder, loadingState)
             composer.updateRememberedValue(handlerValue)
@@ -193,7 +238,7 @@ fun PasswordScreen(
         val itemHandler = handlerValue as (Any?) -> Unit
 
         var routesListValue = composer.rememberedValue()
-        if (routesListValue === UiComposer.empty()) {
+        if (routesListValue === UiComposer.Empty) {
             routesListValue = listOf(
                 StartRoute::class, DisabledRoute::class, EnabledRoute::class, OverviewRoute::class,
                 ListRoute::class, DetailRoute::class, EditRoute::class
@@ -201,57 +246,57 @@ fun PasswordScreen(
             composer.updateRememberedValue(routesListValue)
         }
         val supportedRoutes = routesListValue as List<*>
-        val destination = destinationHolder.getValue()
+        val destination = destinationHolder.value
         val routesChanged = composer.changedInstance(supportedRoutes)
         val destinationChanged = composer.changedInstance(destination)
         var selectionValue = composer.rememberedValue()
-        if ((destinationChanged or routesChanged) || selectionValue === UiComposer.empty()) {
-            selectionValue = StateFactory.derived(RouteSupportCheck(supportedRoutes, destinationHolder))
+        if ((destinationChanged or routesChanged) || selectionValue === UiComposer.Empty) {
+            selectionValue = derivedStateOf(RouteSupportCheck(supportedRoutes, destinationHolder))
             composer.updateRememberedValue(selectionValue)
         }
         val selectionState = selectionValue as StateValue<*>
-        if (composer.rememberedValue() === UiComposer.empty()) {
+        if (composer.rememberedValue() === UiComposer.Empty) {
             composer.updateRememberedValue(Unit)
         }
         var menuValue = composer.rememberedValue()
-        if (menuValue === UiComposer.empty()) {
+        if (menuValue === UiComposer.Empty) {
             menuValue = false
             composer.updateRememberedValue(menuValue)
         }
         val menuShown = menuValue as Boolean
 
         // Waits before refreshing the view model on the IO dispatcher.
-        val refreshRequested = refreshState.getValue() as Boolean
+        val refreshRequested = refreshState.value as Boolean
         var refreshEffect = composer.rememberedValue()
-        if (composer.changed(vm) || refreshEffect === UiComposer.empty()) {
+        if (composer.changed(vm) || refreshEffect === UiComposer.Empty) {
             val block: suspend TaskScope.() -> Unit = {
-                Delays.pause(5000L)
-                Jobs.start(ViewModelScopes.of(vm), Dispatch.io(), block = RefreshTasks.Refresh(vm, null))
+                delay(5000L)
+                vm.viewModelScope.launch(Dispatchers.IO) { vm.resetRefresh() }
             }
             refreshEffect = block
             composer.updateRememberedValue(refreshEffect)
         }
-        Effects.launched(refreshRequested, refreshEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(refreshRequested, refreshEffect as suspend TaskScope.() -> Unit, composer)
 
         var listEffect = composer.rememberedValue()
-        if ((composer.changed(navigator) or composer.changed(vm)) || listEffect === UiComposer.empty()) {
+        if ((composer.changed(navigator) or composer.changed(vm)) || listEffect === UiComposer.Empty) {
             listEffect = PasswordListCoroutine(navigator, vm, destinationHolder, routesHolder, null)
             composer.updateRememberedValue(listEffect)
         }
-        Effects.launched(Unit, listEffect as suspend TaskScope.() -> Unit, composer)
+        ComposeCalls.LaunchedEffect(Unit, listEffect as suspend TaskScope.() -> Unit, composer)
 
-        val header = headerState.getValue() as String?
-        PasswordScaffold(
+        val header = headerState.value as String?
+        Content(
             header ?: "",
-            displayModeState.getValue() as DisplayMode,
-            statusHolder.getValue(),
+            displayModeState.value as DisplayMode,
+            statusHolder.value,
             vm,
             navigator,
             itemHandler,
-            selectionState.getValue() as Boolean,
+            selectionState.value as Boolean,
             false,
             dialogShown,
-            loadingState.getValue() as Boolean,
+            loadingState.value as Boolean,
             menuShown,
             enabled,
             composer,
@@ -262,11 +307,11 @@ fun PasswordScreen(
         composer.skipToGroupEnd()
     }
     composer.endRestartGroup()?.updateScope(
-        PasswordScreenRestart(isDarkTheme, currentViewModel, enabled, onThemeChange, changed, defaults)
+        PasswordScreenRestart(isDarkTheme, currentViewModel, enabled, onThemeChange, changed, defaults) as (UiComposer, Int) -> Unit
     )
 }
 
-internal fun PasswordScaffold(
+fun Content(
     headerText: String,
     displayMode: DisplayMode,
     status: Any?,
@@ -283,7 +328,7 @@ internal fun PasswordScaffold(
     changed: Int,
     changed1: Int
 ) {
-    val composer = parentComposer.startGroup(-1216708954)
+    val composer = parentComposer.startRestartGroup(-1216708954)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(headerText)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.changed(displayMode.ordinal)) 32 else 16)
@@ -313,18 +358,18 @@ internal fun PasswordScaffold(
     }
     val dirty1 = if ((changed1 and 0x30) == 0) dirty1Base or (if (!composer.changed(isEnabled)) 16 else 32) else dirty1Base
     if (composer.shouldExecute((0x10092493 and dirty) != 269034642 || (dirty1 and 0x13) != 18, dirty and 1)) {
-        val messageState = FlowStates.collect(viewModel.snackbarMessage, composer)
-        val filled = Sizing.fillMax(UiModifier)
-        val background = Backgrounds.apply(filled, ThemeValues.colors(composer).background(), Shapes.rectangle())
-        val modifier = InsetPadding.apply(background, Insets.systemBars(composer))
-        val topBar = ComposableLambdas.remember(
+        val messageState = ComposeCalls.collectAsState(viewModel.logSettings, composer)
+        val filled = Modifier.fillMaxSize()
+        val background = filled.background(ComposeCalls.colorScheme(composer).background, RectangleShape)
+        val modifier = background.windowInsetsPadding(ComposeCalls.systemBars(composer))
+        val topBar = ComposeCalls.rememberComposableLambda(
             1333819234,
             PasswordTopBar(isLoading, headerText, isSupported, viewModel, menuShown, onAction),
             composer
         )
-        ScreenScaffold.show(
-            modifier, topBar, PasswordSingletons.bottomBar(), null, null, 0, 0L, 0L, null,
-            ComposableLambdas.remember(
+        ComposeCalls.Scaffold(
+            modifier, topBar, ComposeCalls.EMPTY, null, null, 0, 0L, 0L, null,
+            ComposeCalls.rememberComposableLambda(
                 -1767817289,
                 PasswordBody(isSupported, displayMode, status, isEnabled, viewModel, navigator, onAction, messageState),
                 composer
@@ -338,7 +383,7 @@ internal fun PasswordScaffold(
         PasswordScaffoldRestart(
             headerText, displayMode, status, viewModel, navigator, onAction, isSupported, compact,
             dialogShown, isLoading, menuShown, isEnabled, changed, changed1
-        )
+        ) as (UiComposer, Int) -> Unit
     )
 }
 
@@ -1068,6 +1113,6 @@ internal object AvailabilityCheck {
 
 class ClearCallback : DisposeResult {
     override fun dispose() {
-        ListenerRegistry.setCurrent(null)
+        ListenerRegistry.register(null)
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards all captured arguments to PasswordScreen.Content with both flag masks remapped.
@@ -12,7 +13,7 @@ public final class ScreenStateLambda implements Function2 {
 
     // Captured values
     private String route;
-    private bu tone;
+    private LayoutDirection tone;
     private Object data;
     private AppSettingsViewModel account;
     private NavHostController navController;
@@ -26,7 +27,7 @@ public final class ScreenStateLambda implements Function2 {
     private int mask1;
     private int mask2;
 
-    public ScreenStateLambda(String route, bu tone, Object data, AppSettingsViewModel account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
+    public ScreenStateLambda(String route, LayoutDirection tone, Object data, AppSettingsViewModel account, NavHostController navController, Function1 onClick, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int mask1, int mask2) {
         this.route = route;
         this.tone = tone;
         this.data = data;
@@ -46,7 +47,7 @@ public final class ScreenStateLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         String route = this.route;
-        bu tone = this.tone;
+        LayoutDirection tone = this.tone;
         Object data = this.data;
         AppSettingsViewModel account = this.account;
         NavHostController navController = this.navController;

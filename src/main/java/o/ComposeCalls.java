@@ -1,0 +1,94 @@
+package o;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * The composable library members that o/PasswordScreen.kt calls with the composer passed by hand (it is
+ * written in the compiled form, as the Java screens are): Kotlin can't call a composable that way, Java
+ * can. Each member is named after the real one and only calls it, with the constants the compiler adds.
+ */
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    /** An empty slot (the scaffold's bottom bar). */
+    public static final Function2<Composer, Integer, Unit> EMPTY = (composer, changed) -> Unit.INSTANCE;
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    public static <T extends R, R> State<R> collectAsState(Flow<? extends T> flow, R initial, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, 0, 2);
+    }
+
+    public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
+
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+    }
+
+    public static Scope currentKoinScope(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(composer, 0);
+    }
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
+    }
+
+    public static WindowInsets systemBars(Composer composer) {
+        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeBridges.Scaffold(modifier, (Function2) topBar, (Function2) bottomBar, (Function2) snackbarHost,
+                (Function2) floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, (Function3) content, composer, changed, defaults);
+    }
+}
