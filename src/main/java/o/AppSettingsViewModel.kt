@@ -25,7 +25,8 @@ class AppSettingsViewModel(
     var sessionToken = ""
     var deviceId = ""
     var locale = DeviceLocale.currentApiUrl
-    var loginData: Any? = null
+    @JvmField
+    var loginData = LoginDataPolicy.DEFAULT
     // The value the root composable's listener (ThemeListeners) hands in.
     var selectedValue = ""
 
@@ -85,6 +86,20 @@ class AppSettingsViewModel(
 
     fun setEmail(email: String) = viewModelScope.launch {
         this@AppSettingsViewModel.email.emit(email)
+    }
+
+    /**
+     * A back press in the sign-up flow (OnBackPressedHandler): asks the server for the previous step
+     * ([load]) and hands it, or "EXIT", to [handler].
+     */
+    class SignUpCoroutine(
+        private val viewModel: AppSettingsViewModel,
+        private val handler: (String) -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            viewModel.load(handler)
+        }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavDeepLinkRequest;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,74 +29,20 @@ public final class NavigateToUriAction implements Function1 {
 
     @Override
     public final Object invoke(Object uriArg) {
-        isActivityFullscreen controller = this.navController;
+        NavHostController controller = this.navController;
         String uriStr = (String) uriArg;
 
         Intrinsics.checkNotNullParameter(uriStr, "");
         Intrinsics.checkNotNullParameter(uriStr, "");
 
-        getMinimumSupportedBuild parser = getMinimumSupportedBuild.INSTANCE;
-        Uri uri = getMinimumSupportedBuild.IconCompatParcelizer(uriStr);
+        Uri uri = Uri.parse(uriStr);
         Intrinsics.checkNotNullParameter(uri, "");
 
-        getCartCode backStack = controller.write;
-        getLoginInfo navRequest = new getLoginInfo(uri, null, null);
+        NavDeepLinkRequest navRequest = new NavDeepLinkRequest(uri, null, null);
         Intrinsics.checkNotNullParameter(navRequest, "");
-        Intrinsics.checkNotNullParameter(navRequest, "");
-        Intrinsics.checkNotNullParameter(navRequest, "");
-
-        // The graph must be set before backStack.read() is used; otherwise an
-        // IllegalArgumentException names the request and controller.
-        if (backStack.read_3 == null) {
-            String reasonStr = new StringBuilder("Cannot navigate to ")
-                    .append(navRequest)
-                    .append(". Navigation graph has not been set for NavController ")
-                    .append(backStack.MediaBrowserCompatSearchResultReceiver).append('.').toString();
-            throw new IllegalArgumentException(reasonStr.toString());
-        }
-
-        getRequestedValue graph = backStack.read();
-        getOtp.read navMatch = graph.read(navRequest, true, (getOtp) graph);
-
-        // A Uri matching no destination throws instead of navigating.
-        if (navMatch == null) {
-            String reasonStr = new StringBuilder("Navigation destination that matches request ")
-                    .append(navRequest)
-                    .append(" cannot be found in the navigation graph ")
-                    .append(backStack.read_3)
-                    .toString();
-            throw new IllegalArgumentException(reasonStr);
-        }
-
-        getOtp dest = navMatch.AudioAttributesCompatParcelizer();
-        Bundle args = dest.IconCompatParcelizer(navMatch.read());
-
-        // When the destination gives no arguments, a Bundle is built from ahP.write(); an empty
-        // map yields zero pairs and so an empty Bundle.
-        if (args == null) {
-            Map<String, Object> argMap = MapsKt.emptyMap();
-            Pair[] pairs;
-            if (argMap.isEmpty()) {
-                pairs = new Pair[0];
-            } else {
-                Collection<Pair> collection = new ArrayList<>(argMap.size());
-                for (Map.Entry<String, Object> entry : argMap.entrySet()) {
-                    String key = entry.getKey();
-                    Object value = entry.getValue();
-                    collection.add(new Pair<>(key, value));
-                }
-                pairs = collection.toArray(new Pair[0]);
-            }
-
-            args = NotInstalledHmsAdaptera.read(Arrays.copyOf(pairs, pairs.length));
-            Intrinsics.checkNotNullParameter(args, "");
-        }
-
-        isActivityFullscreen owner = backStack.MediaBrowserCompatSearchResultReceiver;
-        // The request is passed along with args before the destination is written to the back
-        // stack; both calls use the same args.
-        isActivityFullscreen.RemoteActionCompatParcelizer(navRequest, args);
-        backStack.write(dest, args, null, null);
+        // NavController.navigate(request), which R8 had inlined: it fails when no graph is set or no
+        // destination matches the link, else goes to the match with its arguments.
+        controller.navigate(navRequest);
 
         return Unit.INSTANCE;
     }

@@ -91,11 +91,11 @@ public final class OnBackPressedHandler implements Function1 {
                     }
 
                     if (!handled) {
-                        ForgotPasswordAction policy = account.policy;
+                        LoginDataPolicy policy = account.loginData;
                         // The DEFAULT policy simply pops through navController.popBackStack(); any other
                         // policy takes its own path below.
-                        if (policy != ForgotPasswordAction.DEFAULT) {
-                            ForgotPasswordAction currentPolicy = account.policy;
+                        if (policy != LoginDataPolicy.DEFAULT) {
+                            LoginDataPolicy currentPolicy = account.loginData;
                             switch (currentPolicy) {
                                 case DEFAULT:
                                     break;
@@ -116,21 +116,21 @@ public final class OnBackPressedHandler implements Function1 {
                                     // Each forget case navigates first and then resets the policy
                                     // to DEFAULT, so the next back press pops normally.
                                     NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
-                                    ForgotPasswordAction resetPolicy = ForgotPasswordAction.DEFAULT;
+                                    LoginDataPolicy resetPolicy = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy, "");
-                                    account.policy = resetPolicy;
+                                    account.loginData = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
                                     NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
-                                    ForgotPasswordAction resetPolicy2 = ForgotPasswordAction.DEFAULT;
+                                    LoginDataPolicy resetPolicy2 = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy2, "");
-                                    account.policy = resetPolicy2;
+                                    account.loginData = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
                                     NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
-                                    ForgotPasswordAction resetPolicy3 = ForgotPasswordAction.DEFAULT;
+                                    LoginDataPolicy resetPolicy3 = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy3, "");
-                                    account.policy = resetPolicy3;
+                                    account.loginData = resetPolicy3;
                                     break;
                                 default:
                                     // Reached only by a ForgotPasswordAction constant with no case
