@@ -1,5 +1,7 @@
 package o;
 import kotlin.Lazy;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.LazyKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +106,7 @@ public final class CommonStrings {
                     20447L, 89L));
             // The id is always "string:" followed by the key, and the two must change together.
             // Changing one without the other makes them name different entries.
-            return new ErrorState("string:common_message_write_your_message", "common_message_write_your_message", items);
+            return new StringResource("string:common_message_write_your_message", "common_message_write_your_message", items);
         };
         Lazy writeYourMessage = (Lazy) LazyKt.lazy(writeYourMessageInit);
         // The initializer's class is defined elsewhere, and this file does not show what it
@@ -122,7 +124,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     20627L, 86L));
-            return new ErrorState("string:common_message_wrong_national_code", "common_message_wrong_national_code", items);
+            return new StringResource("string:common_message_wrong_national_code", "common_message_wrong_national_code", items);
         };
         MESSAGE_WRONG_NATIONAL_CODE = (Lazy) LazyKt.lazy(wrongNationalCodeInit);
         // As with the wrong-birthday initializer, this must yield an ErrorState for the cast in
@@ -136,7 +138,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     20868L, 137L));
-            return new ErrorState("string:common_message_your_password_changed_successfully",
+            return new StringResource("string:common_message_your_password_changed_successfully",
                     "common_message_your_password_changed_successfully", items);
         };
         MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY = (Lazy) LazyKt.lazy(passwordChangedInit);
@@ -146,7 +148,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21006L, 187L));
-            return new ErrorState("string:common_message_your_time_is_off_login_again",
+            return new StringResource("string:common_message_your_time_is_off_login_again",
                     "common_message_your_time_is_off_login_again", items);
         };
         MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN = (Lazy) LazyKt.lazy(timeIsOffInit);
@@ -157,7 +159,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21194L, 77L));
-            return new ErrorState("string:common_title_account_creation", "common_title_account_creation", items);
+            return new StringResource("string:common_title_account_creation", "common_title_account_creation", items);
         };
         TITLE_ACCOUNT_CREATION = (Lazy) LazyKt.lazy(accountCreationInit);
         Function0 termsConditionsInit = () -> {
@@ -166,7 +168,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21272L, 117L));
-            return new ErrorState("string:common_title_account_opening_terms_conditions",
+            return new StringResource("string:common_title_account_opening_terms_conditions",
                     "common_title_account_opening_terms_conditions", items);
         };
         TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS = (Lazy) LazyKt.lazy(termsConditionsInit);
@@ -175,7 +177,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21390L, 51L));
-            return new ErrorState("string:common_title_accountant", "common_title_accountant", items);
+            return new StringResource("string:common_title_accountant", "common_title_accountant", items);
         };
         Lazy accountant = (Lazy) LazyKt.lazy(accountantInit);
         Function0 activateInit = () -> {
@@ -183,7 +185,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21518L, 49L));
-            return new ErrorState("string:common_title_activate", "common_title_activate", items);
+            return new StringResource("string:common_title_activate", "common_title_activate", items);
         };
         Lazy activate = (Lazy) LazyKt.lazy(activateInit);
         // In the file this range (21442) comes before the plain activate entry (21518), although
@@ -195,7 +197,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21442L, 75L));
-            return new ErrorState("string:common_title_activate_later", "common_title_activate_later", items);
+            return new StringResource("string:common_title_activate_later", "common_title_activate_later", items);
         };
         TITLE_ACTIVATE_LATER = (Lazy) LazyKt.lazy(activateLaterInit);
         // 21618 lies after the add-plus range (21568 + 49 + 1 = 21618), which is created next. The
@@ -205,7 +207,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21618L, 40L));
-            return new ErrorState("string:common_title_add", "common_title_add", items);
+            return new StringResource("string:common_title_add", "common_title_add", items);
         };
         TITLE_ADD = (Lazy) LazyKt.lazy(addInit);
         Function0 addPlusInit = () -> {
@@ -213,7 +215,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21568L, 49L));
-            return new ErrorState("string:common_title_add_plus", "common_title_add_plus", items);
+            return new StringResource("string:common_title_add_plus", "common_title_add_plus", items);
         };
         TITLE_ADD_PLUS = (Lazy) LazyKt.lazy(addPlusInit);
         Function0 allInit = () -> {
@@ -221,7 +223,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21789L, 32L));
-            return new ErrorState("string:common_title_all", "common_title_all", items);
+            return new StringResource("string:common_title_all", "common_title_all", items);
         };
         Lazy all = (Lazy) LazyKt.lazy(allInit);
         // 21718 comes after the placeholder range built next (21659 + 58 + 1 = 21718). As with add
@@ -231,7 +233,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21718L, 70L));
-            return new ErrorState("string:common_title_alley", "common_title_alley", items);
+            return new StringResource("string:common_title_alley", "common_title_alley", items);
         };
         TITLE_ALLEY = (Lazy) LazyKt.lazy(alleyInit);
         Function0 alleyPlaceholderInit = () -> {
@@ -239,7 +241,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21659L, 58L));
-            return new ErrorState("string:common_title_alley_placeholder", "common_title_alley_placeholder", items);
+            return new StringResource("string:common_title_alley_placeholder", "common_title_alley_placeholder", items);
         };
         Lazy alleyPlaceholder = (Lazy) LazyKt.lazy(alleyPlaceholderInit);
         Function0 billInit = () -> {
@@ -247,7 +249,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21822L, 33L));
-            return new ErrorState("string:common_title_bill", "common_title_bill", items);
+            return new StringResource("string:common_title_bill", "common_title_bill", items);
         };
         TITLE_BILL = (Lazy) LazyKt.lazy(billInit);
         // 21856 + 57 + 1 = 21914, the start of the branches-search entry.
@@ -256,7 +258,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21856L, 57L));
-            return new ErrorState("string:common_title_birthday", "common_title_birthday", items);
+            return new StringResource("string:common_title_birthday", "common_title_birthday", items);
         };
         TITLE_BIRTHDAY = (Lazy) LazyKt.lazy(birthdayInit);
         Function0 branchesSearchInit = () -> {
@@ -264,7 +266,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21914L, 64L));
-            return new ErrorState("string:common_title_branches_search", "common_title_branches_search", items);
+            return new StringResource("string:common_title_branches_search", "common_title_branches_search", items);
         };
         TITLE_BRANCHES_SEARCH = (Lazy) LazyKt.lazy(branchesSearchInit);
         Function0 depositInterestInit = () -> {
@@ -272,7 +274,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     21979L, 89L));
-            return new ErrorState("string:common_title_calculation_deposit_interest",
+            return new StringResource("string:common_title_calculation_deposit_interest",
                     "common_title_calculation_deposit_interest", items);
         };
         TITLE_CALCULATION_DEPOSIT_INTEREST = (Lazy) LazyKt.lazy(depositInterestInit);
@@ -283,7 +285,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22069L, 215L));
-            return new ErrorState("string:common_title_camera_permission_required", "common_title_camera_permission_required",
+            return new StringResource("string:common_title_camera_permission_required", "common_title_camera_permission_required",
                     items);
         };
         TITLE_CAMERA_PERMISSION_REQUIRED = (Lazy) LazyKt.lazy(cameraPermissionInit);
@@ -292,7 +294,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22285L, 35L));
-            return new ErrorState("string:common_title_cancel", "common_title_cancel", items);
+            return new StringResource("string:common_title_cancel", "common_title_cancel", items);
         };
         Lazy cancel = (Lazy) LazyKt.lazy(cancelInit);
         Function0 cardRequestInit = () -> {
@@ -300,7 +302,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22321L, 65L));
-            return new ErrorState("string:common_title_card_request", "common_title_card_request", items);
+            return new StringResource("string:common_title_card_request", "common_title_card_request", items);
         };
         TITLE_CARD_REQUEST = (Lazy) LazyKt.lazy(cardRequestInit);
         Function0 ceoDirectorInit = () -> {
@@ -308,7 +310,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22387L, 69L));
-            return new ErrorState("string:common_title_ceo_director", "common_title_ceo_director", items);
+            return new StringResource("string:common_title_ceo_director", "common_title_ceo_director", items);
         };
         Lazy ceoDirector = (Lazy) LazyKt.lazy(ceoDirectorInit);
         Function0 changePhoneNumberInit = () -> {
@@ -316,7 +318,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22457L, 101L));
-            return new ErrorState("string:common_title_change_user_phone_number", "common_title_change_user_phone_number",
+            return new StringResource("string:common_title_change_user_phone_number", "common_title_change_user_phone_number",
                     items);
         };
         Lazy changeUserPhoneNumber = (Lazy) LazyKt.lazy(changePhoneNumberInit);
@@ -325,7 +327,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22559L, 39L));
-            return new ErrorState("string:common_title_charge", "common_title_charge", items);
+            return new StringResource("string:common_title_charge", "common_title_charge", items);
         };
         TITLE_CHARGE = (Lazy) LazyKt.lazy(chargeInit);
         Function0 charityInit = () -> {
@@ -333,7 +335,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22599L, 44L));
-            return new ErrorState("string:common_title_charity", "common_title_charity", items);
+            return new StringResource("string:common_title_charity", "common_title_charity", items);
         };
         TITLE_CHARITY = (Lazy) LazyKt.lazy(charityInit);
         // 22707 sits after the placeholder range built next (22644 + 62 + 1 = 22707).
@@ -342,7 +344,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22707L, 62L));
-            return new ErrorState("string:common_title_city_province", "common_title_city_province", items);
+            return new StringResource("string:common_title_city_province", "common_title_city_province", items);
         };
         TITLE_CITY_PROVINCE = (Lazy) LazyKt.lazy(cityProvinceInit);
         Function0 cityProvincePlaceholderInit = () -> {
@@ -350,7 +352,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22644L, 62L));
-            return new ErrorState("string:common_title_city_province_placeholder", "common_title_city_province_placeholder",
+            return new StringResource("string:common_title_city_province_placeholder", "common_title_city_province_placeholder",
                     items);
         };
         Lazy cityProvincePlaceholder = (Lazy) LazyKt.lazy(cityProvincePlaceholderInit);
@@ -359,7 +361,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22770L, 66L));
-            return new ErrorState("string:common_title_close_app", "common_title_close_app", items);
+            return new StringResource("string:common_title_close_app", "common_title_close_app", items);
         };
         TITLE_CLOSE_APP = (Lazy) LazyKt.lazy(closeAppInit);
         // 22911 follows the confirm-and-continue range built next (22837 + 73 + 1 = 22911).
@@ -368,7 +370,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22911L, 44L));
-            return new ErrorState("string:common_title_confirm", "common_title_confirm", items);
+            return new StringResource("string:common_title_confirm", "common_title_confirm", items);
         };
         TITLE_CONFIRM = (Lazy) LazyKt.lazy(confirmInit);
         Function0 confirmAndContinueInit = () -> {
@@ -376,7 +378,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22837L, 73L));
-            return new ErrorState("string:common_title_confirm_and_continue", "common_title_confirm_and_continue", items);
+            return new StringResource("string:common_title_confirm_and_continue", "common_title_confirm_and_continue", items);
         };
         TITLE_CONFIRM_AND_CONTINUE = (Lazy) LazyKt.lazy(confirmAndContinueInit);
         Function0 continueInit = () -> {
@@ -384,7 +386,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     22956L, 45L));
-            return new ErrorState("string:common_title_continue", "common_title_continue", items);
+            return new StringResource("string:common_title_continue", "common_title_continue", items);
         };
         TITLE_CONTINUE = (Lazy) LazyKt.lazy(continueInit);
         Function0 countInCartInit = () -> {
@@ -392,7 +394,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23002L, 66L));
-            return new ErrorState("string:common_title_count_in_cart", "common_title_count_in_cart", items);
+            return new StringResource("string:common_title_count_in_cart", "common_title_count_in_cart", items);
         };
         Lazy countInCart = (Lazy) LazyKt.lazy(countInCartInit);
         // The key here does not match the field name, which leaves out one word. Lookups go by the
@@ -402,7 +404,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23069L, 98L));
-            return new ErrorState("string:common_title_create_online_parsian_account",
+            return new StringResource("string:common_title_create_online_parsian_account",
                     "common_title_create_online_parsian_account", items);
         };
         TITLE_CREATE_ONLINE_ACCOUNT = (Lazy) LazyKt.lazy(createOnlineAccountInit);
@@ -411,7 +413,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23168L, 40L));
-            return new ErrorState("string:common_title_current", "common_title_current", items);
+            return new StringResource("string:common_title_current", "common_title_current", items);
         };
         Lazy current = (Lazy) LazyKt.lazy(currentInit);
         // 23291 follows the optional-description range built next (23209 + 81 + 1 = 23291).
@@ -420,7 +422,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23291L, 52L));
-            return new ErrorState("string:common_title_description", "common_title_description", items);
+            return new StringResource("string:common_title_description", "common_title_description", items);
         };
         TITLE_DESCRIPTION = (Lazy) LazyKt.lazy(descriptionInit);
         Function0 descriptionOptionalInit = () -> {
@@ -428,7 +430,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23209L, 81L));
-            return new ErrorState("string:common_title_description_optional", "common_title_description_optional", items);
+            return new StringResource("string:common_title_description_optional", "common_title_description_optional", items);
         };
         TITLE_DESCRIPTION_OPTIONAL = (Lazy) LazyKt.lazy(descriptionOptionalInit);
         Function0 desireToGiveUpInit = () -> {
@@ -436,7 +438,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23344L, 78L));
-            return new ErrorState("string:common_title_desire_to_give_up", "common_title_desire_to_give_up", items);
+            return new StringResource("string:common_title_desire_to_give_up", "common_title_desire_to_give_up", items);
         };
         Lazy desireToGiveUp = (Lazy) LazyKt.lazy(desireToGiveUpInit);
         Function0 disconnectInit = () -> {
@@ -444,7 +446,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23423L, 59L));
-            return new ErrorState("string:common_title_disconnect", "common_title_disconnect", items);
+            return new StringResource("string:common_title_disconnect", "common_title_disconnect", items);
         };
         Lazy disconnect = (Lazy) LazyKt.lazy(disconnectInit);
         Function0 doLoginInit = () -> {
@@ -452,7 +454,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23483L, 53L));
-            return new ErrorState("string:common_title_do_login", "common_title_do_login", items);
+            return new StringResource("string:common_title_do_login", "common_title_do_login", items);
         };
         TITLE_DO_LOGIN = (Lazy) LazyKt.lazy(doLoginInit);
         // This field is backed by a separate initializer class rather than an inline lambda.
@@ -466,7 +468,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23600L, 57L));
-            return new ErrorState("string:common_title_dynamic_password", "common_title_dynamic_password", items);
+            return new StringResource("string:common_title_dynamic_password", "common_title_dynamic_password", items);
         };
         TITLE_DYNAMIC_PASSWORD = (Lazy) LazyKt.lazy(dynamicPasswordInit);
         Function0 editPhoneNumberInit = () -> {
@@ -474,7 +476,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23658L, 86L));
-            return new ErrorState("string:common_title_edit_phone_number", "common_title_edit_phone_number", items);
+            return new StringResource("string:common_title_edit_phone_number", "common_title_edit_phone_number", items);
         };
         TITLE_EDIT_PHONE_NUMBER = (Lazy) LazyKt.lazy(editPhoneNumberInit);
         Function0 editProfileInit = () -> {
@@ -482,7 +484,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23745L, 69L));
-            return new ErrorState("string:common_title_edit_profile", "common_title_edit_profile", items);
+            return new StringResource("string:common_title_edit_profile", "common_title_edit_profile", items);
         };
         Lazy editProfile = (Lazy) LazyKt.lazy(editProfileInit);
         Function0 employeeInit = () -> {
@@ -490,7 +492,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23815L, 45L));
-            return new ErrorState("string:common_title_employee", "common_title_employee", items);
+            return new StringResource("string:common_title_employee", "common_title_employee", items);
         };
         Lazy employee = (Lazy) LazyKt.lazy(employeeInit);
         Function0 emptyTextInit = () -> {
@@ -498,7 +500,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23861L, 31L));
-            return new ErrorState("string:common_title_empty_text", "common_title_empty_text", items);
+            return new StringResource("string:common_title_empty_text", "common_title_empty_text", items);
         };
         TITLE_EMPTY_TEXT = (Lazy) LazyKt.lazy(emptyTextInit);
         Function0 enterPasswordInit = () -> {
@@ -506,7 +508,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23893L, 55L));
-            return new ErrorState("string:common_title_enter_password", "common_title_enter_password", items);
+            return new StringResource("string:common_title_enter_password", "common_title_enter_password", items);
         };
         TITLE_ENTER_PASSWORD = (Lazy) LazyKt.lazy(enterPasswordInit);
         Function0 exitInit = () -> {
@@ -514,7 +516,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23949L, 37L));
-            return new ErrorState("string:common_title_exit", "common_title_exit", items);
+            return new StringResource("string:common_title_exit", "common_title_exit", items);
         };
         Lazy exit = (Lazy) LazyKt.lazy(exitInit);
         Function0 familyInit = () -> {
@@ -522,7 +524,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     23987L, 59L));
-            return new ErrorState("string:common_title_family", "common_title_family", items);
+            return new StringResource("string:common_title_family", "common_title_family", items);
         };
         TITLE_FAMILY = (Lazy) LazyKt.lazy(familyInit);
         Function0 fatherNameInit = () -> {
@@ -530,7 +532,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24047L, 52L));
-            return new ErrorState("string:common_title_father_name", "common_title_father_name", items);
+            return new StringResource("string:common_title_father_name", "common_title_father_name", items);
         };
         TITLE_FATHER_NAME = (Lazy) LazyKt.lazy(fatherNameInit);
         // 24155 follows the floor-placeholder range built next (24100 + 54 + 1 = 24155).
@@ -539,7 +541,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24155L, 38L));
-            return new ErrorState("string:common_title_floor", "common_title_floor", items);
+            return new StringResource("string:common_title_floor", "common_title_floor", items);
         };
         TITLE_FLOOR = (Lazy) LazyKt.lazy(floorInit);
         Function0 floorPlaceholderInit = () -> {
@@ -547,7 +549,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24100L, 54L));
-            return new ErrorState("string:common_title_floor_placeholder", "common_title_floor_placeholder", items);
+            return new StringResource("string:common_title_floor_placeholder", "common_title_floor_placeholder", items);
         };
         Lazy floorPlaceholder = (Lazy) LazyKt.lazy(floorPlaceholderInit);
         ForgetCredentialsInitializer forgetCredentialsInit = new ForgetCredentialsInitializer();
@@ -557,7 +559,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24311L, 43L));
-            return new ErrorState("string:common_title_gender", "common_title_gender", items);
+            return new StringResource("string:common_title_gender", "common_title_gender", items);
         };
         Lazy gender = (Lazy) LazyKt.lazy(genderInit);
         Function0 getDynamicPasswordInit = () -> {
@@ -565,7 +567,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24355L, 81L));
-            return new ErrorState("string:common_title_get_dynamic_password", "common_title_get_dynamic_password", items);
+            return new StringResource("string:common_title_get_dynamic_password", "common_title_get_dynamic_password", items);
         };
         TITLE_GET_DYNAMIC_PASSWORD = (Lazy) LazyKt.lazy(getDynamicPasswordInit);
         // As with the online-account title, the key does not follow the field name. Only the key
@@ -575,7 +577,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24437L, 85L));
-            return new ErrorState("string:common_title_have_parsian_account", "common_title_have_parsian_account", items);
+            return new StringResource("string:common_title_have_parsian_account", "common_title_have_parsian_account", items);
         };
         TITLE_HAVE_ACCOUNT = (Lazy) LazyKt.lazy(haveAccountInit);
         Function0 healthStatusInit = () -> {
@@ -583,7 +585,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24523L, 62L));
-            return new ErrorState("string:common_title_health_status", "common_title_health_status", items);
+            return new StringResource("string:common_title_health_status", "common_title_health_status", items);
         };
         Lazy healthStatus = (Lazy) LazyKt.lazy(healthStatusInit);
         Function0 iDontHaveInit = () -> {
@@ -591,7 +593,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24586L, 48L));
-            return new ErrorState("string:common_title_i_dont_have", "common_title_i_dont_have", items);
+            return new StringResource("string:common_title_i_dont_have", "common_title_i_dont_have", items);
         };
         Lazy iDontHave = (Lazy) LazyKt.lazy(iDontHaveInit);
         Function0 iHaveInit = () -> {
@@ -599,7 +601,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24635L, 39L));
-            return new ErrorState("string:common_title_i_have", "common_title_i_have", items);
+            return new StringResource("string:common_title_i_have", "common_title_i_have", items);
         };
         Lazy iHave = (Lazy) LazyKt.lazy(iHaveInit);
         Function0 ibanInquiryInit = () -> {
@@ -607,7 +609,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24675L, 61L));
-            return new ErrorState("string:common_title_iban_inquiry", "common_title_iban_inquiry", items);
+            return new StringResource("string:common_title_iban_inquiry", "common_title_iban_inquiry", items);
         };
         TITLE_IBAN_INQUIRY = (Lazy) LazyKt.lazy(ibanInquiryInit);
         Function0 identifyInit = () -> {
@@ -615,7 +617,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24737L, 61L));
-            return new ErrorState("string:common_title_identify", "common_title_identify", items);
+            return new StringResource("string:common_title_identify", "common_title_identify", items);
         };
         TITLE_IDENTIFY = (Lazy) LazyKt.lazy(identifyInit);
         // titleIdentityDocumentsInfo casts this initializer's result to ErrorState. The range
@@ -628,7 +630,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24892L, 85L));
-            return new ErrorState("string:common_title_information_checking", "common_title_information_checking", items);
+            return new StringResource("string:common_title_information_checking", "common_title_information_checking", items);
         };
         TITLE_INFORMATION_CHECKING = (Lazy) LazyKt.lazy(informationCheckingInit);
         // 25088 follows the referrer-code range built next (24978 + 109 + 1 = 25088).
@@ -637,7 +639,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25088L, 55L));
-            return new ErrorState("string:common_title_insert", "common_title_insert", items);
+            return new StringResource("string:common_title_insert", "common_title_insert", items);
         };
         TITLE_INSERT = (Lazy) LazyKt.lazy(insertInit);
         Function0 insertReferrerCodeInit = () -> {
@@ -645,7 +647,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     24978L, 109L));
-            return new ErrorState("string:common_title_insert_referrer_code", "common_title_insert_referrer_code", items);
+            return new StringResource("string:common_title_insert_referrer_code", "common_title_insert_referrer_code", items);
         };
         TITLE_INSERT_REFERRER_CODE = (Lazy) LazyKt.lazy(insertReferrerCodeInit);
         Function0 internetInit = () -> {
@@ -653,7 +655,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25242L, 49L));
-            return new ErrorState("string:common_title_internet", "common_title_internet", items);
+            return new StringResource("string:common_title_internet", "common_title_internet", items);
         };
         TITLE_INTERNET = (Lazy) LazyKt.lazy(internetInit);
         // titleInternetBanking casts what this initializer yields to ErrorState. The
@@ -669,7 +671,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25690L, 38L));
-            return new ErrorState("string:common_title_login", "common_title_login", items);
+            return new StringResource("string:common_title_login", "common_title_login", items);
         };
         TITLE_LOGIN = (Lazy) LazyKt.lazy(loginInit);
         Function0 loginOrCreateAccountInit = () -> {
@@ -677,7 +679,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25356L, 92L));
-            return new ErrorState("string:common_title_login_or_create_account", "common_title_login_or_create_account", items);
+            return new StringResource("string:common_title_login_or_create_account", "common_title_login_or_create_account", items);
         };
         TITLE_LOGIN_OR_CREATE_ACCOUNT = (Lazy) LazyKt.lazy(loginOrCreateAccountInit);
         Function0 loginTestModeInit = () -> {
@@ -685,7 +687,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25449L, 76L));
-            return new ErrorState("string:common_title_login_test_mode", "common_title_login_test_mode", items);
+            return new StringResource("string:common_title_login_test_mode", "common_title_login_test_mode", items);
         };
         TITLE_LOGIN_TEST_MODE = (Lazy) LazyKt.lazy(loginTestModeInit);
         Function0 loginToAppInit = () -> {
@@ -693,7 +695,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25526L, 73L));
-            return new ErrorState("string:common_title_login_to_app", "common_title_login_to_app", items);
+            return new StringResource("string:common_title_login_to_app", "common_title_login_to_app", items);
         };
         TITLE_LOGIN_TO_APP = (Lazy) LazyKt.lazy(loginToAppInit);
         Function0 loginToMobileBankInit = () -> {
@@ -701,7 +703,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25600L, 89L));
-            return new ErrorState("string:common_title_login_to_mobile_bank", "common_title_login_to_mobile_bank", items);
+            return new StringResource("string:common_title_login_to_mobile_bank", "common_title_login_to_mobile_bank", items);
         };
         TITLE_LOGIN_TO_MOBILE_BANK = (Lazy) LazyKt.lazy(loginToMobileBankInit);
         Function0 medicalTechnicianInit = () -> {
@@ -709,7 +711,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25729L, 114L));
-            return new ErrorState("string:common_title_medical_technician_expert", "common_title_medical_technician_expert",
+            return new StringResource("string:common_title_medical_technician_expert", "common_title_medical_technician_expert",
                     items);
         };
         Lazy medicalTechnicianExpert = (Lazy) LazyKt.lazy(medicalTechnicianInit);
@@ -718,7 +720,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25844L, 115L));
-            return new ErrorState("string:common_title_mobile_phone_owner", "common_title_mobile_phone_owner", items);
+            return new StringResource("string:common_title_mobile_phone_owner", "common_title_mobile_phone_owner", items);
         };
         TITLE_MOBILE_PHONE_OWNER = (Lazy) LazyKt.lazy(mobilePhoneOwnerInit);
         Function0 moreInformationInit = () -> {
@@ -726,7 +728,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     25960L, 73L));
-            return new ErrorState("string:common_title_more_information", "common_title_more_information", items);
+            return new StringResource("string:common_title_more_information", "common_title_more_information", items);
         };
         TITLE_MORE_INFORMATION = (Lazy) LazyKt.lazy(moreInformationInit);
         Function0 nameInit = () -> {
@@ -734,7 +736,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26034L, 33L));
-            return new ErrorState("string:common_title_name", "common_title_name", items);
+            return new StringResource("string:common_title_name", "common_title_name", items);
         };
         TITLE_NAME = (Lazy) LazyKt.lazy(nameInit);
         // titleNationalCardBack casts this initializer's result to ErrorState. The
@@ -746,7 +748,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26068L, 90L));
-            return new ErrorState("string:common_title_national_card_back_serial", "common_title_national_card_back_serial",
+            return new StringResource("string:common_title_national_card_back_serial", "common_title_national_card_back_serial",
                     items);
         };
         TITLE_NATIONAL_CARD_BACK_SERIAL = (Lazy) LazyKt.lazy(nationalCardBackSerialInit);
@@ -755,7 +757,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26243L, 84L));
-            return new ErrorState("string:common_title_national_card_front", "common_title_national_card_front", items);
+            return new StringResource("string:common_title_national_card_front", "common_title_national_card_front", items);
         };
         TITLE_NATIONAL_CARD_FRONT = (Lazy) LazyKt.lazy(nationalCardFrontInit);
         Function0 nationalCardReceiptSerialInit = () -> {
@@ -763,7 +765,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26328L, 97L));
-            return new ErrorState("string:common_title_national_card_receipt_serial",
+            return new StringResource("string:common_title_national_card_receipt_serial",
                     "common_title_national_card_receipt_serial", items);
         };
         TITLE_NATIONAL_CARD_RECEIPT_SERIAL = (Lazy) LazyKt.lazy(nationalCardReceiptSerialInit);
@@ -772,7 +774,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26426L, 50L));
-            return new ErrorState("string:common_title_national_code", "common_title_national_code", items);
+            return new StringResource("string:common_title_national_code", "common_title_national_code", items);
         };
         TITLE_NATIONAL_CODE = (Lazy) LazyKt.lazy(nationalCodeInit);
         Function0 neuteredInit = () -> {
@@ -780,7 +782,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26477L, 49L));
-            return new ErrorState("string:common_title_neutered", "common_title_neutered", items);
+            return new StringResource("string:common_title_neutered", "common_title_neutered", items);
         };
         Lazy neutered = (Lazy) LazyKt.lazy(neuteredInit);
         // 26616 follows the repeat-password range built next (26527 + 88 + 1 = 26616).
@@ -789,7 +791,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26616L, 65L));
-            return new ErrorState("string:common_title_new_password", "common_title_new_password", items);
+            return new StringResource("string:common_title_new_password", "common_title_new_password", items);
         };
         TITLE_NEW_PASSWORD = (Lazy) LazyKt.lazy(newPasswordInit);
         Function0 newPasswordRepeatInit = () -> {
@@ -797,7 +799,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26527L, 88L));
-            return new ErrorState("string:common_title_new_password_repeat", "common_title_new_password_repeat", items);
+            return new StringResource("string:common_title_new_password_repeat", "common_title_new_password_repeat", items);
         };
         TITLE_NEW_PASSWORD_REPEAT = (Lazy) LazyKt.lazy(newPasswordRepeatInit);
         Function0 newReviewInit = () -> {
@@ -805,7 +807,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26682L, 59L));
-            return new ErrorState("string:common_title_new_review", "common_title_new_review", items);
+            return new StringResource("string:common_title_new_review", "common_title_new_review", items);
         };
         Lazy newReview = (Lazy) LazyKt.lazy(newReviewInit);
         // 26797 follows the notifications range built next (26742 + 54 + 1 = 26797).
@@ -814,7 +816,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26797L, 31L));
-            return new ErrorState("string:common_title_no", "common_title_no", items);
+            return new StringResource("string:common_title_no", "common_title_no", items);
         };
         TITLE_NO = (Lazy) LazyKt.lazy(noInit);
         Function0 notificationsInit = () -> {
@@ -822,7 +824,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26742L, 54L));
-            return new ErrorState("string:common_title_notifications", "common_title_notifications", items);
+            return new StringResource("string:common_title_notifications", "common_title_notifications", items);
         };
         Lazy notifications = (Lazy) LazyKt.lazy(notificationsInit);
         // 26913 follows the variant range built next (26829 + 83 + 1 = 26913).
@@ -831,7 +833,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26913L, 65L));
-            return new ErrorState("string:common_title_offline_password", "common_title_offline_password", items);
+            return new StringResource("string:common_title_offline_password", "common_title_offline_password", items);
         };
         TITLE_OFFLINE_PASSWORD = (Lazy) LazyKt.lazy(offlinePasswordInit);
         // The key's last word differs from the field name's VARIANT. The key string is what
@@ -841,7 +843,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26829L, 83L));
-            return new ErrorState("string:common_title_offline_password_saraf", "common_title_offline_password_saraf", items);
+            return new StringResource("string:common_title_offline_password_saraf", "common_title_offline_password_saraf", items);
         };
         TITLE_OFFLINE_PASSWORD_VARIANT = (Lazy) LazyKt.lazy(offlinePasswordVariantInit);
         Function0 orderCardInit = () -> {
@@ -849,7 +851,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     26979L, 59L));
-            return new ErrorState("string:common_title_order_card", "common_title_order_card", items);
+            return new StringResource("string:common_title_order_card", "common_title_order_card", items);
         };
         TITLE_ORDER_CARD = (Lazy) LazyKt.lazy(orderCardInit);
         Function0 orderLaterInit = () -> {
@@ -857,7 +859,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27039L, 76L));
-            return new ErrorState("string:common_title_order_later", "common_title_order_later", items);
+            return new StringResource("string:common_title_order_later", "common_title_order_later", items);
         };
         Lazy orderLater = (Lazy) LazyKt.lazy(orderLaterInit);
         // This field and the four after it use keys that carry one more word than their field
@@ -867,7 +869,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27116L, 65L));
-            return new ErrorState("string:common_title_parsian_bank", "common_title_parsian_bank", items);
+            return new StringResource("string:common_title_parsian_bank", "common_title_parsian_bank", items);
         };
         TITLE_BANK = (Lazy) LazyKt.lazy(bankInit);
         Function0 brokerageInit = () -> {
@@ -875,7 +877,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27182L, 82L));
-            return new ErrorState("string:common_title_parsian_brokerage", "common_title_parsian_brokerage", items);
+            return new StringResource("string:common_title_parsian_brokerage", "common_title_parsian_brokerage", items);
         };
         TITLE_BROKERAGE = (Lazy) LazyKt.lazy(brokerageInit);
         Function0 ecommerceInit = () -> {
@@ -883,7 +885,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27265L, 110L));
-            return new ErrorState("string:common_title_parsian_ecommerce", "common_title_parsian_ecommerce", items);
+            return new StringResource("string:common_title_parsian_ecommerce", "common_title_parsian_ecommerce", items);
         };
         TITLE_ECOMMERCE = (Lazy) LazyKt.lazy(ecommerceInit);
         Function0 insuranceInit = () -> {
@@ -891,7 +893,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27376L, 70L));
-            return new ErrorState("string:common_title_parsian_insurance", "common_title_parsian_insurance", items);
+            return new StringResource("string:common_title_parsian_insurance", "common_title_parsian_insurance", items);
         };
         TITLE_INSURANCE = (Lazy) LazyKt.lazy(insuranceInit);
         // The key's final word is not the field name's AFFILIATE. Only the key string counts for
@@ -901,7 +903,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27447L, 62L));
-            return new ErrorState("string:common_title_parsian_lotus", "common_title_parsian_lotus", items);
+            return new StringResource("string:common_title_parsian_lotus", "common_title_parsian_lotus", items);
         };
         TITLE_AFFILIATE = (Lazy) LazyKt.lazy(affiliateInit);
         Function0 passwordInit = () -> {
@@ -909,7 +911,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27718L, 49L));
-            return new ErrorState("string:common_title_password", "common_title_password", items);
+            return new StringResource("string:common_title_password", "common_title_password", items);
         };
         TITLE_PASSWORD = (Lazy) LazyKt.lazy(passwordInit);
         // 27510 + 54 + 1 = 27565, so this range comes before the plain password entry at 27718 in
@@ -919,7 +921,7 @@ public final class CommonStrings {
             Set items = Collections.singleton(new ResourceItem(qualifiers,
                     "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                     27510L, 54L));
-            return new ErrorState("string:common_title_password_copy", "common_title_password_copy", items);
+            return new StringResource("string:common_title_password_copy", "common_title_password_copy", items);
         };
         TITLE_PASSWORD_COPY = (Lazy) LazyKt.lazy(passwordCopyInit);
     }
@@ -929,306 +931,306 @@ public final class CommonStrings {
      * yields. Fields backed by inline lambdas always produce an ErrorState. Those backed by named
      * initializer classes rely on those classes to do the same.
      */
-    public static final ErrorState messageWrongBirthday(Callbacks.Scope scope) {
-        return (ErrorState) MESSAGE_WRONG_BIRTHDAY.getValue();
+    public static final StringResource messageWrongBirthday(Callbacks.Scope scope) {
+        return (StringResource) MESSAGE_WRONG_BIRTHDAY.getValue();
     }
 
-    public static final ErrorState messageWrongNationalCode(Callbacks.Scope scope) {
-        return (ErrorState) MESSAGE_WRONG_NATIONAL_CODE.getValue();
+    public static final StringResource messageWrongNationalCode(Callbacks.Scope scope) {
+        return (StringResource) MESSAGE_WRONG_NATIONAL_CODE.getValue();
     }
 
-    public static final ErrorState messageYourLoginDataRetrievedSuccessfully(Callbacks.Scope scope) {
-        return (ErrorState) MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY.getValue();
+    public static final StringResource messageYourLoginDataRetrievedSuccessfully(Callbacks.Scope scope) {
+        return (StringResource) MESSAGE_YOUR_LOGIN_DATA_RETRIEVED_SUCCESSFULLY.getValue();
     }
 
-    public static final ErrorState messageYourPasswordChangedSuccessfully(Callbacks.Scope scope) {
-        return (ErrorState) MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY.getValue();
+    public static final StringResource messageYourPasswordChangedSuccessfully(Callbacks.Scope scope) {
+        return (StringResource) MESSAGE_YOUR_PASSWORD_CHANGED_SUCCESSFULLY.getValue();
     }
 
-    public static final ErrorState messageYourTimeIsOffLoginAgain(Callbacks.Scope scope) {
-        return (ErrorState) MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN.getValue();
+    public static final StringResource messageYourTimeIsOffLoginAgain(Callbacks.Scope scope) {
+        return (StringResource) MESSAGE_YOUR_TIME_IS_OFF_LOGIN_AGAIN.getValue();
     }
 
-    public static final ErrorState titleAccountCreation(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ACCOUNT_CREATION.getValue();
+    public static final StringResource titleAccountCreation(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ACCOUNT_CREATION.getValue();
     }
 
-    public static final ErrorState titleAccountOpeningTermsConditions(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS.getValue();
+    public static final StringResource titleAccountOpeningTermsConditions(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ACCOUNT_OPENING_TERMS_CONDITIONS.getValue();
     }
 
-    public static final ErrorState titleActivateLater(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ACTIVATE_LATER.getValue();
+    public static final StringResource titleActivateLater(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ACTIVATE_LATER.getValue();
     }
 
-    public static final ErrorState titleAdd(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ADD.getValue();
+    public static final StringResource titleAdd(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ADD.getValue();
     }
 
-    public static final ErrorState titleAddPlus(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ADD_PLUS.getValue();
+    public static final StringResource titleAddPlus(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ADD_PLUS.getValue();
     }
 
-    public static final ErrorState titleAlley(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ALLEY.getValue();
+    public static final StringResource titleAlley(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ALLEY.getValue();
     }
 
-    public static final ErrorState titleBill(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_BILL.getValue();
+    public static final StringResource titleBill(Callbacks.Scope scope) {
+        return (StringResource) TITLE_BILL.getValue();
     }
 
-    public static final ErrorState titleBirthday(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_BIRTHDAY.getValue();
+    public static final StringResource titleBirthday(Callbacks.Scope scope) {
+        return (StringResource) TITLE_BIRTHDAY.getValue();
     }
 
-    public static final ErrorState titleBranchesSearch(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_BRANCHES_SEARCH.getValue();
+    public static final StringResource titleBranchesSearch(Callbacks.Scope scope) {
+        return (StringResource) TITLE_BRANCHES_SEARCH.getValue();
     }
 
-    public static final ErrorState titleCalculationDepositInterest(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CALCULATION_DEPOSIT_INTEREST.getValue();
+    public static final StringResource titleCalculationDepositInterest(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CALCULATION_DEPOSIT_INTEREST.getValue();
     }
 
-    public static final ErrorState titleCameraPermissionRequired(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CAMERA_PERMISSION_REQUIRED.getValue();
+    public static final StringResource titleCameraPermissionRequired(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CAMERA_PERMISSION_REQUIRED.getValue();
     }
 
-    public static final ErrorState titleCardRequest(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CARD_REQUEST.getValue();
+    public static final StringResource titleCardRequest(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CARD_REQUEST.getValue();
     }
 
-    public static final ErrorState titleCharge(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CHARGE.getValue();
+    public static final StringResource titleCharge(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CHARGE.getValue();
     }
 
-    public static final ErrorState titleCharity(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CHARITY.getValue();
+    public static final StringResource titleCharity(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CHARITY.getValue();
     }
 
-    public static final ErrorState titleCityProvince(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CITY_PROVINCE.getValue();
+    public static final StringResource titleCityProvince(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CITY_PROVINCE.getValue();
     }
 
-    public static final ErrorState titleCloseApp(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CLOSE_APP.getValue();
+    public static final StringResource titleCloseApp(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CLOSE_APP.getValue();
     }
 
-    public static final ErrorState titleConfirm(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CONFIRM.getValue();
+    public static final StringResource titleConfirm(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CONFIRM.getValue();
     }
 
-    public static final ErrorState titleConfirmAndContinue(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CONFIRM_AND_CONTINUE.getValue();
+    public static final StringResource titleConfirmAndContinue(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CONFIRM_AND_CONTINUE.getValue();
     }
 
-    public static final ErrorState titleContinue(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CONTINUE.getValue();
+    public static final StringResource titleContinue(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CONTINUE.getValue();
     }
 
-    public static final ErrorState titleCreateOnlineAccount(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_CREATE_ONLINE_ACCOUNT.getValue();
+    public static final StringResource titleCreateOnlineAccount(Callbacks.Scope scope) {
+        return (StringResource) TITLE_CREATE_ONLINE_ACCOUNT.getValue();
     }
 
-    public static final ErrorState titleDescription(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_DESCRIPTION.getValue();
+    public static final StringResource titleDescription(Callbacks.Scope scope) {
+        return (StringResource) TITLE_DESCRIPTION.getValue();
     }
 
-    public static final ErrorState titleDescriptionOptional(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_DESCRIPTION_OPTIONAL.getValue();
+    public static final StringResource titleDescriptionOptional(Callbacks.Scope scope) {
+        return (StringResource) TITLE_DESCRIPTION_OPTIONAL.getValue();
     }
 
-    public static final ErrorState titleDoLogin(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_DO_LOGIN.getValue();
+    public static final StringResource titleDoLogin(Callbacks.Scope scope) {
+        return (StringResource) TITLE_DO_LOGIN.getValue();
     }
 
     /**
      * This getter relies on the document-scan initializer class producing an ErrorState. Anything
      * else throws ClassCastException here.
      */
-    public static final ErrorState titleDocumentScan(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_DOCUMENT_SCAN.getValue();
+    public static final StringResource titleDocumentScan(Callbacks.Scope scope) {
+        return (StringResource) TITLE_DOCUMENT_SCAN.getValue();
     }
 
-    public static final ErrorState titleDynamicPassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_DYNAMIC_PASSWORD.getValue();
+    public static final StringResource titleDynamicPassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_DYNAMIC_PASSWORD.getValue();
     }
 
-    public static final ErrorState titleEditPhoneNumber(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_EDIT_PHONE_NUMBER.getValue();
+    public static final StringResource titleEditPhoneNumber(Callbacks.Scope scope) {
+        return (StringResource) TITLE_EDIT_PHONE_NUMBER.getValue();
     }
 
-    public static final ErrorState titleEmptyText(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_EMPTY_TEXT.getValue();
+    public static final StringResource titleEmptyText(Callbacks.Scope scope) {
+        return (StringResource) TITLE_EMPTY_TEXT.getValue();
     }
 
-    public static final ErrorState titleEnterPassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ENTER_PASSWORD.getValue();
+    public static final StringResource titleEnterPassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ENTER_PASSWORD.getValue();
     }
 
-    public static final ErrorState titleFamily(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_FAMILY.getValue();
+    public static final StringResource titleFamily(Callbacks.Scope scope) {
+        return (StringResource) TITLE_FAMILY.getValue();
     }
 
-    public static final ErrorState titleFatherName(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_FATHER_NAME.getValue();
+    public static final StringResource titleFatherName(Callbacks.Scope scope) {
+        return (StringResource) TITLE_FATHER_NAME.getValue();
     }
 
-    public static final ErrorState titleFloor(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_FLOOR.getValue();
+    public static final StringResource titleFloor(Callbacks.Scope scope) {
+        return (StringResource) TITLE_FLOOR.getValue();
     }
 
-    public static final ErrorState titleGetDynamicPassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_GET_DYNAMIC_PASSWORD.getValue();
+    public static final StringResource titleGetDynamicPassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_GET_DYNAMIC_PASSWORD.getValue();
     }
 
-    public static final ErrorState titleHaveAccount(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_HAVE_ACCOUNT.getValue();
+    public static final StringResource titleHaveAccount(Callbacks.Scope scope) {
+        return (StringResource) TITLE_HAVE_ACCOUNT.getValue();
     }
 
-    public static final ErrorState titleIbanInquiry(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_IBAN_INQUIRY.getValue();
+    public static final StringResource titleIbanInquiry(Callbacks.Scope scope) {
+        return (StringResource) TITLE_IBAN_INQUIRY.getValue();
     }
 
-    public static final ErrorState titleIdentify(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_IDENTIFY.getValue();
+    public static final StringResource titleIdentify(Callbacks.Scope scope) {
+        return (StringResource) TITLE_IDENTIFY.getValue();
     }
 
     /**
      * Like titleDocumentScan, this getter's cast depends on the identity-documents initializer
      * class returning an ErrorState.
      */
-    public static final ErrorState titleIdentityDocumentsInfo(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_IDENTITY_DOCUMENTS_INFO.getValue();
+    public static final StringResource titleIdentityDocumentsInfo(Callbacks.Scope scope) {
+        return (StringResource) TITLE_IDENTITY_DOCUMENTS_INFO.getValue();
     }
 
-    public static final ErrorState titleInformationChecking(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INFORMATION_CHECKING.getValue();
+    public static final StringResource titleInformationChecking(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INFORMATION_CHECKING.getValue();
     }
 
-    public static final ErrorState titleInsert(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INSERT.getValue();
+    public static final StringResource titleInsert(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INSERT.getValue();
     }
 
-    public static final ErrorState titleInsertReferrerCode(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INSERT_REFERRER_CODE.getValue();
+    public static final StringResource titleInsertReferrerCode(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INSERT_REFERRER_CODE.getValue();
     }
 
-    public static final ErrorState titleInternet(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INTERNET.getValue();
+    public static final StringResource titleInternet(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INTERNET.getValue();
     }
 
     /**
      * The cast depends on the internet-banking initializer class returning an ErrorState.
      */
-    public static final ErrorState titleInternetBanking(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INTERNET_BANKING.getValue();
+    public static final StringResource titleInternetBanking(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INTERNET_BANKING.getValue();
     }
 
-    public static final ErrorState titleLogin(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_LOGIN.getValue();
+    public static final StringResource titleLogin(Callbacks.Scope scope) {
+        return (StringResource) TITLE_LOGIN.getValue();
     }
 
-    public static final ErrorState titleLoginOrCreateAccount(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_LOGIN_OR_CREATE_ACCOUNT.getValue();
+    public static final StringResource titleLoginOrCreateAccount(Callbacks.Scope scope) {
+        return (StringResource) TITLE_LOGIN_OR_CREATE_ACCOUNT.getValue();
     }
 
-    public static final ErrorState titleLoginTestMode(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_LOGIN_TEST_MODE.getValue();
+    public static final StringResource titleLoginTestMode(Callbacks.Scope scope) {
+        return (StringResource) TITLE_LOGIN_TEST_MODE.getValue();
     }
 
-    public static final ErrorState titleLoginToApp(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_LOGIN_TO_APP.getValue();
+    public static final StringResource titleLoginToApp(Callbacks.Scope scope) {
+        return (StringResource) TITLE_LOGIN_TO_APP.getValue();
     }
 
-    public static final ErrorState titleLoginToMobileBank(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_LOGIN_TO_MOBILE_BANK.getValue();
+    public static final StringResource titleLoginToMobileBank(Callbacks.Scope scope) {
+        return (StringResource) TITLE_LOGIN_TO_MOBILE_BANK.getValue();
     }
 
-    public static final ErrorState titleMobilePhoneOwner(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_MOBILE_PHONE_OWNER.getValue();
+    public static final StringResource titleMobilePhoneOwner(Callbacks.Scope scope) {
+        return (StringResource) TITLE_MOBILE_PHONE_OWNER.getValue();
     }
 
-    public static final ErrorState titleMoreInformation(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_MORE_INFORMATION.getValue();
+    public static final StringResource titleMoreInformation(Callbacks.Scope scope) {
+        return (StringResource) TITLE_MORE_INFORMATION.getValue();
     }
 
-    public static final ErrorState titleName(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NAME.getValue();
+    public static final StringResource titleName(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NAME.getValue();
     }
 
     /**
      * The cast depends on the national-card-back initializer class returning an ErrorState.
      */
-    public static final ErrorState titleNationalCardBack(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NATIONAL_CARD_BACK.getValue();
+    public static final StringResource titleNationalCardBack(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NATIONAL_CARD_BACK.getValue();
     }
 
-    public static final ErrorState titleNationalCardBackSerial(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NATIONAL_CARD_BACK_SERIAL.getValue();
+    public static final StringResource titleNationalCardBackSerial(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NATIONAL_CARD_BACK_SERIAL.getValue();
     }
 
-    public static final ErrorState titleNationalCardFront(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NATIONAL_CARD_FRONT.getValue();
+    public static final StringResource titleNationalCardFront(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NATIONAL_CARD_FRONT.getValue();
     }
 
-    public static final ErrorState titleNationalCardReceiptSerial(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NATIONAL_CARD_RECEIPT_SERIAL.getValue();
+    public static final StringResource titleNationalCardReceiptSerial(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NATIONAL_CARD_RECEIPT_SERIAL.getValue();
     }
 
-    public static final ErrorState titleNationalCode(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NATIONAL_CODE.getValue();
+    public static final StringResource titleNationalCode(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NATIONAL_CODE.getValue();
     }
 
-    public static final ErrorState titleNewPassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NEW_PASSWORD.getValue();
+    public static final StringResource titleNewPassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NEW_PASSWORD.getValue();
     }
 
-    public static final ErrorState titleNewPasswordRepeat(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NEW_PASSWORD_REPEAT.getValue();
+    public static final StringResource titleNewPasswordRepeat(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NEW_PASSWORD_REPEAT.getValue();
     }
 
-    public static final ErrorState titleNo(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_NO.getValue();
+    public static final StringResource titleNo(Callbacks.Scope scope) {
+        return (StringResource) TITLE_NO.getValue();
     }
 
-    public static final ErrorState titleOfflinePassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_OFFLINE_PASSWORD.getValue();
+    public static final StringResource titleOfflinePassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_OFFLINE_PASSWORD.getValue();
     }
 
-    public static final ErrorState titleOfflinePasswordVariant(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_OFFLINE_PASSWORD_VARIANT.getValue();
+    public static final StringResource titleOfflinePasswordVariant(Callbacks.Scope scope) {
+        return (StringResource) TITLE_OFFLINE_PASSWORD_VARIANT.getValue();
     }
 
-    public static final ErrorState titleOrderCard(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ORDER_CARD.getValue();
+    public static final StringResource titleOrderCard(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ORDER_CARD.getValue();
     }
 
-    public static final ErrorState titleBank(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_BANK.getValue();
+    public static final StringResource titleBank(Callbacks.Scope scope) {
+        return (StringResource) TITLE_BANK.getValue();
     }
 
-    public static final ErrorState titleBrokerage(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_BROKERAGE.getValue();
+    public static final StringResource titleBrokerage(Callbacks.Scope scope) {
+        return (StringResource) TITLE_BROKERAGE.getValue();
     }
 
-    public static final ErrorState titleEcommerce(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_ECOMMERCE.getValue();
+    public static final StringResource titleEcommerce(Callbacks.Scope scope) {
+        return (StringResource) TITLE_ECOMMERCE.getValue();
     }
 
-    public static final ErrorState titleInsurance(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_INSURANCE.getValue();
+    public static final StringResource titleInsurance(Callbacks.Scope scope) {
+        return (StringResource) TITLE_INSURANCE.getValue();
     }
 
-    public static final ErrorState titleAffiliate(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_AFFILIATE.getValue();
+    public static final StringResource titleAffiliate(Callbacks.Scope scope) {
+        return (StringResource) TITLE_AFFILIATE.getValue();
     }
 
-    public static final ErrorState titlePassword(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_PASSWORD.getValue();
+    public static final StringResource titlePassword(Callbacks.Scope scope) {
+        return (StringResource) TITLE_PASSWORD.getValue();
     }
 
-    public static final ErrorState titlePasswordCopy(Callbacks.Scope scope) {
-        return (ErrorState) TITLE_PASSWORD_COPY.getValue();
+    public static final StringResource titlePasswordCopy(Callbacks.Scope scope) {
+        return (StringResource) TITLE_PASSWORD_COPY.getValue();
     }
 
     /**
@@ -1236,24 +1238,24 @@ public final class CommonStrings {
      * distinct objects, so callers must not compare results by identity. The range 26159 + 83 + 1
      * = 26243 ends right before the national-card-front entry.
      */
-    public static ErrorState nationalCardBack() {
+    public static StringResource nationalCardBack() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 26159L, 83L));
-        return new ErrorState("string:common_title_national_card_back", "common_title_national_card_back", items);
+        return new StringResource("string:common_title_national_card_back", "common_title_national_card_back", items);
     }
 
     /**
      * Builds a new ErrorState on every call. 24799 + 92 + 1 = 24892 meets the information-checking
      * entry, and the start follows the identify entry (24737 + 61 + 1 = 24799).
      */
-    public static ErrorState identityDocumentsInfo() {
+    public static StringResource identityDocumentsInfo() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 24799L, 92L));
-        return new ErrorState("string:common_title_identity_documents_info", "common_title_identity_documents_info", items);
+        return new StringResource("string:common_title_identity_documents_info", "common_title_identity_documents_info", items);
     }
 
     /**
@@ -1261,12 +1263,12 @@ public final class CommonStrings {
      * ends (20627 + 86 + 1 = 20714) and ends where the password-changed entry begins (20714 + 153
      * + 1 = 20868).
      */
-    public static ErrorState yourLoginDataRetrievedSuccessfully() {
+    public static StringResource yourLoginDataRetrievedSuccessfully() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 20714L, 153L));
-        return new ErrorState("string:common_message_your_login_data_retrieved_successfully",
+        return new StringResource("string:common_message_your_login_data_retrieved_successfully",
                 "common_message_your_login_data_retrieved_successfully", items);
     }
 
@@ -1274,12 +1276,12 @@ public final class CommonStrings {
      * Builds a new ErrorState on every call. 23537 + 62 + 1 = 23600, the start of the
      * dynamic-password entry.
      */
-    public static ErrorState documentScan() {
+    public static StringResource documentScan() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 23537L, 62L));
-        return new ErrorState("string:common_title_document_scan", "common_title_document_scan", items);
+        return new StringResource("string:common_title_document_scan", "common_title_document_scan", items);
     }
 
     /**
@@ -1287,48 +1289,48 @@ public final class CommonStrings {
      * entry (20447 + 89 + 1 = 20537) and ends before the wrong-national-code entry (20537 + 89 + 1
      * = 20627).
      */
-    public static ErrorState wrongBirthday() {
+    public static StringResource wrongBirthday() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 20537L, 89L));
-        return new ErrorState("string:common_message_wrong_birthday", "common_message_wrong_birthday", items);
+        return new StringResource("string:common_message_wrong_birthday", "common_message_wrong_birthday", items);
     }
 
     /**
      * Builds a new ErrorState on every call. The range lies between the internet entry (25242 + 49
      * + 1 = 25292) and the login-or-create-account entry (25292 + 63 + 1 = 25356).
      */
-    public static ErrorState journalist() {
+    public static StringResource journalist() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 25292L, 63L));
-        return new ErrorState("string:common_title_journalist", "common_title_journalist", items);
+        return new StringResource("string:common_title_journalist", "common_title_journalist", items);
     }
 
     /**
      * Builds a new ErrorState on every call. The key has one more word than the method name, and
      * only the key decides which entry is read.
      */
-    public static ErrorState internetBanking() {
+    public static StringResource internetBanking() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 25144L, 97L));
-        return new ErrorState("string:common_title_internet_banking_parsian", "common_title_internet_banking_parsian", items);
+        return new StringResource("string:common_title_internet_banking_parsian", "common_title_internet_banking_parsian", items);
     }
 
     /**
      * Builds a new ErrorState on every call. The range runs from the end of the floor entry (24155
      * + 38 + 1 = 24194) to the start of the gender entry (24194 + 116 + 1 = 24311).
      */
-    public static ErrorState forgetUsernameOrPassword() {
+    public static StringResource forgetUsernameOrPassword() {
         Set qualifiers = (Set) EmptySet.INSTANCE;
         Set items = Collections.singleton(new ResourceItem(qualifiers,
                 "composeResources/digitalbankingproject.composeapp.generated.resources/values/strings.commonMain.cvr",
                 24194L, 116L));
-        return new ErrorState("string:common_title_forget_username_or_password", "common_title_forget_username_or_password",
+        return new StringResource("string:common_title_forget_username_or_password", "common_title_forget_username_or_password",
                 items);
     }
 
