@@ -1,16 +1,17 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 // Composable lambda that re-invokes the text field with updated changed flags
 public final class ChangedFlagsBinder implements Function2 {
-  private ErrorState errorState;
+  private StringResource errorState;
   private int value;
   private int flags;
   private int defaults;
 
-  public ChangedFlagsBinder(ErrorState errorState, int value, int flags, int defaults) {
+  public ChangedFlagsBinder(StringResource errorState, int value, int flags, int defaults) {
     this.errorState = errorState;
     this.value = value;
     this.flags = flags;
@@ -19,7 +20,7 @@ public final class ChangedFlagsBinder implements Function2 {
 
   @Override
   public Object invoke(Object composerObj, Object changedObj) {
-    ErrorState errorState = this.errorState;
+    StringResource errorState = this.errorState;
     int value = this.value;
     int flags = this.flags;
     int defaults = this.defaults;
@@ -29,7 +30,7 @@ public final class ChangedFlagsBinder implements Function2 {
     int changed = flags | 1;
     int changedLow = 0x12492492 & changed;
     int changedHigh = 0x24924924 & changed;
-    TextFieldKt.TextField(errorState, value, composer, changed & 0xc9249249 | (changedHigh >> 1 | changedLow) | changedLow << 1 & changedHigh, defaults);
+    TextFieldKt.ErrorText(errorState, value, composer, changed & 0xc9249249 | (changedHigh >> 1 | changedLow) | changedLow << 1 & changedHigh, defaults);
     return Unit.INSTANCE;
   }
 }

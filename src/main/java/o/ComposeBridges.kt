@@ -1,4 +1,5 @@
 @file:JvmName("ComposeBridges")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
 
 package o

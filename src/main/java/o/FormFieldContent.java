@@ -1,4 +1,8 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,29 +15,29 @@ public final class FormFieldContent implements Function2 {
   private String label;
   private Function1 onValueChange;
   private Modifier modifier;
-  private FieldStyle browserState;
+  private InputType browserState;
   private Function0 onClick;
   private boolean enabled;
   private Function2 visualTransformation;
-  private ErrorState errorState;
+  private StringResource errorState;
   private int keyboardType;
-  private ZoomState zoomState;
+  private KeyboardActions zoomState;
   private long minWidth;
-  private SizeSpec maxHeight;
+  private TextStyle maxHeight;
   private boolean singleLine;
   private Integer maxLines;
   private long padding;
-  private BaseHolder baseHolder;
+  private Shape baseHolder;
   private int imeAction;
   private int textStyle;
   private int flags;
 
   public FormFieldContent(String label, Function1 onValueChange, Modifier modifier,
-      FieldStyle browserState, Function0 onClick, boolean enabled,
-      Function2 visualTransformation, ErrorState errorState,
-      int keyboardType, ZoomState zoomState, long minWidth,
-      SizeSpec maxHeight, boolean singleLine,
-      Integer maxLines, long padding, BaseHolder baseHolder,
+      InputType browserState, Function0 onClick, boolean enabled,
+      Function2 visualTransformation, StringResource errorState,
+      int keyboardType, KeyboardActions zoomState, long minWidth,
+      TextStyle maxHeight, boolean singleLine,
+      Integer maxLines, long padding, Shape baseHolder,
       int imeAction, int textStyle, int flags) {
     this.label = label;
     this.onValueChange = onValueChange;
@@ -61,19 +65,19 @@ public final class FormFieldContent implements Function2 {
     String label = this.label;
     Function1 onValueChange = this.onValueChange;
     Modifier modifier = this.modifier;
-    FieldStyle browserState = this.browserState;
+    InputType browserState = this.browserState;
     Function0 onClick = this.onClick;
     boolean enabled = this.enabled;
     Function2 visualTransformation = this.visualTransformation;
-    ErrorState errorState = this.errorState;
+    StringResource errorState = this.errorState;
     int keyboardType = this.keyboardType;
-    ZoomState zoomState = this.zoomState;
+    KeyboardActions zoomState = this.zoomState;
     long minWidth = this.minWidth;
-    SizeSpec maxHeight = this.maxHeight;
+    TextStyle maxHeight = this.maxHeight;
     boolean singleLine = this.singleLine;
     Integer maxLines = this.maxLines;
     long padding = this.padding;
-    BaseHolder baseHolder = this.baseHolder;
+    Shape baseHolder = this.baseHolder;
     int imeAction = this.imeAction;
     int textStyle = this.textStyle;
     int flags = this.flags;

@@ -1,4 +1,12 @@
 package o;
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,12 +52,12 @@ public final class LoginFormContent implements Function2 {
       Modifier rowModifier = ComposeBridges.padding(Modifier.Companion, DesignTokens.current().borderWidth, 0f, 0f, 0f, 14);
       Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       Arrangement arrangement = Arrangement.INSTANCE;
-      CompositionRef rowPolicy = ButtonDefaults.textButtonColors(Arrangement.start(DesignTokens.current().spacing), verticalAlignment, composer, 0x30);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getStart()), verticalAlignment, composer, 0x30);
       int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-      Function0 nodeFactory = UiNode.Companion.getStart();
-      if(!(composer.getApplier() instanceof ComposeViewNode)) {
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+      if(!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
       }
 
@@ -66,7 +74,7 @@ public final class LoginFormContent implements Function2 {
       Composer updater = ComposeBridges.Updater(composer);
       ComposeBridges.set(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       ComposeBridges.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 setCompositeKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The composite key is pushed to the node only on insert or when it differs from the
       // remembered key.
       if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
@@ -75,7 +83,7 @@ public final class LoginFormContent implements Function2 {
       }
 
       ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-      SizeScope rowScope = (SizeScope)SizeCache.INSTANCE;
+      RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
       Modifier toggleModifier = Modifier.Companion;
       // Remembered without a key, so the toggle keeps the passwordVisible state captured on first
       // composition even if a different one is passed later.
@@ -85,12 +93,12 @@ public final class LoginFormContent implements Function2 {
         composer.updateRememberedValue(toggleAction);
       }
 
-      toggleModifier = ComposedModifierKt.composed(toggleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickSpec(true, ((Function0)toggleAction)));
+      toggleModifier = ComposedModifierKt.composed(toggleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, ((Function0)toggleAction)));
       // Shows the hide icon while the password is visible and the show icon while hidden. Reading
       // the state here recomposes the row on each toggle.
-      TextStyleSpec toggleIcon = BrowserState.rememberTextButtonSpec(((Boolean)((ObservableState)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
-      ComposeLocals toggleLocals = MaterialTheme.INSTANCE;
-      BiometricPrompt2.Icon(toggleIcon, "Toggle password visibility", toggleModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
+      Painter toggleIcon = ImageResourcesKt.painterResource(((Boolean)((State)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
+      MaterialTheme toggleLocals = MaterialTheme.INSTANCE;
+      ComposeBridges.Icon(toggleIcon, "Toggle password visibility", toggleModifier, ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0x30, 0);
       // Fingerprint button (when available)
       if(!showFingerprint) {
         composer.startReplaceableGroup(1131026529);
@@ -104,18 +112,18 @@ public final class LoginFormContent implements Function2 {
         // Unlike the toggle, this handler is rebuilt whenever onFingerprint changes, so the latest
         // callback is used.
         if(actionChanged || fingerprintAction == Composer.Companion.getEmpty()) {
-          fingerprintAction = new FingerprintClick(onFingerprint);
+          fingerprintAction = new CallbackForwarder(onFingerprint);
           composer.updateRememberedValue(fingerprintAction);
         }
 
-        fingerprintModifier = ComposedModifierKt.composed(fingerprintModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickSpec(true, ((Function0)fingerprintAction)));
-        TextStyleSpec fingerprintIcon = BrowserState.rememberTextButtonSpec(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
-        ComposeLocals fingerprintLocals = MaterialTheme.INSTANCE;
-        BiometricPrompt2.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeLocals.of(composer).getValue(), composer, 0x30, 0);
+        fingerprintModifier = ComposedModifierKt.composed(fingerprintModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, ((Function0)fingerprintAction)));
+        Painter fingerprintIcon = ImageResourcesKt.painterResource(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
+        MaterialTheme fingerprintLocals = MaterialTheme.INSTANCE;
+        ComposeBridges.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0x30, 0);
         composer.endReplaceableGroup();
       }
 
-      composer.endRestartGroup();
+      composer.endNode();
     }
     else {
       composer.skipToGroupEnd();

@@ -16,11 +16,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class TextFieldKt {
     public static final void TextField(String value, Function1<? super String, Unit> onValueChange, Modifier modifier,
             InputType inputType, Function0<Unit> onToggleVisibility, boolean toggleEnabled,
-            Function2<? super Composer, ? super Integer, Unit> label, ErrorState errorState, int imeAction,
+            Function2<? super Composer, ? super Integer, Unit> label, StringResource errorState, int imeAction,
             KeyboardActions keyboardActions, long textColor, TextStyle textStyle, boolean readOnly, Integer maxLength,
             long styleColor, Shape shape, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         // Fail fast on null for the three required arguments.
@@ -173,7 +181,7 @@ public final class TextFieldKt {
                 toggleEnabled = defaultToggleEnabled != 0 ? false : toggleEnabled;
                 label2 = defaultLabel != 0 ? null : label;
                 if (defaultImeAction != 0) {
-                    imeAction = ImeAction.Companion.AudioAttributesCompatParcelizer();
+                    imeAction = ComposeBridges.getImeActionDefault();
                 }
                 if ((defaultFlags & 0x200) != 0) {
                     // 63 sets all six default bits, so every handler takes its default.
@@ -220,9 +228,9 @@ public final class TextFieldKt {
             int textAlign;
             // Number and PhoneNumber fields are aligned differently from all other types.
             if (inputType2 != InputType.Number && inputType2 != InputType.PhoneNumber) {
-                textAlign = TextAlign.Companion.read();
+                textAlign = ComposeBridges.getRight();
             } else {
-                textAlign = TextAlign.Companion.RemoteActionCompatParcelizer();
+                textAlign = ComposeBridges.getLeft();
             }
             // 2048 is Different in the maxLength slot; 32 is Different in the onValueChange slot.
             boolean maxLengthChanged = (dirty1 & 0x1c00) == 2048;
@@ -238,16 +246,16 @@ public final class TextFieldKt {
             int keyboardType;
             switch (inputType2) {
                 case Number:
-                    keyboardType = KeyboardType.Companion.RemoteActionCompatParcelizer();
+                    keyboardType = ComposeBridges.getKeyboardTypeNumber();
                     break;
                 case PhoneNumber:
-                    keyboardType = KeyboardType.Companion.AudioAttributesImplApi21Parcelizer();
+                    keyboardType = ComposeBridges.getKeyboardTypePhone();
                     break;
                 case Password:
-                    keyboardType = KeyboardType.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    keyboardType = ComposeBridges.getKeyboardTypePassword();
                     break;
                 default:
-                    keyboardType = KeyboardType.Companion.MediaBrowserCompatItemReceiver();
+                    keyboardType = ComposeBridges.getKeyboardTypeText();
                     break;
             }
             // Only password fields get the visibility toggle icon.
@@ -257,7 +265,7 @@ public final class TextFieldKt {
                 // non-password branch when the type changes.
                 startRestartGroup.startReplaceGroup(-81324815);
                 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1516909859, true,
-                        new PasswordTrailingIcon(toggleEnabled, onToggle2, passwordVisible), startRestartGroup, 54);
+                        new LoginFormContent(toggleEnabled, onToggle2, passwordVisible), startRestartGroup, 54);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-79790253);
@@ -265,27 +273,26 @@ public final class TextFieldKt {
                 trailingIcon = null;
             }
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            TextStyle fieldTextStyle = TextStyle.write(textStyle2, styleColor, 0L, null, null, null, null, null, 0L,
+            TextStyle fieldTextStyle = ComposeBridges.copy(textStyle2, styleColor, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446);
             long disabledTextColor = ComposeBridges.getOutlineVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            TextFieldColors colors = zzaju.RemoteActionCompatParcelizer(textColor, textColor, disabledTextColor,
-                    ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, startRestartGroup, dirty1 << 12 & 0xe000 | dirty1 << 15 & 0x70000, 0, 0, 0, 3072,
-                    2147477455, 4095);
+            TextFieldColors colors = ComposeBridges.outlinedTextFieldColors(textColor, textColor, disabledTextColor,
+                    ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
+                    startRestartGroup, 0);
             VisualTransformation visualTransformation;
             // Text is masked only for passwords that are not toggled visible.
             if (isPassword && !(Boolean) ((State) passwordVisible).getValue()) {
-                visualTransformation = new PasswordVisualTransformation('\0', 1, null);
+                visualTransformation = new PasswordVisualTransformation();
             } else {
-                visualTransformation = VisualTransformation.Companion.read();
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             // 115 sets the default bits for arguments 0, 1, 4, 5 and 6. Only keyboardType and
             // imeAction are supplied.
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, null, null, null,
+            KeyboardOptions keyboardOptions = ComposeBridges.KeyboardOptions(0, null, keyboardType, imeAction, null, null, null,
                     115, null);
             // Only TextInput may wrap, up to five lines; every other type stays on one line.
             int maxLines = isTextInput ? 5 : 1;
-            zzajyzza.AudioAttributesCompatParcelizer(value, filteredOnValueChange, fieldModifier, false, readOnly,
+            OutlinedTextFieldKt.OutlinedTextField(value, filteredOnValueChange, fieldModifier, false, readOnly,
                     fieldTextStyle, label2,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1547439796, true, new ButtonContent(errorState),
                             startRestartGroup, 54),
@@ -316,7 +323,7 @@ public final class TextFieldKt {
         }
     }
 
-    public static final void ErrorText(ErrorState errorState, int textAlign, Composer composer, int changedFlags,
+    public static final void ErrorText(StringResource errorState, int textAlign, Composer composer, int changedFlags,
             int defaultFlags) {
         Intrinsics.checkNotNullParameter(errorState, "");
         Composer startRestartGroup = composer.startRestartGroup(433282113);
@@ -346,16 +353,16 @@ public final class TextFieldKt {
                 }
             } else if ((defaultFlags & 2) != 0) {
                 // When the argument is omitted, the default alignment comes from TextAlign.
-                textAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+                textAlign = ComposeBridges.getCenter();
                 dirty &= ~0x70;
             }
             startRestartGroup.endDefaults();
             Modifier textModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             TextStyle style = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            long color = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).MediaBrowserCompatSearchResultReceiver();
+            long color = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             // dirty & 0xe forwards the errorState slot. The textAlign slot, bits 4–6, is shifted
             // left 24 to bits 28–30 for the callee.
-            ComposeBridges.Text(ResponseFactory.AudioAttributesCompatParcelizer(errorState, startRestartGroup, dirty & 0xe),
+            ComposeBridges.Text(StringResourcesKt.stringResource(errorState, startRestartGroup, dirty & 0xe),
                     textModifier, color, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L,
                     0, false, 0, 0, null, style, startRestartGroup, dirty << 24 & 0x70000000 | 0x30, 0, 65016);
         } else {

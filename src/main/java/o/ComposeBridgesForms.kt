@@ -1,0 +1,96 @@
+@file:JvmName("ComposeBridges")
+@file:JvmMultifileClass
+
+package o
+
+// More bridges of o.ComposeBridges (one JVM class with ComposeBridges.kt), added by part signup2
+// for the form kit (TextFieldKt, PageLoaderKt, CardSurface, LoginFormContent): members whose JVM
+// names are mangled (KeyboardType/ImeAction/Color value classes) or whose constructor Java can't
+// reach (KeyboardOptions' default-mask one is synthetic). Each only calls the real member.
+// See /work/notes/map-compose.md ("added by signup2").
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+
+/** `KeyboardType.Companion` getters (getNumber-PjHm6EE ...). */
+@JvmName("getKeyboardTypeText") fun getKeyboardTypeText(): KeyboardType = KeyboardType.Text
+@JvmName("getKeyboardTypeNumber") fun getKeyboardTypeNumber(): KeyboardType = KeyboardType.Number
+@JvmName("getKeyboardTypePhone") fun getKeyboardTypePhone(): KeyboardType = KeyboardType.Phone
+@JvmName("getKeyboardTypePassword") fun getKeyboardTypePassword(): KeyboardType = KeyboardType.Password
+
+/** `ImeAction.Companion` getters (getDefault-eUduSuo ...). */
+@JvmName("getImeActionDefault") fun getImeActionDefault(): ImeAction = ImeAction.Default
+@JvmName("getImeActionDone") fun getImeActionDone(): ImeAction = ImeAction.Done
+@JvmName("getImeActionNext") fun getImeActionNext(): ImeAction = ImeAction.Next
+
+/** `TextAlign.Companion` getters the text fields use (getLeft-e0LSkKk, getRight-e0LSkKk). */
+@JvmName("getLeft") fun getLeft(): TextAlign = TextAlign.Left
+@JvmName("getRight") fun getRight(): TextAlign = TextAlign.Right
+
+/**
+ * foundation `KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction,
+ * platformImeOptions, showKeyboardOnFocus, hintLocales)` in the default-mask form R8 kept (that
+ * constructor is synthetic for Java): set bit n of `mask` gives parameter n its default. The
+ * callers give keyboardType and imeAction.
+ */
+@JvmName("KeyboardOptions")
+fun KeyboardOptions(
+    capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: KeyboardType, imeAction: ImeAction,
+    platformImeOptions: Any?, showKeyboardOnFocus: Boolean?, hintLocales: Any?, mask: Int, marker: Any?,
+): KeyboardOptions {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return KeyboardOptions(
+        keyboardType = if (given(2)) keyboardType else KeyboardType.Unspecified,
+        imeAction = if (given(3)) imeAction else ImeAction.Unspecified,
+    )
+}
+
+/**
+ * material3 `OutlinedTextFieldDefaults.colors(...)` (colors-0hiis_0) as R8 kept the call: the four
+ * colours the fields give (focused/unfocused container, focused/unfocused border; the others are
+ * the defaults), then the composer and the caller's flags (unused: the real call takes its own).
+ */
+@Composable
+@JvmName("outlinedTextFieldColors")
+fun outlinedTextFieldColors(
+    focusedContainerColor: Color, unfocusedContainerColor: Color, focusedBorderColor: Color,
+    unfocusedBorderColor: Color,
+): TextFieldColors = OutlinedTextFieldDefaults.colors(
+    focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+    focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
+)
+
+/**
+ * ui-text `TextStyle.copy(...)` (copy-p1EtxEg$default) in the default-mask form R8 kept: the style,
+ * then each parameter; set bit n of `mask` keeps the style's own value. The callers give the colour
+ * (bit 0), the font weight (bit 2) and the text alignment (bit 15).
+ */
+@JvmName("copy")
+fun copy(
+    style: TextStyle, color: Color, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
+    baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
+    shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?,
+    platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) color else style.color,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        textAlign = if (given(15)) TextAlign(textAlign) ?: style.textAlign else style.textAlign,
+    )
+}
+
+/** foundation `Modifier.clickable(enabled, onClick)` (clickable-XHw0xAI$default). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClick = onClick)
