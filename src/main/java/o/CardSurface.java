@@ -1,4 +1,34 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,12 +45,12 @@ public final class CardSurface {
      * indicatorColor (theme accent), 0x20 style (Primary variant), 0x40 selected, 0x80
      * reselectable, 0x100 keepGraphic (all false). model, content and onClick have no default.
      */
-    public static final void RenderCard(boolean loading, UiModifier modifier, CardModel model, CardContent content,
-            long indicatorColor, CardStyle style, boolean selected, boolean reselectable, boolean keepGraphic,
-            Func0<UnitValue> onClick, Composer parentComposer, int changed, int defaults) {
-        ParamChecks.checkParam(model, "");
-        ParamChecks.checkParam(content, "");
-        ParamChecks.checkParam(onClick, "");
+    public static final void RenderCard(boolean loading, Modifier modifier, AppSettingsViewModel model, StringResource content,
+            long indicatorColor, DrawableResource style, boolean selected, boolean reselectable, boolean keepGraphic,
+            Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(model, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         Composer composer = parentComposer.startRestartGroup(-2044061746);
         // Bit masks record which arguments changed and which fall back to their defaults.
         int loadingDefault = defaults & 1;
@@ -77,8 +107,8 @@ public final class CardSurface {
             dirty |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         long resolvedColor;
-        UiModifier resolvedModifier;
-        CardStyle resolvedStyle;
+        Modifier resolvedModifier;
+        DrawableResource resolvedStyle;
         // 306783378 is 0x12492492, the "unchanged" bit of every slot. The body therefore runs
         // unless all arguments are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
@@ -103,18 +133,18 @@ public final class CardSurface {
                     loading = false;
                 }
                 if (modifierDefault != 0) {
-                    resolvedModifier = (UiModifier) UiModifier.EMPTY;
+                    resolvedModifier = (Modifier) Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 0x10) != 0) {
-                    UiTheme theme = MaterialTheme.INSTANCE;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stability = MaterialTheme.$stable;
-                    indicatorColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent();
+                    indicatorColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    resolvedStyle = Variants.resolve(Variant.Primary.INSTANCE);
+                    resolvedStyle = null;
                     dirty &= ~0x70000;
                 } else {
                     resolvedStyle = style;
@@ -128,28 +158,28 @@ public final class CardSurface {
                 }
             }
             composer.endDefaults();
-            ObservedState busyState = SnapshotStateKt.collectAsState(model.busyFlag, null, composer, 0, 1);
+            State busyState = SnapshotStateKt.collectAsState(model.isAuthenticatedState(), null, composer, 0, 1);
             // The row is clickable only when it is not loading, the model is not busy, and it is
             // either unselected or reselectable.
-            boolean clickable = !loading && !(Boolean) busyState.value() && (!selected || reselectable);
-            UiModifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            boolean clickable = !loading && !(Boolean) busyState.getValue() && (!selected || reselectable);
+            Modifier rowModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+            Arrangement arrangements = Arrangement.INSTANCE;
             float spacing = Dimens.get().itemSpacing;
-            Alignments.Presets presets = Alignments.PRESETS;
-            Arrangements.Spacing rowArrangement = Arrangements.spaced(spacing,
-                    Alignments.Presets.start());
-            Alignments.Presets presets1 = Alignments.PRESETS;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement,
-                    Alignments.Presets.centerVertically(), composer, 48);
-            int rowKey = CompositionChecks.compositeKey(composer);
+            Alignment.Companion presets = Alignment.Companion;
+            Arrangement.Horizontal rowArrangement = ComposeBridges.spacedBy(spacing,
+                    Alignment.Companion.getStart());
+            Alignment.Companion presets1 = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
+                    Alignment.Companion.getCenterVertically(), composer, 48);
+            int rowKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierOps.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Func0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             // Both nodes built here require a UiApplier. Any other applier is reported through
             // invalidApplier.
-            if (!(composer.getApplier() instanceof UiApplier)) {
-                CompositionChecks.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -165,16 +195,16 @@ public final class CardSurface {
             ComposeBridges.set(rowUpdater, rowLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion setters3 = ComposeUiNode.Companion;
-            Func2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insertion or when it differs from the remembered one, so
             // an unchanged key is never reapplied.
-            if (rowUpdater.getInserting() || !ParamChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
                 rowUpdater.apply(Integer.valueOf(rowKey), rowKeySetter);
             }
             ComposeUiNode.Companion setters4 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            RowArea rowArea = (RowArea) RowAreaImpl.INSTANCE;
+            RowScope rowArea = (RowScope) RowScopeInstance.INSTANCE;
             // Selected cards drop the graphic unless keepGraphic is set. Separate group keys keep
             // each branch's slots apart when selection toggles.
             if (selected && !keepGraphic) {
@@ -187,72 +217,72 @@ public final class CardSurface {
                 CardGraphic.draw(null, model, composer, dirty >> 3 & 0x70, 1);
                 composer.endReplaceGroup();
             }
-            UiModifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((UiModifier) UiModifier.EMPTY, 1.0F),
+            Modifier boxModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     Dimens.get().cardHeight);
             // The click action is rebuilt only when onClick's slot reads changed (0x20000000) or
             // nothing is remembered yet. Otherwise the remembered instance is reused.
             int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onClickChanged != 0 || remembered == Composer.MARKERS.empty()) {
-                remembered = new ClickAction(onClick);
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new CallbackForwarder(onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Func0 clickAction = (Func0) remembered;
-            ParamChecks.checkParam(boxModifier, "");
-            ParamChecks.checkParam(clickAction, "");
-            UiModifier clickModifier = ModifierOps.then(boxModifier, new ClickElement(clickable, clickAction));
-            UiTheme theme1 = MaterialTheme.INSTANCE;
+            Function0 clickAction = (Function0) remembered;
+            Intrinsics.checkNotNullParameter(boxModifier, "");
+            Intrinsics.checkNotNullParameter(clickAction, "");
+            Modifier clickModifier = ComposedModifierKt.composed(boxModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(clickable, clickAction));
+            MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stability1 = MaterialTheme.$stable;
-            float elevation = Elevations.of(theme1, composer).card;
-            UiTheme theme2 = MaterialTheme.INSTANCE;
+            float elevation = Dimens.get().cardElevation;
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stability2 = MaterialTheme.$stable;
-            RoundedShape cardShape = MaterialTheme.INSTANCE.getShapes(composer, 0).card();
-            UiTheme theme3 = MaterialTheme.INSTANCE;
+            Shape cardShape = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int stability3 = MaterialTheme.$stable;
-            long shadowColor = ShadowPalette.of(theme3, composer).color;
-            UiTheme theme4 = MaterialTheme.INSTANCE;
+            long shadowColor = ComposeBridges.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stability4 = MaterialTheme.$stable;
-            long shadowColor2 = ShadowPalette.of(theme4, composer).color;
-            UiModifier shadowed = Shadows.shadow(clickModifier, elevation, (UiShape) cardShape, false, shadowColor2, shadowColor, 4);
+            long shadowColor2 = ComposeBridges.getScrim(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier shadowed = ComposeBridges.shadow(clickModifier, elevation, (Shape) cardShape, false, shadowColor2, shadowColor, 4);
             float borderWidth = Dimens.get().borderWidth;
-            UiTheme theme5 = MaterialTheme.INSTANCE;
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stability5 = MaterialTheme.$stable;
             long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            UiTheme theme6 = MaterialTheme.INSTANCE;
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int stability6 = MaterialTheme.$stable;
-            UiModifier bordered = Borders.border(shadowed, borderWidth, outlineColor,
-                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card());
+            Modifier bordered = ComposeBridges.border(shadowed, borderWidth, outlineColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             long fillColor;
             // The fill is highlight when selected and outline otherwise. Each branch has its own
             // group so the two paths do not share slots.
             if (selected) {
                 composer.startReplaceGroup(-1202621523);
-                UiTheme theme7 = MaterialTheme.INSTANCE;
+                MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int stability7 = MaterialTheme.$stable;
-                fillColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight();
+                fillColor = ComposeBridges.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1202535219);
-                UiTheme theme7 = MaterialTheme.INSTANCE;
+                MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int stability7 = MaterialTheme.$stable;
                 fillColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            UiTheme theme7 = MaterialTheme.INSTANCE;
+            MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int stability7 = MaterialTheme.$stable;
-            UiModifier boxPadded = ComposeBridges.padding(Backgrounds.background(bordered, fillColor,
-                    (UiShape) MaterialTheme.INSTANCE.getShapes(composer, 0).card()),
+            Modifier boxPadded = ComposeBridges.padding(ComposeBridges.background(bordered, fillColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()),
                     Dimens.get().horizontalPadding, 0.0F, 2);
             // Box holding the card body and the indicator.
-            Alignments.Presets presets2 = Alignments.PRESETS;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.Presets.center(), false);
-            int boxKey = CompositionChecks.compositeKey(composer);
+            Alignment.Companion presets2 = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierOps.materialize(composer, boxPadded);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxPadded);
             ComposeUiNode.Companion setters5 = ComposeUiNode.Companion;
-            Func0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof UiApplier)) {
-                CompositionChecks.invalidApplier();
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -268,34 +298,34 @@ public final class CardSurface {
             ComposeBridges.set(boxUpdater, boxLocals,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion setters8 = ComposeUiNode.Companion;
-            Func2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (boxUpdater.getInserting() || !ParamChecks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
+            Function2 boxKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKey))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKey));
                 boxUpdater.apply(Integer.valueOf(boxKey), boxKeySetter);
             }
             ComposeUiNode.Companion setters9 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
             // The body is present only while not loading and the indicator only while loading, so
             // once the fades finish a single one remains.
-            AnimatedPresence.show(rowArea, !loading,
-                    ComposeBridges.wrapContentSize((UiModifier) UiModifier.EMPTY, null, 3),
-                    Fades.fadeIn((AnimSpec) Tweens.tween(400,
-                    200, Easings.standard()), 0.0F),
-                    Fades.fadeOut((AnimSpec) Tweens.tween(400,
-                    200, Easings.standard()), 0.0F), null,
-                    (Func3) Lambdas.wrap(1382397986, new CardBodyContent(resolvedStyle, selected, content), composer), composer,
+            AnimatedVisibilityKt.AnimatedVisibility(rowArea, !loading,
+                    ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3),
+                    EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) AnimationSpecKt.tween(400,
+                    200, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(400,
+                    200, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1382397986, true, new CardBodyContent(resolvedStyle, selected, content), composer, 54), composer,
                     1573254, 16);
             // The loading slot is shifted into the visibility slot. For example, a changed loading
             // gives 4 << 3 = 32, which is "changed" for show.
-            AnimatedPresence.show(rowArea, loading,
-                    ComposeBridges.size((UiModifier) UiModifier.EMPTY,
+            AnimatedVisibilityKt.AnimatedVisibility(rowArea, loading,
+                    ComposeBridges.size((Modifier) Modifier.Companion,
                     Dimens.get().iconSize),
-                    Fades.fadeIn((AnimSpec) Tweens.tween(400,
-                    200, Easings.standard()), 0.0F),
-                    Fades.fadeOut((AnimSpec) Tweens.tween(400,
-                    200, Easings.standard()), 0.0F), null,
-                    (Func3) Lambdas.wrap(516845721, new IndicatorContent(selected, resolvedColor = indicatorColor), composer), composer,
+                    EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) AnimationSpecKt.tween(400,
+                    200, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(400,
+                    200, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(516845721, true, new IndicatorContent(selected, resolvedColor = indicatorColor), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x180006, 16);
             // Closes the box node first, then the row node, the reverse of the order they were
             // opened.
@@ -309,7 +339,7 @@ public final class CardSurface {
             resolvedColor = indicatorColor;
             resolvedStyle = style;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart receives the resolved values plus the original changed and defaults bits, so
         // a restarted pass resolves defaults the same way.
         if (scope != null) {

@@ -9,17 +9,22 @@ package o
 // reach (KeyboardOptions' default-mask one is synthetic). Each only calls the real member.
 // See /work/notes/map-compose.md ("added by signup2").
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** `KeyboardType.Companion` getters (getNumber-PjHm6EE ...). */
 @JvmName("getKeyboardTypeText") fun getKeyboardTypeText(): KeyboardType = KeyboardType.Text
@@ -94,3 +99,16 @@ fun copy(
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
     modifier.clickable(enabled = enabled, onClick = onClick)
+
+/**
+ * ui `Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)` (shadow-s4CzXII$default):
+ * set bit 2 of `mask` gives `clip` its default (elevation > 0).
+ */
+@JvmName("shadow")
+fun shadow(
+    modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean, ambientColor: Color, spotColor: Color, mask: Int,
+): Modifier = modifier.shadow(elevation, shape, if (mask and 4 != 0) elevation > 0.dp else clip, ambientColor, spotColor)
+
+/** foundation `Modifier.border(width, color, shape)` (border-xT4_qwU). */
+@JvmName("border")
+fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -29,8 +32,8 @@ public final class PageLoaderKt {
      * with bit 0 of each int kept apart. defaults has one bit per parameter index, so 0x20 is
      * number and 0x800 is options.
      */
-    public static final void PageLoader(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel,
-            String value, Integer number, long textColor, long accentColor, int align, RenderMode renderMode,
+    public static final void PageLoader(Modifier modifier, StringResource label, long labelColor, StringResource fieldLabel,
+            String value, Integer number, long textColor, long accentColor, int align, InputType renderMode,
             int inputType, KeyboardActions options, boolean singleLine, Function1<? super String, Unit> onValueChange,
             Composer composer, int changed, int changed1, int defaults) {
         String currentValue = value;
@@ -119,7 +122,7 @@ public final class PageLoaderKt {
             dirty1 |= restartComposer.changed(onValueChange) ? 2048 : 1024;
         }
         Modifier currentModifier;
-        RenderMode currentRenderMode;
+        InputType currentRenderMode;
         KeyboardActions currentOptions;
         // Skip the body when no argument changed and the composer allows skipping
         if (restartComposer.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x493) != 1170, dirty & 1)) {
@@ -163,12 +166,12 @@ public final class PageLoaderKt {
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
-                    align = TextAlign.Companion.IconCompatParcelizer();
+                    align = ComposeBridges.getStart();
                     dirty &= 0xf1ffffff;
                 }
-                currentRenderMode = renderModeDefault != 0 ? RenderMode.Normal : renderMode;
+                currentRenderMode = renderModeDefault != 0 ? InputType.Normal : renderMode;
                 if (inputTypeDefault != 0) {
-                    inputType = setStartIconTintMode.read.AudioAttributesCompatParcelizer();
+                    inputType = ComposeBridges.getImeActionDefault();
                 }
                 if ((defaults & 0x800) != 0) {
                     currentOptions = new KeyboardActions(null, null, null, null, null, null);
@@ -214,12 +217,12 @@ public final class PageLoaderKt {
             Modifier labelModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // dirty >> 3 & 0xe moves label's slot (bits 4 to 6) into slot 0, its position as
             // resolve's first argument.
-            String labelText = ResultMapper2.resolve(label, restartComposer, dirty >> 3 & 0xe);
+            String labelText = StringResourcesKt.stringResource(label, restartComposer, dirty >> 3 & 0xe);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBodyMedium();
             // labelColor's slot stays in bits 7 to 9, the third argument here. 0x30 marks
             // labelModifier in slot 1 as unchanged.
             ComposeBridges.Text(labelText, labelModifier, labelColor, 0L, null, null, null, 0L, null,
-                    ComposeBridges.TextAlign(TextAlign.Companion.AudioAttributesCompatParcelizer()),
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()),
                     0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0x380 | 0x30,
                     0, 65016);
             Modifier fieldModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
@@ -227,7 +230,7 @@ public final class PageLoaderKt {
             if (value != null) {
                 displayValue = currentValue;
             }
-            zzgx themeColors = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
+            CornerBasedShape themeColors = MaterialTheme.INSTANCE.getShapes(restartComposer, 0).getMedium();
             // The adapter is rebuilt only when the onValueChange slot reads 2048 (differs) or
             // nothing was remembered yet. When the slot reads 1024, the remembered adapter is
             // reused.

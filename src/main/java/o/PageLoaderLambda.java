@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,15 +13,15 @@ import androidx.compose.ui.Modifier;
  */
 public final class PageLoaderLambda implements Function2 {
     private Modifier modifier;
-    private ErrorState label;
+    private StringResource label;
     private long labelColor;
-    private ErrorState fieldLabel;
+    private StringResource fieldLabel;
     private String value;
     private Integer number;
     private long textColor;
     private long accentColor;
     private int align;
-    private RenderMode renderMode;
+    private InputType renderMode;
     private int inputType;
     private KeyboardActions options;
     private boolean singleLine;
@@ -32,15 +33,15 @@ public final class PageLoaderLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Modifier modifier = this.modifier;
-        ErrorState label = this.label;
+        StringResource label = this.label;
         long labelColor = this.labelColor;
-        ErrorState fieldLabel = this.fieldLabel;
+        StringResource fieldLabel = this.fieldLabel;
         String value = this.value;
         Integer number = this.number;
         long textColor = this.textColor;
         long accentColor = this.accentColor;
         int align = this.align;
-        RenderMode renderMode = this.renderMode;
+        InputType renderMode = this.renderMode;
         int inputType = this.inputType;
         KeyboardActions options = this.options;
         boolean singleLine = this.singleLine;
@@ -67,8 +68,8 @@ public final class PageLoaderLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PageLoaderLambda(Modifier modifier, ErrorState label, long labelColor, ErrorState fieldLabel, String value,
-            Integer number, long textColor, long accentColor, int align, RenderMode renderMode, int inputType,
+    public PageLoaderLambda(Modifier modifier, StringResource label, long labelColor, StringResource fieldLabel, String value,
+            Integer number, long textColor, long accentColor, int align, InputType renderMode, int inputType,
             KeyboardActions options, boolean singleLine, Function1 onValueChange, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.label = label;
