@@ -17,18 +17,18 @@ public final class ResultSaver implements Function1 {
         AppSettingsViewModel accountState = this.accountState;
         NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
-        SignupPostInquiryState it = (SignupPostInquiryState) value;
+        SignupPostInquiryDataState it = (SignupPostInquiryDataState) value;
         Intrinsics.checkNotNullParameter(it, "");
         Json json = (Json) Json.Default;
         SerializersModule serializersModule = json.getSerializersModule();
-        String encoded = json.encodeToString((SerializationStrategy) SignupPostInquiryState.Companion.serializer(), it);
+        String encoded = json.encodeToString((SerializationStrategy) SignupPostInquiryDataState.Companion.serializer(), it);
         Intrinsics.checkNotNullParameter(encoded, "");
         accountState.encodedState = encoded;
         if (((CharSequence) accountState.encodedState).length() > 0) {
             boolean fromCardAddressRequest = screenData.isFromCardAddressRequest();
             // The card-request flag is carried forward so the next screen keeps the same header
             // type.
-            jF.AudioAttributesCompatParcelizer(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
+            NavigationHelper.navigate(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
                     null, null, 6);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,13 @@ abstract class SessionStateHolder : Channel() {
     private val titleFlow = MutableStateFlow("")
     val title: StateFlow<String> = titleFlow.asStateFlow()
 
+    /**
+     * Added by part signup2: the address the postal-code inquiry found, as JSON, handed from the
+     * postal-code step (ResultSaver) to the address-confirmation step, which clears it once read.
+     */
+    @JvmField
+    var encodedState: String = ""
+
     fun setTitle(title: String) {
         titleFlow.value = title
     }

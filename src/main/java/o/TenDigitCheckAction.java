@@ -16,7 +16,7 @@ public final class TenDigitCheckAction implements Function0 {
     @Override
     public final Object invoke() {
         Function1 onSubmit = this.onSubmit;
-        NoticeSender sender = accountState;
+        AppSettingsViewModel sender = accountState;
         State phone = (State) this.phoneState;
         String value = (String) phone.getValue();
         Intrinsics.checkNotNullParameter(value, "");

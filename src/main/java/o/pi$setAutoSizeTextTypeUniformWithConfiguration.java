@@ -13,8 +13,8 @@ public final class pi$setAutoSizeTextTypeUniformWithConfiguration implements Fun
         Intrinsics.checkNotNullParameter(parameters, "");
         // Saver stays uncast until the constructor call, so its type error surfaces after the
         // Inserter lookup.
-        Object saver = scope.read(Reflection.getOrCreateKotlinClass(Saver.class), null, null);
-        Inserter inserter = (Inserter)scope.read(Reflection.getOrCreateKotlinClass(Inserter.class), null, null);
+        Object saver = scope.get(Reflection.getOrCreateKotlinClass(Saver.class), null, null);
+        Inserter inserter = (Inserter)scope.get(Reflection.getOrCreateKotlinClass(Inserter.class), null, null);
         return new SignupInquiryRepository(((Saver)saver), inserter);
     }
 }
