@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -147,7 +151,7 @@ public final class CardAddressScreenKt {
             // it is never rebuilt.
             Object backHandler = composer.rememberedValue();
             if (backHandler == Composer.Companion.getEmpty()) {
-                backHandler = new BackPressHandler();
+                backHandler = new EmptyAction4();
                 composer.updateRememberedValue(backHandler);
             }
             BackHandlerKt.BackHandler(true, (Function0) backHandler, composer, 54, 0);
@@ -180,7 +184,7 @@ public final class CardAddressScreenKt {
             if (noticeStateChanged | eventsChangedForEffect | repositoryChangedForEffect
                     || effect == Composer.Companion.getEmpty()) {
                 // Forwards a pending notice to the events holder, then lets the repository react to it
-                final class LaunchedEffectBlock extends SuspendLambda implements Function2 {
+                final class LaunchedEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
                     private SignupInquiryRepository repository;
@@ -202,7 +206,7 @@ public final class CardAddressScreenKt {
                                 // task runs in a scope obtained from the repository, not in the
                                 // effect's own scope.
                                 BuildersKt.launch(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) repository),
+                                        ViewModelKt.getViewModelScope((ViewModel) repository),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                         (Function2) new SignupInquiryRepository.NoticeHandledTask(repository, null));
                             }
@@ -252,7 +256,7 @@ public final class CardAddressScreenKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new CardAddressScreenRootRecomposer(navigation, callback, events, data, viewModel,
+            updateScope.updateScope(new StateInvoker(navigation, callback, events, data, viewModel,
                     changed, defaults));
         }
     }
@@ -286,7 +290,7 @@ public final class CardAddressScreenKt {
         // | 1024, so the body is skipped only when all four parameters are unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) composer.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             // The input holder is created once. Its text survives recomposition but not removal of
             // this screen.
             Object inputHolder = composer.rememberedValue();
@@ -386,7 +390,7 @@ public final class CardAddressScreenKt {
                     DesignTokens.get().spacerBeforeTitle), composer, 0);
             // The header shows the card request when the data comes from a card address request,
             // and the identity document otherwise.
-            RequestTypeHeaderKt.RequestTypeHeader(
+            RequestFormScreensKt.RequestForm(
                     data.isFromCardAddressRequest() ? RequestType.CARD_REQUEST : RequestType.IDENTITY_DOCUMENT,
                     composer, 0);
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
@@ -399,9 +403,9 @@ public final class CardAddressScreenKt {
             long fieldColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             StringResource fieldHint = InputStrings.getFieldHint(Callbacks.Default.INSTANCE);
             String input = (String) ((State) inputState).getValue();
-            KeyboardKind keyboardKind = KeyboardKind.Number;
-            setStartIconTintMode.read imeCompanion = setStartIconTintMode.read;
-            int imeAction = ((setStartIconTintMode.read) null).write();
+            InputType keyboardKind = InputType.Number;
+            ImeAction.Companion imeCompanion = ImeAction.Companion;
+            int imeAction = ComposeBridges.getImeActionDone();
             boolean controllerChanged = composer.changed(keyboardController);
             // The callback group equals 32 only when the callback changed. Both cached actions
             // below rebuild on that.
@@ -435,7 +439,7 @@ public final class CardAddressScreenKt {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, DesignTokens.get().border, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScope.align(buttonPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(columnScope.align(buttonPadding,
                     Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.getLabel(Callbacks.Default.INSTANCE);
             boolean callbackChangedForButton = callbackBits == 32;
@@ -447,7 +451,7 @@ public final class CardAddressScreenKt {
             }
             // 0x38e forwards the enabled (bits 1-3) and events (bits 7-9) groups, which are
             // CardSurface's first and third parameters. 496 = 0b111110000 defaults parameters 5-9.
-            ScaffoldHelper.CardSurface(enabled, buttonModifier, events, buttonLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(enabled, buttonModifier, events, buttonLabel, 0L, null, false, false, false,
                     (Function0) checkAction, composer, dirty & 0x38e, 496);
             composer.endNode();
         } else {
