@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import o.writeFloat
+import androidx.lifecycle.ViewModel as writeFloat
 
 class ReferralViewModel(
     private val repository: Finder
@@ -30,21 +30,46 @@ class ReferralViewModel(
     fun submitReferral(code: String, onReferralCode: (String) -> Unit) {
         viewModelScope.launch {
             _sheetExpanded.emit(true)
-            repository.signupReferralCode(SignupRequest(code))
+            repository.find(SignupReferralRequest(code))
                 .collect(ReferralResultCollector(this@ReferralViewModel, onReferralCode))
+        }
+    }
+
+    /**
+     * Added by part signup2: the coroutine the screen's submit (PasswordSubmitLauncher) launches in
+     * this view model's scope: [submitReferral] with the code and the step's callback.
+     */
+    class SubmitPassword(
+        private val model: ReferralViewModel,
+        private val code: String,
+        private val onReferralCode: (String) -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            model.submitReferral(code, onReferralCode)
+            return Unit
+        }
+    }
+
+    /** Added by part signup2: the coroutine the screen launches once it has shown the notice: [clearError]. */
+    class NoticeShown(private val model: ReferralViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            model.clearError()
+            return Unit
         }
     }
 
     private class ReferralResultCollector(
         private val this_: ReferralViewModel,
         private val onReferralCode: (String) -> Unit
-    ) : FlowCollector<ApiResult<SignupReferralCodeResponseDto>> {
+    ) : FlowCollector<UiResult<SignupReferralCodeResponseDto>> {
 
         override
-        suspend fun emit(value: ApiResult<SignupReferralCodeResponseDto>) {
+        suspend fun emit(value: UiResult<SignupReferralCodeResponseDto>) {
             val result = value
             when {
-                result is ApiResult.Error -> {
+                result is UiResult.ApiError -> {
                     this_._sheetExpanded.emit(false)
                     val message = result.error?.message ?: "خطا در انجام عملیات"
                     this_._uiState.emit(
@@ -54,7 +79,7 @@ class ReferralViewModel(
                     )
                 }
 
-                result is ApiResult.Failure -> {
+                result is UiResult.Failure -> {
                     this_._sheetExpanded.emit(false)
                     val error = StringResources.of(Callbacks.GeneralError)
                     this_._uiState.emit(
@@ -64,9 +89,9 @@ class ReferralViewModel(
                     )
                 }
 
-                result is ApiResult.Loading -> Unit
+                result is UiResult.Loading -> Unit
 
-                result is ApiResult.Success -> {
+                result is UiResult.Success -> {
                     this_._sheetExpanded.emit(false)
                     val response = result.data
                     val status = response?.status

@@ -27,4 +27,5 @@ val viewModelModule = module {
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
+    viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
 }
