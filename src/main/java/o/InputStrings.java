@@ -15,4 +15,8 @@ public final class InputStrings {
     public static StringResource getFieldHint(Object receiver) {
         return GeneratedResources.string("input_strings_get_field_hint");
     }
+
+    public static StringResource passwordInputLabel(Object receiver) {
+        return GeneratedResources.string("input_strings_password_input_label");
+    }
 }

@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -60,7 +65,7 @@ public final class PasswordScreenKt6 {
      * 8 of $changed1), it is resolved here. The value actually used is handed to the restart
      * lambda.
      */
-    public static final void SetPasswordScreen(final NewPassword interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
+    public static final void SetPasswordScreen(final NavHostController interactive, final Function1<Object, Unit> function1, final AppSettingsViewModel appBarState, ReferralViewModel scanQR, Composer $composer, int $changed, int $changed1) {
         Intrinsics.checkNotNullParameter(interactive, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appBarState, "");
@@ -127,8 +132,8 @@ public final class PasswordScreenKt6 {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             BackHandlerKt.BackHandler(true, (Function0) rememberedValue2, startRestartGroup, 54, 0);
-            State noticeState = SnapshotStateKt.collectAsState(scanQR.noticeFlow, null, startRestartGroup, 0, 1);
-            State showNextState = SnapshotStateKt.collectAsState(scanQR.showNextFlow, null, startRestartGroup, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(scanQR.getUiState(), null, startRestartGroup, 0, 1);
+            State showNextState = SnapshotStateKt.collectAsState(scanQR.getSheetExpanded(), null, startRestartGroup, 0, 1);
             // The launcher captures all three instances. It is rebuilt when any of them changes,
             // so a submit never goes to a replaced view model or step.
             boolean changedInstance = startRestartGroup.changed(scanQR) | startRestartGroup.changed(interactive) | startRestartGroup.changed(appBarState);
@@ -146,7 +151,7 @@ public final class PasswordScreenKt6 {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice and lets the view model clear it afterwards
-                final class SubmitCollector extends SuspendLambda implements Function2 {
+                final class SubmitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel appBarState;
                     private ReferralViewModel viewModel;
@@ -160,11 +165,11 @@ public final class PasswordScreenKt6 {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;
                             }
-                            if ((Notice) notice.AudioAttributesCompatParcelizer() != null) {
-                                appBarState.showNotice(notice.AudioAttributesCompatParcelizer());
+                            if ((Notice) notice.getValue() != null) {
+                                appBarState.showNotice(notice.getValue());
                                 ReferralViewModel model = viewModel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
-                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$NoticeShown(model, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) model),
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel.NoticeShown(model, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -239,7 +244,7 @@ public final class PasswordScreenKt6 {
         if (!startRestartGroup.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            FocusManager backgroundStyle = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager backgroundStyle = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once with no keys. It holds the field text, which the field's change
@@ -327,18 +332,18 @@ public final class PasswordScreenKt6 {
             ColumnScope scopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().headerSpacing), startRestartGroup, 0);
-            IllustrationKt.Illustration(IllustrationType.IDENTITY_DOCUMENT, startRestartGroup, 6);
+            RequestFormScreensKt.RequestForm(RequestType.IDENTITY_DOCUMENT, startRestartGroup, 6);
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     Dimens.current().illustrationSpacing), startRestartGroup, 0);
-            StringResource inputLabel = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
+            StringResource inputLabel = InputStrings.passwordInputLabel(Res.Strings.INSTANCE);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            StringResource inputPlaceholder = InputStrings.passwordInputLabel(StringRes.Strings.INSTANCE);
+            StringResource inputPlaceholder = InputStrings.passwordInputLabel(Res.Strings.INSTANCE);
             String s = (String) ((State) flagHolder).getValue();
-            TextFieldType fieldType = TextFieldType.Number;
-            setStartIconTintMode.read keyboardTypeCompanion = setStartIconTintMode.read;
-            int keyboardType = ((setStartIconTintMode.read) null).write();
+            InputType fieldType = InputType.Number;
+            ImeAction.Companion keyboardTypeCompanion = ImeAction.Companion;
+            int keyboardType = ComposeBridges.getImeActionDone();
             boolean styleChanged = startRestartGroup.changed(backgroundStyle);
             // 112 masks the function1 slot. Only the value 32, set when the instance differs,
             // triggers a rebuild. Caller-provided "unchanged" bits do not.
@@ -358,10 +363,10 @@ public final class PasswordScreenKt6 {
                 rememberedValue3 = new PasswordErrorHandler(flagHolder);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            AppTextFieldKt.AppTextField(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) rememberedValue3,
+            PageLoaderKt.PageLoader(null, inputLabel, textColor, inputPlaceholder, s, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) rememberedValue3,
                     startRestartGroup, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String description = StringResourcesKt.stringResource(ScreenStrings.passwordDescription(StringRes.Strings.INSTANCE), startRestartGroup, 0);
+            String description = StringResourcesKt.stringResource(ScreenStrings.passwordDescription(Res.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
             long descriptionColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
@@ -378,20 +383,20 @@ public final class PasswordScreenKt6 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     Dimens.current().contentPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(buttonPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(columnScopeInstance.align(buttonPadding,
                     Alignment.Companion.getBottomCenter()));
-            StringResource buttonLabel = ScreenStrings.submitButtonLabel(StringRes.Strings.INSTANCE);
+            StringResource buttonLabel = ScreenStrings.submitButtonLabel(Res.Strings.INSTANCE);
             int buttonCallbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             // Rebuilt only when function1 changes. flagHolder never changes, so it needs no key.
             if (buttonCallbackChanged != 0 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new SubmitButtonAction(function1, flagHolder);
+                rememberedValue4 = new DeliverNumberAction(function1, flagHolder);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // 910 is 896 | 14. It passes the showNext slot (bits 1-3) and the appBarState slot
             // (bits 7-9) to the same positions. The function1 slot is dropped because AppButton
             // does not take it.
-            AppButtonKt.AppButton(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, $dirty & 910,
+            CardSurface.RenderCard(showNext, buttonModifier, appBarState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, $dirty & 910,
                     496);
             startRestartGroup.endNode();
         }

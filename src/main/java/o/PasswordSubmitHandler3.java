@@ -1,23 +1,24 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordSubmitHandler3 implements Function1 {
-    private NewPassword interactive;
+    private NavHostController interactive;
     private AppSettingsViewModel appBarState;
 
     @Override
     public final Object invoke(Object p1) {
-        NewPassword password = interactive;
+        NavHostController password = interactive;
         AppSettingsViewModel appBar = this.appBarState;
         String str = (String) p1;
         Intrinsics.checkNotNullParameter(str, "");
-        StepRouter.onPasswordEntered(str, password, appBar);
+        StepRouter.route(str, password, appBar);
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitHandler3(NewPassword interactive, AppSettingsViewModel appBarState) {
+    public PasswordSubmitHandler3(NavHostController interactive, AppSettingsViewModel appBarState) {
         this.interactive = interactive;
         this.appBarState = appBarState;
     }

@@ -1,4 +1,6 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -11,13 +13,13 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class PasswordSubmitLauncher implements Function1 {
     private ReferralViewModel viewModel;
-    private NewPassword interactive;
+    private NavHostController interactive;
     private AppSettingsViewModel appBarState;
 
     @Override
     public final Object invoke(Object p1) {
         ReferralViewModel model = this.viewModel;
-        NewPassword password = this.interactive;
+        NavHostController password = this.interactive;
         AppSettingsViewModel appBar = appBarState;
         String str = (String) p1;
         Intrinsics.checkNotNullParameter(str, "");
@@ -25,12 +27,12 @@ public final class PasswordSubmitLauncher implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) model),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) model),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel.SubmitPassword(model, str, handler, null));
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitLauncher(ReferralViewModel viewModel, NewPassword interactive, AppSettingsViewModel appBarState) {
+    public PasswordSubmitLauncher(ReferralViewModel viewModel, NavHostController interactive, AppSettingsViewModel appBarState) {
         this.viewModel = viewModel;
         this.interactive = interactive;
         this.appBarState = appBarState;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SetPasswordScreenUpdater implements Function2 {
-    private NewPassword interactive;
+    private NavHostController interactive;
     private Function1 function1;
     private AppSettingsViewModel appBarState;
     private ReferralViewModel scanQR;
@@ -14,7 +15,7 @@ public final class SetPasswordScreenUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NewPassword interactive = this.interactive;
+        NavHostController interactive = this.interactive;
         Function1 function1 = this.function1;
         AppSettingsViewModel appBarState = this.appBarState;
         ReferralViewModel scanQR = this.scanQR;
@@ -31,7 +32,7 @@ public final class SetPasswordScreenUpdater implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SetPasswordScreenUpdater(NewPassword interactive, Function1 function1, AppSettingsViewModel appBarState, ReferralViewModel scanQR, int i, int i2) {
+    public SetPasswordScreenUpdater(NavHostController interactive, Function1 function1, AppSettingsViewModel appBarState, ReferralViewModel scanQR, int i, int i2) {
         this.interactive = interactive;
         this.function1 = function1;
         this.appBarState = appBarState;

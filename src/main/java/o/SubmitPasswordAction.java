@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class SubmitPasswordAction implements Function1 {
         FocusManager style = backgroundStyle;
         Function1 callback = function1;
         MutableState holder = this.flagHolder;
-        Intrinsics.checkNotNullParameter((zzhy) p1, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "");
         ComposeBridges.clearFocus(style);
         callback.invoke((String) ((State) holder).getValue());
         return Unit.INSTANCE;
