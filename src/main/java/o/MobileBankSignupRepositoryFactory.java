@@ -15,6 +15,6 @@ public final class MobileBankSignupRepositoryFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new MobileBankSignupRepository((SuspendingResultHandler) callbackArgs.read(Reflection.getOrCreateKotlinClass(SuspendingResultHandler.class), null, null));
+        return new MobileBankSignupRepository((SuspendingResultHandler) callbackArgs.get(Reflection.getOrCreateKotlinClass(SuspendingResultHandler.class), null, null));
     }
 }

@@ -28,4 +28,5 @@ val viewModelModule = module {
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
     viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
+    viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
 }

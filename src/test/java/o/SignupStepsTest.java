@@ -1,0 +1,188 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import bankapi.BankApiServer;
+import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sign-up, second half (job 4): the steps' view models as Koin builds them (the app's own
+ * definitions) against the stand-in bank API: postal code inquiry, referrer code, username and
+ * password.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SignupStepsTest {
+    private static final String REFUSED_POSTCODE = "\u06a9\u062f \u067e\u0633\u062a\u06cc \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+    private static final String UNKNOWN_REFERRER = "\u06a9\u062f \u0645\u0639\u0631\u0641 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+    private static final String USERNAME_TAKEN = "\u0627\u06cc\u0646 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0642\u0628\u0644\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a";
+
+    private Koin koin;
+
+    @After
+    public void forgetServer() {
+        System.clearProperty(ApiClientKt.API_URL_PROPERTY);
+    }
+
+    private <T> T get(Class<T> type) {
+        return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private void startKoin(BankApiServer server) {
+        System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+        koin = KoinApplication.Companion.init()
+                .modules(NetworkModuleKt.getNetworkModule(), ViewModelModuleKt.getViewModelModule()).getKoin();
+    }
+
+    /** A suspend call of a use case, run off the main thread as the screens do. */
+    private interface SuspendCall {
+        Object run(Continuation<Object> continuation) throws Throwable;
+    }
+
+    private static Object call(SuspendCall suspendCall) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return suspendCall.run((Continuation<Object>) continuation);
+            } catch (Throwable e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** The first half of the sign-up, through its use cases: the number, then the code sent to it. */
+    private void startSignup(BankApiServer server) throws Exception {
+        ItemCollector sendNumber = get(ItemCollector.class);
+        Flow<?> sent = (Flow<?>) call(c -> sendNumber.collect(new SignUpNumberRequestDto(9123456789L), c));
+        call(c -> FlowKt.toList(sent, new ArrayList<>(), c));
+        RecordHandler verify = get(RecordHandler.class);
+        int otp = Integer.parseInt(server.otpSentTo("09123456789"));
+        Flow<?> verified = (Flow<?>) call(c -> verify.handle(new SignUpOtpRequestDto(9123456789L, otp), c));
+        call(c -> FlowKt.toList(verified, new ArrayList<>(), c));
+    }
+
+    /** Turns the main looper (view models hand results to the main thread) until done holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The postal-code inquiry, run off the main thread as PostalCodeHandler does. */
+    private static SignupPostInquiryDataState inquire(SignupInquiryRepository viewModel, String postcode) throws Exception {
+        CompletableFuture<SignupPostInquiryDataState> found = new CompletableFuture<>();
+        CompletableFuture<Object> done = new CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        viewModel.inquire(postcode, state -> {
+                            found.complete(state);
+                            return Unit.INSTANCE;
+                        }, (Continuation<? super Unit>) continuation));
+                done.complete(null);
+            } catch (Throwable e) {
+                done.completeExceptionally(e);
+            }
+        }).start();
+        await(done::isDone);
+        done.get(1, TimeUnit.SECONDS);
+        return found.getNow(null);
+    }
+
+    @Test
+    public void postalCodeInquiryHandsTheAddressFoundOn() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            SignupInquiryRepository viewModel = get(SignupInquiryRepository.class);
+
+            SignupPostInquiryDataState address = inquire(viewModel, "1234567890");
+
+            assertEquals("1234567890", address.getPostCode());
+            assertEquals(Integer.valueOf(0), address.getErrorCode());
+            assertNull(viewModel.noticeState.getValue());
+            assertFalse(viewModel.enabledState.getValue());
+        }
+    }
+
+    @Test
+    public void refusedPostalCodeShowsTheServerMessageAndGoesNowhere() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            SignupInquiryRepository viewModel = get(SignupInquiryRepository.class);
+
+            assertNull(inquire(viewModel, "12345"));
+
+            assertEquals(REFUSED_POSTCODE, viewModel.noticeState.getValue().message);
+            assertFalse(viewModel.enabledState.getValue());
+            viewModel.clearNotice();
+            assertNull(viewModel.noticeState.getValue());
+        }
+    }
+
+    @Test
+    public void referrerCodeMustBeAnExistingCustomersNumber() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("referrer", "secret-1");
+            startKoin(server);
+            startSignup(server);
+            ReferralViewModel viewModel = get(ReferralViewModel.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            viewModel.submitReferral("999", step -> { next.complete(step); return Unit.INSTANCE; });
+            await(() -> viewModel.getUiState().getValue() != null);
+            assertEquals(UNKNOWN_REFERRER, viewModel.getUiState().getValue().message);
+            assertFalse(next.isDone());
+
+            viewModel.clearError();
+            viewModel.submitReferral("100000", step -> { next.complete(step); return Unit.INSTANCE; });
+            await(next::isDone);
+            // The server's next step: the first one not done yet (the card type, first of all).
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertFalse(viewModel.getSheetExpanded().getValue());
+        }
+    }
+
+    @Test
+    public void mobileBankAccountTakesAFreeUsername() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            server.addAccount("taken", "secret-1");
+            startKoin(server);
+            startSignup(server);
+            MobileBankSignupRepository viewModel = get(MobileBankSignupRepository.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            viewModel.setMobileBankAccount("taken", "secret-2", step -> { next.complete(step); return Unit.INSTANCE; });
+            await(() -> viewModel.passwordState.getValue() != null);
+            assertEquals(USERNAME_TAKEN, viewModel.passwordState.getValue().message);
+
+            viewModel.setMobileBankAccount("sara", "secret-2", step -> { next.complete(step); return Unit.INSTANCE; });
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertFalse(viewModel.confirmState.getValue());
+        }
+    }
+}
