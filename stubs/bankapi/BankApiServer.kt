@@ -311,7 +311,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         put("customerService", buildJsonObject {
             put("id", applicant.cellphone.hashCode())
             put("info", applicant.cellphone)
-            put("status", applicant.steps.keys.last())
+            put("status", applicant.steps.keys.lastOrNull()) // signup2: none yet right after the OTP
         })
         put("address", applicant.address ?: JsonNull)
     })
@@ -323,7 +323,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
         if (step == "address") it.address = JsonObject(request.mapValues { (_, v) -> JsonPrimitive((v as? JsonPrimitive)?.contentOrNull) })
         it.steps[step] = request.text("postcode")!!
-        200 to result(0, SUCCESS, JsonNull)
+        // signup2: like every sign-up answer, the data is the next step (the app routes on it).
+        200 to result(0, SUCCESS, JsonPrimitive(it.nextStep()))
     }
 
     private fun referralCode(request: JsonObject): Pair<Int, JsonObject> {

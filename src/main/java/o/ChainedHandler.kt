@@ -1,6 +1,8 @@
 package o
 
+import androidx.lifecycle.ViewModel as BaseHandler
 import androidx.lifecycle.viewModelScope
+import o.UiResult as Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,20 +34,20 @@ class ChainedHandler(
             // Loading is raised before collecting. Each non-Idle branch lowers it again, so an
             // Idle result leaves the indicator as it was.
             loadingFlow.emit(value = true)
-            refresher.fetchCustomerInfo().collect { response: Result<SignupCustomerInfoDto> ->
+            refresher.refresh().collect { response: Result<SignupCustomerInfoResponse> ->
                 when (response) {
-                    is Result.Idle -> {}
+                    is Result.Loading -> {}
 
-                    is Result.Loading -> {
+                    is Result.Failure -> {
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(
                             value = Notice.Message(
-                                label = NoticeActions.dismissFor(NoticeReason.Failure),
+                                label = AppResources.Strings.operationFailed,
                             ),
                         )
                     }
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(
                             value = Notice.Message(
@@ -60,28 +62,28 @@ class ChainedHandler(
                         // Success counts only when status is 0 and the customer service info is
                         // present. A null status also fails, because null != 0 is true. Any other
                         // case shows the server message, or the fallback text when that is null.
-                        if (response.value?.status?.toInt() != 0 || response.value?.signupCustomerInfoInnerDataDto?.customerServiceDto?.info == null) {
+                        if (response.data?.status?.toInt() != 0 || response.data?.signupCustomerInfoInnerDataDto?.customerServiceDto?.info == null) {
                             noticeFlow.emit(
                                 value = Notice.Message(
-                                    message = response.value?.message ?: "خطا در انجام عملیات",
+                                    message = response.data?.message ?: "خطا در انجام عملیات",
                                 ),
                             )
                         } else {
                             // The callback always runs on the main dispatcher, whatever context
                             // the flow emits on.
                             withContext(context = Dispatchers.Main) {
-                                val address = response.value.signupCustomerInfoInnerDataDto.signupCustomerInfoAddressDto
+                                val address = response.data.signupCustomerInfoInnerDataDto.signupCustomerInfoAddressDto
                                 // With no address on file the caller still gets a callback,
                                 // holding a default SignupCustomerAddressState.
                                 if (address != null) {
                                     onAddress(
                                         SignupCustomerAddressState(
                                             address = address.address,
-                                            city = address.cityName,
+                                            cityName = address.cityName,
                                             description = address.description,
                                             floor = address.floor,
                                             postcode = address.postcode,
-                                            province = address.provinceName,
+                                            provinceName = address.provinceName,
                                             unit = address.unit,
                                         ),
                                     )
@@ -110,20 +112,20 @@ class ChainedHandler(
         viewModelScope.launch {
             loadingFlow.emit(value = true)
             // A null addressId is sent as 0.
-            updater.update(request = SetCartAddressRequestDto(firstName, lastName, addressId ?: 0, city, province, postcode, address)).collect { response: Result<SetCartAddressResponseDto> ->
+            updater.update(SetCartAddressRequestDto(firstName, lastName, addressId ?: 0, city, province, postcode, address)).collect { response: Result<SetCartAddressResponseDto> ->
                 when (response) {
-                    is Result.Idle -> {}
+                    is Result.Loading -> {}
 
-                    is Result.Loading -> {
+                    is Result.Failure -> {
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(
                             value = Notice.Message(
-                                label = NoticeActions.dismissFor(NoticeReason.Failure),
+                                label = AppResources.Strings.operationFailed,
                             ),
                         )
                     }
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         loadingFlow.emit(value = false)
                         noticeFlow.emit(value = Notice.Message(message = response.error?.message ?: "خطا در ارسال آدرس"))
                     }
@@ -132,12 +134,12 @@ class ChainedHandler(
                         loadingFlow.emit(value = false)
                         // The same rule as the customer load: status must be 0 and resultData
                         // non-null before onResult is called. Otherwise only a notice is emitted.
-                        if (response.value?.status?.toInt() != 0 || response.value?.resultData == null) {
-                            val message = response.value?.message ?: "خطا در ارسال آدرس"
+                        if (response.data?.status?.toInt() != 0 || response.data?.resultData == null) {
+                            val message = response.data?.message ?: "خطا در ارسال آدرس"
                             noticeFlow.emit(value = Notice.Message(message = message))
                         } else {
                             withContext(context = Dispatchers.Main) {
-                                onResult(response.value.resultData)
+                                onResult(response.data.resultData)
                             }
                         }
                     }

@@ -29,4 +29,5 @@ val viewModelModule = module {
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
     viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
+    viewModel { ChainedHandler(get(), get()) }
 }

@@ -39,6 +39,8 @@ public class SignupStepsTest {
     private static final String UNKNOWN_REFERRER = "\u06a9\u062f \u0645\u0639\u0631\u0641 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
     private static final String USERNAME_TAKEN = "\u0627\u06cc\u0646 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0642\u0628\u0644\u0627 \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a";
 
+    private static final String ADDRESS_MISSING = "\u0646\u0634\u0627\u0646\u06cc \u0648 \u06a9\u062f \u067e\u0633\u062a\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
+
     private Koin koin;
 
     @After
@@ -183,6 +185,33 @@ public class SignupStepsTest {
             await(next::isDone);
             assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertFalse(viewModel.confirmState.getValue());
+        }
+    }
+
+    @Test
+    public void cardAddressNeedsAPostalCodeThenLeadsToTheNextStep() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            ChainedHandler viewModel = get(ChainedHandler.class);
+            CompletableFuture<SignupCustomerAddressState> onFile = new CompletableFuture<>();
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            viewModel.loadCustomerAddress(state -> { onFile.complete(state); return Unit.INSTANCE; });
+            await(onFile::isDone);
+            assertNull(onFile.get().getPostcode());
+
+            viewModel.setCartAddress("Tehran", "Tehran", 12345L, "Azadi St. 1", "2", "5", "",
+                    step -> { next.complete(step); return Unit.INSTANCE; });
+            await(() -> viewModel.getNotice().getValue() != null);
+            assertEquals(ADDRESS_MISSING, viewModel.getNotice().getValue().message);
+            assertFalse(next.isDone());
+
+            viewModel.setCartAddress("Tehran", "Tehran", 1234567890L, "Azadi St. 1", "2", "5", "",
+                    step -> { next.complete(step); return Unit.INSTANCE; });
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertFalse(viewModel.getLoading().getValue());
         }
     }
 }
