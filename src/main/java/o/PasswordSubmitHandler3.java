@@ -14,7 +14,7 @@ public final class PasswordSubmitHandler3 implements Function1 {
         AppSettingsViewModel appBar = this.appBarState;
         String str = (String) p1;
         Intrinsics.checkNotNullParameter(str, "");
-        StepRouter.onPasswordEntered(str, password, appBar);
+        StepRouter.route(str, password, appBar);
         return Unit.INSTANCE;
     }
 
