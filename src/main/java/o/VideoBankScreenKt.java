@@ -29,6 +29,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 public final class VideoBankScreenKt {
 
@@ -86,8 +91,8 @@ public final class VideoBankScreenKt {
                 Intrinsics.checkNotNullParameter(current, "");
                 // Owners without a default factory get empty creation extras.
                 final CreationExtras extras = (current instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                final Scope scope = ScopeProvider.currentScope(startRestartGroup);
-                final ViewModel instance2 = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(VideoBankViewModel.class), current.getViewModelStore(), extras, scope);
+                final Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                final ViewModel instance2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VideoBankViewModel.class), current.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (VideoBankViewModel)instance2;
                 n3 &= 0xFFFFE3FF;
@@ -103,7 +108,7 @@ public final class VideoBankScreenKt {
             // its key is the constant Unit.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // launched once; only rethrows a failed resume
-                final class EffectBlock extends SuspendLambda implements Function2 {
+                final class EffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
 
                     @Override
