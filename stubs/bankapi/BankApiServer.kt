@@ -246,6 +246,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         return 200 to result(0, SUCCESS, buildJsonObject { put("userSeed", seed) })
     }
 
+    /** The video call request the bank's back office holds under this id (mobileNumber, nationalCode, companyId ...). */
+    fun videoCallRequest(id: String): JsonObject? = videoCallRequests[id]
+
     /** The offline code Saraf activation gave this mobile number, as the bank knows it. */
     fun sarafCodeOf(mobileNo: String): String? = sarafCodes[mobileNo.normalizedMobile()]
 

@@ -1,6 +1,7 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +31,9 @@ public final class ChannelConnectTask implements Function1 {
         Intrinsics.checkNotNullParameter(key, "");
         Intrinsics.checkNotNullParameter(stateSetAction, "");
         BuildersKt.launch(
-                writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+                ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
-                (Function2) new PhoneNumberViewModel$Submit(
+                (Function2) new PhoneNumberViewModel.Submit(
                         viewModel, channel, key,
                         stateSetAction, null));
         return Unit.INSTANCE;

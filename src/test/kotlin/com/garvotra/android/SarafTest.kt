@@ -1,0 +1,101 @@
+package com.garvotra.android
+
+import bankapi.BankApiServer
+import o.API_URL_PROPERTY
+import o.Notice
+import o.SarafPaymentController
+import o.SarafViewModel
+import o.ScreenState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 9, Saraf: registration, activation and the offline code, through the app's view models from Koin. */
+@RunWith(RobolectricTestRunner::class)
+class SarafTest {
+    private val server = BankApiServer(0).apply { addAccount("sara", "secret-1", MOBILE, NATIONAL_CODE) }
+
+    @After
+    fun stop() {
+        System.clearProperty(API_URL_PROPERTY)
+        server.close()
+    }
+
+    private fun startApp() {
+        System.setProperty(API_URL_PROPERTY, server.url())
+        StartTest.start()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get(T::class, null, null)
+
+    @Test
+    fun registersActivatesAndShowsTheOfflineCode() {
+        startApp()
+        // Registration: the customer's Lotus (national code) is checked and the Saraf password kept.
+        var registered = false
+        viewModel<SarafPaymentController>().login(NATIONAL_CODE, "saraf-pass") { registered = true }
+        waitFor("registration") { registered }
+
+        // Activation: a one-time code to the customer's phone, then the seed of the offline code.
+        val activation = viewModel<SarafViewModel>()
+        var codeSent = false
+        activation.requestOtp(NATIONAL_CODE, MOBILE) { codeSent = true }
+        waitFor("the one-time code") { codeSent }
+        var activated = false
+        activation.verifyOtp(server.otpSentTo(MOBILE)!!, MOBILE) { activated = true }
+        waitFor("activation") { activated }
+
+        // The offline code screen opens the seed with the password: the code the bank gave.
+        val offlineCode = ScreenState()
+        waitFor("the offline code") { offlineCode.decoded.value.isNotEmpty() }
+        assertEquals(server.sarafCodeOf(MOBILE), offlineCode.decoded.value)
+    }
+
+    @Test
+    fun aWrongOneTimeCodeActivatesNothing() {
+        startApp()
+        var registered = false
+        viewModel<SarafPaymentController>().login(NATIONAL_CODE, "saraf-pass") { registered = true }
+        waitFor("registration") { registered }
+        val activation = viewModel<SarafViewModel>()
+        var codeSent = false
+        activation.requestOtp(NATIONAL_CODE, MOBILE) { codeSent = true }
+        waitFor("the one-time code") { codeSent }
+        val wrong = if (server.otpSentTo(MOBILE) == "00000") "11111" else "00000"
+        var activated = false
+        activation.verifyOtp(wrong, MOBILE) { activated = true }
+        waitFor("the refusal") { activation.noticeState.value != null }
+        assertTrue(!activated)
+        assertNotNull((activation.noticeState.value as Notice).message)
+        assertEquals("", ScreenState().decoded.value)
+    }
+
+    @Test
+    fun anUnknownCustomerGetsNoCode() {
+        startApp()
+        val activation = viewModel<SarafViewModel>()
+        activation.requestOtp("0099999999", MOBILE) { throw AssertionError("no code for an unknown customer") }
+        waitFor("the refusal") { activation.noticeState.value != null }
+        assertEquals(null, server.otpSentTo(MOBILE))
+    }
+
+    private companion object {
+        const val MOBILE = "09121234567"
+        const val NATIONAL_CODE = "0012345678"
+    }
+}
