@@ -1,4 +1,14 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.navigation.NavHostController;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -40,7 +50,7 @@ public final class ScreenContent {
      * 16, 128 or 1024 means the value is the same and twice that means it differs. callback is not
      * used in the body, so it gets no slot.
      */
-    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel,
+    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NavHostController password, ScreenState viewModel,
             Composer parentComposer, int changed, int defaults) {
         int dirty;
         int flag;
@@ -108,8 +118,8 @@ public final class ScreenContent {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                    CallbackArgs args = CreationExtrasFactory.current(composer);
-                    ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), extras, args);
+                    Scope args = KoinApplicationKt.currentKoinScope(composer, 0);
+                    ViewModel model = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), null, extras, null, args, null);
                     composer.endReplaceableGroup();
                     vm = (ScreenState) model;
                     // Clears bits 10-12, since -7169 is ~7168, so the view model resolved here
@@ -126,8 +136,8 @@ public final class ScreenContent {
             }
             composer.endDefaults();
             // Both flows are collected as state, so each new emission recomposes this function.
-            MutableState leaseState = StateHelper.collectAsState(vm.getOptions(), composer);
-            MutableState titleState = StateHelper.collectAsState(vm.getDecoded(), composer);
+            State leaseState = SnapshotStateKt.collectAsState(vm.getOptions(), null, composer, 0, 1);
+            State titleState = SnapshotStateKt.collectAsState(vm.getDecoded(), null, composer, 0, 1);
             boolean changedPassword = composer.changedInstance(password);
             Object rememberedPassword = composer.rememberedValue();
             // The reset action is rebuilt only when the password instance changes.
@@ -265,7 +275,7 @@ public final class ScreenContent {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Arrangement.Vertical compat = ComposeBridges.spacedBy(f, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy measurePolicy1 = ColumnLayouts.columnMeasurePolicy(compat, Alignment.Companion.getStart(), composer2, 48);
+            MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(compat, Alignment.Companion.getStart(), composer2, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -294,14 +304,14 @@ public final class ScreenContent {
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeBridges.set(composer4, modifierWithLayout2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.get().spacerHeight), composer2);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.get().spacerHeight), composer2, 0);
             Modifier fieldModifier = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().fieldHeight);
-            FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
-            int inputType = ((FieldInputType.Companion) null).value();
-            LocaleBundleHolder inputMode = LocaleBundleHolder.Number;
-            ErrorState fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
+            TextAlign.Companion inputTypeCompanion = TextAlign.Companion;
+            int inputType = ComposeBridges.getCenter();
+            InputFieldType inputMode = InputFieldType.Number;
+            StringResource fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
             long fieldColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
@@ -319,10 +329,10 @@ public final class ScreenContent {
             }
             // 896 passes title's slot, bits 7-9, because title is also the third argument of the
             // field.
-            InputFields.inputField(fieldModifier, inputMode, title, (Function1) rememberedHandler, fieldState, inputType, inputColor, null, false, true, null, null, 0,
+            InputFields.InputField(fieldModifier, inputMode, title, (Function1) rememberedHandler, fieldState, inputType, inputColor, null, false, true, null, null, 0,
                     null, fieldColor, fieldStyle, composer2, dirty & 896 | 805309488, 0, 15744);
             Modifier textModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
-            String formatted = DurationFormatter.INSTANCE.format(lease.duration);
+            String formatted = DurationFormatter.INSTANCE.formatDuration(lease.duration);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
@@ -344,7 +354,7 @@ public final class ScreenContent {
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
             Arrangement.Vertical compat1 = ComposeBridges.spacedBy(f1, Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
-            MeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(compat1, Alignment.Companion.getStart(), composer2, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(compat1, Alignment.Companion.getStart(), composer2, 48);
             int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierWithLayout3 = ComposedModifierKt.materializeModifier(composer2, buttonsModifier);
@@ -375,7 +385,7 @@ public final class ScreenContent {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
+            StringResource firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
             // is rebuilt.
             int firstChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -385,12 +395,12 @@ public final class ScreenContent {
                 composer2.updateRememberedValue(rememberedFirst);
             }
             int buttonFlags;
-            ScaffoldHelper.button(false, modifier3, settingsViewModel, firstState, 0L, null, true, true, false, (Function0) rememberedFirst, composer2,
+            CardSurface.RenderCard(false, modifier3, settingsViewModel, firstState, 0L, null, true, true, false, (Function0) rememberedFirst, composer2,
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
             Modifier modifier4 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
-            ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);
+            StringResource secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
+            DrawableResource target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);
             // 57344 is the second callback's slot, and 16384 means it differs.
             int secondChanged = (dirty & 57344) != 16384 ? 0 : 1;
             Object rememberedSecond = composer2.rememberedValue();
@@ -400,7 +410,7 @@ public final class ScreenContent {
             }
             // Reuses buttonFlags because settingsViewModel is in the same position in both button
             // calls.
-            ScaffoldHelper.button(false, modifier4, settingsViewModel, secondState, 0L, target, false, false, false, (Function0) rememberedSecond, composer2, buttonFlags, 465);
+            CardSurface.RenderCard(false, modifier4, settingsViewModel, secondState, 0L, target, false, false, false, (Function0) rememberedSecond, composer2, buttonFlags, 465);
             composer2.endNode();
             // Closes the button column and then the box, matching the nodes opened above.
             composer2.endNode();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
     private Function1 callback;
     private AppSettingsViewModel settingsViewModel;
-    private NewPassword password;
+    private NavHostController password;
     private ScreenState viewModel;
     private int changed;
     private int defaults;
@@ -21,7 +22,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Function1 callback = this.callback;
         AppSettingsViewModel settingsViewModel = this.settingsViewModel;
-        NewPassword password = this.password;
+        NavHostController password = this.password;
         ScreenState viewModel = this.viewModel;
         int changed = this.changed;
         int defaults = this.defaults;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda2(Function1 callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel, int changed, int defaults) {
+    public ScreenContentLambda2(Function1 callback, AppSettingsViewModel settingsViewModel, NavHostController password, ScreenState viewModel, int changed, int defaults) {
         super();
         this.callback = callback;
         this.settingsViewModel = settingsViewModel;

@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
         final int high = 0x24924924 & changed;
         // In each 3-bit argument slot, 10 becomes 01 while 01 and 11 are kept; with bit 0 forced
         // on, 0x4 becomes 0x3.
-        OptionsScreenKt.OptionsScreen(this.options, this.state, this.guid, this.truecaller, this.onSave, (Composer) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        ScreenContent.RenderBody(this.options, this.state, this.guid, this.truecaller, this.onSave, (Composer) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class StateSaveAction implements Function0 {
         new Log2();
         // Each invoke logs the session value first, then sends one Saved notice to the account
         // channel.
-        Log2.log(screenState.session.IconCompatParcelizer());
+        Log2.log(screenState.getDecoded().getValue());
         StringResource label = ErrorFactory.labelForError(AppScope.Ui.INSTANCE);
         channel.send((Notice) new Notice.Saved(null, null, 0L, null, label, 15, null));
         return Unit.INSTANCE;
