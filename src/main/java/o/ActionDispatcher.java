@@ -1,4 +1,17 @@
 package o;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -28,20 +41,20 @@ public final class ActionDispatcher {
         // A low pair equal to 2 means nothing changed and nothing is forced, so the previous
         // output is kept via skipToGroupEnd.
         if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier baseModifier = ModifierBuilderKt.wrap((Modifier) Modifier.Companion);
+            Modifier baseModifier = ComposeBridges.wrapContentHeight((Modifier) Modifier.Companion);
             float borderWidth = ThemeConfig.current().borderWidth;
-            ComposeLocals colorLocals = MaterialTheme.INSTANCE;
+            MaterialTheme colorLocals = MaterialTheme.INSTANCE;
             int colorKey = MaterialTheme.$stable;
-            long borderColor = ComposeLocals.provide($composer).borderColor();
-            ComposeLocals shapeLocals = MaterialTheme.INSTANCE;
+            long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
+            MaterialTheme shapeLocals = MaterialTheme.INSTANCE;
             int shapeKey = MaterialTheme.$stable;
-            Modifier rowModifier = ComposeBridges.padding(OutlineModifierKt.wrapWith(baseModifier, borderWidth, borderColor,
-                    (BaseHolder) ComposeLocals.resolve($composer).current()),
+            Modifier rowModifier = ComposeBridges.padding(ComposeBridges.border(baseModifier, borderWidth, borderColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium()),
                     ThemeConfig.current().contentPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -49,7 +62,7 @@ public final class ActionDispatcher {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This row must be emitted under a ComposeViewNode parent; any other parent reports an
             // invalid applier.
-            if (!($composer.currentCompositionNode() instanceof ComposeViewNode)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
@@ -75,29 +88,29 @@ public final class ActionDispatcher {
             }
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            LayoutScope rowScope = (LayoutScope) ColumnScope2.INSTANCE;
-            ActionLabel label = chip.label;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            StringResource label = chip.label;
             // A null label falls back to the default resource label.
-            String text = ResponseFactory.create(label == null ? ResourceLabel.labelFor(AppScope.Default.INSTANCE) : label,
+            String text = StringResourcesKt.stringResource(label == null ? ResourceLabel.labelFor(AppScope.Default.INSTANCE) : label,
                     $composer, 0);
-            ComposeLocals styleLocals = MaterialTheme.INSTANCE;
+            MaterialTheme styleLocals = MaterialTheme.INSTANCE;
             int styleKey = MaterialTheme.$stable;
-            ImageSize textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle();
-            ComposeLocals textColorLocals = MaterialTheme.INSTANCE;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+            MaterialTheme textColorLocals = MaterialTheme.INSTANCE;
             int textColorKey = MaterialTheme.$stable;
-            long textColor = ComposeLocals.provide($composer).textColor();
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             // Weight 1 makes the text fill the leftover row width, which pushes the spacer and
             // icon to the end.
-            Modifier textModifier = LayoutScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
-            AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
+            Modifier textModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            TextAlign.Companion animationCompanion = TextAlign.Companion;
             ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null,
-                    AnimationSpec.create(AnimationSpec.Companion.defaultValue()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
-            ComposeIconButton.create(ModifierBuilderKt.fill((Modifier) Modifier.Companion,
-                    ThemeConfig.current().itemSpacing), $composer);
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
+            SpacerKt.Spacer(ComposeBridges.width((Modifier) Modifier.Companion,
+                    ThemeConfig.current().itemSpacing), $composer, 0);
             Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion,
                     ThemeConfig.current().iconSize);
             // chip.icon is read without a null check; only chip itself is checked.
-            ImageComposable.image(BiometricResolver.resolve(chip.icon.resource,
+            ImageKt.Image(ImageResourcesKt.painterResource(chip.icon.resource,
                     $composer, 0), null, iconModifier, null, null, 0.0f, null, $composer, 48, 120);
             $composer.endNode();
         } else {
@@ -107,7 +120,7 @@ public final class ActionDispatcher {
         if (scopeUpdate != null) {
             // The restart lambda captures the caller's original changed value, not dirty, so the
             // next run recomputes the change bits.
-            scopeUpdate.updateScope(new ContentLambda3(chip, changed));
+            scopeUpdate.updateScope(new ChipContent(chip, changed));
         }
     }
 }
