@@ -1,4 +1,5 @@
 @file:JvmName("ComposeBridges")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
 
 package o
@@ -13,11 +14,6 @@ package o
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.VisibilityThreshold
-import androidx.compose.animation.core.spring
-import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.width
@@ -362,19 +358,3 @@ fun calculateTopPadding(padding: PaddingValues): Dp = padding.calculateTopPaddin
 /** `PaddingValues.calculateBottomPadding()` (calculateBottomPadding-D9Ej5fM). */
 @JvmName("calculateBottomPadding")
 fun calculateBottomPadding(padding: PaddingValues): Dp = padding.calculateBottomPadding()
-
-// ---- added by saraf-public (Saraf and public-services screens) ----
-
-/** `Modifier.border(width, color, shape)` (border-xT4_qwU). */
-@JvmName("border")
-fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
-
-/** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
-@Composable
-@JvmName("animateDpAsState")
-fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
-    androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
-
-/** The value of a `State<Dp>` (Dp's unbox-impl). */
-@JvmName("getValue")
-fun getValue(state: State<Dp>): Dp = state.value

@@ -1,0 +1,23 @@
+@file:JvmName("ComposeBridges")
+@file:JvmMultifileClass
+
+package o
+
+// Bridges (see ComposeBridges.kt) for the Saraf and public-services screens (part saraf-public).
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.Dp
+
+/** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, label: String = "DpAnimation"): State<Dp> =
+    androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec ?: spring(visibilityThreshold = Dp.VisibilityThreshold), label)
+
+/** The value of a `State<Dp>` (Dp's unbox-impl). */
+@JvmName("getValue")
+fun getValue(state: State<Dp>): Dp = state.value
