@@ -10,6 +10,9 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
 
 /** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
@@ -21,3 +24,15 @@ fun animateDpAsState(targetValue: Dp, animationSpec: AnimationSpec<Dp>? = null, 
 /** The value of a `State<Dp>` (Dp's unbox-impl). */
 @JvmName("getValue")
 fun getValue(state: State<Dp>): Dp = state.value
+
+/** `ImeAction.Go` (Companion.getGo-eUduSuo). */
+@JvmName("getImeActionGo")
+fun getImeActionGo(): ImeAction = ImeAction.Go
+
+/** `FocusManager.moveFocus(direction)` (moveFocus-3ESFkO8). */
+@JvmName("moveFocus")
+fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = focusManager.moveFocus(direction)
+
+/** `FocusDirection.Down` (Companion.getDown-dhqQ-8s): the next field of a form. */
+@JvmName("getFocusDown")
+fun getFocusDown(): FocusDirection = FocusDirection.Down

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +16,10 @@ public final class ErrorCallback implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The argument must be a zzhy; it is checked and then ignored.
-        Intrinsics.checkNotNullParameter((zzhy) object, "");
-        zzrw.RemoteActionCompatParcelizer companion = zzrw.RemoteActionCompatParcelizer;
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) object, "");
+        FocusDirection.Companion companion = FocusDirection.Companion;
         // The lock is set from zzrw's value, not from the argument.
-        this.lock.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
+        ComposeBridges.moveFocus(this.lock, ComposeBridges.getFocusDown());
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class FlagCallback implements Function2 {
         int highBits = 0x24924924 & flags;
         // A lone high bit in a group moves to the low bit, and both bits set stay set. Example:
         // changed 4 becomes 3, with bit 0 forced on.
-        PasswordScreenKt.PasswordForm(this.viewModel, this.onComplete, this.onError, this.onStart, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        PasswordScreenKt4.writeSettings(this.viewModel, this.onComplete, this.onError, this.onStart, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -57,7 +64,7 @@ public final class PasswordScreenKt4 {
     * controller; 4, 256 and 2048 mean changed, 2, 128 and 1024 mean same. Bit 8 of defaults means
     * no controller was passed.
     */
-   public static final void PasswordScreen(NewPassword password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
+   public static final void PasswordScreen(NavHostController password, Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, SarafPaymentController controller, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(password, "");
       Intrinsics.checkNotNullParameter(callback, "");
       Intrinsics.checkNotNullParameter(settingsViewModel, "");
@@ -138,7 +145,7 @@ public final class PasswordScreenKt4 {
          restartComposer.endDefaults();
          State noticeState = SnapshotStateKt.collectAsState(resolvedController.activeState, null, restartComposer, 0, 1);
          State loadingState = SnapshotStateKt.collectAsState(resolvedController.pendingState, null, restartComposer, 0, 1);
-         State<Boolean> keyboardState = ViewLayoutObserver.isVisible(restartComposer);
+         State<Boolean> keyboardState = ViewLayoutObserver.observeAttached(restartComposer);
          boolean controllerChanged = restartComposer.changed(resolvedController);
          boolean passwordChanged = restartComposer.changed(password);
          Object launcher = restartComposer.rememberedValue();
@@ -211,8 +218,8 @@ public final class PasswordScreenKt4 {
       // bit clear.
       if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Extra bottom space while the keyboard is shown.
-         State<bn> bottomSpace = getEndpointPackageName.write(keyboardVisible ? ComposeBridges.Dp(DesignTokens.current().spacingUnit * 4.0F) : ComposeBridges.Dp(0.0F), null, "", restartComposer, 384, 10);
-         FocusManager focusManager = (FocusManager)restartComposer.consume((CompositionLocal)setBackgroundTint.read());
+         State bottomSpace = ComposeBridges.animateDpAsState(keyboardVisible ? ComposeBridges.Dp(DesignTokens.current().spacingUnit * 4.0F) : ComposeBridges.Dp(0.0F), null, "", restartComposer, 384, 10);
+         FocusManager focusManager = (FocusManager)restartComposer.consume((CompositionLocal)CompositionLocalsKt.getLocalFocusManager());
          Object remembered = restartComposer.rememberedValue();
          // Each of the three text states is created once with empty text and then kept. Code,
          // password and repeated password are held separately.
@@ -273,8 +280,8 @@ public final class PasswordScreenKt4 {
          ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
          BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
          Modifier columnModifier = ScrollKt.verticalScroll(ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
-         zzcv.RemoteActionCompatParcelizer insetsCompanion = zzcv.RemoteActionCompatParcelizer_3;
-         Modifier columnInsets = zzcu.RemoteActionCompatParcelizer(columnModifier, zzda.read(restartComposer));
+         WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
+         Modifier columnInsets = WindowInsetsPaddingKt.windowInsetsPadding(columnModifier, WindowInsets_androidKt.getIme(WindowInsets.Companion, restartComposer, 6));
          Arrangement arrangement = Arrangement.INSTANCE;
          float spacing = DesignTokens.current().contentPadding;
          alignmentCompanion = Alignment.Companion;
@@ -315,20 +322,20 @@ public final class PasswordScreenKt4 {
          ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
          SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, DesignTokens.current().topSpacing), restartComposer, 0);
          StringResource noticeText = CommonMessageStrings.noticeMessage(Callbacks.Strings.INSTANCE);
-         BrowserContent.NoticeBanner((Notice)new Notice.Message(null, null, 0L, null, noticeText, 15, null), restartComposer, 0);
+         ActionDispatcher.dispatch((Notice)new Notice.Message(null, null, 0L, null, noticeText, 15, null), restartComposer, 0);
          StringResource codeTitle = CommonMessageStrings.codeTitle(Callbacks.Strings.INSTANCE);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeKey = MaterialTheme.$stable;
          long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
          StringResource codeHint = CommonStrings.codeHint(Callbacks.Strings.INSTANCE);
-         KeyboardType codeKeyboard = KeyboardType.Number;
+         InputType codeKeyboard = InputType.Number;
          String code = (String)((State)codeState).getValue();
-         setStartIconTintMode.read imeActions = setStartIconTintMode.read;
-         int codeImeAction = imeActions.RemoteActionCompatParcelizer();
+         ImeAction.Companion imeActions = ImeAction.Companion;
+         int codeImeAction = ComposeBridges.getImeActionNext();
          boolean codeFocusChanged = restartComposer.changed(focusManager);
          Object codeNext = restartComposer.rememberedValue();
          if (codeFocusChanged || codeNext == Composer.Companion.getEmpty()) {
-            codeNext = new CodeNextAction(focusManager);
+            codeNext = new ErrorCallback(focusManager);
             restartComposer.updateRememberedValue(codeNext);
          }
 
@@ -338,24 +345,24 @@ public final class PasswordScreenKt4 {
          KeyboardActions codeActions = new KeyboardActions(null, null, codeNextAction, null, null, null);
          Object codeChange = restartComposer.rememberedValue();
          if (codeChange == Composer.Companion.getEmpty()) {
-            codeChange = new CodeChanged(codeState);
+            codeChange = new StringSetter(codeState);
             restartComposer.updateRememberedValue(codeChange);
          }
 
-         PageLoaderKt.InputField(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (Function1)codeChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.PageLoader(null, codeTitle, codeColor, codeHint, code, null, 0L, 0L, 0, codeKeyboard, codeImeAction, codeActions, false, (Function1)codeChange, restartComposer, 805306368, 3078, 4577);
          StringResource passwordTitle = CommonMessageStrings.passwordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
          long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
          StringResource passwordHint = CommonStrings.passwordHint(Callbacks.Strings.INSTANCE);
-         KeyboardType passwordKeyboard = KeyboardType.Password;
+         InputType passwordKeyboard = InputType.Password;
          String newPassword = (String)((State)passwordState).getValue();
-         imeActions = setStartIconTintMode.read;
-         int passwordImeAction = imeActions.RemoteActionCompatParcelizer();
+         imeActions = ImeAction.Companion;
+         int passwordImeAction = ComposeBridges.getImeActionNext();
          boolean passwordFocusChanged = restartComposer.changed(focusManager);
          Object passwordNext = restartComposer.rememberedValue();
          if (passwordFocusChanged || passwordNext == Composer.Companion.getEmpty()) {
-            passwordNext = new PasswordNextAction(focusManager);
+            passwordNext = new ResultDismissAction(focusManager);
             restartComposer.updateRememberedValue(passwordNext);
          }
 
@@ -363,22 +370,22 @@ public final class PasswordScreenKt4 {
          KeyboardActions passwordActions = new KeyboardActions(null, null, passwordNextAction, null, null, null);
          Object passwordChange = restartComposer.rememberedValue();
          if (passwordChange == Composer.Companion.getEmpty()) {
-            passwordChange = new PasswordChanged(passwordState);
+            passwordChange = new ValueSetter(passwordState);
             restartComposer.updateRememberedValue(passwordChange);
          }
 
-         PageLoaderKt.InputField(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (Function1)passwordChange, restartComposer, 805306368, 3078, 4577);
+         PageLoaderKt.PageLoader(null, passwordTitle, passwordColor, passwordHint, newPassword, null, 0L, 0L, 0, passwordKeyboard, passwordImeAction, passwordActions, false, (Function1)passwordChange, restartComposer, 805306368, 3078, 4577);
          StringResource repeatPasswordTitle = CommonMessageStrings.repeatPasswordTitle(Callbacks.Strings.INSTANCE);
          theme = MaterialTheme.INSTANCE;
          themeKey = MaterialTheme.$stable;
          long repeatPasswordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
          StringResource repeatPasswordHint = CommonStrings.repeatPasswordHint(Callbacks.Strings.INSTANCE);
-         KeyboardType repeatPasswordKeyboard = KeyboardType.Password;
+         InputType repeatPasswordKeyboard = InputType.Password;
          String repeatPassword = (String)((State)repeatPasswordState).getValue();
-         imeActions = setStartIconTintMode.read;
+         imeActions = ImeAction.Companion;
          // The last field takes a different IME action from the first two, matching the second
          // action slot filled at 299.
-         int repeatPasswordImeAction = imeActions.read();
+         int repeatPasswordImeAction = ComposeBridges.getImeActionGo();
          boolean repeatFocusChanged = restartComposer.changed(focusManager);
          boolean viewModelChanged = restartComposer.changed(viewModel);
          int submitBits = dirty & 0x70;
@@ -398,12 +405,12 @@ public final class PasswordScreenKt4 {
          KeyboardActions repeatPasswordActions = new KeyboardActions(null, repeatDoneAction, null, null, null, null);
          Object repeatPasswordChange = restartComposer.rememberedValue();
          if (repeatPasswordChange == Composer.Companion.getEmpty()) {
-            repeatPasswordChange = new RepeatPasswordChanged(repeatPasswordState);
+            repeatPasswordChange = new StringForwarder(repeatPasswordState);
             restartComposer.updateRememberedValue(repeatPasswordChange);
          }
 
-         PageLoaderKt.InputField(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (Function1)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
-         SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, bottomSpace.getValue().write()), restartComposer, 0);
+         PageLoaderKt.PageLoader(null, repeatPasswordTitle, repeatPasswordColor, repeatPasswordHint, repeatPassword, null, 0L, 0L, 0, repeatPasswordKeyboard, repeatPasswordImeAction, repeatPasswordActions, false, (Function1)repeatPasswordChange, restartComposer, 805306368, 3078, 4577);
+         SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, ComposeBridges.getValue(bottomSpace)), restartComposer, 0);
          // Ends the column started at 204; the call at 323 ends the outer box.
          restartComposer.endNode();
          Modifier buttonPadding = ComposeBridges.padding((Modifier)Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.current().contentPadding, 7);
@@ -426,7 +433,7 @@ public final class PasswordScreenKt4 {
          // dirty >> 6 & 0xe moves loading's bits into the first slot, and dirty << 6 & 0x380 moves
          // viewModel's bits (1 to 3) into the third slot, e.g. 4 becomes 256, matching the
          // argument order.
-         ScaffoldHelper.LoadingButton(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (Function0)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
+         CardSurface.RenderCard(loading, buttonModifier, viewModel, submitText, 0L, null, false, false, false, (Function0)submitClick, restartComposer, dirty >> 6 & 0xe | dirty << 6 & 0x380, 496);
          restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
@@ -441,7 +448,7 @@ public final class PasswordScreenKt4 {
    }
 
    // Hands a pending notice to the settings view model and lets the controller continue on the main dispatcher.
-   static final class PasswordSubmitEffect extends SuspendLambda implements Function2 {
+   static final class PasswordSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
       private int label;
       private AppSettingsViewModel accountState;
       private SarafPaymentController session;
@@ -462,7 +469,7 @@ public final class PasswordScreenKt4 {
             SarafPaymentController controller = this.session;
             // Started from a scope derived from the controller, not awaited here, so this effect
             // returns right after launching it.
-            BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel)controller), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new SarafPaymentController.Submit(controller, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)controller), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new SarafPaymentController.Submit(controller, null));
          }
 
          return Unit.INSTANCE;

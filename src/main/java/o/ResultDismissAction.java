@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +18,9 @@ public final class ResultDismissAction implements Function1 {
         FocusManager channel = this.channel;
         // The event is not used beyond this check, and what the channel receives does not depend
         // on it.
-        Intrinsics.checkNotNullParameter((zzhy) actionEvent, "");
-        zzrw.RemoteActionCompatParcelizer direction = zzrw.RemoteActionCompatParcelizer;
-        channel.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) actionEvent, "");
+        FocusDirection.Companion direction = FocusDirection.Companion;
+        ComposeBridges.moveFocus(channel, ComposeBridges.getFocusDown());
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import o.UiResult as Result
 
 class SarafPaymentController constructor(private val valueMapper: ValueMapper) : ViewModel() {
@@ -65,5 +67,28 @@ class SarafPaymentController constructor(private val valueMapper: ValueMapper) :
                 }
             }
         }
+    }
+
+    /**
+     * The registration screen's submit (SessionLaunchFunction launches it in this view model's scope):
+     * [login] with the national code and the Saraf password, then [onSuccess] (the next screen). The
+     * last argument is the coroutine's own completion, unused: launch gives it.
+     */
+    class Login(
+        private val owner: SarafPaymentController,
+        private val lotus: String,
+        private val password: String,
+        private val onSuccess: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = owner.login(lotus, password, onSuccess)
+    }
+
+    /** Clears the notice once the screen has shown it (PasswordScreenKt4's effect launches it). */
+    class Submit(
+        private val owner: SarafPaymentController,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = owner.clearNotice()
     }
 }

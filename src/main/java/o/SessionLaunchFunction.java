@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -36,8 +37,8 @@ public final class SessionLaunchFunction implements Function2 {
 
         // The controller must also be a writeFloat, or this cast throws. The result is
         // agX.INSTANCE whatever the launched task does.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) controller), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)
-                new SarafPaymentController$AudioAttributesCompatParcelizer(controller, promptValue, sessionIdValue, submitAction,
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)
+                new SarafPaymentController.Login(controller, promptValue, sessionIdValue, submitAction,
                         null));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ValidationAction implements Function0 {
         State confirmState;
         // Both password fields must be filled and equal, and the e-mail must pass validation.
         if (((String) passwordState.getValue()).length() != 0
-                && ((String) (confirmState = (State) this.confirmPassword).AudioAttributesCompatParcelizer()).length() != 0) {
+                && ((String) (confirmState = (State) this.confirmPassword).getValue()).length() != 0) {
             // Both fields are non-empty; a mismatch is reported before the e-mail is looked at.
             if (!Intrinsics.areEqual((String) passwordState.getValue(),
                     (String) confirmState.getValue())) {
@@ -38,7 +38,7 @@ public final class ValidationAction implements Function0 {
             } else {
                 State emailState = (State) this.email;
                 // An empty e-mail is not checked on its own; only EmailValidator decides.
-                if (!EmailValidator.isValid((String) emailState.getValue())) {
+                if (!IdValidator.isValid((String) emailState.getValue())) {
                     StringResource message = EmailStrings.invalidEmail(AppResources.Strings.INSTANCE);
                     this.session.sendEvent(new UiEvent.Message(null, null, 0L, null, message, 15, null));
                 } else {
