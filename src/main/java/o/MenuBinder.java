@@ -33,7 +33,7 @@ public final class MenuBinder implements Function4 {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         // dn is updated here before it is passed to the screen call below.
         dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
-        PasswordScreenKt3.read(password, function, dn, null, (MenuData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(MenuData.class)), screenContext, 0, 8);
+        PasswordScreenKt3.passwordScreen(password, function, dn, null, (SarafRegistrationActivationScreenObject) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(SarafRegistrationActivationScreenObject.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
