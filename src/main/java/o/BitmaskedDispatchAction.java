@@ -20,7 +20,7 @@ public final class BitmaskedDispatchAction implements Function2 {
         int changedValue = flags | 1;
 
         // remap the packed parameter flags for the restarted call
-        PasswordScreenKt2.IconCompatParcelizer(
+        PasswordScreenKt2.PasswordContent(
             this.changed, viewModel, callback, action, composer,
             (changedValue & 0xc9249249)
                 | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))

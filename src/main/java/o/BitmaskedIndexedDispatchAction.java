@@ -21,7 +21,7 @@ public final class BitmaskedIndexedDispatchAction implements Function2 {
         int changedValue = flags | 1;
 
         // remap the packed parameter flags for the restarted call
-        PasswordScreenKt2.read(
+        PasswordScreenKt2.PasswordScreen(
             callback, viewModel, screen, wallet, composer,
             (changedValue & 0xc9249249)
                 | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))

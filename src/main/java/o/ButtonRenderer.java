@@ -1,4 +1,22 @@
 package o;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
@@ -10,7 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonRenderer {
-    public static final void render(final Modifier modifier, boolean z, long color, String str, ActionLabel font, long j, TextStyle arc, zzcb stroke, Composer c, int changed, int defaults) {
+    public static final void render(final Modifier modifier, boolean z, long color, String str, StringResource font, long j, TextStyle arc, PaddingValues stroke, Composer c, int changed, int defaults) {
         // Must be paired with endRestartable below on every path.
         final Composer composer = c.startRestartGroup(-384181521);
         int dirty = changed;
@@ -79,9 +97,9 @@ public final class ButtonRenderer {
                     z = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
-                    color = ComposeLocals.palette(composer).indicatorColor();
+                    color = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     dirty &= -897;
                 }
                 if (defaultText != 0) {
@@ -91,35 +109,35 @@ public final class ButtonRenderer {
                     font = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
-                    j = ComposeLocals.palette(composer).textColor();
+                    j = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final ComposeLocals locals = MaterialTheme.INSTANCE;
+                    final MaterialTheme locals = MaterialTheme.INSTANCE;
                     final int flags = MaterialTheme.$stable;
-                    arc = ComposeLocals.shapeSet(composer).defaultShape();
+                    arc = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
                     final float first = DesignTokens.current().spacing;
                     final float second = DesignTokens.current().spacing;
-                    stroke = BorderModifierKt.valuesOf(first, DesignTokens.current().spacing, second, DesignTokens.current().spacing);
+                    stroke = ComposeBridges.PaddingValues(first, DesignTokens.current().spacing, second, DesignTokens.current().spacing);
                     dirty &= -29360129;
                 }
             }
             // Must close the beginDefaults block before any layout node is emitted.
             composer.endDefaults();
             final Alignment.Companion alignments = Alignment.Companion;
-            final MeasureRule measureRule = LayoutPolicies.policyFor(Alignment.Companion.defaultAlignment(), false);
-            final int keyHash = ComposeSupport.keyHash(composer);
+            final MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            final LayoutNodeFactory.Companion factoryCompanion = LayoutNodeFactory.Companion;
-            final Action<LayoutNodeFactory> factory = LayoutNodeFactory.Companion.factory();
-            if (!(composer.getApplier() instanceof DefaultApplier)) {
-                ComposeSupport.reportInvalidApplier();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            final ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
             composer.startNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
@@ -129,26 +147,26 @@ public final class ButtonRenderer {
                 composer.useNode();
             }
             final Composer updater = ComposeBridges.Updater(composer);
-            final LayoutNodeFactory.Companion measureCompanion = LayoutNodeFactory.Companion;
-            ComposeBridges.set(updater, measureRule, LayoutNodeFactory.Companion.setMeasureRule());
-            final LayoutNodeFactory.Companion localsCompanion = LayoutNodeFactory.Companion;
-            ComposeBridges.set(updater, localValues, LayoutNodeFactory.Companion.setLocals());
-            final LayoutNodeFactory.Companion keyCompanion = LayoutNodeFactory.Companion;
-            final Function2 setKeyHash = LayoutNodeFactory.Companion.setKeyHash();
+            final ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            final LayoutNodeFactory.Companion modifierCompanion = LayoutNodeFactory.Companion;
-            ComposeBridges.set(updater, materialized, LayoutNodeFactory.Companion.setModifier());
-            final ContainerScope scope = ContainerScopeImpl.INSTANCE;
+            final ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            final BoxScope scope = BoxScopeInstance.INSTANCE;
             // The title is shown when z is false and the indicator when z is true; both use the
             // same enter and exit tweens.
-            Crossfader.animate(!z, BorderModifierKt.apply(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), stroke), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-198954931, new TitleContent(str, font, j, arc), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(!z, PaddingKt.padding(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), stroke), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-198954931, true, new TitleContent(str, font, j, arc), composer, 54), composer, 196608, 16);
             // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
-            Crossfader.animate(z, Modifier.Companion.chain(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), ConfigReader.enterTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), ConfigReader.exitTransition(Tweens.timed(400, 200, EasingDefaults.standard()), 0.0f), null, CallbackFactory.lambdaFor(-31438972, new FrameCallback(color), composer), composer, ((dirty >> 3) & 14) | 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z, Modifier.Companion.then(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-31438972, true, new FrameCallback(color), composer, 54), composer, ((dirty >> 3) & 14) | 196608, 16);
             composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.

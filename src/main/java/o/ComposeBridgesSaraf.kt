@@ -13,6 +13,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 
 /** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
@@ -36,3 +38,12 @@ fun moveFocus(focusManager: FocusManager, direction: FocusDirection): Boolean = 
 /** `FocusDirection.Down` (Companion.getDown-dhqQ-8s): the next field of a form. */
 @JvmName("getFocusDown")
 fun getFocusDown(): FocusDirection = FocusDirection.Down
+
+/** `TextOverflow.Ellipsis` (Companion.getEllipsis-gIe3tQ8). */
+@JvmName("getTextOverflowEllipsis")
+fun getTextOverflowEllipsis(): TextOverflow = TextOverflow.Ellipsis
+
+/** `PaddingValues(start, top, end, bottom)` (PaddingValues-a9UjIt4). */
+@JvmName("PaddingValues")
+fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CredentialState(
     private val valueSink: DataStoreApi,
@@ -22,6 +24,12 @@ class CredentialState(
 
     private var password: String = ""
     private var seed: String = ""
+
+    /** The names the Saraf login screen (PasswordScreenKt2, PasswordSubmitAction2) reads them by. */
+    @JvmField val notice: StateFlow<Chip?> = chip
+    @JvmField val busy: StateFlow<Boolean> = isUnlocked
+    val storedPassword: String get() = password
+    val pendingPassword: String get() = seed
 
     init {
         viewModelScope.launch {
@@ -40,5 +48,13 @@ class CredentialState(
 
     fun clearChip() {
         viewModelScope.launch { _chip.emit(null) }
+    }
+
+    /** Clears the notice once the login screen has shown it (its effect launches this in the view model's scope). */
+    class NoticeShownTask(
+        private val owner: CredentialState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = owner.clearChip()
     }
 }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +17,14 @@ public final class FrameCallback implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         long width = this.width;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
-        NumberUtil.Companion companion = NumberUtil.Companion;
+        Color.Companion companion = Color.Companion;
 
         ComposeBridges.CircularProgressIndicator(
-                null, width, 0.0f, NumberUtil.Companion.getDefault(), 0, composer, 3072, 21
+                null, width, 0.0f, ComposeBridges.getTransparent(), 0, composer, 3072, 21
         );
 
         return Unit.INSTANCE;

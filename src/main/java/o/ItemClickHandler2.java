@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,10 +17,10 @@ public final class ItemClickHandler2 implements Function2 {
     private boolean compact;
     private long width;
     private String title;
-    private ErrorState errorState;
+    private StringResource errorState;
     private long color;
-    private TextStyling size;
-    private ButtonOptions options;
+    private TextStyle size;
+    private PaddingValues options;
     private int changedFlags;
     private int defaultFlags;
 
@@ -27,10 +30,10 @@ public final class ItemClickHandler2 implements Function2 {
         boolean compact = this.compact;
         long width = this.width;
         String title = this.title;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         long color = this.color;
-        TextStyling size = this.size;
-        ButtonOptions options = this.options;
+        TextStyle size = this.size;
+        PaddingValues options = this.options;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) composerArg;
@@ -72,10 +75,10 @@ public final class ItemClickHandler2 implements Function2 {
             boolean compact,
             long width,
             String title,
-            ErrorState errorState,
+            StringResource errorState,
             long color,
-            TextStyling size,
-            ButtonOptions options,
+            TextStyle size,
+            PaddingValues options,
             int changedFlags,
             int defaultFlags
     ) {

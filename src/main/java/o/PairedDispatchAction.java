@@ -17,7 +17,7 @@ public final class PairedDispatchAction implements Function2 {
         int changedValue = flags | 1;
 
         // remap the packed parameter flags for the restarted call
-        PasswordScreenKt2.AudioAttributesCompatParcelizer(
+        PasswordScreenKt2.SetPasswordSheet(
             first, second, composer,
             (changedValue & 0xc9249249)
                 | (((changedValue & 0x24924924) >> 1) | (changedValue & 0x12492492))

@@ -1,4 +1,21 @@
 package o;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -111,17 +128,17 @@ public final class PasswordScreenKt2 {
                 }
                 Intrinsics.checkNotNullParameter(currentValue, "");
                 CreationExtras creationExtras = currentValue instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentValue).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                DiScope scope = CreationExtrasFactory.create(startRestartGroup);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 // Resolved against the owner's ViewModelStore, using its default creation extras
                 // when it provides them and empty extras otherwise.
-                ViewModel viewModel = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(CredentialState.class), currentValue.getViewModelStore(), creationExtras, scope);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CredentialState.class), currentValue.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 walletViewModel2 = (CredentialState) viewModel;
                 dirty &= -7169;
             }
             startRestartGroup.endDefaults();
-            MutableState<Notice> collectAsState = SnapshotStateKt.collectAsState(walletViewModel2.notice, null, startRestartGroup, 0, 1);
-            MutableState<Boolean> collectAsState2 = SnapshotStateKt.collectAsState(walletViewModel2.busy, null, startRestartGroup, 0, 1);
+            MutableState<Notice> collectAsState = (MutableState) SnapshotStateKt.collectAsState(walletViewModel2.notice, null, startRestartGroup, 0, 1);
+            MutableState<Boolean> collectAsState2 = (MutableState) SnapshotStateKt.collectAsState(walletViewModel2.busy, null, startRestartGroup, 0, 1);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The set-password sheet starts hidden.
@@ -175,7 +192,7 @@ public final class PasswordScreenKt2 {
             // LaunchedEffect below restarts it whenever the notice value itself changes.
             if (changed3 | changed4 | changed5 || rememberedValue6 == Composer.Companion.getEmpty()) {
                 // Shows a new notice in the settings view model and lets the wallet view model react to it
-                final class ScopeEffect extends SuspendLambda2 implements Function2 {
+                final class ScopeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private CredentialState walletViewModel;
@@ -184,7 +201,7 @@ public final class PasswordScreenKt2 {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineSingletons2.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume is thrown back unchanged.
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;
@@ -237,7 +254,7 @@ public final class PasswordScreenKt2 {
                 rememberedValue6 = (Function2) new ScopeEffect(appSettingsViewModel, walletViewModel2, collectAsState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            ComposeEffectsKt.LaunchedEffect(notice, (Function2) rememberedValue6, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue6, startRestartGroup, 0);
             // dirty & 112 forwards appSettingsViewModel's slot, which sits at the same position in
             // PasswordContent. 3072 fills the onShowSheet slot so PasswordContent never compares
             // it; showSheet is remembered without keys and cannot change.
@@ -281,7 +298,7 @@ public final class PasswordScreenKt2 {
         // 1171 = 1 + 2 + 16 + 128 + 1024; the content is skipped only when not forced and all four
         // slots report same (1170).
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ScopeHolder scopeHolder = (ScopeHolder) startRestartGroup.consume((CompositionLocal) LocalScopeHolderKey.key());
+            FocusManager scopeHolder = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The typed password starts empty and survives recomposition.
@@ -291,12 +308,12 @@ public final class PasswordScreenKt2 {
             MutableState password = (MutableState) rememberedValue;
 
             // Outer box node
-            Modifier boxModifier = ModifierBuilder.paddingSymmetric(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.getCurrent().screenPadding, 0.0f, 2);
-            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(startRestartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // These nodes can only be emitted into a UI-node applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -312,7 +329,7 @@ public final class PasswordScreenKt2 {
             }
             Composer boxUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeBridges.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when it is new or differs from the
             // last composition.
@@ -327,10 +344,10 @@ public final class PasswordScreenKt2 {
             Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             float itemSpacing = DesignTokens.getCurrent().itemSpacing;
             Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getTop());
-            MeasurePolicy columnPolicy = ColumnMeasure.policy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -343,7 +360,7 @@ public final class PasswordScreenKt2 {
             }
             Composer columnUpdater = ComposeBridges.Updater(startRestartGroup);
             ComposeBridges.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedKeyHash());
+            ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -352,14 +369,14 @@ public final class PasswordScreenKt2 {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.getCurrent().sectionSpacing), startRestartGroup, 0);
-            StringRes noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
-            NoticeBanner.render((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
-            StringRes labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
-            long valueLong = ComposeLocals.current(startRestartGroup).getValueLong();
-            StringRes hint = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
-            TextFieldMode textFieldMode = TextFieldMode.Password;
+            StringResource noticeText = CommonMessageStrings.noticeText(StringResources.CallbackArgs.INSTANCE);
+            ActionDispatcher.dispatch((Notice) new Notice.Message(null, null, 0L, null, noticeText, 15, null), startRestartGroup, 0);
+            StringResource labelOf = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
+            long valueLong = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource hint = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
+            InputType textFieldMode = InputType.Password;
             String value = (String) ((MutableState) password).getValue();
-            int tintMode = IconTintMode.Key.getDefault();
+            int tintMode = ComposeBridges.getImeActionDefault();
             boolean changedHolder = startRestartGroup.changed(scopeHolder);
             int submitFlags = dirty & 896;
             // A value of 256 in the onSubmit slot means the caller reported it different, which
@@ -368,11 +385,11 @@ public final class PasswordScreenKt2 {
             boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changedHolder | changedSubmit | changedSettings || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SubmitPasswordAction(scopeHolder, onSubmit, appSettingsViewModel, password);
+                rememberedValue2 = new CheckedNonEmptyCallback(scopeHolder, onSubmit, appSettingsViewModel, password);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 submitAction = (Function1) rememberedValue2;
-            ZoomState zoomState = new ZoomState(null, submitAction, null, null, null, null, 61, null);
+            KeyboardActions zoomState = new KeyboardActions(null, submitAction, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SetStringValueAction(password);
@@ -381,9 +398,9 @@ public final class PasswordScreenKt2 {
             Function1 valueSetter = (Function1) rememberedValue3;
             PageLoaderKt.PageLoader(null, labelOf, valueLong, hint, value, 10, 0L, 0L, 0, textFieldMode, tintMode, zoomState, false, valueSetter,
                     startRestartGroup, 805502976, 3078, 4545);
-            String map = ResultMapper2.map(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
-            Shape size = MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getShape();
-            long valueLong2 = ComposeLocals.current(startRestartGroup).getValueLong();
+            String map = StringResourcesKt.stringResource(CommonMessageStrings.keepText(StringResources.CallbackArgs.INSTANCE), startRestartGroup, 0);
+            TextStyle size = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            long valueLong2 = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             // When PasswordScreen passes 3072, the masked value is 3072, not 2048, so this action
             // is built once and then kept.
@@ -396,27 +413,27 @@ public final class PasswordScreenKt2 {
             Function0 showSheetAction = (Function0) rememberedValue4;
             Intrinsics.checkNotNullParameter(fillMaxWidth, "");
             Intrinsics.checkNotNullParameter(showSheetAction, "");
-            Modifier clickableText = ComposedModifiers.then(fillMaxWidth, new ClickHandler(true, showSheetAction));
-            TextViews.Text(map, clickableText, valueLong2, 0L, null, null, null, 0L, null,
-                    TextStyleHolder.getDefault(TextStyleHolder.Companion.getLineHeight()), 0L, 0,
+            Modifier clickableText = ComposeBridges.clickable(fillMaxWidth, true, showSheetAction);
+            ComposeBridges.Text(map, clickableText, valueLong2, 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0,
                     false, 0, 0, null, size, startRestartGroup, 0, 0, 65016);
             // Closes the column. The button below becomes a second child of the box, aligned to
             // its bottom centre over the column.
             startRestartGroup.endNode();
 
-            Modifier bottomPadding = ModifierBuilder.paddingEach((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
+            Modifier bottomPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.getCurrent().screenPadding, 7);
-            Modifier buttonModifier = InsetModifiers.applyInsets(boxScope.align(bottomPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(bottomPadding,
                     Alignment.Companion.getBottomCenter()));
-            StringRes buttonText = CommonStrings.buttonText(StringResources.CallbackArgs.INSTANCE);
+            StringResource buttonText = CommonStrings.buttonText(StringResources.CallbackArgs.INSTANCE);
             boolean changedSubmit2 = submitFlags == 256;
             boolean changedSettings2 = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedSettings2 | changedSubmit2 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new ConfirmPasswordAction(onSubmit, appSettingsViewModel, password);
+                rememberedValue5 = new NonEmptyInputAction(onSubmit, appSettingsViewModel, password);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            LoadingButtons.LoadingButton(busy, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup,
+            CardSurface.RenderCard(busy, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup,
                     dirty & 14 | dirty << 3 & 896, 496);
             // Closes the outer box.
             startRestartGroup.endNode();
@@ -448,11 +465,11 @@ public final class PasswordScreenKt2 {
         // same (18).
         if (startRestartGroup.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             SheetAnchors anchors = new SheetAnchors(0.9f, 0.45f, 0.0f, 4, null);
-            SheetStateHolder sheetState = BottomSheetColumn.rememberSheetState(false, true, true, false, null, anchors, null, startRestartGroup, 3456, 371);
+            SheetState sheetState = BottomSheetColumn.rememberSheetState(false, true, true, false, null, anchors, null, startRestartGroup, 3456, 371);
             // Only onDismiss's slot is forwarded from the flags.
             BottomSheetContent.BottomSheet(onDismiss, null, sheetState, null, null,
-                    ComposeLocals.current(startRestartGroup).getContainerLong(), 0L, 0.0f, 0L, null, null,
-                    (Function3) ComposableLambdaKt.composableLambdaInstance(-1830148651, new SetPasswordSheetContent(onDismiss, onConfirm), startRestartGroup), startRestartGroup,
+                    ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0f, 0L, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1830148651, true, new ScreenRenderer(onDismiss, onConfirm), startRestartGroup, 54), startRestartGroup,
                     dirty2 & 14, 48, 2010);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -152,20 +152,20 @@ public final class ScreenRenderer implements Function3 {
             Object iconClick = composeSession.rememberedValue();
             // Remembers the click callback until the action changes
             if (iconActionChanged || iconClick == Composer.Companion.getEmpty()) {
-                iconClick = new ClickHandler(action);
+                iconClick = new ForwardingAction2(action);
                 composeSession.updateRememberedValue(iconClick);
             }
             Function0 iconAction = (Function0) iconClick;
             Intrinsics.checkNotNullParameter(iconModifier, "");
             Intrinsics.checkNotNullParameter(iconAction, "");
-            Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, iconAction));
+            Modifier clickableIcon = ComposeBridges.clickable(iconModifier, true, iconAction);
             Painter painter = ImageResourcesKt.painterResource(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int themeFlags1 = MaterialTheme.$stable;
             ComposeBridges.Icon(painter, null, clickableIcon,
                     ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0)), composeSession, 48, 0);
-            String title = StringResourcesKt.stringResource(ResponseFactory.defaultPolicy(AppScope.Ui.INSTANCE), composeSession, 0);
+            String title = StringResourcesKt.stringResource(GeneratedResources.string("common_message_i_forgot_password"), composeSession, 0);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeFlags2 = MaterialTheme.$stable;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composeSession, 0).getBodyMedium();
@@ -242,7 +242,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 firstAction = (Function0) firstClick;
             Intrinsics.checkNotNullParameter(firstModifier, "");
             Intrinsics.checkNotNullParameter(firstAction, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, firstAction));
+            Modifier firstClickable = ComposeBridges.clickable(firstModifier, true, firstAction);
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeFlags4 = MaterialTheme.$stable;
             // The first button's background uses setTitle(), unlike its border and text, which
@@ -258,13 +258,13 @@ public final class ScreenRenderer implements Function3 {
             long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int themeFlags7 = MaterialTheme.$stable;
-            Modifier firstBordered = ObjectWrapper.AudioAttributesCompatParcelizer(firstBackgrounded, firstBorderWidth, firstBorderColor,
+            Modifier firstBordered = ComposeBridges.border(firstBackgrounded, firstBorderWidth, firstBorderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int themeFlags8 = MaterialTheme.$stable;
             long firstTextColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
-            ActionText.render(firstBordered, false, 0L,
-                    StringResourcesKt.stringResource(ResponseFactory.secondaryPolicy(AppScope.Ui.INSTANCE), composeSession, 0),
+            ButtonRenderer.render(firstBordered, false, 0L,
+                    StringResourcesKt.stringResource(GeneratedResources.string("common_title_cancel"), composeSession, 0),
                     null, firstTextColor, null, null, composeSession, 0, 214);
             Modifier secondModifier = ComposeBridges.height(ComposeBridges.weight(buttonsScope,
                     (Modifier) Modifier.Companion, 0.7F), ThemeConfig.tokens().itemHeight);
@@ -282,7 +282,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 secondAction = (Function0) secondClick;
             Intrinsics.checkNotNullParameter(secondModifier, "");
             Intrinsics.checkNotNullParameter(secondAction, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(true, secondAction));
+            Modifier secondClickable = ComposeBridges.clickable(secondModifier, true, secondAction);
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int themeFlags9 = MaterialTheme.$stable;
             // The second button's fill is the same create() color as its border. Only its text
@@ -298,12 +298,12 @@ public final class ScreenRenderer implements Function3 {
             long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
             MaterialTheme theme12 = MaterialTheme.INSTANCE;
             int themeFlags12 = MaterialTheme.$stable;
-            Modifier secondBordered = ObjectWrapper.AudioAttributesCompatParcelizer(secondBackgrounded, secondBorderWidth, secondBorderColor,
+            Modifier secondBordered = ComposeBridges.border(secondBackgrounded, secondBorderWidth, secondBorderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composeSession, 0).getMedium());
             MaterialTheme theme13 = MaterialTheme.INSTANCE;
             int themeFlags13 = MaterialTheme.$stable;
             long secondTextColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composeSession, 0));
-            ActionText.render(secondBordered, false, 0L,
+            ButtonRenderer.render(secondBordered, false, 0L,
                     StringResourcesKt.stringResource(LabelFactory.actionLabel(AppScope.Ui.INSTANCE), composeSession, 0), null,
                     secondTextColor, null, null, composeSession, 0, 214);
             // This closes buttonsNode, and the next call closes rowNode. Together they balance the

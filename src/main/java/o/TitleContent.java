@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextOverflow;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,29 +18,29 @@ import androidx.compose.ui.Modifier;
 public final class TitleContent implements Function3 {
 
     private String text;
-    private ErrorState errorState;
+    private StringResource errorState;
     private long color;
-    private TextStyling size;
+    private TextStyle size;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String text = this.text;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         long color = this.color;
-        TextStyling size = this.size;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        TextStyle size = this.size;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
-        Modifier modifier = BrushUtils.padding(
+        Modifier modifier = ComposeBridges.wrapContentSize(
                 (Modifier) Modifier.Companion, null, 3
         );
 
-        OverflowMode.Companion overflowCompanion = OverflowMode.Companion;
-        int overflow = ((OverflowMode.Companion) null).getMode();
+        TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+        int overflow = ComposeBridges.getTextOverflowEllipsis();
 
         TextAlign.Companion companion = TextAlign.Companion;
-        int alignMulti = ((TextAlign.Companion) null).getSecondary();
+        int alignMulti = ComposeBridges.getCenter();
 
         String spannableTitle;
 
@@ -54,9 +59,9 @@ public final class TitleContent implements Function3 {
             // maps a null error.
             if (errorState == null) {
                 composer.startReplaceGroup(-11090463);
-                spannableTitle = ResultMapper2.map(
-                        CommonMessageStrings.messageFor(
-                                Callbacks.Fallback.INSTANCE
+                spannableTitle = StringResourcesKt.stringResource(
+                        GeneratedResources.string(
+                                "common_title_confirm"
                         ),
                         composer,
                         0
@@ -64,7 +69,7 @@ public final class TitleContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-10937912);
-                spannableTitle = ResultMapper2.map(errorState, composer, 0);
+                spannableTitle = StringResourcesKt.stringResource(errorState, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -87,9 +92,9 @@ public final class TitleContent implements Function3 {
 
     public TitleContent(
             String text,
-            ErrorState errorState,
+            StringResource errorState,
             long color,
-            TextStyling size
+            TextStyle size
     ) {
         this.text = text;
         this.errorState = errorState;
