@@ -9,6 +9,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -47,3 +48,12 @@ fun getTextOverflowEllipsis(): TextOverflow = TextOverflow.Ellipsis
 @JvmName("PaddingValues")
 fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom)
+
+/**
+ * `rememberSaveable(*inputs) { mutableStateOf(...) }` (the MutableState overload): Java can't choose
+ * between RememberSaveableKt's two overloads, which take the same parameters.
+ */
+@Composable
+@JvmName("rememberSaveable")
+fun rememberSaveable(inputs: Array<Any?>, init: () -> MutableState<Any?>): MutableState<Any?> =
+    androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)

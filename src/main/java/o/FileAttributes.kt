@@ -1,16 +1,24 @@
 package o
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+
 /**
  * modified, accessed and flags are raw Long and Int values. equals, hashCode and toString go
  * through their owners' helpers instead of comparing or printing the numbers directly.
  */
 class FileAttributes(
-    private val modified: Long = NumberUtil.unspecified(),
-    private val accessed: Long = TextUnit.unspecified(),
-    private val drawable: StyleCode? = null,
-    private val color: StyleOption? = null,
-    private val type: StyleKind? = null,
-    private val flags: Int = TextStyleHolder.unspecified(),
+    private val modified: Color = Color.Unspecified,
+    private val accessed: TextUnit = TextUnit.Unspecified,
+    private val drawable: FontStyle? = null,
+    private val color: FontWeight? = null,
+    private val type: FontFamily? = null,
+    private val flags: TextAlign = TextAlign.Unspecified,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -21,12 +29,12 @@ class FileAttributes(
 
         return when {
             // Checks run in field order and stop at the first mismatch.
-            !NumberUtil.isSame(modified, other.modified) -> false
-            !TextUnit.isSame(accessed, other.accessed) -> false
+            modified != other.modified -> false
+            accessed != other.accessed -> false
             drawable != other.drawable -> false
             color != other.color -> false
             type != other.type -> false
-            !TextStyleHolder.isSame(flags, other.flags) -> false
+            flags != other.flags -> false
             else -> true
         }
     }
@@ -34,20 +42,20 @@ class FileAttributes(
     override fun hashCode(): Int {
         // A null drawable hashes as 0. Kotlin's nullable hashCode also gives 0 for a null color or
         // type.
-        return ((((NumberUtil.hash(modified) * 31 +
-                TextUnit.hash(accessed)) * 31 + (if (drawable == null) 0 else StyleCode.hash(
-            drawable.value()
+        return ((((modified.hashCode() * 31 +
+                accessed.hashCode()) * 31 + (if (drawable == null) 0 else Integer.hashCode(
+            drawable.value
         ))
-        ) * 31 + color.hashCode()) * 31 + type.hashCode()) * 31 + TextStyleHolder.hash(flags)
+        ) * 31 + color.hashCode()) * 31 + type.hashCode()) * 31 + flags.hashCode()
     }
 
     override fun toString(): String {
         return StringBuilder().also { stringBuilder ->
             stringBuilder
                 .append("aSi(read=")
-                .append(NumberUtil.describe(modified))
+                .append(modified)
                 .append(", IconCompatParcelizer=")
-                .append(TextUnit.describe(accessed))
+                .append(accessed)
                 .append(", AudioAttributesCompatParcelizer=")
                 .append(drawable)
                 .append(", RemoteActionCompatParcelizer=")
@@ -55,8 +63,12 @@ class FileAttributes(
                 .append(", write=")
                 .append(type)
                 .append(", AudioAttributesImplBaseParcelizer=")
-                .append(TextStyleHolder.describe(flags))
+                .append(flags)
                 .append(')')
         }.toString()
     }
+
+    /** The text style these attributes give (colour, size, style, weight, family, alignment), for the dialog's texts. */
+    fun toTextStyle(): TextStyle =
+        TextStyle(color = modified, fontSize = accessed, fontStyle = drawable, fontWeight = color, fontFamily = type, textAlign = flags)
 }

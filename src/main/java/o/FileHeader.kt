@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
 /**
  * Only attributes1 defaults to size 22 and a default color; the other three default to size 16 and
  * no color. Each construction builds new FileAttributes, so equality relies on
@@ -9,29 +12,29 @@ class FileHeader(
     private val name: String? = null,
     private val value: String = "",
     private val attributes1: FileAttributes = FileAttributes(
-        modified = NumberUtil.primary(),
-        accessed = TextUnitFactory.of(22),
+        modified = ColorSchemes.light().primary,
+        accessed = 22.sp,
         drawable = null,
-        color = StyleOption.getDefault(),
+        color = FontWeight.Normal,
         type = null,
     ),
     private val attributes2: FileAttributes = FileAttributes(
-        modified = NumberUtil.secondary(),
-        accessed = TextUnitFactory.of(16),
+        modified = ColorSchemes.light().secondary,
+        accessed = 16.sp,
         drawable = null,
         color = null,
         type = null,
     ),
     private val attributes3: FileAttributes = FileAttributes(
-        modified = NumberUtil.tertiary(),
-        accessed = TextUnitFactory.of(16),
+        modified = ColorSchemes.light().tertiary,
+        accessed = 16.sp,
         drawable = null,
         color = null,
         type = null,
     ),
     private val attributes4: FileAttributes = FileAttributes(
-        modified = NumberUtil.primary(),
-        accessed = TextUnitFactory.of(16),
+        modified = ColorSchemes.light().primary,
+        accessed = 16.sp,
         drawable = null,
         color = null,
         type = null,
@@ -100,4 +103,26 @@ class FileHeader(
                 .append(')')
         }.toString()
     }
+
+    /** Java's form of the default-mask constructor (PermissionRequester2: title and text, the rest defaulted by mask). */
+    constructor(
+        name: String?, value: String?, attributes1: FileAttributes?, attributes2: FileAttributes?,
+        attributes3: FileAttributes?, attributes4: FileAttributes?, flag: Boolean, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) null else name,
+        if (mask and 2 != 0) "" else value.orEmpty(),
+        if (mask and 4 != 0 || attributes1 == null) FileHeader().attributes1 else attributes1,
+        if (mask and 8 != 0 || attributes2 == null) FileHeader().attributes2 else attributes2,
+        if (mask and 16 != 0 || attributes3 == null) FileHeader().attributes3 else attributes3,
+        if (mask and 32 != 0 || attributes4 == null) FileHeader().attributes4 else attributes4,
+        if (mask and 64 != 0) false else flag,
+    )
+
+    /** What the rationale dialog shows: the title, the text and their styles (title, text, buttons). */
+    val title: String? get() = name
+    val text: String get() = value
+    val titleStyle: FileAttributes get() = attributes1
+    val textStyle: FileAttributes get() = attributes2
+    val dismissStyle: FileAttributes get() = attributes3
+    val confirmStyle: FileAttributes get() = attributes4
 }

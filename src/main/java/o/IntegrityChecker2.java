@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.zip.CRC32;
 
-public final class IntegrityChecker2 implements ValueSource {
+public final class IntegrityChecker2 implements Function0 {
     private static final byte[] nameTable = {};
     private static final int nameTableSeed;
     private static int decodeParity;
@@ -181,12 +184,12 @@ public final class IntegrityChecker2 implements ValueSource {
         int i = 2 % 2;
         int i1 = branchParityAlt + 53;
         branchParity = i1 % 128;
-        Result result;
+        MutableState result;
         if (i1 % 2 != 0) {
-            result = Results.of(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             int i2 = 13 / 0;
         } else {
-            result = Results.of(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
         return result;
     }

@@ -1,4 +1,13 @@
 package o;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -77,7 +86,7 @@ public final class PermissionDialogKt {
                 fileHeader = null;
             }
             final Context context = (Context) startedComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            final Activity activity = ContextActivityKt.findActivity(context);
+            final Activity activity = PermissionsUtilKt.findActivity(context);
             // Without an Activity nothing is shown or requested. The restart lambda still lets a
             // later recomposition try again.
             if (activity == null) {
@@ -101,7 +110,7 @@ public final class PermissionDialogKt {
             Function0 integrityChecker2 = (Function0) rememberedInit;
             startedComposer.endReplaceGroup();
             // Set when the rationale dialog should be shown after a denied request.
-            MutableState rationaleState = RememberHelpersKt.rememberSaveable(objArr, null, integrityChecker2, startedComposer, 3072, 6);
+            MutableState rationaleState = ComposeBridges.rememberSaveable(objArr, (Function0) integrityChecker2, startedComposer, 0);
             Object[] objArr2 = new Object[0];
             startedComposer.startReplaceGroup(-1860433170);
             Object rememberedLaunchInit = startedComposer.rememberedValue();
@@ -114,7 +123,7 @@ public final class PermissionDialogKt {
             // This is the launch trigger. It starts true, so the first composition requests the
             // permission. It is saveable, so once the effect clears it a recreated screen does not
             // ask again.
-            final MutableState mutableState = RememberHelpersKt.rememberSaveable(objArr2, null, trueSupplier, startedComposer, 3072, 6);
+            final MutableState mutableState = ComposeBridges.rememberSaveable(objArr2, (Function0) trueSupplier, startedComposer, 0);
             startedComposer.startReplaceGroup(-1860428232);
             // The handler is rebuilt when activity, text, isTablet, enabled, rationaleState,
             // onDismiss or onConfirm change. For example, (dirty & 14) == 4 means text's slot was
@@ -130,7 +139,7 @@ public final class PermissionDialogKt {
             final Function1 function1 = (Function1) rememberedHandler;
             startedComposer.endReplaceGroup();
             // dirty & 14 forwards only text's slot.
-            final PermissionStateHolder permissionState = PermissionStateFactory.rememberPermissionState(text, function1, startedComposer, dirty & 14);
+            final PermissionState permissionState = PermissionStateKt.rememberPermissionState(text, function1, startedComposer, dirty & 14, 0);
             startedComposer.startReplaceGroup(-1860411535);
             // The rationale appears only while enabled is true. The handler sets rationaleState
             // only when header was non-null, which the checkNotNull call relies on.
@@ -155,7 +164,7 @@ public final class PermissionDialogKt {
                 boolean settingsClosedChanged2 = (dirty & 458752) == 131072;
                 Object rememberedDismiss = startedComposer.rememberedValue();
                 if (stateChanged2 | settingsClosedChanged2 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new DialogDismissLambda(onSettingsClosed, rationaleState);
+                    rememberedDismiss = new DismissRationaleAction(onSettingsClosed, rationaleState);
                     startedComposer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismiss = (Function0) rememberedDismiss;
@@ -176,19 +185,19 @@ public final class PermissionDialogKt {
             if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
                 // Effect body that consumes the trigger at most once per true value. Nothing in
                 // this block sets the trigger back to true.
-                final class PermissionRequestCoroutine extends SuspendLambda2 implements Function2 {
+                final class PermissionRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private PermissionStateHolder companion;
+                    private PermissionState companion;
                     private Function0<Unit> onGranted;
                     private MutableState<Boolean> showDialog;
 
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         try {
-                            CoroutineSingletons2.getCOROUTINE_SUSPENDED();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume is rethrown instead of running the body.
-                            if (obj instanceof Result3.Failure) {
-                                throw ((Result3.Failure) obj).exception;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             if ((Boolean) ((State) showDialog).getValue()) {
                                 // The trigger is cleared before acting, so this block runs once
@@ -197,7 +206,7 @@ public final class PermissionDialogKt {
                                 // If the permission is already granted, the system prompt is
                                 // skipped and onConfirm runs directly. Otherwise the system is
                                 // asked.
-                                if (PermissionStatusKt.isGranted(companion.getStatus())) {
+                                if (PermissionsUtilKt.isGranted(companion.getStatus())) {
                                     onGranted.invoke();
                                 } else {
                                     companion.launchPermissionRequest();
@@ -216,7 +225,7 @@ public final class PermissionDialogKt {
                         return ((PermissionRequestCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    PermissionRequestCoroutine(PermissionStateHolder permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super PermissionRequestCoroutine> continuation3) {
+                    PermissionRequestCoroutine(PermissionState permissionStateHolder, Function0<Unit> function0, MutableState<Boolean> mutableState, Continuation<? super PermissionRequestCoroutine> continuation3) {
                         super(2, (Continuation) continuation3);
                         this.companion = permissionStateHolder;
                         this.onGranted = function0;
@@ -241,7 +250,7 @@ public final class PermissionDialogKt {
             startedComposer.endReplaceGroup();
             // Keyed on the trigger value, so the block runs on first composition and again each
             // time the trigger changes.
-            ComposeEffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), launchBlock, startedComposer);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(booleanValue), launchBlock, startedComposer, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -283,7 +292,7 @@ public final class PermissionDialogKt {
         // is same or static and the call is not forced.
         if ((i & 147) != 146 || !startedComposer.getSkipping()) {
             // i & 1022 forwards the three parameter slots (bits 1 to 9) without the force bit.
-            RationaleDialogKt.RationaleDialog(header, onConfirm, onDismiss, startedComposer, i & 1022, 0);
+            RationaleDialogContentKt.RationaleDialogContent(header, onConfirm, onDismiss, startedComposer, i & 1022, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }

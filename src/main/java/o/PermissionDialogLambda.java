@@ -35,7 +35,7 @@ public final class PermissionDialogLambda implements Function2 {
         int i3 = 0x24924924 & value;
         // A slot of 4 (changed) is passed on as 2, with bit 0 set to force the run, so i = 4
         // arrives as 3.
-        PermissionRequestUiKt.permissionRequestUi(fileHeader, granted, denied, composer, value & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        PermissionRequestUiKt.RationaleDialog(fileHeader, granted, denied, composer, value & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
 }

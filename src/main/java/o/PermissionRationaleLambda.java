@@ -49,7 +49,7 @@ public final class PermissionRationaleLambda implements Function2 {
         int i4 = 0x24924924 & value;
         // Only the first flag word is remapped into three-bit slots with bit 0 forced.
         // changedDefaults goes through unchanged, so editing the remap must not touch it.
-        PermissionRequestUiKt.permissionRequestUiWithList(list, z, fileHeader, function0, function02, function03, composer, value & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i2);
+        PermissionRequestUiKt.PermissionRequestUi(list, z, fileHeader, function0, function02, function03, composer, value & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.saveable.Saver;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsStateKt;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +142,7 @@ public final class PermissionRequestUiKt {
                 actualHeader = null;
             }
             final Context context = (Context)startRestartGroup.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-            final Activity activity = ContextActivityKt.findActivity(context);
+            final Activity activity = PermissionsUtilKt.findActivity(context);
             // Without an activity nothing is shown. The restart lambda is registered here and the
             // method returns before 296, so it is registered only once.
             if (activity == null) {
@@ -160,7 +164,7 @@ public final class PermissionRequestUiKt {
             startRestartGroup.endReplaceGroup();
             // The state's first value comes from ReturnFalseAction, so the dialog at 212 stays
             // hidden until something sets the state true.
-            final MutableState mutableState = RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0)stateFactory, startRestartGroup, 3072, 6);
+            final MutableState mutableState = ComposeBridges.rememberSaveable(inputs, (Function0) stateFactory, startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(1781989504);
             final boolean activityChanged = startRestartGroup.changed(activity);
             // Each flag is true only when its slot holds exactly a true-check code: 0x100 header,
@@ -180,88 +184,7 @@ public final class PermissionRequestUiKt {
             }
             final Function1 onPermissionsResult = (Function1)resultHandler;
             startRestartGroup.endReplaceGroup();
-            Intrinsics.checkNotNullParameter(permissions, "");
-            startRestartGroup.startReplaceableGroup(-57132327);
-            Intrinsics.checkNotNullParameter(permissions, "");
-            startRestartGroup.startReplaceableGroup(-2044770427);
-            startRestartGroup.startReplaceableGroup(992349447);
-            final Context context2 = (Context)startRestartGroup.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
-            // hostActivity is resolved from context2 on its own and is separate from activity at
-            // 111.
-            final Activity hostActivity = Http1ExchangeCodecFixedLengthSource.IconCompatParcelizer(context2);
-            startRestartGroup.startReplaceableGroup(-1458104306);
-            final boolean listChanged = startRestartGroup.changedInstance(permissions);
-            Object statesValue = startRestartGroup.rememberedValue();
-            // Builds one HeadersReaderCompanion per permission, in list order. The list is rebuilt
-            // only when the check on permissions is true or nothing is stored yet.
-            // PermissionRequest reaches this method only with two or more permissions.
-            if (listChanged || statesValue == Composer.Companion.getEmpty()) {
-                final Collection<HeadersReaderCompanion> collection = new ArrayList<HeadersReaderCompanion>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
-                final Iterator<String> iterator = permissions.iterator();
-                while (iterator.hasNext()) {
-                    collection.add(new HeadersReaderCompanion(iterator.next(), context2, hostActivity));
-                }
-                statesValue = (List)collection;
-                startRestartGroup.updateRememberedValue(statesValue);
-            }
-            final List<HeadersReaderCompanion> permissionStates = (List)statesValue;
-            startRestartGroup.endReplaceableGroup();
-            // Each permission gets its own group keyed by its RemoteActionCompatParcelizer field,
-            // plus its own launcher and an effect bound to that launcher.
-            for (final HeadersReaderCompanion permissionState : permissionStates) {
-                startRestartGroup.startMovableGroup(-1458104076, permissionState.RemoteActionCompatParcelizer);
-                final setSupportBackgroundTintMode contract = new setSupportBackgroundTintList.RemoteActionCompatParcelizer();
-                startRestartGroup.startReplaceableGroup(-1458103836);
-                final boolean permissionStateChanged = startRestartGroup.changedInstance(permissionState);
-                Object onResultValue = startRestartGroup.rememberedValue();
-                // The callback is rebuilt whenever its permission state changes, so it never
-                // writes into a replaced state.
-                if (permissionStateChanged || onResultValue == Composer.Companion.getEmpty()) {
-                    onResultValue = (Function1)new Http1ExchangeCodecAbstractSource$4(permissionState);
-                    startRestartGroup.updateRememberedValue(onResultValue);
-                }
-                final Function1 onResult = (Function1)onResultValue;
-                startRestartGroup.endReplaceableGroup();
-                final setWindowTitle launcher = setMenuPrepared.IconCompatParcelizer(contract, onResult, startRestartGroup, 8);
-                final Function1<zzang, initialValue> effect = (Function1)new Http1ExchangeCodecAbstractSource$1(permissionState, launcher);
-                final int launcherConstant = setWindowTitle.write;
-                EffectsKt.DisposableEffect(launcher, effect, startRestartGroup, 0);
-                startRestartGroup.endMovableGroup();
-            }
-            startRestartGroup.endReplaceableGroup();
-            // Runs only after every per-permission launcher has been set up.
-            Http1ExchangeCodecFixedLengthSource.read(permissionStates, null, startRestartGroup, 8, 2);
-            startRestartGroup.startReplaceableGroup(-1585748799);
-            final boolean listChanged2 = startRestartGroup.changedInstance(permissions);
-            Object multipleStateValue = startRestartGroup.rememberedValue();
-            if (listChanged2 || multipleStateValue == Composer.Companion.getEmpty()) {
-                // Wraps the list built at 153 and is rebuilt under the same condition, so both
-                // always refer to the same states.
-                multipleStateValue = new Http1ExchangeCodecChunkedSink(permissionStates);
-                startRestartGroup.updateRememberedValue(multipleStateValue);
-            }
-            final Http1ExchangeCodecChunkedSink multipleState = (Http1ExchangeCodecChunkedSink)multipleStateValue;
-            startRestartGroup.endReplaceableGroup();
-            final setSupportBackgroundTintMode multipleContract = new setSupportBackgroundTintList.write();
-            startRestartGroup.startReplaceableGroup(-1585748493);
-            final boolean multipleStateChanged = startRestartGroup.changedInstance(multipleState);
-            final boolean onResultChanged = startRestartGroup.changed(onPermissionsResult);
-            Object onMultipleResultValue = startRestartGroup.rememberedValue();
-            // Rebuilt when either the aggregate state or onPermissionsResult changes, which keeps
-            // the launcher callback tied to the current handler.
-            if (multipleStateChanged | onResultChanged || onMultipleResultValue == Composer.Companion.getEmpty()) {
-                onMultipleResultValue = (Function1)new Http1ExchangeCodecAbstractSource$3(multipleState, onPermissionsResult);
-                startRestartGroup.updateRememberedValue(onMultipleResultValue);
-            }
-            final Function1 onMultipleResult = (Function1)onMultipleResultValue;
-            startRestartGroup.endReplaceableGroup();
-            final setWindowTitle multipleLauncher = setMenuPrepared.IconCompatParcelizer(multipleContract, onMultipleResult, startRestartGroup, 8);
-            final Function1<zzang, initialValue> multipleEffect = (Function1)new Http1ExchangeCodecAbstractSource$5(multipleState, multipleLauncher);
-            final int multipleLauncherConstant = setWindowTitle.write;
-            EffectsKt.DisposableEffect(multipleState, multipleLauncher, multipleEffect, startRestartGroup, 0);
-            startRestartGroup.endReplaceableGroup();
-            final Http1ExchangeCodec permissionsState = (Http1ExchangeCodec)multipleState;
-            startRestartGroup.endReplaceableGroup();
+            final MultiplePermissionsState permissionsState = MultiplePermissionsStateKt.rememberMultiplePermissionsState(permissions, onPermissionsResult, startRestartGroup, 0, 0);
             startRestartGroup.startReplaceGroup(1782007690);
             // The dialog appears only while the state reads true and showRationale is set.
             if ((Boolean)((State)mutableState).getValue() && showRationale) {
@@ -304,9 +227,9 @@ public final class PermissionRequestUiKt {
                 // Runs in one step: label never advances and nothing suspends. It calls
                 // state.read() unless state.IconCompatParcelizer() is true, in which case it calls
                 // onAllGranted.
-                final class ExecuteCoroutine extends SuspendLambda implements Function2 {
+                final class ExecuteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private Http1ExchangeCodec state;
+                    private MultiplePermissionsState state;
                     private Function0<Unit> onAllGranted;
 
                     @Override
@@ -318,8 +241,8 @@ public final class PermissionRequestUiKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;
                             }
-                            if (!state.IconCompatParcelizer()) {
-                                state.read();
+                            if (!state.getAllPermissionsGranted()) {
+                                state.launchMultiplePermissionRequest();
                             } else {
                                 onAllGranted.invoke();
                             }
@@ -336,7 +259,7 @@ public final class PermissionRequestUiKt {
                         return ((ExecuteCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ExecuteCoroutine(Http1ExchangeCodec state, Function0<Unit> onAllGranted, Continuation<? super ExecuteCoroutine> continuation) {
+                    ExecuteCoroutine(MultiplePermissionsState state, Function0<Unit> onAllGranted, Continuation<? super ExecuteCoroutine> continuation) {
                         super(2, (Continuation) continuation);
                         this.state = state;
                         this.onAllGranted = onAllGranted;

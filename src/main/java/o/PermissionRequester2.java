@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -96,7 +97,7 @@ public final class PermissionRequester2 {
                 onResult.invoke(Boolean.TRUE);
                 ScopeUpdateScope grantedScopeUpdate = startRestartGroup.endRestartGroup();
                 if (grantedScopeUpdate != null) {
-                    grantedScopeUpdate.updateScope(new PermissionGrantedRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
+                    grantedScopeUpdate.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
                     return;
                 }
                 return;
@@ -144,7 +145,7 @@ public final class PermissionRequester2 {
                 startRestartGroup.endReplaceableGroup();
                 // i2 & 112 keeps only the shouldShowRationale slot, which sits in the same
                 // position in requestDialog's flags.
-                PermissionRequestKt.requestDialog(permissionsToRequest, shouldShowRationale, fileHeader, function02, function03, function04, startRestartGroup, i2 & 112, 0);
+                PermissionRequestKt.PermissionRequest(permissionsToRequest, shouldShowRationale, fileHeader, function02, function03, function04, startRestartGroup, i2 & 112, 0);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -164,8 +165,8 @@ public final class PermissionRequester2 {
         if (sdkInt >= 31) {
             // 0 is PERMISSION_GRANTED. From API 31 both must be granted; if either is missing,
             // both are requested.
-            boolean connectGranted = ContextPermissions.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
-            boolean scanGranted = ContextPermissions.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
+            boolean connectGranted = ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0;
+            boolean scanGranted = ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") == 0;
             if (connectGranted && scanGranted) {
                 onResult.invoke(granted);
                 return;
@@ -175,7 +176,7 @@ public final class PermissionRequester2 {
             return;
         }
         // Below API 31 only BLUETOOTH_ADMIN is checked and requested.
-        if (ContextPermissions.checkSelfPermission(context, "android.permission.BLUETOOTH_ADMIN") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_ADMIN") == 0) {
             onResult.invoke(granted);
             return;
         }

@@ -1,4 +1,5 @@
 package o;
+import androidx.core.app.ActivityCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class PermissionResultHandler implements Function1 {
                 Map.Entry entry = (Map.Entry) it.next();
                 String str = (String) entry.getKey();
                 // A denied permission without a rationale to show stops the scan.
-                if (!((Boolean) entry.getValue()).booleanValue() && !ActivityPermissions.shouldShowRationale(activity, str)) {
+                if (!((Boolean) entry.getValue()).booleanValue() && !ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
                     break;
                 }
             }

@@ -1,4 +1,5 @@
 package o;
+import androidx.core.app.ActivityCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class PermissionResultHandler2 implements Function1 {
         boolean booleanValue = (Boolean) obj;
         // A false result here, right after a denial, means the system does not expect to show its
         // prompt again.
-        if (!PermissionRationaleCompat.shouldShowRequestPermissionRationale(this.activity, this.permission) && !booleanValue && this.hasRationale) {
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this.activity, this.permission) && !booleanValue && this.hasRationale) {
             if (this.enabled) {
                 this.rationaleState.setValue(Boolean.TRUE);
             } else {

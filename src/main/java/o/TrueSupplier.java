@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class TrueSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
