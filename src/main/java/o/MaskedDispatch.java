@@ -19,7 +19,7 @@ public final class MaskedDispatch implements Function2 {
         int combinedMask = mask | 1;
         int maskA = combinedMask & 0x12492492;
         int maskB = combinedMask & 0x24924924;
-        PermissionScreensKt.dispatch(
+        PermissionScreensKt.ContentScreen(
                 action,
                 accountState,
                 flag,

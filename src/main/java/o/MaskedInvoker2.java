@@ -28,7 +28,7 @@ public final class MaskedInvoker2 implements Function2 {
         // Bits in the third set pass unchanged and first-set bits stay. Each second-set bit moves
         // down one, and also stays where it is when the bit below it is set. Example: mask 4 gives
         // 3 and mask 6 gives 7.
-        PermissionScreensKt.launchScreen(
+        PermissionScreensKt.PermissionScreen(
                 passwordState,
                 launchAction,
                 accountState,

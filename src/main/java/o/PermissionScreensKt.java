@@ -1,4 +1,19 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Result;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.compose.KoinApplicationKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -96,25 +111,25 @@ public final class PermissionScreensKt {
             } else if ((defaultsInvalid & 8) != 0) {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceGroup(-924_953_623);
-                ViewModelStoreLocal companion = ViewModelStoreLocal.INSTANCE;
-                final int ownerStable = ViewModelStoreLocal.stable;
-                final ViewModelStoreOwner current = ViewModelStoreLocal.getCurrent(startRestartGroup);
+                LocalViewModelStoreOwner companion = LocalViewModelStoreOwner.INSTANCE;
+                final int ownerStable = LocalViewModelStoreOwner.$stable;
+                final ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // A default phoneViewModel can only be built inside an owner. Without one,
                 // composition fails here instead of getting a null view model.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.checkNotNullParameter(current, "");
-                CreationExtrasProvider defaultCreationExtras;
+                CreationExtras defaultCreationExtras;
                 // Uses the owner's own default extras when it offers them, otherwise the shared
                 // default extras.
                 if (current instanceof HasDefaultViewModelProviderFactory) {
-                    defaultCreationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultExtras();
+                    defaultCreationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
                 } else {
-                    defaultCreationExtras = CreationExtrasProvider.Default.INSTANCE;
+                    defaultCreationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                 }
-                DependencyScope dependencyScope = DependencyScopes.current(startRestartGroup);
-                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(ClassInfo.getKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), null, defaultCreationExtras, null, dependencyScope, null);
+                org.koin.core.scope.Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), current.getViewModelStore(), null, defaultCreationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceGroup();
                 phoneViewModel = (PhoneNumberViewModel) resolvedViewModel;
                 // Same slot clearing as above, so the resolved instance is not reported as a
@@ -122,39 +137,39 @@ public final class PermissionScreensKt {
                 changedInstance &= -7169;
             }
             startRestartGroup.endDefaults();
-            final State flow1Array = FlowCollectorState.collectAsState(phoneViewModel.flow1, startRestartGroup);
-            final State flow2Array = FlowCollectorState.collectAsState(phoneViewModel.flow2, startRestartGroup);
+            final State flow1Array = SnapshotStateKt.collectAsState(phoneViewModel.flow1, null, startRestartGroup, 0, 1);
+            final State flow2Array = SnapshotStateKt.collectAsState(phoneViewModel.flow2, null, startRestartGroup, 0, 1);
             // Remembered values are matched by position. These five holders must keep their order,
             // because inserting or reordering one hands every later read another holder's value.
             // The holders start as false (camera), false (mic), "" (phone), and null, null
             // (results not yet answered).
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState cameraAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState micAllowed = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create("");
+                obj = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState phoneNumber$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(null);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState cameraResult$delegate = (MutableState) obj;
             obj = startRestartGroup.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = FlagFactory.create(null);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(obj);
             }
             final MutableState micResult$delegate = (MutableState) obj;
@@ -166,7 +181,7 @@ public final class PermissionScreensKt {
             );
             obj = startRestartGroup.rememberedValue();
             if (changed4 || obj == Composer.Companion.getEmpty()) {
-                obj = new RequestPermissionsAction(
+                obj = new ChannelConnectTask(
                         phoneViewModel,
                         videoScreenData,
                         phoneNumber$delegate,
@@ -184,14 +199,14 @@ public final class PermissionScreensKt {
                 if (obj == Composer.Companion.getEmpty()) {
                     // Created once with no keys. It captures only remembered holders, which keep
                     // their identity across recompositions.
-                    obj = new CameraPermissionCallback(
+                    obj = new TriStateAction(
                             cameraResult$delegate,
                             cameraAllowed,
                             micAllowed
                     );
                     startRestartGroup.updateRememberedValue(obj);
                 }
-                PermissionRequester2.request(
+                PermissionRequester2.requestPermission(
                         cameraPermission,
                         true,
                         "App requires access to your camera",
@@ -213,10 +228,10 @@ public final class PermissionScreensKt {
                 PermissionType micPermission = PermissionType.MICROPHONE;
                 obj = startRestartGroup.rememberedValue();
                 if (obj == Composer.Companion.getEmpty()) {
-                    obj = new MicPermissionCallback(micResult$delegate, micAllowed);
+                    obj = new BooleanPairAction(micResult$delegate, micAllowed);
                     startRestartGroup.updateRememberedValue(obj);
                 }
-                PermissionRequester2.request(
+                PermissionRequester2.requestPermission(
                         micPermission,
                         true,
                         "App requires access to your microphone",
@@ -240,7 +255,7 @@ public final class PermissionScreensKt {
             // from holders when the effect runs, so it always sees their latest values.
             if (passwordChanged | viewModelChanged || obj == Composer.Companion.getEmpty()) {
                 // Opens the video screen once both permissions are granted, else reports the denial
-                final class PermissionResultEffect extends SuspendLambda implements Function2 {
+                final class PermissionResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private NavHostController passwordState;
                     private AppSettingsViewModel viewModel;
@@ -254,8 +269,8 @@ public final class PermissionScreensKt {
                             IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume result is rethrown rather than treated as a normal
                             // run.
-                            if (result instanceof Result2.Failure) {
-                                throw ((Result2.Failure) result).exception;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // Navigates only when both answers are TRUE and a phone number was
                             // entered. The entered number is passed to the live screen.
@@ -264,12 +279,12 @@ public final class PermissionScreensKt {
                                     && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
                                 NavHostController label = this.passwordState;
                                 final String mp4 = (String) ((State) phoneNumber).getValue();
-                                ActionHandler2.dispatch(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
+                                ActionHandler2.navigate(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
                             } else if ((Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.FALSE)
                                     || Intrinsics.areEqual((Boolean) ((State) micResult).getValue(), Boolean.FALSE))
                                     && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
-                                MessageSink sink = this.viewModel;
-                                final ActionLabel message$default = ResourceLabel.permissionDeniedMessage(AppScope.Strings.INSTANCE);
+                                Channel sink = this.viewModel;
+                                final StringResource message$default = ResourceLabel.permissionDeniedMessage(AppScope.Strings.INSTANCE);
                                 sink.send((Chip) new Chip.Data(null, null, 0L, null, message$default, 15, null));
                             }
                             return Unit.INSTANCE;
@@ -327,7 +342,7 @@ public final class PermissionScreensKt {
             // Rebuilt when the observed message state, viewModel or phoneViewModel change.
             if (messageChanged | viewModelChanged2 | phoneViewModelChanged || obj == Composer.Companion.getEmpty()) {
                 // Shows a new message and restarts observing the phone number view model
-                final class MessageEffect extends SuspendLambda implements Function2 {
+                final class MessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private PhoneNumberViewModel phoneViewModel;
@@ -337,8 +352,8 @@ public final class PermissionScreensKt {
                     public final Object invokeSuspend(Object result) {
                         try {
                             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                            if (result instanceof Result2.Failure) {
-                                throw ((Result2.Failure) result).exception;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null message does nothing. A non-null one is forwarded to
                             // viewModel and then restarts the phone view model's observer.
@@ -405,7 +420,7 @@ public final class PermissionScreensKt {
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    new PermissionScreenRecomposer(
+                    new MaskedInvoker2(
                             password,
                             onResult,
                             viewModel,
@@ -444,25 +459,25 @@ public final class PermissionScreensKt {
         // 147 is 1 + 2 + 16 + 128 and 146 is the three "same" values. Any changed parameter or bit
         // 0 forces the body to run.
         if (startRestartGroup.shouldExecute(($changed & 147) != 146, $changed & 1)) {
-            ScopeHolder scopeHolder = (ScopeHolder) startRestartGroup.consume((CompositionLocal) CompositionLocals.getLocalScopeHolder());
+            FocusManager scopeHolder = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object flagHolder = startRestartGroup.rememberedValue();
             if (flagHolder == Composer.Companion.getEmpty()) {
-                flagHolder = FlagFactory.create("");
+                flagHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(flagHolder);
             }
             final MutableState phoneInput$delegate = (MutableState) flagHolder;
             final Modifier boxModifier = ComposeBridges.padding(
-                    ModifierBuilderKt.padding((Modifier) Modifier.Companion),
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.getSpacing().edgePadding, 0.0f, 2);
             final Alignment.Companion ctorCompanion = Alignment.Companion;
-            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             // Emits the box layout node
-            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -489,20 +504,20 @@ public final class PermissionScreensKt {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(composer1, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            final Modifier modifierPadding2 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            final Modifier modifierPadding2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final float f2 = ThemeConfig.getSpacing().itemSpacing;
             final Alignment.Companion ctorCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced horizontalArrangement = ComposeBridges.spacedBy(f2, Alignment.Companion.spacingAlignment());
+            final Arrangement.Vertical horizontalArrangement = ComposeBridges.spacedBy(f2, Alignment.Companion.getTop());
             final Alignment.Companion ctorCompanion3 = Alignment.Companion;
-            final MeasurePolicy columnMeasurePolicy = Background.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.columnAlignment(), startRestartGroup, 48);
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifierPadding2);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
-            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -526,15 +541,15 @@ public final class PermissionScreensKt {
             ComposeBridges.set(composer2, modifier2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ThemeConfig.getSpacing().topSpacing), startRestartGroup, 0);
-            final ActionLabel phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
-            final ThemeColors themeColors = ThemeColors.INSTANCE;
-            final int colorsStable = ThemeColors.stable;
-            final long backgroundColor = ThemeColors.colors(startRestartGroup).getTextColor();
-            final ActionLabel checkCodeRequired = ResourceLabel.phoneFieldHint(AppScope.Strings.INSTANCE);
-            final KeyboardType number = KeyboardType.Number;
+            final StringResource phoneNumber = CommonLabels.phoneFieldLabel(AppScope.Strings.INSTANCE);
+            final MaterialTheme themeColors = MaterialTheme.INSTANCE;
+            final int colorsStable = MaterialTheme.$stable;
+            final long backgroundColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            final StringResource checkCodeRequired = ResourceLabel.phoneFieldHint(AppScope.Strings.INSTANCE);
+            final InputType number = InputType.Number;
             final String rawInput = (String) ((State) phoneInput$delegate).getValue();
             ImeAction.Companion imeCompanion = ImeAction.Companion;
-            final int imeAction = ((ImeAction.Companion) null).getDefault();
+            final int imeAction = ComposeBridges.getImeActionDefault();
             final boolean scopeChanged = startRestartGroup.changedInstance(scopeHolder);
             // onPhoneEntered's slot value 4 means the caller passed a different callback. Both
             // actions below are rebuilt in that case.
@@ -543,7 +558,7 @@ public final class PermissionScreensKt {
             final boolean viewModelChanged = startRestartGroup.changedInstance(appSettingsViewModel);
             Object doneAction = startRestartGroup.rememberedValue();
             if (scopeChanged | changed1 | viewModelChanged || doneAction == Composer.Companion.getEmpty()) {
-                doneAction = new PhoneDoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
+                doneAction = new ValidatedTokenAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
                 startRestartGroup.updateRememberedValue(doneAction);
             }
             final Function1 onDone = (Function1) doneAction;
@@ -552,28 +567,28 @@ public final class PermissionScreensKt {
             Object atEdge = startRestartGroup.rememberedValue();
             // Created once. It only writes to the remembered input holder, so no keys are needed.
             if (atEdge == Composer.Companion.getEmpty()) {
-                atEdge = new PhoneInputChangeAction(phoneInput$delegate);
+                atEdge = new ForwardTextAction(phoneInput$delegate);
                 startRestartGroup.updateRememberedValue(atEdge);
             }
-            TextFieldHelper.textField(null, phoneNumber, backgroundColor, checkCodeRequired, rawInput, null, 0L, 0L, 0, number, imeAction, keyboardActions, false, (Function1) atEdge, startRestartGroup, 805_306_368, 3_078, 4_577);
+            PageLoaderKt.PageLoader(null, phoneNumber, backgroundColor, checkCodeRequired, rawInput, null, 0L, 0L, 0, number, imeAction, keyboardActions, false, (Function1) atEdge, startRestartGroup, 805_306_368, 3_078, 4_577);
             // Closes the column. The button below is placed in the enclosing box, aligned via the
             // box scope, not in the column.
             startRestartGroup.endNode();
             final Modifier modifier2BorderModifierKt2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getSpacing().edgePadding, 7);
             final Alignment.Companion ctorCompanion4 = Alignment.Companion;
-            final Modifier modifier2WrapContentHeight2 = ScaffoldHelper.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment.Companion.buttonAlignment()));
-            final ActionLabel resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);
+            final Modifier modifier2WrapContentHeight2 = ComposeBridges.wrapContentHeight(boxScope.align(modifier2BorderModifierKt2, Alignment.Companion.getBottomCenter()));
+            final StringResource resourceLabel = ResourceLabel.submitButtonLabel(AppScope.Strings.INSTANCE);
             final boolean scopeChanged2 = startRestartGroup.changedInstance(scopeHolder);
             final boolean changed2 = callbackFlags == 4;
             final boolean viewModelChanged2 = startRestartGroup.changedInstance(appSettingsViewModel);
             Object submitAction = startRestartGroup.rememberedValue();
             if (scopeChanged2 | changed2 | viewModelChanged2 || submitAction == Composer.Companion.getEmpty()) {
-                submitAction = new SubmitPhoneAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
+                submitAction = new TokenCheckAction(scopeHolder, onPhoneEntered, appSettingsViewModel, phoneInput$delegate);
                 startRestartGroup.updateRememberedValue(submitAction);
             }
             // Remaps flags into actionButton's slots. loading moves from bits 7-9 to bits 1-3 (256
             // >> 6 = 4), and appSettingsViewModel moves from bits 4-6 to bits 7-9 (32 << 3 = 256).
-            CardSurface.actionButton(loading, modifier2WrapContentHeight2, appSettingsViewModel, resourceLabel, 0L, null, false, false, false, (Function0) submitAction, startRestartGroup, $changed >> 6 & 14 | $changed << 3 & 896, 496);
+            CardSurface.RenderCard(loading, modifier2WrapContentHeight2, appSettingsViewModel, resourceLabel, 0L, null, false, false, false, (Function0) submitAction, startRestartGroup, $changed >> 6 & 14 | $changed << 3 & 896, 496);
             // Closes the box. Node ends must mirror the starts in reverse order.
             startRestartGroup.endNode();
         } else {
@@ -583,7 +598,7 @@ public final class PermissionScreensKt {
         if (endRestartGroup != null) {
             // Replays with the original flags so the next recomposition re-evaluates every
             // parameter itself.
-            endRestartGroup.updateScope(new ContentScreenRecomposer(onPhoneEntered, appSettingsViewModel, loading, changed));
+            endRestartGroup.updateScope(new MaskedDispatch(onPhoneEntered, appSettingsViewModel, loading, changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -18,11 +19,11 @@ public final class TokenCheckAction implements Function0 {
         ComposeBridges.clearFocus(lock);
         State stateSlot = (State) stateFlag;
         String tokenValue = (String) stateSlot.getValue();
-        if (ErrorStringChecker.isValid(tokenValue)) {
+        if (IdValidator.isValid(tokenValue)) {
             String token = (String) stateSlot.getValue();
             action.invoke(token);
         } else {
-            ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }

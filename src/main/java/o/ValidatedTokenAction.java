@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
@@ -14,17 +16,17 @@ public final class ValidatedTokenAction implements Function1 {
         Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         MutableState stateFlag = this.tokenState;
-        Intrinsics.checkNotNullParameter((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) event, "");
         ComposeBridges.clearFocus(lock);
         State tokenSlot = (State) stateFlag;
         String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
         // invoked.
-        if (ErrorStringChecker.isValid(tokenValue)) {
+        if (IdValidator.isValid(tokenValue)) {
             String stored = (String) tokenSlot.getValue();
             action.invoke(stored);
         } else {
-            ErrorState errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonStrings.errorState(Callbacks.Default.INSTANCE);
             holder.send((Notice) new Notice.Builder(null, null, 0L, null,
                     errorState, 15, null));
         }
