@@ -2,6 +2,7 @@ package o;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class ChannelConnectTask implements Function1 {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope((ViewModel) viewModel),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
-                (Function2) new PhoneNumberViewModel$Submit(
+                (Function2) new PhoneNumberViewModel.Submit(
                         viewModel, channel, key,
                         stateSetAction, null));
         return Unit.INSTANCE;
