@@ -124,9 +124,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/SetCartAddress" to { r, _ -> address(r, "cardAddress") },
         "Kyc/RegisterReferralCode" to { r, _ -> referralCode(r) },
         "Kyc/SetMobileBankAccount" to { r, _ -> setMobileBankAccount(r) },
-        "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ ->
-            sendOtp(accountByNationalCode(r.text("nationalNumber"))?.mobileNo, needsAccount = true)
-        },
+        "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ -> sendRecoveryOtpOnFile(r) },
         "Inquiry/RecoveryPasswordSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
         "User/RecoveryPasswordUsernameSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
         "User/RecoverForgotPassword" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
@@ -347,6 +345,14 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         val account = accountByNationalCode(request.text("nationalNumber"))
             ?: return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
         return sendOtp(request.text("cellphone") ?: account.mobileNo, needsAccount = false)
+    }
+
+    /** A recovery code to the number on file; the answer names that number (the code is checked with it). */
+    private fun sendRecoveryOtpOnFile(request: JsonObject): Pair<Int, JsonObject> {
+        val mobileNo = accountByNationalCode(request.text("nationalNumber"))?.mobileNo
+            ?: return 200 to result(1, "مشتری با این کد ملی یافت نشد", JsonNull)
+        val (code, answer) = sendOtp(mobileNo, needsAccount = true)
+        return code to if (code == 200) result(0, SUCCESS, recoveryData(JsonPrimitive(mobileNo), null)) else answer
     }
 
     /** Checks a recovery code for the customer with this national number and number. */

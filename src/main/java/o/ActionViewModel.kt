@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ActionViewModel(private val requestHandler : RequestHandler3) : ViewModel() {
+class ActionViewModel(private val requestHandler : RequestHandler4) : ViewModel() {
 
     private val _loading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _loading.asStateFlow()
@@ -22,16 +23,16 @@ class ActionViewModel(private val requestHandler : RequestHandler3) : ViewModel(
         viewModelScope.launch {
             // Set before collecting; each Loading, Error and Success result turns it back off.
             _loading.emit(true)
-            val response = requestHandler.execute(ForgetLoginDataNewNumberRequestDto(phoneNumber, timeout))
+            val response = requestHandler.handle(ForgetLoginDataNewNumberRequestDto(phoneNumber, timeout))
             response.collect { result ->
                 when (result) {
-                    is Result.Loading -> {
+                    is Result.Failure -> {
                         _loading.emit(false)
-                        val action = toNavAction(Routes.Main)
+                        val action = StringResources.errorStateOf(Callbacks.Default)
                         _chip.emit(Notice.Message(label = action))
                     }
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         _loading.emit(false)
                         _chip.emit(Notice.Message(message = result.error?.message ?: "خطا در انجام عملیات"))
                     }
@@ -57,7 +58,7 @@ class ActionViewModel(private val requestHandler : RequestHandler3) : ViewModel(
 
                     }
 
-                    is Result.Empty -> {}
+                    is Result.Loading -> {}
 
                 }
             }

@@ -25,7 +25,7 @@ internal class ForgetLoginOtpCollector(
                     }
                 } else {
                     params.messageFlow()
-                        .emit(MessageEvent.Chip(message = value.data?.message ?: "خطا در انجام عملیات"))
+                        .emit(Notice.Message(message = value.data?.message ?: "خطا در انجام عملیات"))
                 }
             }
 
@@ -33,13 +33,13 @@ internal class ForgetLoginOtpCollector(
                 // A Failure shows only an action label chip, with no message text.
                 params.loadingFlow().emit(false)
                 params.messageFlow()
-                    .emit(MessageEvent.Chip(actionLabel = ActionBarConfigurer.resolveLabel(UiText.ActionLabel)))
+                    .emit(Notice.Message(label = StringResources.errorStateOf(Callbacks.Default)))
             }
 
-            is UiResult.Error -> {
+            is UiResult.ApiError -> {
                 params.loadingFlow().emit(false)
                 params.messageFlow()
-                    .emit(MessageEvent.Chip(message = value.error?.message ?: "خطا در انجام عملیات"))
+                    .emit(Notice.Message(message = value.error?.message ?: "خطا در انجام عملیات"))
             }
 
             is UiResult.Loading -> {}

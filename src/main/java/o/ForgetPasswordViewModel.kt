@@ -1,4 +1,7 @@
 package o
+import androidx.lifecycle.ViewModel
+import o.ForgetLoginDataRetrieveResponseDto as Response
+import o.UiResult as Result
 
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ForgetPasswordViewModel(
     private val profileStore: ProfileStore,
     private val suspendValueSink: DataStoreApi,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val loadingState = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
@@ -31,7 +34,7 @@ class ForgetPasswordViewModel(
         val loginRequest = LoginRequest(username, contact)
         // Suspends until the flow completes. Loading is set true above and cleared by every result
         // except Empty.
-        profileStore.retrieveForgetLoginData(loginRequest).collect(ForgetPasswordCollector(contact, onMessage))
+        profileStore.retrieveLoginData(loginRequest).collect(ForgetPasswordCollector(contact, onMessage))
     }
 
     private inner class ForgetPasswordCollector(
@@ -41,26 +44,26 @@ class ForgetPasswordViewModel(
 
         override suspend fun emit(value: Result<Response>) {
             when (value) {
-                is Result.Empty -> {}
-                is Result.Error -> {
+                is Result.Loading -> {}
+                is Result.ApiError -> {
                     loadingState.emit(false)
                     // Uses the fixed fallback text when the status or its message is null.
-                    val message = value.status?.message ?: "خطا در انجام عملیات"
+                    val message = value.error?.message ?: "خطا در انجام عملیات"
                     noticeState.emit(Notice.Content(message = message))
                 }
 
-                is Result.Loading -> {
+                is Result.Failure -> {
                     loadingState.emit(false)
                     // Shows a notice with no message, only the default neutral action.
-                    noticeState.emit(Notice.Content(label = noticeActionOf(NoticeTarget.Default)))
+                    noticeState.emit(Notice.Content(label = StringResources.errorStateOf(Callbacks.Default)))
                 }
 
                 is Result.Success -> {
                     loadingState.emit(false)
-                    println(value.response.toString())
+                    println(value.data.toString())
                     // Both checks are needed, and the !! below relies on the second one.
-                    if (value.response?.status == 0
-                        && value.response?.forgetLoginDataRetrieveDataDto?.resultMessage != null
+                    if (value.data?.status == 0
+                        && value.data?.forgetLoginDataRetrieveDataDto?.resultMessage != null
                     ) {
                         // reset the stored token before continuing
                         suspendValueSink.save("forgetPasswordToken", "")
@@ -72,14 +75,14 @@ class ForgetPasswordViewModel(
                         // onMessage is always called on the main dispatcher, whatever context the
                         // flow emits on.
                         withContext(Dispatchers.Main) {
-                            onMessage(value.response?.forgetLoginDataRetrieveDataDto?.resultMessage!!)
+                            onMessage(value.data?.forgetLoginDataRetrieveDataDto?.resultMessage!!)
                         }
                     } else {
                         // Reached when the status is not 0 or there is no result message; uses the
                         // response message, else the fallback.
                         noticeState.emit(
                             Notice.Content(
-                                message = value.response?.message
+                                message = value.data?.message
                                     ?: "خطا در انجام عملیات"
                             )
                         )

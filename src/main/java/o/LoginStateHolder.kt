@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -23,10 +24,10 @@ class LoginStateHolder(
     fun sendOtp(number: String, timeout: Long, onSuccess: () -> Unit) {
         viewModelScope.launch {
             _loading.emit(true)
-            repository.forgetPasswordNewNumber(ForgetPasswordNewNumberRequestDto(number, timeout)).collect {
+            repository.updateNumber(ForgetPasswordNewNumberRequestDto(number, timeout)).collect {
                 when (it) {
-                    is Result.Idle -> {}
-                    is Result.Error -> {
+                    is Result.Loading -> {}
+                    is Result.ApiError -> {
                         _loading.emit(false)
                         _notice.emit(
                             Notice.Content(
@@ -35,12 +36,12 @@ class LoginStateHolder(
                         )
                     }
 
-                    is Result.Unavailable -> {
+                    is Result.Failure -> {
                         _loading.emit(false)
                         // This notice has no message, only a retry action.
                         _notice.emit(
                             Notice.Content(
-                                label = Callbacks.Retry.toAction(),
+                                label = StringResources.errorStateOf(Callbacks.Retry),
                             )
                         )
                     }

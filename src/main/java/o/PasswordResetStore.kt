@@ -1,4 +1,5 @@
 package o
+import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -30,7 +31,7 @@ class PasswordResetStore(
             // Cleared on Success, Error and Dismissible results; an Idle result leaves it set.
             _isLoading.value = true
             val request = ForgetPasswordNewPasswordRequestDto(forgetPasswordToken)
-            messageSender.send(request).collect(ResetCollector(forgetPasswordToken, callback))
+            messageSender.sendNewPassword(request).collect(ResetCollector(forgetPasswordToken, callback))
         }
     }
 
@@ -55,8 +56,8 @@ class PasswordResetStore(
             when (value) {
                 is Result.Success<ForgetPasswordNewPasswordResponseDto?> -> {
                     _isLoading.value = false
-                    val response = value.response
-                    println(value.response.toString())
+                    val response = value.data
+                    println(value.data.toString())
 
                     // A null response or status fails this check and falls to the message branch.
                     if (response?.status?.toInt() == 0 && response.forgetPasswordNewPasswordDataDto?.resultMessage != null) {
@@ -79,17 +80,17 @@ class PasswordResetStore(
                         _uiMessage.emit(Notice.Message(message = message))
                     }
                 }
-                is Result.Idle -> {}
-                is Result.Error -> {
+                is Result.Loading -> {}
+                is Result.ApiError -> {
                     _isLoading.value = false
                     val error = value.error
                     val message = error?.message ?: "خطا در انجام عملیات"
                     _uiMessage.emit(Notice.Message(message = message))
                 }
-                is Result.Dismissible -> {
+                is Result.Failure -> {
                     _isLoading.value = false
                     // Carries a dismiss action and no message text.
-                    _uiMessage.emit(Notice.Message(label = noticeAction(Callbacks.Dismiss)))
+                    _uiMessage.emit(Notice.Message(label = StringResources.errorStateOf(Callbacks.Dismiss)))
                 }
             }
         }

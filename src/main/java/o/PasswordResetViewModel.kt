@@ -1,4 +1,6 @@
 package o
+import app.ForgetPasswordOtpRequestDto as ForgetPasswordOtpRequest
+import o.ForgetLoginDataOtpGenerationWithNationalNumberRequestDto as OtpGenerationWithNationalNumberRequest
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -11,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PasswordResetViewModel(
-    private val writer: Writer,
+    private val writer: Writer2,
     private val tokenRefresher: TokenRefresher,
     private val valueSink: DataStoreApi,
 ) : ViewModel() {
@@ -19,7 +21,7 @@ class PasswordResetViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _options = MutableStateFlow<Options>(Options.defaultValue)
+    private val _options = MutableStateFlow<Options>(Options.default())
     val options: StateFlow<Options> = _options.asStateFlow()
 
     private val _chip = MutableStateFlow<Chip?>(null)
@@ -41,7 +43,7 @@ class PasswordResetViewModel(
             // The value is decremented before emitting, so emissions run 59_000, 58_000 … 0, sixty
             // in all, each followed by a one-second delay. The last flag is true for the final two
             // emissions, 1_000 and 0.
-            _options.emit(Options.withRemaining(_options.value, sec, sec <= 1_000))
+            _options.emit(Options.withFields(_options.value, sec, sec <= 1_000))
             delay(1_000)
         }
     }.start()
@@ -61,7 +63,7 @@ class PasswordResetViewModel(
         viewModelScope.launch {
             _isLoading.emit(true)
             val future =
-                tokenRefresher.requestForgetPasswordOtp(
+                tokenRefresher.verifyOtp(
                     ForgetPasswordOtpRequest(
                         uniqueIdentifier,
                         verificationType,
@@ -72,7 +74,7 @@ class PasswordResetViewModel(
             // indicator stays on until an error, block or success arrives.
             future.collect {
                 when (it) {
-                    is UiResult.Error -> {
+                    is UiResult.ApiError -> {
                         _isLoading.emit(false)
                         // The fixed text is shown when the error carries no message.
                         _chip.emit(
@@ -83,11 +85,11 @@ class PasswordResetViewModel(
                         )
                     }
                     is UiResult.Loading -> {}
-                    is UiResult.Blocked -> {
+                    is UiResult.Failure -> {
                         _isLoading.emit(false)
                         _chip.emit(
                             Chip.Show(
-                                label = ChipText.Blocked.toAction()
+                                label = StringResources.errorStateOf(Callbacks.Dismiss)
                             )
                         )
                     }
@@ -125,14 +127,14 @@ class PasswordResetViewModel(
     ) {
         viewModelScope.launch {
             _isLoading.emit(true)
-            val future = writer.requestOtp(
+            val future = writer.write(
                 OtpGenerationWithNationalNumberRequest(
                     username
                 )
             )
             future.collect {
                 when (it) {
-                    is UiResult.Error -> {
+                    is UiResult.ApiError -> {
                         _isLoading.emit(false)
                         _chip.emit(
                             Chip.Show(
@@ -142,11 +144,11 @@ class PasswordResetViewModel(
                         )
                     }
                     is UiResult.Loading -> {}
-                    is UiResult.Blocked -> {
+                    is UiResult.Failure -> {
                         _isLoading.emit(false)
                         _chip.emit(
                             Chip.Show(
-                                label = ChipText.Blocked.toAction()
+                                label = StringResources.errorStateOf(Callbacks.Dismiss)
                             )
                         )
                     }

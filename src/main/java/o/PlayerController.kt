@@ -1,4 +1,7 @@
 package o
+import app.ForgetUsernameOtpRequestDto as ForgetUsernameOtpRequest
+import o.ForgetLoginDataOtpGenerationWithNationalNumberRequestDto as OtpGenerationWithNationalNumberRequest
+import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -57,7 +60,7 @@ class PlayerController(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            writer.generateOtp(
+            writer.write(
                 OtpGenerationWithNationalNumberRequest(
                     nationalNumber = nationalNumber
                 )
@@ -65,7 +68,7 @@ class PlayerController(
                 when (result) {
                     is Result.Loading -> Unit
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         _isLoading.emit(false)
                         _notice.emit(
                             Notice.Content(
@@ -98,12 +101,12 @@ class PlayerController(
                         }
                     }
 
-                    is Result.Blocked -> {
+                    is Result.Failure -> {
                         _isLoading.emit(false)
 
                         // A Blocked result has no message of its own, so the notice uses the
                         // shared blocked error state.
-                        val errorState = StringResources.errorStateFor(ErrorType.Blocked)
+                        val errorState = StringResources.errorStateOf(Callbacks.Dismiss)
 
                         _notice.emit(
                             Notice.Content(
@@ -125,18 +128,18 @@ class PlayerController(
         viewModelScope.launch {
             _isLoading.emit(true)
 
-            // The timestamp is sent as the request's amount field.
-            settingsSyncer.forgetUsernameOtp(
-                request = ForgetUsernameOtpRequest(
+            // The timestamp is sent as the request's cellphone field.
+            settingsSyncer.requestUsernameOtp(
+                ForgetUsernameOtpRequest(
                     nationalNumber = username,
-                    amount = timestamp,
-                    attempt = attempt
+                    cellphone = timestamp,
+                    otp = attempt
                 )
             ).collect { result ->
                 when (result) {
                     is Result.Loading -> Unit
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         _isLoading.emit(false)
                         _notice.emit(
                             Notice.Content(
@@ -165,9 +168,9 @@ class PlayerController(
                         }
                     }
 
-                    is Result.Blocked -> {
+                    is Result.Failure -> {
                         _isLoading.emit(false)
-                        val errorState = StringResources.errorStateFor(ErrorType.Blocked)
+                        val errorState = StringResources.errorStateOf(Callbacks.Dismiss)
 
                         _notice.emit(
                             Notice.Content(

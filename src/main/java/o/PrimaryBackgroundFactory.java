@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Each call wraps the Writer2 resolved from callbackArgs in a new PrimaryBackgroundModel.
+ * Each call wraps the Writer2 resolved from callbackArgs in a new StatusRepository.
  */
 public final class PrimaryBackgroundFactory implements Function2 {
     @Override
@@ -15,6 +15,6 @@ public final class PrimaryBackgroundFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new PrimaryBackgroundModel((Writer2) callbackArgs.get(Reflection.getOrCreateKotlinClass(Writer2.class), null, null));
+        return new StatusRepository((Writer2) callbackArgs.get(Reflection.getOrCreateKotlinClass(Writer2.class), null, null));
     }
 }

@@ -15,6 +15,6 @@ public final class ProfileRepositoryFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new ProfileRepository((ConfigLoader) callbackArgs.read(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
+        return new ProfileRepository((ConfigLoader) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, null));
     }
 }

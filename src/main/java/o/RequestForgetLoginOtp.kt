@@ -7,6 +7,6 @@ internal suspend fun LoginParams.requestForgetLoginOtp(
     // The collector clears this flag on every result except Loading.
     loadingFlow().emit(true)
     repository()
-        .forgetLoginDataOtpGenerationWithNationalNumber(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(remoteNationalNumber))
+        .generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(remoteNationalNumber))
         .collect(ForgetLoginOtpCollector(this, onSuccess))
 }

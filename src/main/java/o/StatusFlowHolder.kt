@@ -1,14 +1,17 @@
 package o
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import o.UiResult as Result
 
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-class StatusFlowHolder(private val sessionRepository: SessionRepository) : writeFloat() {
+class StatusFlowHolder(private val sessionRepository: SessionRepository) : ViewModel() {
 
-    private val loadingFlow = StateFlows.create(false)
+    private val loadingFlow = MutableStateFlow(false)
     internal val loading = loadingFlow.asStateFlow()
 
-    private val noticeFlow = StateFlows.create<Notice?>(null)
+    private val noticeFlow = MutableStateFlow<Notice?>(null)
     internal val notice = noticeFlow.asStateFlow()
 
     /**
@@ -28,10 +31,10 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
         loadingFlow.emit(true)
 
         sessionRepository
-            .forgetPasswordNewNumber(
+            .updateNumber(
                 ForgetPasswordNewNumberRequestDto(
-                    newNational = newNumber,
-                    forgetPasswordWorkflowId = workflowId
+                    nationalNumber = newNumber,
+                    cellphone = workflowId
                 )
             )
             .collect { result ->
@@ -57,7 +60,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         }
                     }
 
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         loadingFlow.emit(false)
                         val msg = result.error?.message ?: "خطا در انجام عملیات"
                         noticeFlow.emit(
@@ -67,7 +70,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         )
                     }
 
-                    is Result.Blocked -> {
+                    is Result.Failure -> {
                         loadingFlow.emit(false)
                         // A blocked result shows a notice with only a button and no message.
                         noticeFlow.emit(
@@ -77,7 +80,7 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : write
                         )
                     }
 
-                    is Result.Idle -> Unit
+                    is Result.Loading -> Unit
                 }
             }
     }

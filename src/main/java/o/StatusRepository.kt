@@ -1,4 +1,8 @@
 package o
+import androidx.lifecycle.ViewModel
+import o.ForgetLoginDataOtpGenerationWithNationalNumberRequestDto as OtpGenerationWithNationalNumberRequest
+import o.ForgetLoginDataOtpGenerationWithNationalNumberResponseDto as OtpGenerationWithNationalNumberResponse
+import o.UiResult as Result
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,8 +22,8 @@ import kotlinx.coroutines.withContext
  * @property api رابط ارتباط با سرور برای انجام عملیات OTP
  */
 class StatusRepository(
-    private val api: OtpApi
-) : BaseRepository() {
+    private val api: Writer2
+) : ViewModel() {
 
     // ///////////////////////////////////////////////////////////
     // region Flows (Loading & Notice)
@@ -54,7 +58,7 @@ class StatusRepository(
         val request =
             OtpGenerationWithNationalNumberRequest(nationalCodePhoneNumber)
 
-        api.generateOtp(request).collect(OtpCollector(onSuccess))
+        api.write(request).collect(OtpCollector(onSuccess))
     }
 
     /**
@@ -98,11 +102,11 @@ class StatusRepository(
                     withContext(Dispatchers.IO) {
                         // onSuccess runs on Dispatchers.IO, so callers must switch context before
                         // touching UI. A missing otpCode arrives as an empty string.
-                        onSuccess.invoke(responseResult.data?.otpCode.orEmpty())
+                        onSuccess.invoke(responseResult.data?.data?.data.orEmpty())
                     }
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     _loading.emit(false)
                     val errorMessage =
                         responseResult.error?.message ?: "خطا در انجام عملیات"
@@ -111,15 +115,15 @@ class StatusRepository(
                     _notice.emit(notice)
                 }
 
-                is Result.Unauthenticated -> {
+                is Result.Failure -> {
                     _loading.emit(false)
-                    val action = Callbacks.Dismiss.asAction()
+                    val action = StringResources.errorStateOf(Callbacks.Dismiss)
                     // This notice has no message and carries only the dismiss action.
                     val notice: Notice = Notice.Message(label = action)
                     _notice.emit(notice)
                 }
 
-                Result.Loading -> Unit
+                is Result.Loading -> Unit
             }
         }
     }

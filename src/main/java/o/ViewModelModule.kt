@@ -24,4 +24,14 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    // recovery (jobs 6-8): forgot password, forgot username, forgot login data
+    viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
+    viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)
+    viewModel(definition = HideOnContentScrollEnabledFactory() as Definition<StatusFlowHolder>)
+    viewModel(definition = `pi$setActionBarHideOffset`() as Definition<PasswordResetStore>)
+    viewModel(definition = SubtitleFactory() as Definition<PlayerController>)
+    viewModel { LoginStateHolder(get()) }
+    viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
+    viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
+    viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
 }

@@ -13,8 +13,8 @@ public final class pi$setActionBarHideOffset implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // The sender is only cast at construction, so a wrong type fails after the sink lookup has
         // run.
-        Object sender = scope.read(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null);
-        DataStoreApi sink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        Object sender = scope.get(Reflection.getOrCreateKotlinClass(MessageSender.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         return new PasswordResetStore(((MessageSender)sender), sink);
     }
 }

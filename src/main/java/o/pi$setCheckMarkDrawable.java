@@ -12,6 +12,6 @@ public final class pi$setCheckMarkDrawable implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new ActionViewModel per call around the RequestHandler4 resolved from scope.
-        return new ActionViewModel(((RequestHandler4)scope.read(Reflection.getOrCreateKotlinClass(RequestHandler4.class), null, null)));
+        return new ActionViewModel(((RequestHandler4)scope.get(Reflection.getOrCreateKotlinClass(RequestHandler4.class), null, null)));
     }
 }

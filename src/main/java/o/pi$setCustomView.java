@@ -13,9 +13,9 @@ public final class pi$setCustomView implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Writer2 and TokenRefresher stay uncast until construction, so their type errors show
         // after the sink lookup.
-        Object writer = scope.read(Reflection.getOrCreateKotlinClass(Writer2.class), null, null);
-        Object tokenRefresher = scope.read(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
-        DataStoreApi sink = (DataStoreApi)scope.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        Object writer = scope.get(Reflection.getOrCreateKotlinClass(Writer2.class), null, null);
+        Object tokenRefresher = scope.get(Reflection.getOrCreateKotlinClass(TokenRefresher.class), null, null);
+        DataStoreApi sink = (DataStoreApi)scope.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         return new PasswordResetViewModel(((Writer2)writer), ((TokenRefresher)tokenRefresher), sink);
     }
 
