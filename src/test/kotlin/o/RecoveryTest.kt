@@ -1,0 +1,115 @@
+package o
+
+import bankapi.BankApiServer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Jobs 6-8 (forgot password, forgot username, forgot login data) through the screens' view models
+ * as Koin builds them, against the stand-in bank API.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecoveryTest {
+    private val server = BankApiServer(0)
+    private lateinit var koin: Koin
+
+    @Before
+    fun start() {
+        System.setProperty(API_URL_PROPERTY, server.url())
+        AppContext.setup(RuntimeEnvironment.getApplication())
+        server.addAccount("sara", "secret-1", "09121234567", "0012345678")
+        koin = koinApplication { modules(appModule, networkModule, viewModelModule) }.koin
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        System.clearProperty(API_URL_PROPERTY)
+    }
+
+    /** Runs the main looper (the view models' scope) until [done] holds. */
+    private fun <T> await(what: String, done: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            done()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun canLogIn(username: String, password: String): Boolean {
+        val request = LoginRequestDto(username, password, null, AdditionalData("device-1", "Android", null, null))
+        val answer = runBlocking { koin.get<DataUploader>().upload(request) }
+        return ((answer as? ApiResult.Success<*>)?.data as? LoginResponseDto)?.status == 0
+    }
+
+    @Test
+    fun forgotPasswordSendsTheCodeChecksItAndSetsTheNewPassword() {
+        var mobile: String? = null
+        runBlocking { koin.get<StatusRepository>().requestOtp("0012345678") { mobile = it } }
+        assertEquals("09121234567", mobile)
+        val code = server.otpSentTo(mobile!!)!!.toInt()
+
+        val otp = koin.get<PasswordResetViewModel>()
+        var verified: String? = null
+        otp.sendForgetPasswordOtp("0012345678", mobile!!.toLong(), code) { verified = it }
+        assertEquals("VERIFIED", await("code check") { verified })
+
+        var changed: String? = null
+        koin.get<PasswordResetStore>().resetPassword("secret-2") { message, _ -> changed = message }
+        await("new password") { changed }
+        assertTrue(canLogIn("sara", "secret-2"))
+    }
+
+    @Test
+    fun forgotUsernameSendsTheCodeAndShowsTheUsername() {
+        val controller = koin.get<PlayerController>()
+        var mobile: Long? = null
+        controller.requestOtp("0012345678") { mobile = it }
+        assertEquals(9121234567L, await("code") { mobile })
+        val code = server.otpSentTo("09121234567")!!.toInt()
+
+        var username: String? = null
+        controller.requestForgetUsernameOtp("0012345678", mobile!!, code) { username = it }
+        assertEquals("sara", await("username") { username })
+        // A wrong code shows the server's message instead.
+        controller.requestForgetUsernameOtp("0012345678", mobile!!, code + 1) { username = "again" }
+        assertNotNull(await("notice") { controller.notice.value })
+        assertEquals("sara", username)
+    }
+
+    @Test
+    fun forgotLoginDataSendsTheCodeThenSetsNewLoginData() {
+        val first = koin.get<ProfileRepository>()
+        var mobile: String? = null
+        first.viewModelScope.launch { first.requestForgetLoginOtp("0012345678") { mobile = it } }
+        await("code") { mobile }
+        val code = server.otpSentTo("09121234567")!!.toInt()
+        // The code's own screen (SessionCore) is not built yet: its use case checks the code.
+        val check = ForgetLoginDataOtpRequestDto("0012345678", 9121234567L, code)
+        val checked = runBlocking {
+            koin.get<EventSubmitter>().submit(check).last()
+        }
+        assertEquals(0, ((checked as UiResult.Success<*>).data as ForgetLoginDataOtpResponseDto).status)
+
+        val retrieve = koin.get<ForgetPasswordViewModel>()
+        var message: String? = null
+        retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { message = it } }
+        await("new login data") { message }
+        assertTrue(canLogIn("sara.new", "secret-2"))
+    }
+}
