@@ -32,7 +32,7 @@ public final class BitmaskStateUpdater implements Function2 {
         // Bit 0 is forced on. In each three-bit group, a high bit set alone moves down to the
         // middle bit, and stays high only if the middle bit was also set. For example, changed 4
         // becomes 5 and is passed on as 3.
-        PageScreenKt.NationalCodeScreen(z, function1, accountState, composer,
+        ScreenComposerKt.ForgotPasswordContent(z, function1, accountState, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class CheckedNonEmptyCallback implements Function1 {
         if (value.length() > 0) {
             onValid.invoke((String)state.getValue());
         } else {
-            viewModel.AudioAttributesCompatParcelizer(
+            viewModel.showNotice(
                     new Notice.Builder(
                             null, null, 0L, null,
                             CallbackMessages.setTransitioning(Callbacks.Default.INSTANCE), 15, null

@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ForgotPasswordAction implements Function1 {
     private StatusRepository repository;
     private AppSettingsViewModel viewModel;
-    private PasswordFlowState passwordState;
+    private NavHostController passwordState;
 
-    public ForgotPasswordAction(StatusRepository statusRepository, AppSettingsViewModel appSettingsViewModel, PasswordFlowState passwordState) {
+    public ForgotPasswordAction(StatusRepository statusRepository, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState) {
         this.repository = statusRepository;
         this.viewModel = appSettingsViewModel;
         this.passwordState = passwordState;
@@ -24,16 +26,16 @@ public final class ForgotPasswordAction implements Function1 {
     public final Object invoke(Object obj) {
         StatusRepository statusRepository = this.repository;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
-        PasswordFlowState passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // The callback is given the view model, the password state and the submitted string.
-        StatusCallback statusCallback = new StatusCallback(appSettingsViewModel, passwordState, str);
+        Function1 statusCallback = new ForgotPasswordHandler(appSettingsViewModel, passwordState, str);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke
         // returns agX.INSTANCE whatever that work's outcome.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) statusRepository),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) statusRepository),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoadStatusContinuation(statusRepository, str, statusCallback, null));
         return Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public final class ForgotPasswordHandler implements Function1 {
         String str2 = this.extraData;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
-        ForgotPasswordAction action = ForgotPasswordAction.FORGET_PASSWORD;
+        LoginDataPolicy action = LoginDataPolicy.FORGET_PASSWORD;
         Intrinsics.checkNotNullParameter(action, "");
         // pendingAction is set before navigating, so it is already in place when
         // ForgetPasswordOtpScreenData is pushed.
-        appSettingsViewModel.pendingAction = action;
+        appSettingsViewModel.policy = action;
         // Mask 6 lets both trailing arguments take their defaults, so the nulls passed are
         // placeholders.
         NavigationHelper.navigate(passwordState, new ForgetPasswordOtpScreenData(str, str2), null, null, 6);

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -199,7 +202,7 @@ public final class LoginScreenKt4 {
         // 0x93 is bit 0 plus the low bit of each slot. 146 (2|16|128) with bit 0 clear is the only
         // case that skips.
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedText = startRestartGroup.rememberedValue();
             // Created once with an empty string and no keys, so typed text survives recompositions
             // and changes to isLoading, onSubmit or viewModel.
@@ -300,8 +303,8 @@ public final class LoginScreenKt4 {
             StringResource placeholder = CommonStrings.getString(Callbacks.NoOp.INSTANCE);
             KeyboardInputType inputType = KeyboardInputType.Number;
             String text = (String) ((State) inputText).getValue();
-            setStartIconTintMode.read imeCompanion = setStartIconTintMode.read;
-            int imeAction = ((setStartIconTintMode.read) null).read();
+            ImeAction.Companion imeCompanion = ImeAction.Companion;
+            int imeAction = ComposeBridges.getImeActionDone();
             boolean controllerChanged = startRestartGroup.changed(keyboardController);
             // onSubmit counts as changed only for exactly 32. A caller's 16 or 48 both count as
             // unchanged. The same test is reused for the button.
@@ -331,7 +334,7 @@ public final class LoginScreenKt4 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.getCurrent().border, 7);
             Alignment.Companion buttonAlignment = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(buttonPadding,
                     Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.getButtonLabel(Callbacks.NoOp.INSTANCE);
             boolean onSubmitChanged2 = onSubmitFlags == 32;
@@ -356,7 +359,7 @@ public final class LoginScreenKt4 {
     }
 
     // Forwards a pending notice to the view model and clears it on the repository.
-    static final class LoginSubmitLambda extends SuspendLambda implements Function2 {
+    static final class LoginSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private AppSettingsViewModel viewModel;
         private ProfileRepository repository;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class LoginScreenRecomposer implements Function2 {
     private Function1 onBack;
     private AppSettingsViewModel accountState;
-    private Password password;
+    private NavHostController password;
     private StatusRepository statusRepository;
     private int changed;
     private int defaults;
@@ -19,7 +20,7 @@ public final class LoginScreenRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function1 function1 = this.onBack;
         AppSettingsViewModel accountState = this.accountState;
-        Password password = this.password;
+        NavHostController password = this.password;
         StatusRepository statusRepository = this.statusRepository;
         int i = this.changed;
         int i1 = this.defaults;
@@ -31,11 +32,11 @@ public final class LoginScreenRecomposer implements Function2 {
         int i4 = 0x24924924 & i2;
         // Per slot, a changed value (high bit only) becomes unchanged, a slot with both bits keeps
         // them, and bit 0 is forced on. For example, changed 32 becomes 17 (16 | 1).
-        LoginScreenKt.LoginScreen(function1, accountState, password, statusRepository, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i1);
+        ScreenComposerKt.ForgotPasswordScreen(function1, accountState, password, statusRepository, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i1);
         return Unit.INSTANCE;
     }
 
-    public LoginScreenRecomposer(Function1 function1, AppSettingsViewModel accountState, Password password, StatusRepository statusRepository, int i, int i2) {
+    public LoginScreenRecomposer(Function1 function1, AppSettingsViewModel accountState, NavHostController password, StatusRepository statusRepository, int i, int i2) {
         this.onBack = function1;
         this.accountState = accountState;
         this.password = password;

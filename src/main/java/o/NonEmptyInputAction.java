@@ -26,7 +26,7 @@ public final class NonEmptyInputAction implements Function0 {
                 (String)state.getValue()
             );
         } else {
-            viewModel.AudioAttributesCompatParcelizer(
+            viewModel.showNotice(
                 new Notice.Builder(
                     null, null, 0L, null,
                     CallbackMessages.setTransitioning(Callbacks.Default.INSTANCE), 15, null

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -56,7 +60,7 @@ public final class ScreenComposerKt {
      * Each argument has a 3-bit change slot in i, and i2 marks defaulted arguments. Bit 8 of i2
      * means channelLock was not supplied.
      */
-    public static final void ForgotPasswordScreen(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, ChannelLock channelLock, Composer composer, final int i, final int i2) {
+    public static final void ForgotPasswordScreen(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController passwordState, StatusRepository channelLock, Composer composer, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(passwordState, "");
@@ -67,7 +71,7 @@ public final class ScreenComposerKt {
         if ((i & 384) == 0) {
             i4 |= startRestartGroup.changed(passwordState) ? 256 : 128;
         }
-        ChannelLock workflowModel;
+        StatusRepository workflowModel;
         if ((i & 3072) == 0) {
             int i3;
             if ((i2 & 8) == 0) {
@@ -112,9 +116,9 @@ public final class ScreenComposerKt {
                 Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                 CreationExtras hasExtension = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ChannelLock.class), viewModelStoreOwner.getViewModelStore(), null, hasExtension, null, scope, null);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StatusRepository.class), viewModelStoreOwner.getViewModelStore(), null, hasExtension, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
-                workflowModel = (ChannelLock) viewModel;
+                workflowModel = (StatusRepository) viewModel;
                 // The looked-up instance replaces the default, so its old change flags are
                 // dropped.
                 i4 &= -7169;
@@ -129,7 +133,7 @@ public final class ScreenComposerKt {
             // The submit callback is rebuilt whenever any of its three captured objects differs,
             // or on first composition.
             if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ForgotPasswordSubmit(workflowModel, appSettingsViewModel, passwordState);
+                rememberedValue = new ForgotPasswordAction(workflowModel, appSettingsViewModel, passwordState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 onSubmit = (Function1) rememberedValue;
@@ -143,13 +147,13 @@ public final class ScreenComposerKt {
             if (changed4 | changed5 | changed6 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a non-null notice and then launches LogWithOnFailure on the channel's
                 // scope. A null notice does nothing.
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel viewModel;
-                    private ChannelLock channel;
+                    private StatusRepository channel;
                     private State<Notice> noticeState;
 
-                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, ChannelLock channelLock1, State<? extends Notice> noticeState1, Continuation<? super NoticeEffect> continuation) {
+                    NoticeEffect(AppSettingsViewModel appSettingsViewModel1, StatusRepository channelLock1, State<? extends Notice> noticeState1, Continuation<? super NoticeEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.viewModel = appSettingsViewModel1;
                         this.channel = channelLock1;
@@ -166,8 +170,8 @@ public final class ScreenComposerKt {
                             }
                             if (this.noticeState.getValue() != null) {
                                 this.viewModel.showNotice(this.noticeState.getValue());
-                                ChannelLock channelLock1 = this.channel;
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
+                                StatusRepository channelLock1 = this.channel;
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(channelLock1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LogWithOnFailure(channelLock1, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -205,7 +209,7 @@ public final class ScreenComposerKt {
         ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart reuses the original i and i2, not the adjusted i4.
-            recomposeScope.updateScope(new ForgotPasswordScreenRecompose(function1, appSettingsViewModel, passwordState, workflowModel, i, i2));
+            recomposeScope.updateScope(new LoginScreenRecomposer(function1, appSettingsViewModel, passwordState, workflowModel, i, i2));
         }
     }
 
@@ -227,7 +231,7 @@ public final class ScreenComposerKt {
         // 147 covers the low slot bits of the three arguments plus the force bit. 146 means all
         // are the same, so the body is skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FocusManager focusManager = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager focusManager = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The text state starts empty and is created only once, so typed text survives
@@ -310,10 +314,10 @@ public final class ScreenComposerKt {
             int read3 = MaterialTheme.$stable;
             long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource hint = CommonStrings.inputHint(Callbacks.Strings.INSTANCE);
-            FieldInputType inputType = FieldInputType.Number;
+            InputType inputType = InputType.Number;
             String text = (String) ((State) state).getValue();
-            setStartIconTintMode.read read4 = setStartIconTintMode.read;
-            int read5 = ((setStartIconTintMode.read) null).read();
+            ImeAction.Companion read4 = ImeAction.Companion;
+            int read5 = ComposeBridges.getImeActionDone();
             boolean changed = startRestartGroup.changed(focusManager);
             int i3 = i2 & 112;
             // i3 holds function1's slot. The done callback is rebuilt only when that slot reads
@@ -322,7 +326,7 @@ public final class ScreenComposerKt {
             boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed | z2 | changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ForgotPasswordInput(focusManager, function1, appSettingsViewModel, state);
+                rememberedValue2 = new CheckedNonEmptyCallback(focusManager, function1, appSettingsViewModel, state);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 onDone = (Function1) rememberedValue2;
@@ -331,29 +335,29 @@ public final class ScreenComposerKt {
             // ForgotPasswordClear is created only once. It captures just the text state, which is
             // itself remembered once.
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ForgotPasswordClear(state);
+                rememberedValue3 = new UsernameChangeHandler(state);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
-            PasswordFormKt.renderForm(null, label, color, hint, text, 10, 0L, 0L, 0, inputType, read5, keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
+            PageLoaderKt.PageLoader(null, label, color, hint, text, 10, 0L, 0L, 0, inputType, read5, keyboardActions, false, onValueChange, startRestartGroup, 805502976, 3078, 4545);
             // Closes the column here, so the button below is placed beside it inside the outer
             // box.
             startRestartGroup.endNode();
             Modifier bottomPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().edgePadding, 7);
             Alignment.Companion alignment4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(columnScopeInstance.align(bottomPadding, Alignment.Companion.getBottomCenter()));
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(columnScopeInstance.align(bottomPadding, Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = CommonStrings.continueLabel(Callbacks.Strings.INSTANCE);
             boolean z4 = i3 == 32;
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed3 | z4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new ForgotPasswordContinue(function1, appSettingsViewModel, state);
+                rememberedValue4 = new NonEmptyInputAction(function1, appSettingsViewModel, state);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // 910 keeps slots 0 and 2 (z and appSettingsViewModel), matching their positions in
             // renderButton. function1's slot is dropped because renderButton's second argument is
             // the modifier.
-            ScaffoldHelper.renderButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, i2 & 910, 496);
+            CardSurface.RenderCard(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, i2 & 910, 496);
             // Closes the outer box opened above.
             startRestartGroup.endNode();
         } else {
@@ -362,7 +366,7 @@ public final class ScreenComposerKt {
         ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
             // The restart passes the original i so its flags are evaluated afresh.
-            recomposeScope.updateScope(new ForgotPasswordContentRecompose(z, function1, appSettingsViewModel, i));
+            recomposeScope.updateScope(new BitmaskStateUpdater(z, function1, appSettingsViewModel, i));
         }
     }
 }
