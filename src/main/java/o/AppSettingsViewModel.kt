@@ -27,6 +27,9 @@ class AppSettingsViewModel(
     var locale = DeviceLocale.currentApiUrl
     var loginData: Any? = null
 
+    /** The flow a shared screen belongs to (recovery handlers set it, the back handler reads it). */
+    @JvmField var policy = LoginDataPolicy.DEFAULT
+
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
 

@@ -37,6 +37,10 @@ class StatusRepository(
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
 
+    /** The two flows under the names the screen (ScreenComposerKt) reads as fields. */
+    @JvmField val loadingFlow: StateFlow<Boolean> = loading
+    @JvmField val noticeFlow: StateFlow<Notice?> = notice
+
     // endregion
 
     // ///////////////////////////////////////////////////////////

@@ -37,6 +37,7 @@ class RecoveryTest {
 
     @After
     fun stop() {
+        koin.close()
         server.close()
         System.clearProperty(API_URL_PROPERTY)
     }
