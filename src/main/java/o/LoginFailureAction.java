@@ -20,7 +20,7 @@ public final class LoginFailureAction implements Function0 {
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         State textState = (State) inputText;
-        if (InputValidator.isValid((String) textState.getValue())) {
+        if (IdValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
             StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);

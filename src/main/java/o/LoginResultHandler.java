@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import org.jetbrains.compose.resources.StringResource;
@@ -24,10 +25,10 @@ public final class LoginResultHandler implements Function1 {
         Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel viewModel = this.viewModel;
         MutableState inputText = this.inputText;
-        Intrinsics.checkNotNullParameter((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) event, "");
         ComposeBridges.clearFocus(controller);
         State textState = (State) inputText;
-        if (InputValidator.isValid((String) textState.getValue())) {
+        if (IdValidator.isValid((String) textState.getValue())) {
             onSubmit.invoke((String) textState.getValue());
         } else {
             StringResource message = CommonStrings.getInvalidInputMessage(Callbacks.NoOp.INSTANCE);

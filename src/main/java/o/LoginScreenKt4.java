@@ -301,7 +301,7 @@ public final class LoginScreenKt4 {
             int themeKey = MaterialTheme.$stable;
             long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource placeholder = CommonStrings.getString(Callbacks.NoOp.INSTANCE);
-            KeyboardInputType inputType = KeyboardInputType.Number;
+            InputType inputType = InputType.Number;
             String text = (String) ((State) inputText).getValue();
             ImeAction.Companion imeCompanion = ImeAction.Companion;
             int imeAction = ComposeBridges.getImeActionDone();
@@ -345,7 +345,7 @@ public final class LoginScreenKt4 {
                 rememberedClick = new LoginFailureAction(onSubmit, viewModel, inputText);
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
-            ScaffoldHelper.TripleSlotContent(isLoading, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(isLoading, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
                     (Function0) rememberedClick, startRestartGroup, dirty & 0x38e, 496);
             startRestartGroup.endNode();
         } else {
