@@ -20,9 +20,9 @@ public final class ForgetLoginHandler implements Function1 {
         String username = this.username;
         String input = (String) value;
         Intrinsics.checkNotNullParameter(input, "");
-        ForgotPasswordAction action = ForgotPasswordAction.FORGET_LOGIN_DATA;
+        LoginDataPolicy action = LoginDataPolicy.FORGET_LOGIN_DATA;
         Intrinsics.checkNotNullParameter(action, "");
-        viewModel.forgotPasswordAction = action;
+        viewModel.policy = action;
         NavigationHelper.navigate(navigator, new ForgetLoginDataOtpScreenData(input, username), null, null, 6);
         return Unit.INSTANCE;
     }

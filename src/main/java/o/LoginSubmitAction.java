@@ -1,4 +1,5 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -12,10 +13,10 @@ import androidx.navigation.NavHostController;
 
 public final class LoginSubmitAction implements Function1 {
     private AppSettingsViewModel accountState;
-    private LoginParams viewModel;
+    private ProfileRepository viewModel;
     private NavHostController navigator;
 
-    public LoginSubmitAction(LoginParams viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
+    public LoginSubmitAction(ProfileRepository viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
@@ -23,7 +24,7 @@ public final class LoginSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoginParams viewModel = this.viewModel;
+        ProfileRepository viewModel = this.viewModel;
         AppSettingsViewModel accountState = this.accountState;
         NavHostController navigator = this.navigator;
         String str = (String) obj;
@@ -31,8 +32,8 @@ public final class LoginSubmitAction implements Function1 {
         ForgetLoginHandler forgetLoginHandler = new ForgetLoginHandler(accountState, navigator, str);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ProfileRepository.SubmitTask(viewModel, str, forgetLoginHandler, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,10 +18,10 @@ import kotlinx.coroutines.launch
  */
 class ProfileRepository(private val configLoader: ConfigLoader) : ViewModel() {
     private val loading = MutableStateFlow(false)
-    val isLoading: StateFlow<Boolean> = loading.asStateFlow()
+    @JvmField val isLoading: StateFlow<Boolean> = loading.asStateFlow()
 
     private val message = MutableStateFlow<Notice?>(null)
-    val notice: StateFlow<Notice?> = message.asStateFlow()
+    @JvmField val notice: StateFlow<Notice?> = message.asStateFlow()
 
     fun loadingFlow() = loading
 
@@ -29,6 +31,19 @@ class ProfileRepository(private val configLoader: ConfigLoader) : ViewModel() {
 
     fun clearNotice() {
         viewModelScope.launch { setFlowNull() }
+    }
+
+    /**
+     * The national code's request LoginSubmitAction launches in this view model's scope
+     * (requestForgetLoginOtp); the last argument is the compiled lambda's completion, unused.
+     */
+    class SubmitTask(
+        private val params: ProfileRepository,
+        private val nationalCode: String,
+        private val onSuccess: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = params.requestForgetLoginOtp(nationalCode, onSuccess)
     }
 }
 
