@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
@@ -21,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ComposeContentLambda2 implements ComposableBlock {
     private boolean enabled;
     private ValueAction onChange;
-    private Action onClick;
+    private Function0 onClick;
     private ActionLabel label;
     private MutableState flagHolder;
 
@@ -29,7 +30,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
         ValueAction onChange = this.onChange;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ActionLabel label = this.label;
         MutableState flagHolder = this.flagHolder;
         ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
@@ -54,7 +55,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Brush textBrush = composer.getTextBrush();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
@@ -99,7 +100,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             Brush textBrush2 = composer.getTextBrush();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            Action<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof ComposeViewNode)) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,14 +138,14 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 rememberedValue = new ActionForwarder(onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action clickAction = (Action) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             Checks.checkNotNullParameter(modifier4, "");
             Checks.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of enabled.
             Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
                     composer, 48, 0);
@@ -153,7 +154,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                     BorderModifierKt.border((Modifier) Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = ResponseFactory.getString(label, composer, 0);
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long color = ComposeLocals.current(composer).getBodyLargeSize();
             AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
@@ -171,7 +172,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
             AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
             int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
             ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
             // Remembered without a key: the handler is created once, from the flagHolder of the
@@ -201,18 +202,18 @@ public final class ComposeContentLambda2 implements ComposableBlock {
                 rememberedValue3 = new ReflectionBridge(onChange, flagHolder);
                 rowComposer.updateRememberedValue(rememberedValue3);
             }
-            Action submitAction = (Action) rememberedValue3;
+            Function0 submitAction = (Function0) rememberedValue3;
             Checks.checkNotNullParameter(modifier6, "");
             Checks.checkNotNullParameter(submitAction, "");
             Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
-            ComposeLocals composeLocals5 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
                     (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
-            ComposeLocals composeLocals6 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             long labelLarge = ComposeLocals.current(rowComposer)
                     .getLabelLarge();
@@ -230,7 +231,7 @@ public final class ComposeContentLambda2 implements ComposableBlock {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
+    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

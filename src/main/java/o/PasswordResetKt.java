@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -42,7 +44,7 @@ public final class PasswordResetKt {
      * i packs three change bits per parameter above bit 0, the force-recompose bit; bit value 8 in
      * i2 marks dialogViewModel as omitted and resolved from the ViewModelStoreOwner.
      */
-    public static final void ResetPassword(final NewPassword newPassword, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, Composer composer, int i, int i2) {
+    public static final void ResetPassword(final NavHostController newPassword, final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, DialogViewModel dialogViewModel, Composer composer, int i, int i2) {
         int i3;
         int i4;
         DialogViewModel dialogViewModel2;
@@ -95,7 +97,7 @@ public final class PasswordResetKt {
                 DefaultExtras defaultExtras = current instanceof ExtrasOwner ? ((ExtrasOwner) current).getDefaultExtras() : (DefaultExtras) DefaultExtras.Empty.INSTANCE;
                 CallbackArgs extras = CreationExtrasFactory.extras(startRestartGroup);
                 // The instance is looked up in the owner's store by the DialogViewModel class.
-                ViewModel viewModel = ScopeInstanceFactory.viewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), defaultExtras, extras);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), null, defaultExtras, null, extras, null);
                 startRestartGroup.endReplaceableGroup();
                 dialogViewModel2 = (DialogViewModel) viewModel;
             }

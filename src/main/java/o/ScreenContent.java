@@ -1,4 +1,7 @@
 package o;
+import androidx.navigation.NavHostController;
+import org.jetbrains.compose.resources.StringResource;
+import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -40,7 +43,7 @@ public final class ScreenContent {
      * 16, 128 or 1024 means the value is the same and twice that means it differs. callback is not
      * used in the body, so it gets no slot.
      */
-    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NewPassword password, ScreenState viewModel,
+    public static final void Render(Function1<Object, Unit> callback, AppSettingsViewModel settingsViewModel, NavHostController password, ScreenState viewModel,
             Composer parentComposer, int changed, int defaults) {
         int dirty;
         int flag;
@@ -109,7 +112,7 @@ public final class ScreenContent {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : (CreationExtras) CreationExtras.Empty.INSTANCE;
                     CallbackArgs args = CreationExtrasFactory.current(composer);
-                    ViewModel model = ScopeInstanceFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), extras, args);
+                    ViewModel model = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScreenState.class), owner.getViewModelStore(), null, extras, null, args, null);
                     composer.endReplaceableGroup();
                     vm = (ScreenState) model;
                     // Clears bits 10-12, since -7169 is ~7168, so the view model resolved here
@@ -301,7 +304,7 @@ public final class ScreenContent {
             FieldInputType.Companion inputTypeCompanion = FieldInputType.Companion;
             int inputType = ((FieldInputType.Companion) null).value();
             LocaleBundleHolder inputMode = LocaleBundleHolder.Number;
-            ErrorState fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
+            StringResource fieldState = ActionBarConfigurer.fieldState(Callbacks.States.INSTANCE);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stable1 = MaterialTheme.$stable;
             long fieldColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
@@ -375,7 +378,7 @@ public final class ScreenContent {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier3 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
+            StringResource firstState = ActionBarConfigurer.firstButtonState(Callbacks.States.INSTANCE);
             // 7168 isolates the first callback's slot, and 2048 means it differs, so the wrapper
             // is rebuilt.
             int firstChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -389,7 +392,7 @@ public final class ScreenContent {
                     (buttonFlags = dirty << 3 & 896) | 14155776, 305);
             Modifier modifier4 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f,
                     DesignTokens.get().spacing, 7);
-            ErrorState secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
+            StringResource secondState = ButtonStateProvider.secondButtonState(Callbacks.States.INSTANCE);
             ActionTarget target = BiometricPromptInfo.secondButtonTarget(Callbacks.Targets.INSTANCE);
             // 57344 is the second callback's slot, and 16384 means it differs.
             int secondChanged = (dirty & 57344) != 16384 ? 0 : 1;

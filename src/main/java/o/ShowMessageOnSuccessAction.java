@@ -1,7 +1,9 @@
 package o;
+import androidx.navigation.NavHostController;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class ShowMessageOnSuccessAction implements NoArgFunction {
-    private ScreenNavigator password;
+    private NavHostController password;
     private AppSettingsViewModel channel;
     private ValueState flag;
 
@@ -13,13 +15,13 @@ public final class ShowMessageOnSuccessAction implements NoArgFunction {
             // and stay on the current screen.
             NavigationHelper.navigate(password, SignupNewNumberScreenObject.INSTANCE, null, null, 6);
         } else {
-            ErrorState errorState = CommonMessageStrings.notAcceptedError(Callbacks.Default.INSTANCE);
+            StringResource errorState = CommonMessageStrings.notAcceptedError(Callbacks.Default.INSTANCE);
             channel.showNotice((Notice) new Notice.Message(null, null, 0L, null, errorState, 15, null));
         }
         return UnitValue.INSTANCE;
     }
 
-    public ShowMessageOnSuccessAction(ScreenNavigator password, AppSettingsViewModel channel, ValueState flag) {
+    public ShowMessageOnSuccessAction(NavHostController password, AppSettingsViewModel channel, ValueState flag) {
         this.password = password;
         this.channel = channel;
         this.flag = flag;
