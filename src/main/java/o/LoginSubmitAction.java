@@ -13,10 +13,10 @@ import androidx.navigation.NavHostController;
 
 public final class LoginSubmitAction implements Function1 {
     private AppSettingsViewModel accountState;
-    private LoginParams viewModel;
+    private ProfileRepository viewModel;
     private NavHostController navigator;
 
-    public LoginSubmitAction(LoginParams viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
+    public LoginSubmitAction(ProfileRepository viewModel, AppSettingsViewModel accountState, NavHostController navigator) {
         this.viewModel = viewModel;
         this.accountState = accountState;
         this.navigator = navigator;
@@ -24,7 +24,7 @@ public final class LoginSubmitAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LoginParams viewModel = this.viewModel;
+        ProfileRepository viewModel = this.viewModel;
         AppSettingsViewModel accountState = this.accountState;
         NavHostController navigator = this.navigator;
         String str = (String) obj;
@@ -33,7 +33,7 @@ public final class LoginSubmitAction implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(forgetLoginHandler, "");
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginParams.SubmitTask(viewModel, str, forgetLoginHandler, null));
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ProfileRepository.SubmitTask(viewModel, str, forgetLoginHandler, null));
         return Unit.INSTANCE;
     }
 }
