@@ -25,8 +25,6 @@ class AppSettingsViewModel(
     var sessionToken = ""
     var deviceId = ""
     var locale = DeviceLocale.currentApiUrl
-    @JvmField
-    var loginData = LoginDataPolicy.DEFAULT
     // The value the root composable's listener (ThemeListeners) hands in.
     var selectedValue = ""
 

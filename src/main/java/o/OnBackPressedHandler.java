@@ -91,11 +91,11 @@ public final class OnBackPressedHandler implements Function1 {
                     }
 
                     if (!handled) {
-                        LoginDataPolicy policy = account.loginData;
+                        LoginDataPolicy policy = account.policy;
                         // The DEFAULT policy simply pops through navController.popBackStack(); any other
                         // policy takes its own path below.
                         if (policy != LoginDataPolicy.DEFAULT) {
-                            LoginDataPolicy currentPolicy = account.loginData;
+                            LoginDataPolicy currentPolicy = account.policy;
                             switch (currentPolicy) {
                                 case DEFAULT:
                                     break;
@@ -118,19 +118,19 @@ public final class OnBackPressedHandler implements Function1 {
                                     NavigationHelper.navigate(navController, ForgetUsernameScreenObject.INSTANCE, ForgetUsernameScreenObject.INSTANCE, null, 4);
                                     LoginDataPolicy resetPolicy = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy, "");
-                                    account.loginData = resetPolicy;
+                                    account.policy = resetPolicy;
                                     break;
                                 case FORGET_PASSWORD:
                                     NavigationHelper.navigate(navController, ForgetPasswordScreenObject.INSTANCE, ForgetPasswordScreenObject.INSTANCE, null, 4);
                                     LoginDataPolicy resetPolicy2 = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy2, "");
-                                    account.loginData = resetPolicy2;
+                                    account.policy = resetPolicy2;
                                     break;
                                 case FORGET_LOGIN_DATA:
                                     NavigationHelper.navigate(navController, ForgetLoginDataScreenObject.INSTANCE, ForgetLoginDataScreenObject.INSTANCE, null, 4);
                                     LoginDataPolicy resetPolicy3 = LoginDataPolicy.DEFAULT;
                                     Intrinsics.checkNotNullParameter(resetPolicy3, "");
-                                    account.loginData = resetPolicy3;
+                                    account.policy = resetPolicy3;
                                     break;
                                 default:
                                     // Reached only by a ForgotPasswordAction constant with no case
