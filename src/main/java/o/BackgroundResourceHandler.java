@@ -37,7 +37,7 @@ public final class BackgroundResourceHandler implements Function4 {
         accountState.update(StringResourcesKt.stringResource(ResourceLabel.backgroundResourceText(AppScope.Strings.INSTANCE), composer, 0));
         // The password state comes first here. A DialogPayload lookup that yields another type
         // fails the cast.
-        DialogScreenKt.show(
+        CheckIdScreen.Screen(
             passwordState,
             callback,
             accountState,

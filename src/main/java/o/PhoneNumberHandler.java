@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -12,14 +14,14 @@ import kotlinx.coroutines.Dispatchers;
 public final class PhoneNumberHandler implements Function1 {
     private ForgotPasswordViewModel forgotPasswordViewModel;
     private SignupOtpScreenData signupOtpScreenData;
-    private PasswordSetter passwordSetter;
+    private NavHostController passwordSetter;
     private AppSettingsViewModel appSettings;
 
     @Override
     public final Object invoke(Object o1) {
         ForgotPasswordViewModel viewModel = forgotPasswordViewModel;
         SignupOtpScreenData data = signupOtpScreenData;
-        PasswordSetter password = passwordSetter;
+        NavHostController password = passwordSetter;
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
         Intrinsics.checkNotNullParameter(s, "");
@@ -33,11 +35,11 @@ public final class PhoneNumberHandler implements Function1 {
         // The writer goes into SendCode together with the phone number and the parsed code.
         PasswordWriter writer = new PasswordWriter(password, appSettings1);
         Intrinsics.checkNotNullParameter(writer, "");
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.SendCode(viewModel, l, parseInt, writer, null));
         return Unit.INSTANCE;
     }
 
-    public PhoneNumberHandler(ForgotPasswordViewModel viewModel, SignupOtpScreenData data, PasswordSetter password, AppSettingsViewModel appSettings1) {
+    public PhoneNumberHandler(ForgotPasswordViewModel viewModel, SignupOtpScreenData data, NavHostController password, AppSettingsViewModel appSettings1) {
         forgotPasswordViewModel = viewModel;
         signupOtpScreenData = data;
         passwordSetter = password;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class SessionStateInvoker implements Function2 {
         // Low two bits of the second argument decide rendering; exactly 2 passes false, and bit 0
         // is passed on.
         if (scope.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             Modifier background = BackgroundModifiers.background((Modifier) Modifier.EMPTY, ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(scope, 0)), ShapeProvider.shape());
             float f = ThemeConfig.dimensions().spacing;
@@ -30,7 +31,7 @@ public final class SessionStateInvoker implements Function2 {
             CompositionLocalMap locals = scope.currentLocals();
             Modifier materialized = ComposedModifierKt.composed(scope, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), modifier);
             ComposeUiNode.Companion companion = zzfyzzm.COMPANION;
-            Action<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Applier type is checked before the node starts, so a wrong host is reported first.
             if (!(scope.applier() instanceof ComposeViewNode)) {
                 zzame.invalidApplier();
