@@ -29,10 +29,10 @@ public final class ExitCommandHandler implements Function1 {
         // Only an exact "EXIT" goes to the exit screen and resets the policy to DEFAULT after
         // navigating; anything else goes to StepRouter.route.
         if (Intrinsics.areEqual((Object) cmd, (Object) "EXIT")) {
-            NavigationHelper.navigate(navController, ExitScreenObject.INSTANCE, ExitScreenObject.INSTANCE, null, 4);
-            ForgotPasswordAction action = ForgotPasswordAction.DEFAULT;
+            NavigationHelper.navigate(navController, WelcomeScreenObject.INSTANCE, WelcomeScreenObject.INSTANCE, null, 4);
+            LoginDataPolicy action = LoginDataPolicy.DEFAULT;
             Intrinsics.checkNotNullParameter(action, "");
-            account.policy = action;
+            account.loginData = action;
         } else {
             StepRouter.route(cmd, navController, account);
         }
