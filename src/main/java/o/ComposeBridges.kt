@@ -103,10 +103,14 @@ fun composable(
             builder.provider[ComposeNavigator::class],
             route,
             typeMap,
-            content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            erased<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
         ).apply { deepLinks.forEach { deepLink(it) } }
     )
 }
+
+// A plain (unchecked) cast: Kotlin's `as` to a function type checks the arity by the first FunctionN the
+// object implements, and a ComposableLambda (what the routes hand in) is a Function2 first (app-root).
+private fun <T> erased(value: Any): T = value as T
 
 /** `Modifier.padding(all)` (padding-3ABfNKs). */
 @JvmName("padding")
