@@ -1,3 +1,5 @@
+@file:JvmName("PasswordScreenKt")
+
 package o
 
 import androidx.compose.foundation.background
@@ -19,6 +21,12 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController as PasswordNavigator
+import o.ViewState as PasswordScreenViewModel
+import o.PageDownloaderKt.PageDownloader as GifImage
 
 @Composable
 public fun PasswordScreen(
@@ -27,7 +35,7 @@ public fun PasswordScreen(
     account: AppSettingsViewModel,
     theme: PasswordScreenViewModel = koinViewModel(),
 ) {
-    PasswordButtons({ password.submit() }, { password.cancel() })
+    PasswordButtons(PasswordDialogAction(password) as () -> Unit, { NavigationHelper.navigate(password, DeepLinkScreenData(), null, null, 6) })
 }
 
 @Composable
@@ -42,31 +50,31 @@ public fun PasswordButtons(onSubmit: () -> Unit, cancel: () -> Unit) {
             gifPath.value = resolveAssetPath("intro", "gif")
         }
         if (gifPath.value.isNotEmpty()) {
-            GifImage(Modifier.fillMaxSize(), gifPath.value, false, true)
+            GifImage(Modifier.fillMaxSize(), gifPath.value, false, true, currentComposer, 0, 0)
         }
         // Declared after the GIF, so the Box draws the buttons on top of it, pinned to the bottom
         // edge.
         Row(
-            modifier = Modifier.fillMaxWidth().padding(appDimens.padding).height(appDimens.buttonHeight)
+            modifier = Modifier.fillMaxWidth().padding(Dimens.current().padding.dp).height(Dimens.current().buttonHeight.dp)
                 .align(Alignment.BottomCenter),
-            horizontalArrangement = Arrangement.spacedBy(appDimens.spacing, Alignment.CenterHorizontally),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.current().spacing.dp, Alignment.CenterHorizontally),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Both buttons take weight 0.5f, so they split the row width equally after the
             // spacing. Cancel is drawn outlined, on the background colour with a primary border.
             ActionLabel(
-                modifier = Modifier.weight(0.5f).height(appDimens.buttonHeight).onTap { cancel() }
+                modifier = Modifier.weight(0.5f).height(Dimens.current().buttonHeight.dp).clickable { cancel() }
                     .background(MaterialTheme.colorScheme.background, MaterialTheme.shapes.medium)
-                    .border(appDimens.borderWidth, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium),
+                    .border(Dimens.current().borderWidth.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium),
                 text = stringResource(Res.string.cancel),
                 color = MaterialTheme.colorScheme.primary,
             )
             // Submit is filled with the primary colour and uses onPrimary text, and its border
             // matches the fill.
             ActionLabel(
-                modifier = Modifier.weight(0.5f).height(appDimens.buttonHeight).onTap { onSubmit() }
+                modifier = Modifier.weight(0.5f).height(Dimens.current().buttonHeight.dp).clickable { onSubmit() }
                     .background(MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium)
-                    .border(appDimens.borderWidth, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium),
+                    .border(Dimens.current().borderWidth.dp, MaterialTheme.colorScheme.primary, MaterialTheme.shapes.medium),
                 text = stringResource(Res.string.submit),
                 color = MaterialTheme.colorScheme.onPrimary,
             )

@@ -26,4 +26,6 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
+    viewModel { ViewState() }
 }
