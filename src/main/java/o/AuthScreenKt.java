@@ -1,4 +1,9 @@
 package o;
+import androidx.compose.ui.platform.InspectableValueKt;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactoryKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Result;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -149,10 +154,10 @@ public final class AuthScreenKt {
             }
             composer2.endDefaults();
             // The state must hold a non-null Boolean, because it is cast and unboxed below.
-            State enabledState = SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1);
-            EventHandler handler = BiometricLoginController.createEventHandler(
-                    RememberAppContextKt.rememberAppContext(composer2));
-            FragmentLifecycleEffectKt.FragmentLifecycleEffect(handler, composer2, 0);
+            State enabledState = SnapshotStateKt.collectAsState(viewModel.isBiometricActivated(), null, composer2, 0, 1);
+            BiometryAuthenticator handler = BiometricLoginController.Companion.eventHandlerOf(
+                    BiometryAuthenticatorFactoryKt.rememberBiometryAuthenticatorFactory(composer2, 0));
+            BiometryAuthenticatorFactoryKt.BindBiometryAuthenticatorEffect(handler, composer2, 0);
             boolean power = (Boolean) enabledState.getValue();
             // The effect block is rebuilt when the state object, viewModel, password or params
             // change. params is judged from its change bits, where 57344 masks its slot and 16384
@@ -164,7 +169,7 @@ public final class AuthScreenKt {
             Object rememberedValue = composer2.rememberedValue();
             if (changedFirst | changed2 | changed3 | z || rememberedValue == Composer.Companion.getEmpty()) {
                 // Starts the biometric flow and navigates on when the state reports it is enabled.
-                final class LaunchBiometricEffect extends SuspendLambda implements Function2 {
+                final class LaunchBiometricEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     /**
                      * These fields are captured per instance, and create copies them into a fresh
                      * instance for each run.
@@ -200,8 +205,8 @@ public final class AuthScreenKt {
                                 String cif = params.getCif();
                                 String deepLinkToken = params.getDeepLinkToken();
                                 String theme = params.getTheme();
-                                jF.AudioAttributesCompatParcelizer(password,
-                                        new SessionRoute(sessionId, cif, false, null, theme, deepLinkToken, 12, null),
+                                NavigationHelper.navigate(password,
+                                        new WebViewScreenData(sessionId, cif, false, "", theme, deepLinkToken),
                                         null, null, 6);
                             }
                             return Unit.INSTANCE;
@@ -253,7 +258,7 @@ public final class AuthScreenKt {
             Object rememberedValue2 = composer2.rememberedValue();
             // The action click handler is rebuilt when viewModel, password or params change.
             if (changed4 | changed5 | z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                Object object2 = new CI(viewModel, password, params);
+                Object object2 = new SkipBiometricAction(viewModel, password, params);
                 composer2.updateRememberedValue(object2);
                 rememberedValue2 = object2;
             }
@@ -262,7 +267,7 @@ public final class AuthScreenKt {
             Object rememberedValue3 = composer2.rememberedValue();
             // The fingerprint click handler is rebuilt when viewModel or handler change.
             if (changed6 | changed7 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                Object object3 = new CJ(viewModel, handler);
+                Object object3 = new BiometricPromptAction(viewModel, handler);
                 composer2.updateRememberedValue(object3);
                 rememberedValue3 = object3;
             }
@@ -277,7 +282,7 @@ public final class AuthScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures viewModel after resolution, together with the original
             // changed and defaults.
-            endRestartGroup.updateScope(new CK(password, onEvent, accountState, viewModel, params, changed, defaults));
+            endRestartGroup.updateScope(new AuthScreenRestart(password, onEvent, accountState, viewModel, params, changed, defaults));
         }
     }
 
@@ -329,7 +334,7 @@ public final class AuthScreenKt {
             }
             ComposeBridges.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            ScreenBackground.Draw(composer2, 0);
+            AuthBackgroundKt.AuthBackground(composer2, 0);
 
             // Header column with the notice banner.
             Modifier contentBase = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
@@ -362,13 +367,13 @@ public final class AuthScreenKt {
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentSetKeyHash);
             }
             ComposeBridges.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.dimens().largeSpacing), composer2);
-            ScreenHeader.Content(null, composer2, 0, 1);
-            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.dimens().headerBottomSpacing), composer2);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.dimens().largeSpacing), composer2, 0);
+            AppLogoKt.AppLogo(null, composer2, 0, 1);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.dimens().headerBottomSpacing), composer2, 0);
             StringResource bannerText = AuthStrings.getBannerText(Res.string.INSTANCE);
-            BannerKt.Banner((BannerState) new BannerState.Info(null, null, 0L, null, bannerText, 15, null), composer2, 0);
+            NoticeCardKt.NoticeCard((Notice) new Notice.Info(null, null, 0L, null, bannerText, 15, null), composer2, 0);
             // This closes the header column, so the next column is again a direct child of the
             // root box.
             composer2.endNode();
@@ -415,13 +420,13 @@ public final class AuthScreenKt {
             // The wrapper is remembered so the clickable modifier receives the same object while
             // the callback is unchanged.
             if (fingerprintClickChanged || rememberedFingerprintClick == Composer.Companion.getEmpty()) {
-                rememberedFingerprintClick = new CG(onFingerprintClick);
+                rememberedFingerprintClick = new CallbackForwarder(onFingerprintClick);
                 composer2.updateRememberedValue(rememberedFingerprintClick);
             }
             Function0 fingerprintClick = (Function0) rememberedFingerprintClick;
             Intrinsics.checkNotNullParameter(iconBoxBackground, "");
             Intrinsics.checkNotNullParameter(fingerprintClick, "");
-            Modifier iconBoxModifier = ComposedModifierKt.IconCompatParcelizer(iconBoxBackground, new vs(true, fingerprintClick));
+            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, fingerprintClick));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
@@ -462,7 +467,7 @@ public final class AuthScreenKt {
             long promptColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             TextStyle promptStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             ComposeBridges.Text(promptText, promptModifier, promptColor, 0L, null, null, null, 0L, null,
-                    ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, promptStyle, composer2, 0, 0, 65016);
 
             // Bordered action button below the prompt.
@@ -472,26 +477,26 @@ public final class AuthScreenKt {
             boolean actionClickChanged = (i2 & 14) == 4;
             Object rememberedActionClick = composer2.rememberedValue();
             if (actionClickChanged || rememberedActionClick == Composer.Companion.getEmpty()) {
-                rememberedActionClick = new CE(onActionClick);
+                rememberedActionClick = new CallbackForwarder(onActionClick);
                 composer2.updateRememberedValue(rememberedActionClick);
             }
             Function0 actionClick = (Function0) rememberedActionClick;
             Intrinsics.checkNotNullParameter(buttonSize, "");
             Intrinsics.checkNotNullParameter(actionClick, "");
-            Modifier buttonClickable = ComposedModifierKt.IconCompatParcelizer(buttonSize, new vs(true, actionClick));
+            Modifier buttonClickable = ComposedModifierKt.composed(buttonSize, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, actionClick));
             long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             Modifier buttonWithBackground = ComposeBridges.background(buttonClickable, buttonBackground,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
             float borderWidth = DesignTokens.dimens().borderWidth;
             long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-            Modifier buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth,
+            Modifier buttonModifier = ComposeBridges.border(buttonWithBackground, borderWidth,
                     borderColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
             long labelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-            ButtonContent.Render(buttonModifier, false, 0L,
+            AppButtonKt.AppButton(buttonModifier, false, 0L,
                     StringResourcesKt.stringResource(ActionStrings.getActionLabel(Res.string.INSTANCE), composer2, 0),
                     null, labelColor, null, null, composer2, 0, 214);
-            SpacerKt.IconCompatParcelizer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    DesignTokens.dimens().screenPadding), composer2);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
+                    DesignTokens.dimens().screenPadding), composer2, 0);
             // This closes the actions column, and the next line closes the root box. Dropping or
             // reordering either would unbalance the node tree.
             composer2.endNode();
@@ -501,7 +506,7 @@ public final class AuthScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CM(onActionClick, onFingerprintClick, accountState, changed));
+            endRestartGroup.updateScope(new AuthActionsRestart(onActionClick, onFingerprintClick, accountState, changed));
         }
     }
 }

@@ -51,6 +51,21 @@ class BiometricLoginController(
         }
     }
 
+    /**
+     * The biometric login screen's job (AuthScreenKt launches it once the prompt was accepted): keeps
+     * [value] as the activation, as [saveBiometricActivated] does. [completion] is the compiled
+     * lambda's, always null here.
+     */
+    class Launch(
+        private val controller: BiometricLoginController,
+        private val value: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            controller.secureSink.save("isBiometricActivated", value)
+        }
+    }
+
     companion object {
         fun eventHandlerOf(factory: AppContextFactory): EventHandler =
             factory.createBiometryAuthenticator()

@@ -16,6 +16,14 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class BiometryAuthenticator(private val applicationContext: Context) {
+    /** The open prompt's cancel signal, while one is shown. */
+    private var shown: CancellationSignal? = null
+
+    /** Closes the open prompt (its screen has gone); the waiting check answers false. */
+    internal fun cancelPrompt() {
+        shown?.cancel()
+    }
+
     /**
      * Shows the system biometric prompt with these texts. True once a biometric is accepted; false when
      * the user takes [failureButtonText], the prompt ends in an error, or the device has no prompt.
@@ -37,6 +45,8 @@ class BiometryAuthenticator(private val applicationContext: Context) {
                     }
                     .build()
                 val cancel = CancellationSignal()
+                shown = cancel
+                cancel.setOnCancelListener { if (continuation.isActive) continuation.resume(false) }
                 continuation.invokeOnCancellation { cancel.cancel() }
                 prompt.authenticate(cancel, executor, object : BiometricPrompt.AuthenticationCallback() {
                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {

@@ -6,6 +6,7 @@
 package dev.icerock.moko.biometry.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import dev.icerock.moko.biometry.BiometryAuthenticator
@@ -20,4 +21,12 @@ fun interface BiometryAuthenticatorFactory {
 fun rememberBiometryAuthenticatorFactory(): BiometryAuthenticatorFactory {
     val context = LocalContext.current.applicationContext
     return remember(context) { BiometryAuthenticatorFactory { BiometryAuthenticator(context) } }
+}
+
+/** Ties [authenticator] to the screen: a prompt still open when the screen leaves is closed. */
+@Composable
+fun BindBiometryAuthenticatorEffect(authenticator: BiometryAuthenticator) {
+    DisposableEffect(authenticator) {
+        onDispose { authenticator.cancelPrompt() }
+    }
 }
