@@ -124,9 +124,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/SetCartAddress" to { r, _ -> address(r, "cardAddress") },
         "Kyc/RegisterReferralCode" to { r, _ -> referralCode(r) },
         "Kyc/SetMobileBankAccount" to { r, _ -> setMobileBankAccount(r) },
-        "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ ->
-            sendOtp(accountByNationalCode(r.text("nationalNumber"))?.mobileNo, needsAccount = true)
-        },
+        "User/RecoveryPasswordUsernameSendOtpNationalNumber" to { r, _ -> sendRecoveryOtpOnFile(r) },
         "Inquiry/RecoveryPasswordSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
         "User/RecoveryPasswordUsernameSendOtpNationalNumberAndPhoneNumber" to { r, _ -> sendRecoveryOtp(r) },
         "User/RecoverForgotPassword" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
@@ -203,6 +201,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** Makes a new one-time code for this number (for a customer's number only, if asked). */
     private fun sendOtp(mobileNo: String?, needsAccount: Boolean): Pair<Int, JsonObject> {
         if (mobileNo.isNullOrBlank()) return 400 to error(400, "شماره موبایل را وارد کنید")
+        if (!MOBILE.matches(mobileNo.normalizedMobile())) return 200 to result(1, "شماره موبایل معتبر نیست", JsonNull)
         if (needsAccount && accountByMobile(mobileNo) == null) {
             return 200 to result(1, "مشتری با این شماره یافت نشد", JsonNull)
         }
@@ -245,6 +244,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         val seed = Base64.getEncoder().encodeToString(cipher.doFinal(code.encodeToByteArray()))
         return 200 to result(0, SUCCESS, buildJsonObject { put("userSeed", seed) })
     }
+
+    /** The video call request the bank's back office holds under this id (mobileNumber, nationalCode, companyId ...). */
+    fun videoCallRequest(id: String): JsonObject? = videoCallRequests[id]
 
     /** The offline code Saraf activation gave this mobile number, as the bank knows it. */
     fun sarafCodeOf(mobileNo: String): String? = sarafCodes[mobileNo.normalizedMobile()]
@@ -311,7 +313,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         put("customerService", buildJsonObject {
             put("id", applicant.cellphone.hashCode())
             put("info", applicant.cellphone)
-            put("status", applicant.steps.keys.last())
+            put("status", applicant.steps.keys.lastOrNull()) // signup2: none yet right after the OTP
         })
         put("address", applicant.address ?: JsonNull)
     })
@@ -323,7 +325,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
         if (step == "address") it.address = JsonObject(request.mapValues { (_, v) -> JsonPrimitive((v as? JsonPrimitive)?.contentOrNull) })
         it.steps[step] = request.text("postcode")!!
-        200 to result(0, SUCCESS, JsonNull)
+        // signup2: like every sign-up answer, the data is the next step (the app routes on it).
+        200 to result(0, SUCCESS, JsonPrimitive(it.nextStep()))
     }
 
     private fun referralCode(request: JsonObject): Pair<Int, JsonObject> {
@@ -347,6 +350,14 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         val account = accountByNationalCode(request.text("nationalNumber"))
             ?: return 200 to result(1, "مشخصات وارد شده با اطلاعات مشتری یکسان نیست", JsonNull)
         return sendOtp(request.text("cellphone") ?: account.mobileNo, needsAccount = false)
+    }
+
+    /** A recovery code to the number on file; the answer names that number (the code is checked with it). */
+    private fun sendRecoveryOtpOnFile(request: JsonObject): Pair<Int, JsonObject> {
+        val mobileNo = accountByNationalCode(request.text("nationalNumber"))?.mobileNo
+            ?: return 200 to result(1, "مشتری با این کد ملی یافت نشد", JsonNull)
+        val (code, answer) = sendOtp(mobileNo, needsAccount = true)
+        return code to if (code == 200) result(0, SUCCESS, recoveryData(JsonPrimitive(mobileNo), null)) else answer
     }
 
     /** Checks a recovery code for the customer with this national number and number. */
