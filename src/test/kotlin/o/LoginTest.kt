@@ -107,13 +107,14 @@ class LoginTest {
             val controller = koin.get<BiometricLoginController>()
             assertEquals(true, await { runBlocking { store.observe("hasPreviousLogin", false).first() }.takeIf { it } })
 
-            controller.readBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()))
+            // The screen's fingerprint button, then its effect once the prompt was accepted.
+            BiometricPromptAction(controller, BiometryAuthenticator(RuntimeEnvironment.getApplication())).invoke()
             await { ShadowBiometricPrompt.getCurrentPrompt() }
             assertFalse(controller.isBiometricActivated.value)
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             await { controller.isBiometricActivated.value.takeIf { it } }
 
-            controller.saveBiometricActivated(true)
+            controller.viewModelScope.launch(block = BiometricLoginController.Launch(controller, true, null))
             await { runBlocking { store.observe("isBiometricActivated", false).first() }.takeIf { it } }
         }
     }
