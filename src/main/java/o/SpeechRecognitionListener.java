@@ -64,11 +64,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       int parity = next % 2;
       Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
-         callback.invoke(new SpeechEvent.Status(true));
+         callback.invoke(new SpeechEvent.ListeningState(true));
       }
       Function1 textCallback = SpeechController.getCallback(this.controller);
       if (textCallback != null) {
-         textCallback.invoke(new SpeechEvent.Text(null));
+         textCallback.invoke(new SpeechEvent.Error(null));
          int step = opaqueCounter + 81;
          opaqueState = step % 128;
          int stepParity = step % 2;
@@ -112,7 +112,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       }
       Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
-         callback.invoke(new SpeechEvent.Status(false));
+         callback.invoke(new SpeechEvent.ListeningState(false));
          int step = opaqueCounter + 19;
          opaqueState = step % 128;
          int stepParity = step % 2;
@@ -128,7 +128,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       int parity = next % 2;
       Function1 callback = SpeechController.getCallback(this.controller);
       if (callback != null) {
-         callback.invoke(new SpeechEvent.Status(false));
+         callback.invoke(new SpeechEvent.ListeningState(false));
       }
 
       String errorMessage;
@@ -165,7 +165,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
       Function1 textCallback = SpeechController.getCallback(this.controller);
       if (textCallback != null) {
-         textCallback.invoke(new SpeechEvent.Text(errorMessage));
+         textCallback.invoke(new SpeechEvent.Error(errorMessage));
       }
 
    }
@@ -194,13 +194,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          if (callback != null) {
             Object item = list.get(0);
             Intrinsics.checkNotNullExpressionValue(item, "");
-            callback.invoke(new SpeechEvent.Result((String)item));
+            callback.invoke(new SpeechEvent.RecognizedText((String)item));
          }
       }
 
       Function1 statusCallback = SpeechController.getCallback(this.controller);
       if (statusCallback != null) {
-         statusCallback.invoke(new SpeechEvent.Status(false));
+         statusCallback.invoke(new SpeechEvent.ListeningState(false));
       }
 
    }
@@ -228,8 +228,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
    private static void decodeChars(char[] encoded, int length, Object[] out) {
       try {
          int ignored = 2 % 2;
-         CharDecoder decoder = new CharDecoder();
-         char[] chars = CharDecoder.prepare(cipherKey ^ 0xf231ca73c3a79494L, encoded, length);
+         CipherState decoder = new CipherState();
+         char[] chars = CipherState.prepare(cipherKey ^ 0xf231ca73c3a79494L, encoded, length);
          decoder.index = 4;
          int next = decodeSeed + 81;
          decodeParity = next % 128;
@@ -395,11 +395,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                      int base;
                      try {
                         if (parity5 != 0) {
-                           token = RuntimeExecutionException.write();
+                           token = KeySource.value();
                            int scaled = negMeta * 236;
                            base = ((scaled | 0x1d6) << 1) - (scaled ^ 0x1d6);
                         } else {
-                           token = RuntimeExecutionException.write();
+                           token = KeySource.value();
                            base = negMeta * 236 + 471;
                         }
                      } catch (Throwable e) {
@@ -459,8 +459,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                         error = e;
                         break scan;
                      }
-                     RuntimeExecutionException.write();
-                     RuntimeExecutionException.write();
+                     KeySource.value();
+                     KeySource.value();
                      Class checkClass;
                      String checkMethodName;
                      Class[] checkTypes;
@@ -510,7 +510,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                            returnClass = Class.forName((String) out[0]);
                            returnChars = new char[]{};
                            capsMode = TextUtils.getCapsMode("", 0, 0);
-                           token2 = RuntimeExecutionException.write();
+                           token2 = KeySource.value();
                         } catch (Throwable e) {
                            error = e;
                            break scan;
