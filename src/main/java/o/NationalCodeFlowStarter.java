@@ -27,7 +27,7 @@ public final class NationalCodeFlowStarter implements Function0 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(discarder, "");
         // The launch does not wait, so this returns before verification completes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Verify(viewModel, nationalCode, discarder, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel.Verify(viewModel, nationalCode, discarder, null));
         return Unit.INSTANCE;
     }
 }

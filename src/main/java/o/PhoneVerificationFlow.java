@@ -42,7 +42,7 @@ public final class PhoneVerificationFlow implements Function1 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(router, "");
         // The launch does not wait, so this returns before the submit completes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel$Submit(viewModel, nationalCode, parseLong, parseInt, router, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetViewModel.Submit(viewModel, nationalCode, parseLong, parseInt, router, null));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PrimaryBackgroundHandler implements Function4 {
         this.accountState.dispatch(StringResourcesKt.stringResource(StringResources.setPrimaryBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The OTP screen data is looked up in uiUtil by its class, after the primary-background
         // string is dispatched.
-        Dispatcher.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
+        ForgetPasswordOtpScreenKt.show(this.callback, this.accountState, this.form, null, (ForgetPasswordOtpScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(ForgetPasswordOtpScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

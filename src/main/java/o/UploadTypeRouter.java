@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class UploadTypeRouter implements Function1 {
         } else if (Intrinsics.areEqual((Object) p02, (Object) "NATIONAL_CARD_BACK_UPLOAD")) {
             ActionHandler2.navigate(passwordNavigator, new NationalCardScreenData(true, "FORGET_PASSWORD"), null, null, 6);
         } else {
-            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            StringResource message = StringResources.errorStateOf(Callbacks.Default.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
