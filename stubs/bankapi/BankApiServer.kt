@@ -371,7 +371,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     private fun recoveryData(data: JsonElement, token: String?) = buildJsonObject {
         put("data", if (token == null) data else buildJsonObject {
-            put("status", "VERIFIED")
+            // the next step of the recovery: the back of the national card (then the new password or login data)
+            put("status", "NATIONAL_CARD_BACK_UPLOAD")
             put("token", token)
             put("reject", false)
             put("defect", false)

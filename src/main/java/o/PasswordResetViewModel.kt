@@ -4,6 +4,8 @@ import o.ForgetLoginDataOtpGenerationWithNationalNumberRequestDto as OtpGenerati
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -172,6 +174,35 @@ class PasswordResetViewModel(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The code screen's check (PhoneVerificationFlow launches it): sendForgetPasswordOtp; the last
+     * argument is the compiled lambda's completion, unused.
+     */
+    class Submit(
+        private val target: PasswordResetViewModel,
+        private val nationalCode: String,
+        private val phoneNumber: Long,
+        private val code: Int,
+        private val onVerified: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            target.sendForgetPasswordOtp(nationalCode, phoneNumber, code, onVerified)
+        }
+    }
+
+    /** The code screen's resend (NationalCodeFlowStarter launches it): sendOtp. */
+    class Verify(
+        private val target: PasswordResetViewModel,
+        private val nationalCode: String,
+        private val onSent: (Long) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            target.sendOtp(nationalCode, onSent)
         }
     }
 }

@@ -68,7 +68,7 @@ class RecoveryTest {
         val otp = koin.get<PasswordResetViewModel>()
         var verified: String? = null
         otp.sendForgetPasswordOtp("0012345678", mobile!!.toLong(), code) { verified = it }
-        assertEquals("VERIFIED", await("code check") { verified })
+        assertEquals("NATIONAL_CARD_BACK_UPLOAD", await("code check") { verified })
 
         var changed: String? = null
         koin.get<PasswordResetStore>().resetPassword("secret-2") { message, _ -> changed = message }
