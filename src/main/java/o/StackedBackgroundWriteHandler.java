@@ -36,7 +36,7 @@ public final class StackedBackgroundWriteHandler implements Function4 {
         // This runs before show, so MutableStatus receives account state already holding the
         // resolved text.
         accountState.update(StringResourcesKt.stringResource(ActionBarConfigurer.stackedBackgroundText(AppScope.Strings.INSTANCE), composer, 0));
-        MutableStatus.show(
+        ForgetUsernameScreenKt.show(
             callback,
             accountState,
             passwordState,
