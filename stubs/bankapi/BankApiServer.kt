@@ -245,6 +245,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         return 200 to result(0, SUCCESS, buildJsonObject { put("userSeed", seed) })
     }
 
+    /** The video call request the bank's back office holds under this id (mobileNumber, nationalCode, companyId ...). */
+    fun videoCallRequest(id: String): JsonObject? = videoCallRequests[id]
+
     /** The offline code Saraf activation gave this mobile number, as the bank knows it. */
     fun sarafCodeOf(mobileNo: String): String? = sarafCodes[mobileNo.normalizedMobile()]
 
@@ -310,7 +313,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         put("customerService", buildJsonObject {
             put("id", applicant.cellphone.hashCode())
             put("info", applicant.cellphone)
-            put("status", applicant.steps.keys.last())
+            put("status", applicant.steps.keys.lastOrNull()) // signup2: none yet right after the OTP
         })
         put("address", applicant.address ?: JsonNull)
     })
@@ -322,7 +325,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
         if (step == "address") it.address = JsonObject(request.mapValues { (_, v) -> JsonPrimitive((v as? JsonPrimitive)?.contentOrNull) })
         it.steps[step] = request.text("postcode")!!
-        200 to result(0, SUCCESS, JsonNull)
+        // signup2: like every sign-up answer, the data is the next step (the app routes on it).
+        200 to result(0, SUCCESS, JsonPrimitive(it.nextStep()))
     }
 
     private fun referralCode(request: JsonObject): Pair<Int, JsonObject> {

@@ -1,11 +1,10 @@
 package o
 
 /**
- * Which flow the customer is in when a shared screen (OTP, card upload) is shown: the recovery
- * handlers set it on the app view model (AppSettingsViewModel.policy) before they open the code
- * screen, and the back handler (OnBackPressedHandler) takes the customer back to that flow's first
- * screen and resets it to DEFAULT. The code also names it ForgotPasswordAction, the name of
- * another class (ForgotPasswordAction.java, the forgot-password submit).
+ * Which flow the user is in, kept on the app's view model (AppSettingsViewModel.policy): a back
+ * press (OnBackPressedHandler) leaves a forget flow for its first screen and asks the server for the
+ * previous sign-up step; DEFAULT pops. The shrunk code names it ForgotPasswordAction (a Function1
+ * holds that name), LoginDataPolicy and AuthFlow.
  */
 enum class LoginDataPolicy {
     DEFAULT,

@@ -38,7 +38,7 @@ public final class SessionLaunchFunction implements Function2 {
         // The controller must also be a writeFloat, or this cast throws. The result is
         // agX.INSTANCE whatever the launched task does.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)
-                new SarafPaymentController$AudioAttributesCompatParcelizer(controller, promptValue, sessionIdValue, submitAction,
+                new SarafPaymentController.Login(controller, promptValue, sessionIdValue, submitAction,
                         null));
         return Unit.INSTANCE;
     }
