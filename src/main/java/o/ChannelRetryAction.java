@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
  * chip on the channel.
  */
 public final class ChannelRetryAction implements Function1 {
-    private ScopeHolder scopeHolder;
+    private FocusManager scopeHolder;
     private Function1 block;
     private AppSettingsViewModel accountState;
     private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object actionEvent) {
-        ScopeHolder scopeHolder = this.scopeHolder;
+        FocusManager scopeHolder = this.scopeHolder;
         Function1 function1 = this.block;
         Channel channel = this.accountState;
         MutableState flagHolder = this.flagHolder;
         // A null event throws here, before the scope is entered.
-        Intrinsics.checkNotNullParameter((ActionEvent) actionEvent, "");
-        ScopeHolder.enter(scopeHolder);
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) actionEvent, "");
+        ComposeBridges.clearFocus(scopeHolder);
         // A FlagHolder that is not a FlagHolderImpl throws ClassCastException here.
-        FlagHolderImpl flagHolderImpl = (FlagHolderImpl) flagHolder;
-        if (ErrorStringChecker.isValid((String) flagHolderImpl.getValue())) {
+        State flagHolderImpl = (State) flagHolder;
+        if (PhoneNumberValidatorKt.isValid((String) flagHolderImpl.getValue())) {
             function1.invoke((String) flagHolderImpl.getValue());
         } else {
             channel.send(new Chip.Builder(null, null, 0L, null, ResourceLabel.resolve(AppScope.errorSource.INSTANCE), 15, null));
@@ -33,7 +36,7 @@ public final class ChannelRetryAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ChannelRetryAction(ScopeHolder scopeHolder, Function1 function1, AppSettingsViewModel accountState, MutableState flagHolder) {
+    public ChannelRetryAction(FocusManager scopeHolder, Function1 function1, AppSettingsViewModel accountState, MutableState flagHolder) {
         this.scopeHolder = scopeHolder;
         this.block = function1;
         this.accountState = accountState;

@@ -33,7 +33,7 @@ public final class LoginContentFlagLambda implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
-        ScreenComposeKt.LoginScreen(onSubmit, viewModel, changed, (Composer) composer,
+        ScreenComposeKt.ScreenComposeWithFlag(onSubmit, viewModel, changed, (Composer) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

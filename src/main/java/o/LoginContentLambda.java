@@ -46,7 +46,7 @@ public final class LoginContentLambda implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         // Re-encode the captured change flags before the screen is recomposed.
-        ScreenComposeKt.NewNumberScreen(onSubmit, viewModel, password, loginState, numberScreenData,
+        ScreenComposeKt.ScreenCompose(onSubmit, viewModel, password, loginState, numberScreenData,
                 (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 defaultFlags);
         return Unit.INSTANCE;

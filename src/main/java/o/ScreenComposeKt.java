@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -147,7 +150,7 @@ public final class ScreenComposeKt {
             Object rememberedValue2 = startRestartGroup2.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice, then lets the state holder handle it in its own scope
-                final class LoginEffect extends SuspendLambda implements Function2 {
+                final class LoginEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel settingsViewModel;
                     private LoginStateHolder stateHolder;
@@ -246,7 +249,7 @@ public final class ScreenComposeKt {
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means all three slots report "same" and
         // bit 0 is clear, so the body may be skipped.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            FocusManager channelLock = (FocusManager) startRestartGroup.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager channelLock = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Text state starts empty and is remembered with no keys, so parameter changes never
             // reset what the user typed.
@@ -334,9 +337,9 @@ public final class ScreenComposeKt {
             long timeout = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource text = StringResources.getText(Callbacks.Strings.INSTANCE);
             String str = (String) ((State) textState).getValue();
-            FieldType fieldType = FieldType.PhoneNumber;
-            setStartIconTintMode.read startIconTint = setStartIconTintMode.read;
-            int read = ((setStartIconTintMode.read) null).read();
+            InputType fieldType = InputType.PhoneNumber;
+            ImeAction.Companion startIconTint = ImeAction.Companion;
+            int read = ComposeBridges.getImeActionDone();
             boolean changedLock = startRestartGroup.changed(channelLock);
             // A value of 4 in bits 1–3 means the callback slot reported a change, which forces a
             // new action.
@@ -344,7 +347,7 @@ public final class ScreenComposeKt {
             boolean changed = changedLock | z2 | startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ScreenAction(channelLock, function1, appSettingsViewModel, textState);
+                rememberedValue2 = new ChannelRetryAction(channelLock, function1, appSettingsViewModel, textState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
@@ -375,7 +378,7 @@ public final class ScreenComposeKt {
             startRestartGroup.endNode();
             Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getColors().background, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier modifier = zzdb.RemoteActionCompatParcelizer(visibility.align(border2, Alignment.Companion.getBottomCenter()));
+            Modifier modifier = WindowInsetsPadding_androidKt.imePadding(visibility.align(border2, Alignment.Companion.getBottomCenter()));
             StringResource label = CommonStrings.getLabel(Callbacks.Strings.INSTANCE);
             boolean z3 = (i3 & 14) == 4;
             boolean changed2 = startRestartGroup.changed(appSettingsViewModel);
@@ -386,7 +389,7 @@ public final class ScreenComposeKt {
             }
             // The flag's slot moves from bits 7–9 to CardSurface's first slot (256 >> 6 = 4), and
             // the settings slot moves from bits 4–6 to its third slot (32 << 3 = 256).
-            ScaffoldHelper.CardSurface(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
+            CardSurface.RenderCard(z, modifier, appSettingsViewModel, label, 0L, null, false, false, false, (Function0) rememberedValue4, startRestartGroup, ((i3 >> 6) & 14) | ((i3 << 3) & 896), 496);
             // This closes the outer box node.
             startRestartGroup.endNode();
         } else {

@@ -24,13 +24,13 @@ public final class UsernameSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         Function1 onSubmit = this.onSubmit;
-        MessageHost messageHost = this.session;
+        Channel messageHost = this.session;
         State usernameState = (State) this.usernameState;
-        if (InputChecks.isValid((String) usernameState.getValue())) {
+        if (PhoneNumberValidatorKt.isValid((String) usernameState.getValue())) {
             onSubmit.invoke((String) usernameState.getValue());
         } else {
             StringResource message = CommonMessageStrings.getInvalidInputMessage(Callbacks.Strings.INSTANCE);
-            messageHost.showMessage((UiMessage) new UiMessage.Text(null, null, 0L, null, message, 15, null));
+            messageHost.showMessage((UiMessage) new UiMessage.Notice(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
     }
