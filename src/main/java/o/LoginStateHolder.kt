@@ -3,6 +3,8 @@ import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,8 +16,10 @@ class LoginStateHolder(
     private val repository: SessionRepository
 ) : ViewModel() {
     private val _loading = MutableStateFlow(value = false)
+    @JvmField
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
     private val _notice = MutableStateFlow<Notice?>(null)
+    @JvmField
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
     /**
      * Sends an OTP request for number. loading stays true until an error, unavailable or success
@@ -63,5 +67,27 @@ class LoginStateHolder(
                 }
             }
         }
+    }
+
+    /**
+     * The new number's request AccountLookupFunction launches (sendOtp with the national code and
+     * the number); the last argument is the compiled lambda's completion, unused.
+     */
+    class LookupTask(
+        private val holder: LoginStateHolder,
+        private val nationalCode: String,
+        private val number: Long,
+        private val onSuccess: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = holder.sendOtp(nationalCode, number, onSuccess)
+    }
+
+    /** The screen launches this once it has shown the notice: cleared, so that the same one can come again. */
+    class NoticeHandledTask(
+        private val holder: LoginStateHolder,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = holder._notice.emit(null)
     }
 }
