@@ -20,7 +20,7 @@ public final class PasswordSubmitLambda implements Function1 {
         String s = (String) o1;
         // A null entry throws here, before any navigation happens.
         Intrinsics.checkNotNullParameter(s, "");
-        StepRouter.navigate(s, callback, viewModel);
+        StepRouter.route(s, callback, viewModel);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class PasswordWriter implements Function1 {
         AppSettingsViewModel appSettings1 = appSettings;
         String s = (String) o1;
         Intrinsics.checkNotNullParameter(s, "");
-        StepRouter.navigate(s, password, appSettings1);
+        StepRouter.route(s, password, appSettings1);
         return Unit.INSTANCE;
     }
 
