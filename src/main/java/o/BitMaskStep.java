@@ -27,7 +27,7 @@ public final class BitMaskStep implements Function2 {
         int high = i & 613566756;
         // In each 3-bit group, bit 2 moves to bit 1 and stays only if bit 1 was also set; 0b100
         // becomes 0b010.
-        PasswordResetKt.AudioAttributesCompatParcelizer(callback, z, composer, (i & -920350135) | ((high >> 1) | low) | ((low << 1) & high));
+        PasswordResetKt.PasswordToggle(callback, z, composer, (i & -920350135) | ((high >> 1) | low) | ((low << 1) & high));
         return Unit.INSTANCE;
     }
 }

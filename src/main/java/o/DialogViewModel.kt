@@ -2,7 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -102,5 +104,10 @@ class DialogViewModel(
                 else -> Unit
             }
         }
+    }
+
+    /** Clears the notice once the screen has shown it (ResetPassword's notice effect). */
+    class NoticeJob(private val target: DialogViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.clearNotice()
     }
 }

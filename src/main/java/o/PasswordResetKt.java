@@ -1,4 +1,18 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.activity.compose.BackHandlerKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -87,15 +101,15 @@ public final class PasswordResetKt {
                 startRestartGroup.startReplaceableGroup(-924953623);
                 // Resolving the default needs a ViewModelStoreOwner in the composition; without
                 // one this throws IllegalStateException.
-                ViewModelStoreOwner current = ViewModelOwnerLocal.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (!(current != null)) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 Intrinsics.checkNotNullParameter(current, "");
                 // Owners that carry their own creation extras supply them; any other owner gets
                 // the empty set.
-                DefaultExtras defaultExtras = current instanceof ExtrasOwner ? ((ExtrasOwner) current).getDefaultExtras() : (DefaultExtras) DefaultExtras.Empty.INSTANCE;
-                CallbackArgs extras = CreationExtrasFactory.extras(startRestartGroup);
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                Scope extras = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 // The instance is looked up in the owner's store by the DialogViewModel class.
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DialogViewModel.class), current.getViewModelStore(), null, defaultExtras, null, extras, null);
                 startRestartGroup.endReplaceableGroup();
@@ -109,11 +123,11 @@ public final class PasswordResetKt {
                 rememberedValue = new EmptyCallback();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ActionMenuComposable.sideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
             // Both flows are collected as state, so a new value in either one recomposes this
             // function.
-            MutableState resetState = SnapshotStateKt.collectAsState(dialogViewModel2.resetState, null, startRestartGroup, 0, 1);
-            MutableState noticeState = SnapshotStateKt.collectAsState(dialogViewModel2.noticeState, null, startRestartGroup, 0, 1);
+            MutableState resetState = (MutableState) SnapshotStateKt.collectAsState(dialogViewModel2.getLoadingState(), null, startRestartGroup, 0, 1);
+            MutableState noticeState = (MutableState) SnapshotStateKt.collectAsState(dialogViewModel2.getNoticeState(), null, startRestartGroup, 0, 1);
             boolean changed = startRestartGroup.changed(dialogViewModel2);
             boolean changed2 = startRestartGroup.changed(newPassword);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -133,7 +147,7 @@ public final class PasswordResetKt {
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed4 | changed5 | changed6 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Hands a pending notice over to the settings view model
-                final class ShowNoticeEffect extends SuspendLambda implements Function2 {
+                final class ShowNoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private DialogViewModel dialogViewModel;
@@ -143,7 +157,7 @@ public final class PasswordResetKt {
                     public final Object invokeSuspend(Object obj) {
                         try {
                             // The body never suspends, so the suspended marker is not used.
-                            CoroutineSingletons2.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume result is rethrown instead of running the body.
                             if (obj instanceof Result.Failure) {
                                 throw ((Result.Failure) obj).exception;
@@ -193,7 +207,7 @@ public final class PasswordResetKt {
             }
             // Keyed on the notice value: a new notice cancels the running effect and starts it
             // again.
-            ComposeEffectsKt.launchedEffect(notice, (Function2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue3, startRestartGroup, 0);
             // resetState is unboxed here, so it must hold a non-null Boolean or this throws
             // NullPointerException.
             PasswordToggle(function12, (Boolean) resetState.getValue(), startRestartGroup, 0);
@@ -232,12 +246,12 @@ public final class PasswordResetKt {
             // The local flag starts FALSE and persists across recompositions until this call
             // leaves the composition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = BrushFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
@@ -268,8 +282,8 @@ public final class PasswordResetKt {
             Modifier paddedModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().paddingSmall, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float borderWidth = DesignTokens.current().borderWidth;
-            Arrangement.Spacing spacedBy = ComposeBridges.spacedBy(borderWidth, Alignment.Companion.getCenterVertically());
-            MeasurePolicy rowMeasurePolicy = Dimension.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            Arrangement.Horizontal spacedBy = ComposeBridges.spacedBy(borderWidth, Alignment.Companion.getCenterHorizontally());
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -308,16 +322,16 @@ public final class PasswordResetKt {
             boolean disabled = !z;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(onTitleClick, "");
-            Modifier clickable = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ToggleClickModifier(disabled, onTitleClick));
-            long timeMillis = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
-            Modifier animate = TransitionSpecs.animate(clickable, timeMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            Modifier clickable = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(disabled, onTitleClick));
+            long timeMillis = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier animate = ComposeBridges.background(clickable, timeMillis, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float spacing = DesignTokens.current().spacing;
-            long timeMillis2 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
-            Modifier fade = FadeHelper.fade(animate, spacing, timeMillis2, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
-            long delayMillis = LocalsHolder.currentSpacing(startRestartGroup).getDelayMillis();
+            long timeMillis2 = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier fade = ComposeBridges.border(animate, spacing, timeMillis2, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
+            long delayMillis = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             // The title row gets true only when z is true and the local flag is set; the error row
             // below uses the inverse flag, so at most one row gets true.
-            ContentRenderer4.render(fade, z && (Boolean) ((MutableState) mutableState).getValue(), 0L, StringResolver.resolve(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
+            ButtonRenderer.render(fade, z && (Boolean) ((MutableState) mutableState).getValue(), 0L, StringResourcesKt.stringResource(CommonMessageStrings.titleText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, delayMillis, null, null, startRestartGroup, 0, 212);
             Modifier errorModifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0.0f, 0.0f, 0.0f, DesignTokens.current().paddingSmall, 7), DesignTokens.current().paddingLarge);
             boolean changed2 = i3 == 4;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
@@ -328,15 +342,15 @@ public final class PasswordResetKt {
             Function0 onErrorClick = (Function0) rememberedValue3;
             Intrinsics.checkNotNullParameter(errorModifier, "");
             Intrinsics.checkNotNullParameter(onErrorClick, "");
-            Modifier clickable2 = ComposedModifierKt.composed(errorModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ToggleClickModifier(disabled, onErrorClick));
-            long durationMillis = LocalsHolder.currentSpacing(startRestartGroup).getDurationMillis();
-            Modifier animate2 = TransitionSpecs.animate(clickable2, durationMillis, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            Modifier clickable2 = ComposedModifierKt.composed(errorModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(disabled, onErrorClick));
+            long durationMillis = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier animate2 = ComposeBridges.background(clickable2, durationMillis, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float spacing2 = DesignTokens.current().spacing;
-            long timeMillis3 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
-            Modifier fade2 = FadeHelper.fade(animate2, spacing2, timeMillis3, (BaseHolder) LocalsHolder.currentStyle(startRestartGroup).getStyle());
+            long timeMillis3 = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            Modifier fade2 = ComposeBridges.border(animate2, spacing2, timeMillis3, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             boolean showError = z && !(Boolean) ((MutableState) mutableState).getValue();
-            long timeMillis4 = LocalsHolder.currentSpacing(startRestartGroup).getTimeMillis();
-            ContentRenderer4.render(fade2, showError, 0L, StringResolver.resolve(CommonMessageStrings.errorText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, timeMillis4, null, null, startRestartGroup, 0, 212);
+            long timeMillis4 = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            ButtonRenderer.render(fade2, showError, 0L, StringResourcesKt.stringResource(CommonMessageStrings.errorText(Callbacks.Noop.INSTANCE), startRestartGroup, 0), null, timeMillis4, null, null, startRestartGroup, 0, 212);
             // The first endNode closes the row and the second closes the box, matching the order
             // of the starts.
             startRestartGroup.endNode();

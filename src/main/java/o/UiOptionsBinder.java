@@ -31,7 +31,7 @@ public final class UiOptionsBinder implements Function4 {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         // dn is updated before it is passed to PasswordResetKt.show below.
         dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setUiOptions(AppScope.Entries.INSTANCE), screenContext, 0));
-        PasswordResetKt.show(password, function, dn, null, screenContext, 0, 8);
+        PasswordResetKt.ResetPassword(password, function, dn, null, screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 
