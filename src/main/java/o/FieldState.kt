@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import o.ItemFetcher2 as NationalCardRepository
 
 class FieldState(
     private val itemFetcher: NationalCardRepository,
@@ -24,7 +25,7 @@ class FieldState(
     fun confirm(value: String, onSuccess: (String) -> Unit) {
         viewModelScope.launch {
             loadingFlow.emit(true)
-            itemFetcher.confirmManuallyNationalCardBackInfo(ConfirmManuallyNationalCardBackInfoRequestDto(value))
+            itemFetcher.fetch(ConfirmManuallyNationalCardBackInfoRequestDto(value))
                 .collect(StateCollector(this@FieldState, onSuccess))
         }
     }

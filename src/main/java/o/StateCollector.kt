@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
 class StateCollector(
     private val holder: FieldState,
@@ -11,7 +12,7 @@ class StateCollector(
 
     override suspend fun emit(value: Result<ConfirmManuallyNationalCardBackInfoResponseDto>) {
         when (value) {
-            is Result.Failure -> {
+            is Result.ApiError -> {
                 holder.loadingFlow.emit(false)
                 holder.noticeFlow.emit(
                     Notice.Message(
@@ -20,12 +21,12 @@ class StateCollector(
                 )
             }
 
-            is Result.Loading -> {
+            is Result.Failure -> {
                 holder.loadingFlow.emit(false)
                 holder.noticeFlow.emit(Notice.Message(label = Res.string.default_error))
             }
 
-            is Result.Idle -> Unit
+            is Result.Loading -> Unit
 
             is Result.Success -> {
                 holder.loadingFlow.emit(false)

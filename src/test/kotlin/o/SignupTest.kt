@@ -65,6 +65,19 @@ class SignupTest {
             var next: String? = null
             koin.get<DialogViewModel>().fetchCardTypes(true) { next = it }
             assertEquals("NATIONAL_CARD_UPLOAD", await { next })
+
+            // The card's front photo, then the back's code typed in by hand (FieldState, the back's confirmation).
+            val front = koin.get<SignUpNationalFrontUploadSource>()
+            val uploaded = runBlocking(Dispatchers.IO) { front.upload(ByteArray(64) { 7 }) { } } as ApiResult.Success<*>
+            assertEquals("CONFIRM_NATIONAL_CARD_BACK",
+                (uploaded.data as SignUpNationalFrontUploadFileResponseDto).signUpNationalFrontUploadFileDataDto?.status)
+            val back = koin.get<FieldState>()
+            var afterBack: String? = null
+            back.confirm("") { afterBack = it }
+            assertNotNull(await { back.notice.value }.message)
+            back.confirm("4B12C3") { afterBack = it }
+            assertEquals("IDENTITY_INFO_CONFIRM", await { afterBack })
+            assertEquals(false, back.loading.value)
         }
     }
 
