@@ -1,4 +1,39 @@
 package o;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.ImeAction;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.viewmodel.GetViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,10 +63,10 @@ public final class AuthScreens2 {
      * Entry screen. When bit 8 of i2 is set, the passed fieldState is ignored and a FieldState
      * view model is resolved from the current store owner instead.
      */
-    public static final void AuthScreen(final NavHostController passwordState, final Lambda1<Object, UnitValue> function1, final AppSettingsViewModel accountState, FieldState fieldState, Composer composer, int i, int i2) {
-        RuntimeChecks.checkNotNullParameter(passwordState, "");
-        RuntimeChecks.checkNotNullParameter(function1, "");
-        RuntimeChecks.checkNotNullParameter(accountState, "");
+    public static final void AuthScreen(final NavHostController passwordState, final Function1<Object, Unit> function1, final AppSettingsViewModel accountState, FieldState fieldState, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(passwordState, "");
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         Composer startRestartGroup = composer.startRestartGroup(795217697);
         // The passwordState slot (mask 6) is only computed when the caller left it empty; a slot
         // the caller filled in is kept as it is.
@@ -62,15 +97,15 @@ public final class AuthScreens2 {
             } else if ((i2 & 8) != 0) {
                 // no field state was passed, so resolve it as a view model
                 startRestartGroup.startReplaceGroup(-924953623);
-                ViewModelOwnerLocal viewModelOwnerLocal = ViewModelOwnerLocal.INSTANCE;
-                int i5 = ViewModelOwnerLocal.stableFlag;
-                StoreOwner storeOwner = ViewModelOwnerLocal.getCurrent(startRestartGroup);
+                LocalViewModelStoreOwner viewModelOwnerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int i5 = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (storeOwner != null) {
-                    RuntimeChecks.checkNotNullParameter(storeOwner, "");
+                    Intrinsics.checkNotNullParameter(storeOwner, "");
                     // Store owners that supply no default extras get the empty bundle.
-                    ExtrasBundle extras = storeOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) storeOwner).getDefaultExtras() : (ExtrasBundle) ExtrasBundle.Empty.INSTANCE;
-                    DiScope scope = CreationExtrasFactory.currentScope(startRestartGroup);
-                    ViewModel viewModel = GetViewModelKt.resolveViewModel(ClassRefs.kotlinClassOf(FieldState.class), storeOwner.getStore(), null, extras, null, scope, null);
+                    CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                    ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FieldState.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                     startRestartGroup.endReplaceGroup();
                     fieldState2 = (FieldState) viewModel;
                     i3 &= -7169;
@@ -87,9 +122,9 @@ public final class AuthScreens2 {
                 rememberedValue = new NoOpSupplier();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ScreenEffects.effect(true, (Lambda0) rememberedValue, startRestartGroup, 54, 0);
-            final ObservedState collectAsState = FlowStates.collectAsState(fieldState2.chipFlow, startRestartGroup);
-            final ObservedState collectAsState2 = FlowStates.collectAsState(fieldState2.flagFlow, startRestartGroup);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            final State collectAsState = SnapshotStateKt.collectAsState(fieldState2.getNotice(), null, startRestartGroup, 0, 1);
+            final State collectAsState2 = SnapshotStateKt.collectAsState(fieldState2.getLoading(), null, startRestartGroup, 0, 1);
             // The submit handler captures all three states, so it is rebuilt when any of them
             // changes and reused otherwise.
             boolean changed = startRestartGroup.changed(fieldState2) | startRestartGroup.changed(passwordState) | startRestartGroup.changed(accountState);
@@ -101,7 +136,7 @@ public final class AuthScreens2 {
             // (i3 >> 3) & 112 moves accountState's slot (bits 7 to 9) into AuthContent's second
             // slot (bits 4 to 6), so a changed flag of 256 arrives as 32. Unboxing the flag throws
             // if flagFlow holds null.
-            AuthContent((Lambda1) rememberedValue2, accountState, (Boolean) collectAsState2.getValue(), startRestartGroup, (i3 >> 3) & 112);
+            AuthContent((Function1) rememberedValue2, accountState, (Boolean) collectAsState2.getValue(), startRestartGroup, (i3 >> 3) & 112);
             Chip chip = (Chip) collectAsState.getValue();
             // Rebuilt when the observed chip state, the account state or the field state changes,
             // so the effect never acts on an outdated combination.
@@ -111,27 +146,27 @@ public final class AuthScreens2 {
                 // Effect body for chip changes. A null chip leaves everything as it is. Otherwise
                 // the chip is stored on the account state, and the field state's observation is
                 // launched in that state's view model scope on the main dispatcher.
-                final class AuthEffect extends SuspendBlock implements Lambda2 {
+                final class AuthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
                     private FieldState fieldState;
-                    private ObservedState<Chip> state;
+                    private State<Chip> state;
 
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         try {
-                            SuspendMarkers.suspendedMarker();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A resume carrying a failure rethrows its exception unchanged.
-                            if (!(obj instanceof Result2.Failure)) {
+                            if (!(obj instanceof Result.Failure)) {
                                 if (this.state.getValue() != null) {
                                     this.accountState.setChip(this.state.getValue());
                                     FieldState fieldState = this.fieldState;
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(fieldState), Dispatchers.getMain(), CoroutineStart.DEFAULT, new FieldState.Observe(fieldState, null));
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
-                            throw ((Result2.Failure) obj).exception;
+                            throw ((Result.Failure) obj).exception;
                         } catch (Throwable throwable) {
                             throw rethrowUnchecked(throwable);
                         }
@@ -141,19 +176,19 @@ public final class AuthScreens2 {
                     public final Object invoke(Object obj, Object obj2) {
                         // Every run works on a fresh copy made by create, so the remembered
                         // instance itself is never advanced.
-                        return ((AuthEffect) (Object) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                        return ((AuthEffect) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    AuthEffect(AppSettingsViewModel accountState, FieldState fieldState, ObservedState<? extends Chip> state, SuspendContinuation<? super AuthEffect> continuation) {
-                        super(2, (SuspendContinuation) continuation);
+                    AuthEffect(AppSettingsViewModel accountState, FieldState fieldState, State<? extends Chip> state, Continuation<? super AuthEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.fieldState = fieldState;
-                        this.state = (ObservedState<Chip>) state;
+                        this.state = (State<Chip>) state;
                     }
 
                     @Override
-                    public final SuspendContinuation<UnitValue> create(Object obj, SuspendContinuation<?> continuation) {
-                        return (SuspendContinuation) new AuthEffect(this.accountState, this.fieldState, this.state, (SuspendContinuation) continuation);
+                    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+                        return (Continuation) new AuthEffect(this.accountState, this.fieldState, this.state, (Continuation) continuation);
                     }
 
                     // lets the stored failure leave invokeSuspend without a throws clause
@@ -161,20 +196,20 @@ public final class AuthScreens2 {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue3 = (Lambda2) new AuthEffect(accountState, fieldState2, collectAsState, null);
+                rememberedValue3 = (Function2) new AuthEffect(accountState, fieldState2, collectAsState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on the current chip value, so it restarts whenever a different
             // chip is observed.
-            EffectsKt.LaunchedEffect(chip, (Lambda2) rememberedValue3, startRestartGroup, 0);
+            EffectsKt.LaunchedEffect(chip, (Function2) rememberedValue3, startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // When a restart scope is returned, it receives the arguments and flags needed to rerun
         // this screen, including the resolved field state.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldStateAction(passwordState, function1, accountState, fieldState2, i, i2));
+            endRestartGroup.updateScope(new PasswordStepAction(passwordState, function1, accountState, fieldState2, i, i2));
         }
     }
 
@@ -182,9 +217,9 @@ public final class AuthScreens2 {
      * Bordered box holding a column with the illustration and text field, plus a button. Flag
      * slots: function1 uses mask 6, accountState 48 and z 384.
      */
-    public static final void AuthContent(Lambda1<? super String, UnitValue> function1, AppSettingsViewModel accountState, boolean z, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(function1, "");
-        RuntimeChecks.checkNotNullParameter(accountState, "");
+    public static final void AuthContent(Function1<? super String, Unit> function1, AppSettingsViewModel accountState, boolean z, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(function1, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
         Composer startRestartGroup = composer.startRestartGroup(-1535776401);
         int i2 = (i & 6) == 0 ? (startRestartGroup.changed(function1) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -196,25 +231,25 @@ public final class AuthScreens2 {
         // 147 covers bit 0 and the three parameter slots. 146 means all three are unchanged, which
         // is the only case that may skip.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            MutableState flagHolder = (MutableState) startRestartGroup.consume(UiLocals.localFlagHolder());
+            FocusManager flagHolder = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             // The text the user types lives in this state. It is created once with an empty string
             // and kept across recompositions.
             Object textValue = startRestartGroup.rememberedValue();
             if (textValue == Composer.Companion.getEmpty()) {
-                textValue = StateFactory.mutableStateOf("");
+                textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(textValue);
             }
-            MutableObservedState textState = (MutableObservedState) textValue;
+            MutableState textState = (MutableState) textValue;
             Modifier border = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().padding, 0.0f, 2);
             Alignment.Companion companion = Alignment.Companion;
-            CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, border);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Lambda0<LayoutNodeOps> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted into a composition whose applier builds view nodes.
-            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -231,29 +266,29 @@ public final class AuthScreens2 {
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
-            Lambda2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is left as it is.
-            if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setLayoutDirection);
             }
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
-            BoxContentScope boxScope = (BoxContentScope) BoxScopeProvider.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), 1.0F);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment.Companion companion7 = Alignment.Companion;
-            Arrangements.Vertical spacedBy = Arrangements.spacedBy(f, Alignment.Companion.getStart());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(f, Alignment.Companion.getTop());
             Alignment.Companion companion8 = Alignment.Companion;
-            CompositionRef background = Background.background(spacedBy, Alignment.Companion.getHorizontalStart(), startRestartGroup, 48);
+            MeasurePolicy background = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localValues2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            Lambda0<LayoutNodeOps> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ComposeViewNode)) {
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -268,25 +303,25 @@ public final class AuthScreens2 {
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            Lambda2 setLayoutDirection2 = ComposeUiNode.Companion.getSetLayoutDirection();
-            if (updater2.getInserting() || !RuntimeChecks.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
+            Function2 setLayoutDirection2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(keyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(keyHash2));
                 updater2.apply(Integer.valueOf(keyHash2), setLayoutDirection2);
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            ColumnContentScope columnScope = (ColumnContentScope) ColumnScopeProvider.INSTANCE;
-            ThemeProperties.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup);
-            Illustrations.show(IllustrationKind.IDENTITY_DOCUMENT, startRestartGroup, 6);
-            StyleToken inputStyle = TextTokens.inputStyle(Themes.Default.INSTANCE);
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), startRestartGroup, 0);
+            RequestFormScreensKt.RequestForm(RequestType.IDENTITY_DOCUMENT, startRestartGroup, 6);
+            StringResource inputStyle = GeneratedResources.string("common_title_national_card_back_serial");
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            int i3 = ComposeLocals.stableFlag;
-            long currentTime = ComposeLocals.current(startRestartGroup).getCurrentTime();
-            StyleToken hintStyle = StyleTokens.hintStyle(Themes.Default.INSTANCE);
-            TextFieldSize textFieldSize = TextFieldSize.Normal;
-            String str = (String) ((ObservedState) textState).getValue();
-            KeyboardTypes.Companion keyboardTypes = KeyboardTypes.Companion;
-            int keyboardType = ((KeyboardTypes.Companion) null).getText();
+            int i3 = MaterialTheme.$stable;
+            long currentTime = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            StringResource hintStyle = GeneratedResources.string("common_message_insert_national_card_back_code");
+            InputType textFieldSize = InputType.Normal;
+            String str = (String) ((State) textState).getValue();
+            ImeAction.Companion keyboardTypes = ImeAction.Companion;
+            int keyboardType = ComposeBridges.getImeActionDone();
             // (i2 & 14) == 4 holds when function1 was reported as changed. The value handler is
             // rebuilt then, or when the flag holder or account state changes.
             boolean changed = startRestartGroup.changed(flagHolder) | ((i2 & 14) == 4) | startRestartGroup.changed(accountState);
@@ -295,7 +330,7 @@ public final class AuthScreens2 {
                 rememberedValue = new ValidatedStringAction2(flagHolder, function1, accountState, textState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ZoomState zoomState = new ZoomState(null, (Lambda1) rememberedValue, null, null, null, null, 61, null);
+            KeyboardActions zoomState = new KeyboardActions(null, (Function1) rememberedValue, null, null, null, null);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The error handler captures only the remembered text state, so one instance serves
             // every recomposition.
@@ -304,14 +339,14 @@ public final class AuthScreens2 {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             boolean z2 = false;
-            PageLoaderKt.textField(null, inputStyle, currentTime, hintStyle, str, 10, 0L, 0L, 0, textFieldSize, keyboardType, zoomState, false, (Lambda1) rememberedValue2, startRestartGroup, 805502976, 3078, 4545);
+            PageLoaderKt.PageLoader(null, inputStyle, currentTime, hintStyle, str, 10, 0L, 0L, 0, textFieldSize, keyboardType, zoomState, false, (Function1) rememberedValue2, startRestartGroup, 805502976, 3078, 4545);
             // Closes the column. The button below is a child of the box, which is why it is
             // positioned through the box scope.
             startRestartGroup.endNode();
             Modifier border2 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, DesignTokens.current().padding, 7);
             Alignment.Companion companion14 = Alignment.Companion;
-            Modifier buttonModifier = ComposeModifiers.withInsets(boxScope.align(border2, Alignment.Companion.getBottomCenter()));
-            StyleToken buttonStyle = StyleTokens.buttonStyle(Themes.Default.INSTANCE);
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(border2, Alignment.Companion.getBottomCenter()));
+            StringResource buttonStyle = GeneratedResources.string("common_title_confirm");
             if (((i2 & 14) == 4) | startRestartGroup.changed(accountState)) {
                 z2 = true;
             }
@@ -322,13 +357,13 @@ public final class AuthScreens2 {
             }
             // ((i2 >> 6) & 14) moves z's slot into the first slot (256 becomes 4), and ((i2 << 3)
             // & 896) moves accountState's slot into the third slot (32 becomes 256).
-            CardSurface.button(z, buttonModifier, accountState, buttonStyle, 0L, null, false, false, false, (Lambda0) rememberedValue3, startRestartGroup, ((i2 >> 6) & 14) | ((i2 << 3) & 896), 496);
+            CardSurface.RenderCard(z, buttonModifier, accountState, buttonStyle, 0L, null, false, false, false, (Function0) rememberedValue3, startRestartGroup, ((i2 >> 6) & 14) | ((i2 << 3) & 896), 496);
             // Closes the box opened for the whole content.
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new FlagStepAction2(function1, accountState, z, i));
         }

@@ -31,7 +31,7 @@ public final class FlagStepAction2 implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & mod;
             int high = 0x24924924 & mod;
-            AuthScreens2.setFlag(this.checkClientTrusted, this.viewModel, this.onPressed, it, mod & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+            AuthScreens2.AuthContent(this.checkClientTrusted, this.viewModel, this.onPressed, it, mod & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
             return Unit.INSTANCE;
         }
     }

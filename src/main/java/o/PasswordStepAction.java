@@ -10,14 +10,14 @@ import androidx.navigation.NavHostController;
  * values is passed on as stored.
  */
 public final class PasswordStepAction implements Function2 {
-        private PasswordHolder charsUsedInPlaintext;
+        private FieldState charsUsedInPlaintext;
         private Function1 current;
         private NavHostController err;
         private AppSettingsViewModel setFor;
         private int value;
         private int values;
 
-        public PasswordStepAction(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, PasswordHolder passwordHolder, int i, int i2) {
+        public PasswordStepAction(NavHostController newPassword, Function1 function1, AppSettingsViewModel appSettingsViewModel, FieldState passwordHolder, int i, int i2) {
             this.err = newPassword;
             this.current = function1;
             this.setFor = appSettingsViewModel;
@@ -34,7 +34,7 @@ public final class PasswordStepAction implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            AuthScreens2.setPassword(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
+            AuthScreens2.AuthScreen(this.err, this.current, this.setFor, this.charsUsedInPlaintext, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.values);
             return Unit.INSTANCE;
         }
     }

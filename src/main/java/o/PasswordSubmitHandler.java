@@ -15,13 +15,13 @@ import androidx.navigation.NavHostController;
  * Callback for a new password string; each call starts one submission job.
  */
 public final class PasswordSubmitHandler implements Function1 {
-    private ActionStateHolder fieldState;
+    private FieldState fieldState;
     private NavHostController password;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1) {
-        ActionStateHolder actionStateHolder = this.fieldState;
+        FieldState actionStateHolder = this.fieldState;
         NavHostController setnewpassword = this.password;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String newPassword = (String) p1;
@@ -32,12 +32,12 @@ public final class PasswordSubmitHandler implements Function1 {
         Intrinsics.checkNotNullParameter(newPassword, "");
         Intrinsics.checkNotNullParameter(action, "");
         // Run the submission in the holder's scope on the IO dispatcher
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new ActionStateHolder$SubmitCoroutine(actionStateHolder, newPassword, action, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) actionStateHolder), (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT, (Function2) new FieldState.Submit(actionStateHolder, newPassword, action, null));
         // The result is always agX.INSTANCE, whatever the submission does.
         return Unit.INSTANCE;
     }
 
-    public PasswordSubmitHandler(ActionStateHolder $fieldState, NavHostController $password, AppSettingsViewModel $viewModel) {
+    public PasswordSubmitHandler(FieldState $fieldState, NavHostController $password, AppSettingsViewModel $viewModel) {
         this.fieldState = $fieldState;
         this.password = $password;
         this.viewModel = $viewModel;

@@ -15,6 +15,6 @@ public final class SupportAllCapsFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new ActionStateHolder((ItemFetcher2) callbackArgs.get(Reflection.getOrCreateKotlinClass(ItemFetcher2.class), null, null));
+        return new FieldState((ItemFetcher2) callbackArgs.get(Reflection.getOrCreateKotlinClass(ItemFetcher2.class), null, null));
     }
 }

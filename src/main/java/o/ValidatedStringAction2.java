@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import org.jetbrains.compose.resources.StringResource;
@@ -27,8 +28,8 @@ public final class ValidatedStringAction2 implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             // The view model doubles as the event sink, so it must implement UiEventSink.
-            UiEventSink sink = this.allContent;
-            Intrinsics.checkNotNullParameter((zzhy) obj, "");
+            Channel sink = this.allContent;
+            Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "");
             ComposeBridges.clearFocus(this.controller);
             // The state must be a zzkb holding a String, or the casts below throw
             // ClassCastException.

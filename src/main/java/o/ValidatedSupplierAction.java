@@ -23,7 +23,7 @@ public final class ValidatedSupplierAction implements Function0 {
 
         @Override
         public final Object invoke() {
-            UiEventSink sink = this.repository;
+            Channel sink = this.repository;
             // The state must be a zzkb holding a String. Its value is read twice, once to test and
             // once to pass.
             State state = (State) this.marker;

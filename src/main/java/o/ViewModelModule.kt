@@ -24,5 +24,5 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
-    viewModel { FieldState(get()) }
+    viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
 }
