@@ -26,6 +26,7 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
