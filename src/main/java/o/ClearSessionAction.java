@@ -1,14 +1,15 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ClearSessionAction implements Action {
+public final class ClearSessionAction implements Function0 {
 
     private PasswordRoute route;
 
     @Override
     public final Object invoke() {
         // Each navigation gets its own EmptyPayload instances rather than sharing one.
-        NavigationActions.navigate(this.route, new EmptyPayload(null, 1, null), new EmptyPayload(null, 1, null), null, 4);
+        NavigationActions.navigate(this.route, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 

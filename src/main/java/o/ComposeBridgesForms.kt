@@ -74,27 +74,6 @@ fun outlinedTextFieldColors(
     focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
 )
 
-/**
- * ui-text `TextStyle.copy(...)` (copy-p1EtxEg$default) in the default-mask form R8 kept: the style,
- * then each parameter; set bit n of `mask` keeps the style's own value. The callers give the colour
- * (bit 0), the font weight (bit 2) and the text alignment (bit 15).
- */
-@JvmName("copy")
-fun copy(
-    style: TextStyle, color: Color, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
-    fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
-    baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
-    shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?,
-    platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
-): TextStyle {
-    fun given(bit: Int) = mask and (1 shl bit) == 0
-    return style.copy(
-        color = if (given(0)) color else style.color,
-        fontWeight = if (given(2)) fontWeight else style.fontWeight,
-        textAlign = if (given(15)) TextAlign(textAlign) ?: style.textAlign else style.textAlign,
-    )
-}
-
 /** foundation `Modifier.clickable(enabled, onClick)` (clickable-XHw0xAI$default). */
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
