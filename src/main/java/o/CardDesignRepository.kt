@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.ViewModel
+import o.UiResult as Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  * State is exposed as read-only StateFlows. Only this class writes to the private mutable flows.
  */
 class CardDesignRepository(
-    private val sessionConfig: SessionConfig,
+    private val sessionConfig: FlowDelegate,
     private val suspendingHandler: SuspendingHandler,
     private val counter: Counter
 ) : ViewModel() {
@@ -35,17 +36,17 @@ class CardDesignRepository(
         _loading.emit(true)
         // Loading results are ignored. The flag set above is cleared only by an Error,
         // NetworkError or Success result.
-        counter.cardDesigns().collect { result ->
+        counter.count().collect { result ->
             when (result) {
-                is Result.Error -> {
+                is Result.ApiError -> {
                     _loading.emit(false)
                     _notice.emit(Notice.Content(message = result.error?.message ?: "خطا در انجام عملیات"))
                 }
 
                 is Result.Loading -> {}
-                is Result.NetworkError -> {
+                is Result.Failure -> {
                     _loading.emit(false)
-                    _notice.emit(Notice.Content(label = uiTextOf(StringResources.NetworkError)))
+                    _notice.emit(Notice.Content(label = AppResources.Strings.operationFailed))
                 }
 
                 is Result.Success -> {
@@ -87,26 +88,27 @@ class CardDesignRepository(
         val isVertical = cardDesignInfo.orientatation == "V"
         val isHorizontal = cardDesignInfo.orientatation == "H"
         val cardDesignDto = SignupSetCartDesignRequestDto(
-            name = cardDesignInfo.name,
-            isHorizontal = when {
+            color = cardDesignInfo.color,
+            virtual = false,
+            horizontal = when {
                 isVertical -> false
                 isHorizontal -> true
                 else -> false
             },
-            unit = cardDesignInfo.unit
+            wareHouseCardId = cardDesignInfo.unit
         )
         suspendingHandler.setCartDesign(cardDesignDto)
             .collect { result ->
                 when (result) {
-                    is Result.Error -> {
+                    is Result.ApiError -> {
                         _loading.emit(false)
                         _notice.emit(Notice.Content(message = result.error?.message ?: "خطا در انجام عملیات"))
                     }
 
                     is Result.Loading -> {}
-                    is Result.NetworkError -> {
+                    is Result.Failure -> {
                         _loading.emit(false)
-                        _notice.emit(Notice.Content(label = uiTextOf(StringResources.NetworkError)))
+                        _notice.emit(Notice.Content(label = AppResources.Strings.operationFailed))
                     }
 
                     is Result.Success -> {

@@ -30,4 +30,5 @@ val viewModelModule = module {
     viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
     viewModel { ChainedHandler(get(), get()) }
+    viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
 }

@@ -13,9 +13,9 @@ public final class pi$setExpandedActionViewsExclusive implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Config and handler stay uncast until construction, so a wrong type in either fails after
         // the Counter lookup.
-        Object config = scope.read(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null);
-        Object handler = scope.read(Reflection.getOrCreateKotlinClass(SuspendingHandler.class), null, null);
-        Counter counter = (Counter)scope.read(Reflection.getOrCreateKotlinClass(Counter.class), null, null);
-        return new CardDesignRepository(((SessionConfig)config), ((SuspendingHandler)handler), counter);
+        Object config = scope.get(Reflection.getOrCreateKotlinClass(FlowDelegate.class), null, null);
+        Object handler = scope.get(Reflection.getOrCreateKotlinClass(SuspendingHandler.class), null, null);
+        Counter counter = (Counter)scope.get(Reflection.getOrCreateKotlinClass(Counter.class), null, null);
+        return new CardDesignRepository(((FlowDelegate)config), ((SuspendingHandler)handler), counter);
     }
 }

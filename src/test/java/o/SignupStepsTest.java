@@ -214,4 +214,24 @@ public class SignupStepsTest {
             assertFalse(viewModel.getLoading().getValue());
         }
     }
+
+    @Test
+    public void cardDesignsAreListedAndTheChosenOneIsSent() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            CardDesignRepository viewModel = get(CardDesignRepository.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            call(c -> viewModel.loadCardDesigns((Continuation) c));
+            java.util.List<CardDesignState> designs = viewModel.getCardDesigns().getValue();
+            assertEquals(2, designs.size());
+            assertEquals("GOLD", designs.get(1).getColor());
+
+            call(c -> viewModel.setCartDesign(designs.get(1), step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+            assertEquals("NATIONAL_CARD_TYPE", next.get(1, TimeUnit.SECONDS));
+            assertNull(viewModel.getNotice().getValue());
+            assertFalse(viewModel.getLoading().getValue());
+        }
+    }
 }
