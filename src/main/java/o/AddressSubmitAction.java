@@ -23,7 +23,7 @@ public final class AddressSubmitAction implements Function2 {
     private SignupAddressConfirmationScreenData screenData;
     private AppSettingsViewModel settingsViewModel;
     private NavHostController navController;
-    private SignupViewModel viewModel;
+    private SignupInquiryRepository viewModel;
     private MutableState addressState;
     private MutableState loadingState;
 
@@ -32,7 +32,7 @@ public final class AddressSubmitAction implements Function2 {
         SignupAddressConfirmationScreenData screen = this.screenData;
         AppSettingsViewModel settings = this.settingsViewModel;
         NavHostController nav = this.navController;
-        SignupViewModel vm = this.viewModel;
+        SignupInquiryRepository vm = this.viewModel;
         MutableState addrState = this.addressState;
         MutableState loading = this.loadingState;
 
@@ -44,14 +44,14 @@ public final class AddressSubmitAction implements Function2 {
         State addrValue = (State) addrState;
         // Each field is read from the state's current SignupPostInquiryState when this runs, not
         // when the action was built.
-        String province = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
-        String township = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
-        String zone = ((SignupPostInquiryState) addrValue.getValue()).getZone();
-        String localityType = ((SignupPostInquiryState) addrValue.getValue()).getLocalityType();
-        String localityName = ((SignupPostInquiryState) addrValue.getValue()).getLocalityName();
-        String street = ((SignupPostInquiryState) addrValue.getValue()).getStreet();
-        String street2 = ((SignupPostInquiryState) addrValue.getValue()).getStreet2();
-        Integer houseNum = ((SignupPostInquiryState) addrValue.getValue()).getHouseNumber();
+        String province = ((SignupPostInquiryDataState) addrValue.getValue()).getProvince();
+        String township = ((SignupPostInquiryDataState) addrValue.getValue()).getTownShip();
+        String zone = ((SignupPostInquiryDataState) addrValue.getValue()).getZone();
+        String localityType = ((SignupPostInquiryDataState) addrValue.getValue()).getLocalityType();
+        String localityName = ((SignupPostInquiryDataState) addrValue.getValue()).getLocalityName();
+        String street = ((SignupPostInquiryDataState) addrValue.getValue()).getStreet();
+        String street2 = ((SignupPostInquiryDataState) addrValue.getValue()).getStreet2();
+        Integer houseNum = ((SignupPostInquiryDataState) addrValue.getValue()).getHouseNumber();
 
         // Joins fixed labels and the fields with single spaces, in this order. Both branches use
         // this text.
@@ -68,12 +68,12 @@ public final class AddressSubmitAction implements Function2 {
         // Card-address requests end with navigation. Nothing is submitted through vm, and the
         // loading state is not touched on this path.
         if (screen.isFromCardAddressRequest()) {
-            String postCode = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
-            String region = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
-            String city = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
+            String postCode = ((SignupPostInquiryDataState) addrValue.getValue()).getPostCode();
+            String region = ((SignupPostInquiryDataState) addrValue.getValue()).getProvince();
+            String city = ((SignupPostInquiryDataState) addrValue.getValue()).getTownShip();
 
             SignupCustomerAddressState addressStateObj = new SignupCustomerAddressState(
-                    fullAddress, city, null, fullName, postCode, region, nationalCode, 4, null);
+                    fullAddress, city, null, fullName, postCode, region, nationalCode);
 
             Json jsonConfig = (Json) Json.Default;
             SerializersModule moduleRef = jsonConfig.getSerializersModule();
@@ -84,22 +84,22 @@ public final class AddressSubmitAction implements Function2 {
             String encodedJson = jsonConfig.encodeToString(serializer, addressStateObj);
 
             Intrinsics.checkNotNullParameter(encodedJson, "");
-            settings.encodedAddress = encodedJson;
+            settings.encodedState = encodedJson;
 
-            jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
+            NavigationHelper.navigate(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
         } else {
             // A null province or township is sent as an empty string.
-            String provinceValue = ((SignupPostInquiryState) addrValue.getValue()).getProvince();
+            String provinceValue = ((SignupPostInquiryDataState) addrValue.getValue()).getProvince();
             if (provinceValue == null) {
                 provinceValue = "";
             }
 
-            String townshipValue = ((SignupPostInquiryState) addrValue.getValue()).getTownShip();
+            String townshipValue = ((SignupPostInquiryDataState) addrValue.getValue()).getTownShip();
             if (townshipValue == null) {
                 townshipValue = "";
             }
 
-            String postCodeStr = ((SignupPostInquiryState) addrValue.getValue()).getPostCode();
+            String postCodeStr = ((SignupPostInquiryDataState) addrValue.getValue()).getPostCode();
             // A null post code is sent as 0. Text that is not a valid long throws
             // NumberFormatException here, before any task is built.
             long postCodeVal = Long.parseLong(postCodeStr == null ? "0" : postCodeStr);
@@ -114,7 +114,7 @@ public final class AddressSubmitAction implements Function2 {
             Intrinsics.checkNotNullParameter(nationalCode, "");
             Intrinsics.checkNotNullParameter(handler, "");
 
-            SignupViewModel$submit submitTask = new SignupViewModel$submit(
+            SignupInquiryRepository.SaveAddressTask submitTask = new SignupInquiryRepository.SaveAddressTask(
                     vm, provinceValue, townshipValue, postCodeVal, fullAddress, fullName, nationalCode, handler, null);
 
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) vm),
@@ -126,7 +126,7 @@ public final class AddressSubmitAction implements Function2 {
     public AddressSubmitAction(SignupAddressConfirmationScreenData screen,
                                AppSettingsViewModel settingsVm,
                                NavHostController nav,
-                               SignupViewModel vm,
+                               SignupInquiryRepository vm,
                                MutableState state1,
                                MutableState state2) {
         this.screenData = screen;

@@ -16,7 +16,8 @@ import kotlinx.coroutines.withContext
  * build it over Saver, the postal-code inquiry, and Inserter, saving the address). From its callers:
  * CardAddressScreenKt collects [noticeState] and [enabledState] and launches [NoticeHandledTask]
  * once it has shown a notice; PostalCodeHandler launches [InquiryTask] with the entered postal code and
- * ResultSaver, which gets the address found.
+ * ResultSaver, which gets the address found; the address-confirmation step saves the address with
+ * [SaveAddressTask].
  */
 class SignupInquiryRepository(private val saver: Saver, private val inserter: Inserter) : ViewModel() {
 
@@ -61,6 +62,40 @@ class SignupInquiryRepository(private val saver: Saver, private val inserter: In
         }
     }
 
+    /**
+     * Saves the confirmed residence address (the address-confirmation step: the inquiry's province,
+     * city, postal code and address text, with the floor and unit the customer typed); hands the
+     * answer's next sign-up step to [onNextStep] on the main thread when its status is 0, else shows
+     * the server's message.
+     */
+    suspend fun saveAddress(
+        province: String, city: String, postcode: Long, address: String, floor: String, unit: String,
+        onNextStep: (String) -> Unit,
+    ) {
+        inserter.insert(SignupSaveAddressRequestDto(province, city, postcode, address, floor, unit)).collect { result ->
+            when (result) {
+                is UiResult.Loading -> loading.emit(true)
+                is UiResult.Success -> {
+                    loading.emit(false)
+                    val next = result.data.signupSaveAddressDataDto
+                    if (result.data.status != 0 || next == null) {
+                        notice.emit(Notice.Message(message = result.data.message ?: FAILED))
+                    } else {
+                        withContext(Dispatchers.Main) { onNextStep(next) }
+                    }
+                }
+                is UiResult.ApiError -> {
+                    loading.emit(false)
+                    notice.emit(Notice.Message(message = result.error?.message ?: FAILED))
+                }
+                is UiResult.Failure -> {
+                    loading.emit(false)
+                    notice.emit(Notice.Message(label = AppResources.Strings.operationFailed))
+                }
+            }
+        }
+    }
+
     /** The notice was shown: clear it. */
     fun clearNotice() {
         notice.value = null
@@ -75,6 +110,23 @@ class SignupInquiryRepository(private val saver: Saver, private val inserter: In
     ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
         override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
             suspend { repository.inquire(postcode, onResult) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The coroutine the address-confirmation step (AddressSubmitAction) launches: [saveAddress]. */
+    class SaveAddressTask(
+        private val repository: SignupInquiryRepository,
+        private val province: String,
+        private val city: String,
+        private val postcode: Long,
+        private val address: String,
+        private val floor: String,
+        private val unit: String,
+        private val onNextStep: (String) -> Unit,
+        continuation: Continuation<*>?,
+    ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+        override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+            suspend { repository.saveAddress(province, city, postcode, address, floor, unit, onNextStep) }
+                .startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** The coroutine the screen launches once it has shown the notice: [clearNotice]. */

@@ -234,4 +234,32 @@ public class SignupStepsTest {
             assertFalse(viewModel.getLoading().getValue());
         }
     }
+
+    @Test
+    public void savedResidenceAddressFillsTheCardAddressForm() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            SignupInquiryRepository residence = get(SignupInquiryRepository.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+            new Thread(() -> {
+                try {
+                    call(c -> residence.saveAddress("Tehran", "Shemiran", 1234567890L, "Azadi St. 1", "2", "5",
+                            step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+
+            ChainedHandler card = get(ChainedHandler.class);
+            CompletableFuture<SignupCustomerAddressState> onFile = new CompletableFuture<>();
+            card.loadCustomerAddress(state -> { onFile.complete(state); return Unit.INSTANCE; });
+            await(onFile::isDone);
+            assertEquals("1234567890", onFile.get().getPostcode());
+            assertEquals("Shemiran", onFile.get().getCityName());
+            assertEquals("2", onFile.get().getFloor());
+        }
+    }
 }
