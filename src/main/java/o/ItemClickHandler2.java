@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +19,8 @@ public final class ItemClickHandler2 implements Function2 {
     private String title;
     private StringResource errorState;
     private long color;
-    private TextStyling size;
-    private ButtonOptions options;
+    private TextStyle size;
+    private PaddingValues options;
     private int changedFlags;
     private int defaultFlags;
 
@@ -30,8 +32,8 @@ public final class ItemClickHandler2 implements Function2 {
         String title = this.title;
         StringResource errorState = this.errorState;
         long color = this.color;
-        TextStyling size = this.size;
-        ButtonOptions options = this.options;
+        TextStyle size = this.size;
+        PaddingValues options = this.options;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) composerArg;
@@ -75,8 +77,8 @@ public final class ItemClickHandler2 implements Function2 {
             String title,
             StringResource errorState,
             long color,
-            TextStyling size,
-            ButtonOptions options,
+            TextStyle size,
+            PaddingValues options,
             int changedFlags,
             int defaultFlags
     ) {

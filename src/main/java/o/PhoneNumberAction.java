@@ -35,7 +35,7 @@ public final class PhoneNumberAction implements Function1 {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope((ViewModel) authSession2),
                 (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
-                (Function2) new AuthSession2$Verify(
+                (Function2) new AuthSession2.Verify(
                         authSession2, phoneNumber, inputText,
                         clearPasswordAction, null));
         return Unit.INSTANCE;

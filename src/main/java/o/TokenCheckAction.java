@@ -19,7 +19,7 @@ public final class TokenCheckAction implements Function0 {
         ComposeBridges.clearFocus(lock);
         State stateSlot = (State) stateFlag;
         String tokenValue = (String) stateSlot.getValue();
-        if (ErrorStringChecker.isValid(tokenValue)) {
+        if (IdValidator.isValid(tokenValue)) {
             String token = (String) stateSlot.getValue();
             action.invoke(token);
         } else {

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
@@ -15,13 +16,13 @@ public final class ValidatedTokenAction implements Function1 {
         Function1 action = this.action;
         SessionStateHolder holder = this.accountState;
         MutableState stateFlag = this.tokenState;
-        Intrinsics.checkNotNullParameter((zzhy) event, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) event, "");
         ComposeBridges.clearFocus(lock);
         State tokenSlot = (State) stateFlag;
         String tokenValue = (String) tokenSlot.getValue();
         // When the check fails, an error notice is sent through the holder and the action is never
         // invoked.
-        if (ErrorStringChecker.isValid(tokenValue)) {
+        if (IdValidator.isValid(tokenValue)) {
             String stored = (String) tokenSlot.getValue();
             action.invoke(stored);
         } else {

@@ -20,6 +20,8 @@ val viewModelModule = module {
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
+    // login (job 3): biometric login
+    viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
@@ -31,4 +33,14 @@ val viewModelModule = module {
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
     viewModel { ChainedHandler(get(), get()) }
     viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
+    // recovery (jobs 6-8): forgot password, forgot username, forgot login data
+    viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
+    viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)
+    viewModel(definition = HideOnContentScrollEnabledFactory() as Definition<StatusFlowHolder>)
+    viewModel(definition = `pi$setActionBarHideOffset`() as Definition<PasswordResetStore>)
+    viewModel(definition = SubtitleFactory() as Definition<PlayerController>)
+    viewModel { LoginStateHolder(get()) }
+    viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
+    viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
+    viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
 }
