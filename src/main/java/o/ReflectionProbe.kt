@@ -1,10 +1,38 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import o.UiResult as Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-class ReflectionProbe {
+class OverflowReservedModel(private val batchLoader: BatchLoader, private val deleter: Deleter) : ViewModel() {
+    // Added by part signup2: the state the collectors below write (the decompiled class lost its
+    // fields and its constructor; the Koin definition OverflowReservedFactory builds it over
+    // BatchLoader, the account types, and Deleter, setting the chosen one).
+    internal val loadingFlow = MutableStateFlow(false)
+    internal val resultFlow = MutableStateFlow<Notice?>(null)
+
+    /** True while a request runs. */
+    val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
+
+    /** The message to show; null once shown. */
+    val notice: StateFlow<Notice?> = resultFlow.asStateFlow()
+
+    /** Added by part signup2: asks for the account types and hands them to onResult (AccountTypeCollector). */
+    suspend fun fetchAccountTypes(onResult: (List<DepositProductState>) -> Unit) {
+        loadingFlow.emit(true)
+        batchLoader.load().collect(AccountTypeCollector(this, onResult))
+    }
+
+    /** Added by part signup2: the notice was shown. */
+    fun clearNotice() {
+        resultFlow.value = null
+    }
+
     // Submits the chosen account type and hands the returned data to onResult.
     suspend fun collectSignupAccountType(
         accountTypeId: Int,
@@ -15,7 +43,7 @@ class ReflectionProbe {
         loadingFlow.emit(true)
         deleter.delete(
             SignupSetAccountTypeRequestDto(
-                idAccountType = accountTypeId
+                productId = accountTypeId
             )
         ).collect(ResultCollector(this, onResult))
     }
@@ -25,7 +53,7 @@ class ReflectionProbe {
      * or a call to onResult.
      */
     internal class ResultCollector(
-        private val probe: ReflectionProbe,
+        private val probe: OverflowReservedModel,
         private val onResult: (String) -> Unit
     ) : FlowCollector<Result<SignupSetAccountTypeResponseDto>> {
         override suspend fun emit(value: Result<SignupSetAccountTypeResponseDto>) {
@@ -34,14 +62,14 @@ class ReflectionProbe {
 
                 is Result.Success -> {
                     probe.loadingFlow.emit(false)
-                    val status = value.response?.status
-                    val data = value.response?.signupSetAccountTypeDataDto
+                    val status = value.data?.status
+                    val data = value.data?.signupSetAccountTypeDataDto
                     // A null status also fails here because null != 0. Only status 0 with non-null
                     // data reaches onResult.
                     if (status != 0 || data == null) {
                         probe.resultFlow.emit(
                             Notice.Show(
-                                message = value.response?.message ?: "خطا در انجام عملیات"
+                                message = value.data?.message ?: "خطا در انجام عملیات"
                             )
                         )
                     } else {
@@ -59,12 +87,12 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            label = ErrorState.of(ErrorCallback.Failure)
+                            label = AppResources.Strings.operationFailed
                         )
                     )
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
@@ -81,7 +109,7 @@ class ReflectionProbe {
      * before onResult is called.
      */
     internal class AccountTypeCollector(
-        private val probe: ReflectionProbe,
+        private val probe: OverflowReservedModel,
         private val onResult: (List<DepositProductState>) -> Unit
     ) : FlowCollector<Result<FetchAccountTypeResponseDto>> {
         override suspend fun emit(value: Result<FetchAccountTypeResponseDto>) {
@@ -90,29 +118,29 @@ class ReflectionProbe {
 
                 is Result.Success -> {
                     probe.loadingFlow.emit(false)
-                    val status = value.response?.status
-                    val depositList = value.response?.fetchAccountTypeDataList
+                    val status = value.data?.status
+                    val depositList = value.data?.fetchAccountTypeDataList
                     // An empty list passes this check and gives onResult an empty list.
                     if (status != 0 || depositList == null) {
                         probe.resultFlow.emit(
                             Notice.Show(
-                                message = value.response?.message ?: "خطا در انجام عملیات"
+                                message = value.data?.message ?: "خطا در انجام عملیات"
                             )
                         )
                     } else {
                         // converting service result to ui state
-                        val accountTypes = ahv.IconCompatParcelizer(depositList).map { accountType ->
+                        val accountTypes = depositList.filterNotNull().map { accountType ->
                             DepositProductState(
-                                id = accountType.id?.toInt() ?: 0,
-                                name = accountType.name ?: "",
-                                symbol = accountType.symbol ?: "",
-                                productCode = accountType.productCode ?: "",
-                                description = accountType.description ?: "",
-                                link = accountType.link ?: "",
-                                linkName = accountType.linkName ?: "",
-                                cartCode = accountType.cartCode ?: "",
-                                defaultAccountNumber = accountType.defaultAccountNumber ?: "",
-                                priority = accountType.priority?.toInt() ?: 0
+                                accountType.id?.toInt() ?: 0,
+                                accountType.name ?: "",
+                                accountType.symbol ?: "",
+                                accountType.productCode ?: "",
+                                accountType.description ?: "",
+                                accountType.link ?: "",
+                                accountType.linkName ?: "",
+                                accountType.cartCode ?: "",
+                                accountType.defaultAccountNumber ?: "",
+                                accountType.priority?.toInt() ?: 0
                             )
                         }
                         // In the mapped states, missing numbers have become 0 and missing strings
@@ -127,12 +155,12 @@ class ReflectionProbe {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(
-                            label = ErrorState.of(ErrorCallback.Failure)
+                            label = AppResources.Strings.operationFailed
                         )
                     )
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     probe.loadingFlow.emit(false)
                     probe.resultFlow.emit(
                         Notice.Show(

@@ -33,6 +33,7 @@ val viewModelModule = module {
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
     viewModel { ChainedHandler(get(), get()) }
     viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
+    viewModel(definition = OverflowReservedFactory() as Definition<OverflowReservedModel>)
     // recovery (jobs 6-8): forgot password, forgot username, forgot login data
     viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
     viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)

@@ -41,6 +41,8 @@ public class SignupStepsTest {
 
     private static final String ADDRESS_MISSING = "\u0646\u0634\u0627\u0646\u06cc \u0648 \u06a9\u062f \u067e\u0633\u062a\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
 
+    private static final String UNKNOWN_ACCOUNT_TYPE = "\u0646\u0648\u0639 \u062d\u0633\u0627\u0628 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+
     private Koin koin;
 
     @After
@@ -260,6 +262,41 @@ public class SignupStepsTest {
             assertEquals("1234567890", onFile.get().getPostcode());
             assertEquals("Shemiran", onFile.get().getCityName());
             assertEquals("2", onFile.get().getFloor());
+        }
+    }
+
+    @Test
+    public void accountTypeIsChosenFromTheServersList() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            OverflowReservedModel viewModel = get(OverflowReservedModel.class);
+            CompletableFuture<java.util.List<DepositProductState>> types = new CompletableFuture<>();
+            CompletableFuture<String> next = new CompletableFuture<>();
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.fetchAccountTypes(list -> { types.complete(list); return Unit.INSTANCE; }, (Continuation) c));
+                    call(c -> viewModel.collectSignupAccountType(99, step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    types.completeExceptionally(e);
+                }
+            }).start();
+            await(() -> types.isDone() && viewModel.getNotice().getValue() != null);
+            assertFalse(types.get().isEmpty());
+            assertEquals(UNKNOWN_ACCOUNT_TYPE, viewModel.getNotice().getValue().message);
+            assertFalse(next.isDone());
+
+            int first = types.get().get(0).id;
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.collectSignupAccountType(first, step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertFalse(viewModel.getLoading().getValue());
         }
     }
 }
