@@ -11,6 +11,7 @@ package o
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
@@ -91,3 +92,8 @@ fun shadow(
 /** foundation `Modifier.border(width, color, shape)` (border-xT4_qwU). */
 @JvmName("border")
 fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+/** foundation `Modifier.padding(horizontal, vertical)` (padding-VpY3zN4; FormScreens' `zzcc.write(m, h, v)`). */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+    modifier.padding(horizontal = horizontal, vertical = vertical)

@@ -1,4 +1,5 @@
 package o;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -168,7 +169,7 @@ public final class FormScreens {
             stateB = i17 % 128;
             int i18 = i17 % 2;
             Intrinsics.checkNotNullParameter(response, "");
-            PostcodeNavigation.onPostcodeSaved(response, navigator, settings);
+            StepRouter.route(response, navigator, settings);
             result = Unit.INSTANCE;
             int i19 = stateB + 63;
             stateA = i19 % 128;
@@ -287,7 +288,7 @@ public final class FormScreens {
             Object rememberedAddress = composer.rememberedValue();
             if (rememberedAddress == Composer.Companion.getEmpty()) {
                 rememberedAddress = SnapshotStateKt.mutableStateOf(
-                        new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null), SnapshotStateKt.structuralEqualityPolicy());
+                        new SignupCustomerAddressState(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAddress);
             }
             MutableState addressState = (MutableState) rememberedAddress;
@@ -318,7 +319,7 @@ public final class FormScreens {
                     }
                 }
                 // Hands a new notice to the settings and asks the repository to reload.
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel settings;
                     private ChainedHandler repository;
@@ -375,7 +376,7 @@ public final class FormScreens {
             Object pendingEffect = composer.rememberedValue();
             if (settingsChanged2 | repositoryChanged2 || pendingEffect == Composer.Companion.getEmpty()) {
                 // Loads the address from the repository, or decodes the pending postcode kept in the settings.
-                final class PendingPostcodeEffect extends SuspendLambda implements Function2 {
+                final class PendingPostcodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel settings;
                     private ChainedHandler repository;
@@ -389,7 +390,7 @@ public final class FormScreens {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure) result).exception;
                             }
-                            boolean noPending = Intrinsics.areEqual((Object) settings.pendingPostcode, (Object) "");
+                            boolean noPending = Intrinsics.areEqual((Object) settings.encodedState, (Object) "");
                             Object decoded = null;
                             if (noPending) {
                                 ChainedHandler target = repository;
@@ -409,9 +410,9 @@ public final class FormScreens {
                                         OpaqueInts.next(), seed2);
                             } else {
                                 MutableState<SignupCustomerAddressState> stateRef = addressState;
-                                String pending = settings.pendingPostcode;
+                                String pending = settings.encodedState;
                                 if (((CharSequence) pending).length() > 0) {
-                                    Function1<aPP, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
+                                    Function1<JsonBuilder, Unit> configure = (Function1) JsonConfigLambda.INSTANCE;
                                     Json json = JsonKt.Json((Json) Json.Default,
                                             configure);
                                     SerializersModule module = json.getSerializersModule();
@@ -419,11 +420,11 @@ public final class FormScreens {
                                 }
                                 SignupCustomerAddressState parsed = (SignupCustomerAddressState) decoded;
                                 FormScreens.updateState(stateRef, parsed == null
-                                        ? new SignupCustomerAddressState(null, null, null, null, null, null, null, 127, null)
+                                        ? new SignupCustomerAddressState()
                                         : parsed);
                                 AppSettingsViewModel target = settings;
                                 Intrinsics.checkNotNullParameter("", "");
-                                target.pendingPostcode = "";
+                                target.encodedState = "";
                                 Object[] args = {editableState, false};
                                 int seed1 = OpaqueInts.next();
                                 int seed2 = OpaqueInts.next();
@@ -473,7 +474,7 @@ public final class FormScreens {
                     int i7 = 2 % 2;
                     String postcode = ((SignupCustomerAddressState) ((State) addressState).getValue())
                             .getPostcode();
-                    jF.AudioAttributesCompatParcelizer(navigator, new SignupPostalCodeScreenData(true, postcode), null,
+                    NavigationHelper.navigate(navigator, new SignupPostalCodeScreenData(true, postcode), null,
                             null, 6);
                     Unit done = Unit.INSTANCE;
                     int i8 = stateB + 71;
@@ -934,7 +935,7 @@ public final class FormScreens {
                 float cardBorderWidth = ComposeBridges.Dp(1.0F);
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int themeStable3 = MaterialTheme.$stable;
-                Modifier cardModifier = zzcc.write(ObjectWrapper.AudioAttributesCompatParcelizer(cardBase, cardBorderWidth,
+                Modifier cardModifier = ComposeBridges.padding(ComposeBridges.border(cardBase, cardBorderWidth,
                         ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                         (Shape) ComposeBridges.RoundedCornerShape(Dimens.current().smallSpacing)),
                         Dimens.current().itemSpacing, Dimens.current().smallSpacing);
@@ -973,7 +974,7 @@ public final class FormScreens {
                 StringResource inputLabel = FormStrings.inputLabel(AppResources.Strings.INSTANCE);
                 MaterialTheme theme6 = MaterialTheme.INSTANCE;
                 int themeStable6 = MaterialTheme.$stable;
-                FormTextFields.LabeledTextField(null, inputLabel, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                PageLoaderKt.PageLoader(null, inputLabel, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                         FormStrings.inputHint(AppResources.Strings.INSTANCE), input, null, 0L, 0L, 0,
                         InputType.TextInput, 0, null, false, onInputChange, composer,
                         0xe000 & dirty | 0x30000000, dirty >> 9 & 0x1c00, 7649);
@@ -1078,7 +1079,7 @@ public final class FormScreens {
                 Intrinsics.checkNotNullParameter(editModifier, "");
                 Intrinsics.checkNotNullParameter(editHandler, "");
                 i5 = 1;
-                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, editHandler));
+                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, editHandler));
                 MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int themeStable7 = MaterialTheme.$stable;
                 long editBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -1092,12 +1093,12 @@ public final class FormScreens {
                 long editBorder = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme theme10 = MaterialTheme.INSTANCE;
                 int themeStable10 = MaterialTheme.$stable;
-                Modifier editBordered = ObjectWrapper.AudioAttributesCompatParcelizer(editFilled, borderWidth, editBorder,
+                Modifier editBordered = ComposeBridges.border(editFilled, borderWidth, editBorder,
                         (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 MaterialTheme theme11 = MaterialTheme.INSTANCE;
                 int themeStable11 = MaterialTheme.$stable;
                 long editTextColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                LinkTexts.LinkText(editBordered, false, 0L,
+                ButtonRenderer.render(editBordered, false, 0L,
                         StringResourcesKt.stringResource(ActionStrings.editLabel(AppResources.Strings.INSTANCE), composer, 0),
                         null, editTextColor, null, null, composer, 0, 214);
             } else {
@@ -1127,7 +1128,7 @@ public final class FormScreens {
                 };
                 composer.updateRememberedValue(submitClick);
             }
-            SubmitButtons.SubmitButton(loading, buttonModifier, settings, submitLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(loading, buttonModifier, settings, submitLabel, 0L, null, false, false, false,
                     (Function0) submitClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x380, 496);
             composer.endNode();
             composer.endNode();

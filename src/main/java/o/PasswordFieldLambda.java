@@ -18,8 +18,8 @@ public final class PasswordFieldLambda implements Function1 {
         // The cast throws ClassCastException on a non-String argument. Null passes into the array
         // unchecked.
         Object[] values = {password, viewModel, (String) o1};
-        int key = ReflectionProbe.getKey();
-        int key1 = ReflectionProbe.getKey();
-        return (Unit) FormScreens.dispatch(key, values, -1109816876, ReflectionProbe.getKey(), 1109816877, ReflectionProbe.getKey(), key1);
+        int key = KeySource.value();
+        int key1 = KeySource.value();
+        return (Unit) FormScreens.dispatch(key, values, -1109816876, KeySource.value(), 1109816877, KeySource.value(), key1);
     }
 }
