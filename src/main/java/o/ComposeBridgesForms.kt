@@ -11,6 +11,7 @@ package o
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TextFieldColors
@@ -74,27 +75,6 @@ fun outlinedTextFieldColors(
     focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor,
 )
 
-/**
- * ui-text `TextStyle.copy(...)` (copy-p1EtxEg$default) in the default-mask form R8 kept: the style,
- * then each parameter; set bit n of `mask` keeps the style's own value. The callers give the colour
- * (bit 0), the font weight (bit 2) and the text alignment (bit 15).
- */
-@JvmName("copy")
-fun copy(
-    style: TextStyle, color: Color, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
-    fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, fontFeatureSettings: String?, letterSpacing: Long,
-    baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?, background: Long, textDecoration: Any?,
-    shadow: Any?, drawStyle: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: Any?,
-    platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Int, hyphens: Int, textMotion: Any?, mask: Int,
-): TextStyle {
-    fun given(bit: Int) = mask and (1 shl bit) == 0
-    return style.copy(
-        color = if (given(0)) color else style.color,
-        fontWeight = if (given(2)) fontWeight else style.fontWeight,
-        textAlign = if (given(15)) TextAlign(textAlign) ?: style.textAlign else style.textAlign,
-    )
-}
-
 /** foundation `Modifier.clickable(enabled, onClick)` (clickable-XHw0xAI$default). */
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
@@ -112,3 +92,8 @@ fun shadow(
 /** foundation `Modifier.border(width, color, shape)` (border-xT4_qwU). */
 @JvmName("border")
 fun border(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+/** foundation `Modifier.padding(horizontal, vertical)` (padding-VpY3zN4; FormScreens' `zzcc.write(m, h, v)`). */
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+    modifier.padding(horizontal = horizontal, vertical = vertical)
