@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -14,10 +16,10 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ChangePasswordAction implements Function2 {
     private ForgetPasswordViewModel forgetPasswordViewModel;
-    private SetNewPasswordNavigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel appSettingsViewModel;
 
-    public ChangePasswordAction(ForgetPasswordViewModel forgetPasswordViewModel, SetNewPasswordNavigator navigator, AppSettingsViewModel appSettingsViewModel) {
+    public ChangePasswordAction(ForgetPasswordViewModel forgetPasswordViewModel, NavHostController navigator, AppSettingsViewModel appSettingsViewModel) {
         this.forgetPasswordViewModel = forgetPasswordViewModel;
         this.navigator = navigator;
         this.appSettingsViewModel = appSettingsViewModel;
@@ -37,7 +39,7 @@ public final class ChangePasswordAction implements Function2 {
         Intrinsics.checkNotNullParameter(repeatedPassword, "");
         Intrinsics.checkNotNullParameter(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
-        BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) forgetPasswordViewModel),
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) forgetPasswordViewModel),
                 (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null));
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class NavigationContentLambda implements BiAction {
     private boolean enabled;
     private ValueAction onChange;
-    private Action onClick;
+    private Function0 onClick;
     private ActionLabel label;
     private MutableState flagHolder;
 
@@ -20,7 +21,7 @@ public final class NavigationContentLambda implements BiAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
         ValueAction onChange = this.onChange;
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ActionLabel label = this.label;
         MutableState flagHolder = this.flagHolder;
         Composer composer = (Composer) composerArg;
@@ -28,11 +29,11 @@ public final class NavigationContentLambda implements BiAction {
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             Modifier clipped = ShapeModifiers.clip(modifier, (TextStyleSpec) ComposeLocals.currentStyles(composer).getTextStyle());
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
+            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long titleSize = ComposeLocals.current(composer).getTitleSize();
             int iconStable = IconDefaults.stable;
@@ -52,7 +53,7 @@ public final class NavigationContentLambda implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, ValueAction onChange, Action onClick, ActionLabel label, MutableState flagHolder) {
+    public NavigationContentLambda(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

@@ -1,13 +1,14 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PasswordValidator implements Action {
+public final class PasswordValidator implements Function0 {
     private PasswordStore password;
 
     @Override
     public final Object invoke() {
         // Each call dispatches a fresh EmptyPayload to the stored PasswordStore.
-        ActionHandler2.dispatch(this.password, new EmptyPayload(null, 1, null));
+        ActionHandler2.dispatch(this.password, new DeepLinkScreenData(null, 1, null));
         return Unit.INSTANCE;
     }
 

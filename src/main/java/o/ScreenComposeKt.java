@@ -1,4 +1,6 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -58,7 +60,7 @@ public final class ScreenComposeKt {
      * Draws the lookup screen. Each parameter's change state sits in its own 3-bit slot of i, and
      * bit 8 of i2 means no state holder was passed.
      */
-    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final ScreenNavigator navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
+    public static final void ScreenCompose(final Function1<Object, Unit> function1, final AppSettingsViewModel appSettingsViewModel, final NavHostController navigator, final LoginStateHolder loginStateHolder, final ForgetUsernameNewNumberScreenData forgetUsernameNewNumberScreenData, Composer composer, int i, final int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(navigator, "");
@@ -166,7 +168,7 @@ public final class ScreenComposeKt {
                                 LoginStateHolder holder = this.stateHolder;
                                 // The handled task is launched on the holder's own scope, so its
                                 // lifetime is tied to the holder and not to this effect.
-                                BuildersKt.launch(writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) holder),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) holder),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new LoginStateHolder.NoticeHandledTask(holder, null));
                             }
                             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -22,15 +24,15 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ScreenContent2 implements Function3 {
 
-    private KeptValue keptValue;
+    private DrawableResource keptValue;
     private boolean compact;
-    private ErrorState errorState;
+    private StringResource errorState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        KeptValue keptValue = this.keptValue;
+        DrawableResource keptValue = this.keptValue;
         boolean compact = this.compact;
-        ErrorState errorState = this.errorState;
+        StringResource errorState = this.errorState;
         ComposeScope scope = (ComposeScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -115,7 +117,7 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782801309);
 
-            LocalsHolder holder = MaterialTheme.INSTANCE;
+            MaterialTheme holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
@@ -123,7 +125,7 @@ public final class ScreenContent2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1782707007);
 
-            LocalsHolder localsHolder = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
@@ -134,7 +136,7 @@ public final class ScreenContent2 implements Function3 {
 
         String title = ResultMapper2.map(errorState, composer, 0);
 
-        LocalsHolder localsHolder2 = MaterialTheme.INSTANCE;
+        MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
         int holderStability = MaterialTheme.$stable;
         TextStyling medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getStyle();
 
@@ -155,7 +157,7 @@ public final class ScreenContent2 implements Function3 {
         if (compact) {
             composer.startReplaceGroup(-1782249757);
 
-            LocalsHolder localsHolder3 = MaterialTheme.INSTANCE;
+            MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
 
@@ -163,7 +165,7 @@ public final class ScreenContent2 implements Function3 {
         } else {
             composer.startReplaceGroup(-1782155455);
 
-            LocalsHolder l2Holder = MaterialTheme.INSTANCE;
+            MaterialTheme l2Holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
             color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
 
@@ -207,7 +209,7 @@ public final class ScreenContent2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ScreenContent2(KeptValue keptValue, boolean compact, ErrorState errorState) {
+    public ScreenContent2(DrawableResource keptValue, boolean compact, StringResource errorState) {
         this.keptValue = keptValue;
         this.compact = compact;
         this.errorState = errorState;
