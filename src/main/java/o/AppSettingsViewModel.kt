@@ -30,6 +30,9 @@ class AppSettingsViewModel(
     // The value the root composable's listener (ThemeListeners) hands in.
     var selectedValue = ""
 
+    /** The flow a shared screen belongs to (recovery handlers set it, the back handler reads it). */
+    @JvmField var policy = LoginDataPolicy.DEFAULT
+
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
 

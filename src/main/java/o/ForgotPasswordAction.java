@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class ForgotPasswordAction implements Function1 {
     private StatusRepository repository;
     private AppSettingsViewModel viewModel;
-    private PasswordFlowState passwordState;
+    private NavHostController passwordState;
 
-    public ForgotPasswordAction(StatusRepository statusRepository, AppSettingsViewModel appSettingsViewModel, PasswordFlowState passwordState) {
+    public ForgotPasswordAction(StatusRepository statusRepository, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState) {
         this.repository = statusRepository;
         this.viewModel = appSettingsViewModel;
         this.passwordState = passwordState;
@@ -25,11 +26,11 @@ public final class ForgotPasswordAction implements Function1 {
     public final Object invoke(Object obj) {
         StatusRepository statusRepository = this.repository;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
-        PasswordFlowState passwordState = this.passwordState;
+        NavHostController passwordState = this.passwordState;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // The callback is given the view model, the password state and the submitted string.
-        StatusCallback statusCallback = new StatusCallback(appSettingsViewModel, passwordState, str);
+        Function1 statusCallback = new ForgotPasswordHandler(appSettingsViewModel, passwordState, str);
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(statusCallback, "");
         // Starts LoadStatusContinuation with the repository, the string and the callback. invoke

@@ -1,11 +1,11 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.ImeAction;
-import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavHostController;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

@@ -1,8 +1,8 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextOverflow;
-import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
