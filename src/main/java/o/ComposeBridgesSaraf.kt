@@ -16,6 +16,9 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
@@ -57,3 +60,9 @@ fun PaddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues =
 @JvmName("rememberSaveable")
 fun rememberSaveable(inputs: Array<Any?>, init: () -> MutableState<Any?>): MutableState<Any?> =
     androidx.compose.runtime.saveable.rememberSaveable(*inputs, init = init)
+
+/** material3 `VerticalDivider(modifier, thickness, color)` (VerticalDivider-9IZ8Weo). */
+@Composable
+@JvmName("VerticalDivider")
+fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    androidx.compose.material3.VerticalDivider(modifier, thickness, color)

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,11 +11,11 @@ import androidx.compose.runtime.Composer;
  * repeat that call with the same values.
  */
 public final class ComposeLambdaInvoker implements Function2 {
-    private ActionLabel label;
-    private ImageSize imageSize;
+    private StringResource label;
+    private TextStyle imageSize;
     private long value;
-    private ActionLabel secondLabel;
-    private ActionTarget target;
+    private StringResource secondLabel;
+    private DrawableResource target;
     private int flags;
     private int extra;
 
@@ -25,12 +28,12 @@ public final class ComposeLambdaInvoker implements Function2 {
         // Recompute the per-parameter change bits for the restarted call.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        SettingsItem.render(label, imageSize, value, secondLabel, target, composer,
+        SettingsItem.SettingsItem(label, imageSize, value, secondLabel, target, composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extra);
         return Unit.INSTANCE;
     }
 
-    public ComposeLambdaInvoker(ActionLabel label, ImageSize imageSize, long value, ActionLabel secondLabel, ActionTarget target, int flags, int extra) {
+    public ComposeLambdaInvoker(StringResource label, TextStyle imageSize, long value, StringResource secondLabel, DrawableResource target, int flags, int extra) {
         this.label = label;
         this.imageSize = imageSize;
         this.value = value;

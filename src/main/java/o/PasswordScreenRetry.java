@@ -1,12 +1,14 @@
 package o;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class PasswordScreenRetry implements Lambda {
+public final class PasswordScreenRetry implements Function2 {
     private SessionState2 session;
-    private PasswordStore password;
+    private NavHostController password;
     private Function1 onSubmit;
     private AppSettingsViewModel state;
     private int changed;
@@ -24,11 +26,11 @@ public final class PasswordScreenRetry implements Lambda {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // regroups the bits of the changed flags before passing them on
-        PasswordScreenKt7.passwordScreen(this.password, this.onSubmit, this.state, this.session, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changedFlags);
+        PasswordScreenKt7.PasswordScreen(this.password, this.onSubmit, this.state, this.session, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changedFlags);
         return Unit.INSTANCE;
     }
 
-    public PasswordScreenRetry(PasswordStore passwordStore, Function1 function1, AppSettingsViewModel accountState, SessionState2 sessionState2, int i, int i2) {
+    public PasswordScreenRetry(NavHostController passwordStore, Function1 function1, AppSettingsViewModel accountState, SessionState2 sessionState2, int i, int i2) {
         this.password = passwordStore;
         this.onSubmit = function1;
         this.state = accountState;

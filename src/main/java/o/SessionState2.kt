@@ -1,9 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class SessionState2: writeFloat() {
+class SessionState2: ViewModel() {
 
     private val loadingMutable = MutableStateFlow<Boolean>(false)
     val loading = loadingMutable.asStateFlow()
@@ -19,4 +23,16 @@ class SessionState2: writeFloat() {
     }
 
 
+
+    /** The names the screen (PasswordScreenKt7) reads them by. */
+    @JvmField val chipFlow: StateFlow<Chip?> = notice
+    @JvmField val checkedFlow: StateFlow<Boolean> = loading
+
+    /** Clears the notice once the screen has shown it (launched in this view model's scope). */
+    class SessionStateCoroutine(
+        private val owner: SessionState2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = owner.clearNotice()
+    }
 }

@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -24,8 +35,8 @@ public final class SettingsItem {
      * packs three change bits per parameter from bit 1 on, plus bit 0 for a forced run; i2 marks
      * textStyle (2), j (4) and actionLabel2 (8) as defaulted.
      */
-    public static final void SettingsItem(ActionLabel actionLabel, TextStyle textStyle, long j, ActionLabel actionLabel2,
-            ActionTarget actionTarget, Composer composer, int i, int i2) {
+    public static final void SettingsItem(StringResource actionLabel, TextStyle textStyle, long j, StringResource actionLabel2,
+            DrawableResource actionTarget, Composer composer, int i, int i2) {
         // actionLabel and actionTarget are rejected when null; actionLabel2 may be null and falls
         // back to a default label below.
         Intrinsics.checkNotNullParameter(actionLabel, "");
@@ -64,7 +75,7 @@ public final class SettingsItem {
             i8 |= (i2 & 4) == 0 && startRestartGroup.changed(j) ? 256 : 128;
         }
         int i3 = i2 & 8;
-        ActionLabel actionLabel3;
+        StringResource actionLabel3;
         if (i3 != 0) {
             // A defaulted actionLabel2 is flagged static (3072 = 0b11 << 10), so it never counts
             // as changed.
@@ -98,10 +109,10 @@ public final class SettingsItem {
                 if ((i2 & 2) != 0) {
                     MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     int i9 = MaterialTheme.$stable;
-                    TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getPrimaryTextStyle();
-                    ColorHolder.Companion colorCompanion = ColorHolder.Companion;
-                    textStyle2 = TextStyle.copy$default(primaryStyle, 0L, 0L,
-                            ((ColorHolder.Companion) null).getColor(), null, null, null, null, 0L, null, null, null,
+                    TextStyle primaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyLarge();
+                    FontWeight.Companion colorCompanion = FontWeight.Companion;
+                    textStyle2 = ComposeBridges.copy(primaryStyle, 0L, 0L,
+                            FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
                     // The style is now a computed default, so its change bits are cleared as well.
                     i8 &= -113;
@@ -123,15 +134,15 @@ public final class SettingsItem {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start,
                     Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
-            int keyHash = Composables.currentKeyHash(startRestartGroup);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -161,15 +172,15 @@ public final class SettingsItem {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     startRestartGroup, 0);
-            int keyHash2 = Composables.currentKeyHash(startRestartGroup);
+            int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion uiNode6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -190,35 +201,35 @@ public final class SettingsItem {
             }
             ComposeUiNode.Companion uiNode10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) ColumnScopeProvider.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier textModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // i8 & 14 forwards actionLabel's slot bits unchanged.
-            String text = ResponseFactory.getString(actionLabel, startRestartGroup, i8 & 14);
-            AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
-            int default$default = ((AnimationSpec.Companion) null).getDefault$default();
+            String text = StringResourcesKt.stringResource(actionLabel, startRestartGroup, i8 & 14);
+            TextAlign.Companion specCompanion = TextAlign.Companion;
+            int default$default = ComposeBridges.getStart();
             MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
             // i8 << 15 & 3670016 moves textStyle's bits (4-6) to bits 19-21 (7 << 19), the style
             // slot of the second changed word.
             ComposeBridges.Text(text, textModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L,
-                    null, null, null, 0L, null, AnimationSpec.getSpec(default$default), 0L, 0, false, 0, 0, null,
+                    null, null, null, 0L, null, ComposeBridges.TextAlign(default$default), 0L, 0, false, 0, 0, null,
                     textStyle2, startRestartGroup, 0, i8 << 15 & 3670016, 65016);
             Modifier textModifier2 = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().textPadding, 0.0F, 2);
             // A null value label shows the default label.
-            String text2 = ResponseFactory.getString(actionLabel3 == null
+            String text2 = StringResourcesKt.stringResource(actionLabel3 == null
                     ? ResourceLabel.getDefaultLabel(AppScope.Default.INSTANCE) : actionLabel3, startRestartGroup, 0);
-            AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
-            int default$default2 = ((AnimationSpec.Companion) null).getDefault$default();
+            TextAlign.Companion specCompanion2 = TextAlign.Companion;
+            int default$default2 = ComposeBridges.getStart();
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
             long secondaryColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getSecondaryTextStyle();
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
             ComposeBridges.Text(text2, textModifier2, secondaryColor, 0L, null, null, null, 0L, null,
-                    AnimationSpec.getSpec(default$default2), 0L, 0, false, 0, 0, null, secondaryStyle,
+                    ComposeBridges.TextAlign(default$default2), 0L, 0, false, 0, 0, null, secondaryStyle,
                     startRestartGroup, 0, 0, 65016);
             // This closes the text column. The end calls must match the start calls in reverse
             // order.
@@ -231,15 +242,15 @@ public final class SettingsItem {
             Alignment.Companion alignment3 = Alignment.Companion;
             Arrangement.Vertical spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignment4 = Alignment.Companion;
-            MeasurePolicy iconColumnPolicy = ColumnLayout.columnMeasurePolicy(spaced,
+            MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(spaced,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
-            int keyHash3 = Composables.currentKeyHash(startRestartGroup);
+            int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(startRestartGroup, iconColumnModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, iconColumnModifier);
             ComposeUiNode.Companion uiNode11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                Composables.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -260,13 +271,13 @@ public final class SettingsItem {
             }
             ComposeUiNode.Companion uiNode15 = ComposeUiNode.Companion;
             ComposeBridges.set(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope2 = (ColumnScope) ColumnScopeProvider.INSTANCE;
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // i8 >> 12 & 14 moves actionTarget's bits 13-15 down to slot 0.
-            IconComposable.Icon(BiometricResolver.resolve(actionTarget, startRestartGroup, i8 >> 12 & 14), "",
+            ComposeBridges.Icon(ImageResourcesKt.painterResource(actionTarget, startRestartGroup, i8 >> 12 & 14), "",
                     ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize), j,
                     startRestartGroup, i8 << 3 & 7168 | 48, 0);
-            DividerComposable.Divider(ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
-                    DensityScale.dp(2.0F)), ThemeConfig.current().dividerLength), 0.0F, j, startRestartGroup,
+            ComposeBridges.VerticalDivider(ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
+                    ComposeBridges.Dp(2.0F)), ThemeConfig.current().dividerLength), 0.0F, j, startRestartGroup,
                     i8 & 896, 2);
             startRestartGroup.endNode();
             // The second endNode closes the outer row.
@@ -278,7 +289,7 @@ public final class SettingsItem {
         if (endRestartGroup != null) {
             // The restarter gets the resolved values but the original i and i2, so a rerun still
             // works out the defaults again.
-            endRestartGroup.updateScope(new SettingsItemRestarter(actionLabel, textStyle2, j, actionLabel3,
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(actionLabel, textStyle2, j, actionLabel3,
                     actionTarget, i, i2));
         }
     }

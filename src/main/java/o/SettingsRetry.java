@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class SettingsRetry implements Lambda {
+public final class SettingsRetry implements Function2 {
     private Function0 action;
     private AppSettingsViewModel state;
     private boolean enabled;
@@ -19,7 +20,7 @@ public final class SettingsRetry implements Lambda {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // regroups the bits of the changed flags before passing them on
-        PasswordScreenKt7.actionRow(this.action, this.state, this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        PasswordScreenKt7.PasswordScreenContent(this.action, this.state, this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

@@ -18,6 +18,7 @@ val viewModelModule = module {
     viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
+    viewModel { SessionState2() }
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
     // login (job 3): biometric login
