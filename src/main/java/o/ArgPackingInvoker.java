@@ -1,17 +1,21 @@
 package o;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures composable arguments and replays them through the shared dispatcher when invoked.
  */
-public final class ArgPackingInvoker implements Action2 {
+public final class ArgPackingInvoker implements Function2 {
     private boolean flag;
     private AppSettingsViewModel viewModel;
-    private Action2 action;
-    private Action1 factory;
+    private Function2 action;
+    private Function1 factory;
     private Options lease;
     private int count;
 
-    public ArgPackingInvoker(boolean z, AppSettingsViewModel appSettingsViewModel, Action2 action2, Action1 action1, Options lease2, int i) {
+    public ArgPackingInvoker(boolean z, AppSettingsViewModel appSettingsViewModel, Function2 action2, Function1 action1, Options lease2, int i) {
         this.flag = z;
         this.viewModel = appSettingsViewModel;
         this.action = action2;
@@ -27,11 +31,11 @@ public final class ArgPackingInvoker implements Action2 {
         Object[] args = new Object[7];
         boolean flag = this.flag;
         AppSettingsViewModel viewModel = this.viewModel;
-        Action2 action = this.action;
-        Action1 factory = this.factory;
+        Function2 action = this.action;
+        Function1 factory = this.factory;
         Options lease = this.lease;
         int count = this.count;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // The primitives are boxed because the array holds Objects.
         Boolean boxedFlag = flag;
@@ -47,7 +51,7 @@ public final class ArgPackingInvoker implements Action2 {
         int first = DispatchKeys.next();
         int second = DispatchKeys.next();
         // Forwards the packed arguments to the shared dispatcher.
-        return (UnitValue) PasswordScreenKt3.dispatch(1027374826, DispatchKeys.next(), -1027374824, args,
+        return (Unit) PasswordScreenKt3.dispatch(1027374826, DispatchKeys.next(), -1027374824, args,
                 second, first, DispatchKeys.next());
     }
 }

@@ -1,15 +1,17 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 
 /**
  * Two-string action that packs the view model, the controller and both strings, then hands them to
  * the shared dispatcher.
  */
-public final class AuthInvoker implements Action2 {
-    private ScreenViewModel viewModel;
+public final class AuthInvoker implements Function2 {
+    private SarafViewModel viewModel;
     private NavHostController password;
 
-    public AuthInvoker(ScreenViewModel screenViewModel, NavHostController screenController) {
+    public AuthInvoker(SarafViewModel screenViewModel, NavHostController screenController) {
         this.viewModel = screenViewModel;
         this.password = screenController;
     }
@@ -22,7 +24,7 @@ public final class AuthInvoker implements Action2 {
         int first = DispatchKeys.next();
         int second = DispatchKeys.next();
         // Forwards the packed arguments to the shared dispatcher.
-        return (UnitValue) PasswordScreenKt3.dispatch(-2094464865, DispatchKeys.next(), 2094464865, args,
+        return (Unit) PasswordScreenKt3.dispatch(-2094464865, DispatchKeys.next(), 2094464865, args,
                 second, first, DispatchKeys.next());
     }
 }

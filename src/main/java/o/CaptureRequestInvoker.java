@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.input.TextFieldState;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class CaptureRequestInvoker implements Function2 {
     private StringResource state;
     private long delay;
     private Function0 action;
-    private first firstHandler;
+    private TextFieldState firstHandler;
     private Options lease;
     private Integer retryCount;
     private long timeoutMillis;
@@ -26,7 +27,7 @@ public final class CaptureRequestInvoker implements Function2 {
     private int height;
     private int count;
 
-    public CaptureRequestInvoker(StringResource composable, long delay, Function0 action, first firstHandler,
+    public CaptureRequestInvoker(StringResource composable, long delay, Function0 action, TextFieldState firstHandler,
                                  Options lease, Integer retryCount, long timeoutMillis, long intervalMillis, int maxRetries, InputFieldType swipeAction,
                                  int flags, KeyboardActions zoomState, int width, int height, int count) {
         this.state = composable;
@@ -53,7 +54,7 @@ public final class CaptureRequestInvoker implements Function2 {
         StringResource errorState = this.state;
         long delay = this.delay;
         Function0 action = this.action;
-        first firstHandler = this.firstHandler;
+        TextFieldState firstHandler = this.firstHandler;
         Options lease = this.lease;
         Integer retryCount = this.retryCount;
         long timeoutMillis = this.timeoutMillis;
@@ -68,6 +69,6 @@ public final class CaptureRequestInvoker implements Function2 {
         Composer changed = (Composer) composerObject;
         Integer intValue = (Integer) changedObject;
 
-        return PasswordScreenKt3.RemoteActionCompatParcelizer(errorState, delay, action, firstHandler, lease, retryCount, timeoutMillis, intervalMillis, maxRetries, swipeAction, flags, zoomState, width, height, count, changed);
+        return PasswordScreenKt3.recomposeOtpField(errorState, delay, action, firstHandler, lease, retryCount, timeoutMillis, intervalMillis, maxRetries, swipeAction, flags, zoomState, width, height, count, changed);
     }
 }

@@ -19,6 +19,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Dp
 
 /** `animateDpAsState(targetValue, animationSpec, label)` (animateDpAsState-AjpBEmI); a null spec is the default spring. */
@@ -66,3 +70,23 @@ fun rememberSaveable(inputs: Array<Any?>, init: () -> MutableState<Any?>): Mutab
 @JvmName("VerticalDivider")
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
     androidx.compose.material3.VerticalDivider(modifier, thickness, color)
+
+/** `TextOverflow.Clip` (Companion.getClip-gIe3tQ8). */
+@JvmName("getTextOverflowClip")
+fun getTextOverflowClip(): TextOverflow = TextOverflow.Clip
+
+/** foundation `rememberTextFieldState(initialText)` (rememberTextFieldState-Le-punE; the selection at the end). */
+@Composable
+@JvmName("rememberTextFieldState")
+fun rememberTextFieldState(initialText: String = ""): TextFieldState =
+    androidx.compose.foundation.text.input.rememberTextFieldState(initialText)
+
+/** ui `SemanticsPropertyReceiver.role = role` (setRole-kuIjeqM). */
+@JvmName("setRole")
+fun setRole(receiver: SemanticsPropertyReceiver, role: Role) {
+    receiver.role = role
+}
+
+/** `Role.Button` (Companion.getButton-o7Vup1c). */
+@JvmName("getRoleButton")
+fun getRoleButton(): Role = Role.Button

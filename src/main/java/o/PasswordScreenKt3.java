@@ -1,4 +1,50 @@
 package o;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.koin.compose.KoinApplicationKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,8 +199,8 @@ public final class PasswordScreenKt3 {
         return result;
     }
 
-    public static final void passwordScreen(PasswordInput passwordInput, Function1<Object, Unit> callback,
-            AppSettingsViewModel viewModel, LoginViewModel loginViewModel, NationalCodeHolder nationalCode,
+    public static final void passwordScreen(NavHostController passwordInput, Function1<Object, Unit> callback,
+            AppSettingsViewModel viewModel, SarafViewModel loginViewModel, SarafRegistrationActivationScreenObject nationalCode,
             Composer composer, int changed, int defaults) {
         int ignored = 2 % 2;
         int seed = stateA + 119;
@@ -186,7 +232,7 @@ public final class PasswordScreenKt3 {
             }
             dirty |= group.changed(viewModel) ? 256 : 128;
         }
-        LoginViewModel model;
+        SarafViewModel model;
         if ((changed & 0xc00) == 0) {
             int bit;
             if ((defaults & 8) == 0) {
@@ -245,28 +291,28 @@ public final class PasswordScreenKt3 {
                         break defaultsBlock;
                     }
                     group.startReplaceableGroup(-924953623);
-                    ParcelHelper helper = ParcelHelper.INSTANCE;
-                    int stable = ParcelHelper.stableMarker;
-                    StoreOwner owner = ParcelHelper.getCurrent(group);
+                    LocalViewModelStoreOwner helper = LocalViewModelStoreOwner.INSTANCE;
+                    int stable = LocalViewModelStoreOwner.$stable;
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
                     Intrinsics.checkNotNullParameter(owner, "");
-                    FactoryHolder extras;
-                    if (owner instanceof StoreOwnerHeader) {
+                    CreationExtras extras;
+                    if (owner instanceof HasDefaultViewModelProviderFactory) {
                         int seed3 = stateB + 43;
                         stateA = seed3 % 128;
                         int parity3 = seed3 % 2;
-                        extras = ((StoreOwnerHeader) owner).getDefaultCreationExtras();
+                        extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        extras = (FactoryHolder) FactoryHolder.Empty.INSTANCE;
+                        extras = (CreationExtras) CreationExtras.Empty.INSTANCE;
                     }
-                    CreationExtras scope = CreationExtrasFactory.current(group);
-                    ViewModelBase resolved = GetViewModelKt.resolveViewModel(ClassInfo.forClass(LoginViewModel.class),
+                    org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(group, 0);
+                    ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SarafViewModel.class),
                             owner.getViewModelStore(), null, extras, null, scope, null);
                     group.endReplaceableGroup();
-                    model = (LoginViewModel) resolved;
+                    model = (SarafViewModel) resolved;
                 }
                 dirty &= ~0x1c00;
                 int seed3 = stateA + 1;
@@ -274,9 +320,9 @@ public final class PasswordScreenKt3 {
                 int parity3 = seed3 % 2;
             }
             group.endDefaults();
-            MutableState noticeState = StateHelper.collectAsState(model.noticeFlow, group);
-            MutableState loadingState = StateHelper.collectAsState(model.loadingFlow, group);
-            MutableState leaseState = StateHelper.collectAsState(model.leaseFlow, group);
+            MutableState noticeState = (MutableState) SnapshotStateKt.collectAsState(model.getNoticeState(), null, group, 0, 1);
+            MutableState loadingState = (MutableState) SnapshotStateKt.collectAsState(model.getLoadingState(), null, group, 0, 1);
+            MutableState leaseState = (MutableState) SnapshotStateKt.collectAsState(model.getOptionsState(), null, group, 0, 1);
             boolean nationalCodeChanged;
             if ((dirty & 0xe000) == 16384) {
                 int seed3 = stateB + 15;
@@ -292,12 +338,12 @@ public final class PasswordScreenKt3 {
             boolean modelChanged = group.changed(model);
             Object submitCallback = group.rememberedValue();
             if (modelChanged | nationalCodeChanged || submitCallback == Composer.Companion.getEmpty()) {
-                LoginViewModel captured = model;
+                SarafViewModel captured = model;
                 submitCallback = (Function1<String, Unit>) password -> {
                     int modCheck = 2 % 2;
                     Intrinsics.checkNotNullParameter(password, "");
                     String code = nationalCode.getNationalCode();
-                    LoginViewModel.submitPassword(captured, password, code, () -> {
+                    captured.requestOtp(code, password, () -> {
                         int innerMod = 2 % 2;
                         int innerTick = stateA + 3;
                         stateB = innerTick % 128;
@@ -336,15 +382,15 @@ public final class PasswordScreenKt3 {
                 noticeEffect = (Function2) new ShowNoticeEffect(viewModel, model, noticeState, null);
                 group.updateRememberedValue(noticeEffect);
             }
-            ComposeEffectsKt.launchedEffect(currentNotice, (Function2) noticeEffect, group);
+            EffectsKt.LaunchedEffect(currentNotice, (Function2) noticeEffect, group, 0);
             passwordField(((Boolean) loadingState.getValue()).booleanValue(), viewModel, verify, submit,
                     (Options) leaseState.getValue(), group, dirty >> 3 & 0x70);
         } else {
             group.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PasswordCallback(passwordInput, callback, viewModel, model, nationalCode,
+            recomposeScope.updateScope(new PasswordScreenRecompose(passwordInput, callback, viewModel, model, nationalCode,
                     changed, defaults));
         }
     }
@@ -539,8 +585,8 @@ public final class PasswordScreenKt3 {
             int seed2 = stateB + 7;
             stateA = seed2 % 128;
             int parity2 = seed2 % 2;
-            ConsumedLocal focus = (ConsumedLocal) group.consume((CompositionLocal) LocalHolder.get());
-            UserInfo otpState = TextFieldStates.remember("", group);
+            FocusManager focus = (FocusManager) group.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
+            TextFieldState otpState = ComposeBridges.rememberTextFieldState("", group, 6, 0);
             Object passwordHolder = group.rememberedValue();
             if (passwordHolder == Composer.Companion.getEmpty()) {
                 int seed3 = stateA + 69;
@@ -569,14 +615,14 @@ public final class PasswordScreenKt3 {
                 group.updateRememberedValue(listenEffect);
             }
             Function2 listenBlock = (Function2) listenEffect;
-            ComposeEffectsKt.launchedEffect(Boolean.valueOf(listening), listenBlock, group);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(listening), listenBlock, group, 0);
             Unit disposeKey = Unit.INSTANCE;
             Object disposeHolder = group.rememberedValue();
             if (disposeHolder == Composer.Companion.getEmpty()) {
-                disposeHolder = (Function1<DisposableScope, DisposeHandle>) effectScope -> {
+                disposeHolder = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
                     int modCheck = 2 % 2;
                     Intrinsics.checkNotNullParameter(effectScope, "");
-                    DisposeHandle handle = (DisposeHandle) new PasswordScreenKt3$StopOtpListener();
+                    DisposableEffectResult handle = (DisposableEffectResult) new StopOtpListener();
                     int tick = stateA + 59;
                     stateB = tick % 128;
                     if (tick % 2 == 0) {
@@ -586,8 +632,8 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(disposeHolder);
             }
-            ComposeEffectsKt.disposableEffect(disposeKey, (Function1) disposeHolder, group);
-            CharSequence otpText = otpState.snapshot().getText();
+            EffectsKt.DisposableEffect(disposeKey, (Function1) disposeHolder, group, 0);
+            CharSequence otpText = otpState.getText();
             boolean otpStateChanged2 = group.changedInstance(otpState);
             int otpCallbackBits = dirty & 0x380;
             boolean otpCallbackChanged = otpCallbackBits == 256;
@@ -596,16 +642,16 @@ public final class PasswordScreenKt3 {
                 autoSubmit = (Function2) new AutoSubmitOtpEffect(otpState, onOtpEntered, password, null);
                 group.updateRememberedValue(autoSubmit);
             }
-            ComposeEffectsKt.launchedEffect(otpText, (Function2) autoSubmit, group);
-            Modifier boxModifier = ModifierBuilder.paddingSymmetric(
+            EffectsKt.LaunchedEffect(otpText, (Function2) autoSubmit, group, 0);
+            Modifier boxModifier = ComposeBridges.padding(
                     SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.get().spacingMedium, 0.0F, 2);
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            Brush boxPolicy = Dimension.boxPolicy(Alignment.Companion.getTopCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, boxModifier);
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
-            Function0<LayoutDirection> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -630,19 +676,19 @@ public final class PasswordScreenKt3 {
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
-            DensityScope arrangements = DensityScope.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
-            DensityScope.VerticalSpacing columnSpacing = DensityScope.spacedByVertical(columnSpace,
+            Arrangement.Vertical columnSpacing = ComposeBridges.spacedBy(columnSpace,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
-            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -669,14 +715,14 @@ public final class PasswordScreenKt3 {
             }
             ComposeUiNode.Companion nodeSetters10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScope innerScope = (BoxScope) ColumnScopeProvider.INSTANCE;
-            ButtonDefaults.spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group);
+            ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.get().spacingLarge), group, 0);
             StringResource sentMessage = ErrorFactory.otpSentNotice(AppScope.Strings.INSTANCE);
             Notice info = (Notice) new Notice.Info(null, null, 0L, null, sentMessage, 15, null);
             boolean otpCallbackFlag = false;
-            ActionDispatcher.showNotice(info, group, 0);
+            ActionDispatcher.dispatch(info, group, 0);
             StringResource passwordLabel = StringResources.passwordHint(AppScope.Strings.INSTANCE);
-            LocalsHolder theme = MaterialTheme.INSTANCE;
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             StringResource passwordPlaceholder = StringResources.passwordHint(AppScope.Strings.INSTANCE);
@@ -699,7 +745,7 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(passwordChange);
             }
-            PasswordTextField.render(null, passwordLabel, textColor, passwordPlaceholder, passwordText, null, 0L, 0L, 0,
+            PageLoaderKt.PageLoader(null, passwordLabel, textColor, passwordPlaceholder, passwordText, null, 0L, 0L, 0,
                     null, 0, null, false, (Function1) passwordChange, group, 0, 3072, 8161);
             StringResource otpTitle = ResourceLabel.otpTitle(AppScope.Strings.INSTANCE);
             boolean submitChanged = (dirty & 0x1c00) == 2048;
@@ -727,7 +773,7 @@ public final class PasswordScreenKt3 {
                         return Unit.INSTANCE;
                     }
                     StringResource message = ErrorFactory.passwordRequired(AppScope.Strings.INSTANCE);
-                    viewModel.showNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
+                    viewModel.send((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
                     return Unit.INSTANCE;
                 };
                 group.updateRememberedValue(resendClick);
@@ -735,7 +781,7 @@ public final class PasswordScreenKt3 {
             otpField(otpTitle, 0L, (Function0) resendClick, otpState, lease, null, 0L, 0L, 0, null, 0, null, group,
                     dirty & 0xe000, 0, 4066);
             group.endNode();
-            Modifier buttonPadding = ModifierBuilder.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.get().spacingMedium, 7);
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
             Modifier buttonModifier = outerScope.align(buttonPadding, Alignment.Companion.getStart());
@@ -755,14 +801,14 @@ public final class PasswordScreenKt3 {
                     int modCheck = 2 % 2;
                     submitted: {
                         invalid: {
-                            if (otpState.snapshot().getText().length() == 6) {
+                            if (otpState.getText().length() == 6) {
                                 int tick = stateB + 39;
                                 stateA = tick % 128;
                                 CharSequence code;
                                 if (tick % 2 != 0) {
-                                    code = otpState.snapshot().getText();
+                                    code = otpState.getText();
                                 } else {
-                                    code = otpState.snapshot().getText();
+                                    code = otpState.getText();
                                 }
                                 for (int index = 0; index < code.length(); index++) {
                                     if (!Character.isDigit(code.charAt(index))) {
@@ -771,14 +817,14 @@ public final class PasswordScreenKt3 {
                                 }
                                 MutableState passwordValue = (MutableState) password;
                                 if (((CharSequence) (String) passwordValue.getValue()).length() > 0) {
-                                    onOtpEntered.invoke(otpState.snapshot().getText().toString(),
+                                    onOtpEntered.invoke(otpState.getText().toString(),
                                             (String) passwordValue.getValue());
                                     break submitted;
                                 }
                             }
                         }
                         StringResource message = ErrorFactory.invalidOtp(AppScope.Strings.INSTANCE);
-                        viewModel.showNotice((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
+                        viewModel.send((Notice) new Notice.Error(null, null, 0L, null, message, 15, null));
                     }
                     Unit result = Unit.INSTANCE;
                     int tick = stateA + 89;
@@ -788,15 +834,15 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(confirmClick);
             }
-            CommonStrings.button(loading, buttonModifier, viewModel, buttonText, 0L, null, false, false, false,
+            CardSurface.RenderCard(loading, buttonModifier, viewModel, buttonText, 0L, null, false, false, false,
                     (Function0) confirmClick, group, dirty & 0xe | dirty << 3 & 0x380, 496);
             group.endNode();
         } else {
             group.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PasswordCallbackB(loading, viewModel, onOtpEntered, onSubmitPassword, lease,
+            recomposeScope.updateScope(new ArgPackingInvoker(loading, viewModel, onOtpEntered, onSubmitPassword, lease,
                     changed));
         }
         int seedEnd = stateB + 7;
@@ -807,9 +853,9 @@ public final class PasswordScreenKt3 {
         }
     }
 
-    private static void otpField(StringResource title, long titleColor, Function0<Unit> onResend, UserInfo otpState,
+    private static void otpField(StringResource title, long titleColor, Function0<Unit> onResend, TextFieldState otpState,
             Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
-            InputFieldType fieldType, int overflow, ZoomState options, Composer composer, int changed, int changed1,
+            InputFieldType fieldType, int overflow, KeyboardActions options, Composer composer, int changed, int changed1,
             int defaults) {
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(title, "");
@@ -882,7 +928,7 @@ public final class PasswordScreenKt3 {
         }
         Integer resolvedMaxLength;
         InputFieldType resolvedType;
-        ZoomState resolvedOptions;
+        KeyboardActions resolvedOptions;
         if (group.shouldExecute(shouldRun, dirty & 1)) {
             group.startDefaults();
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
@@ -910,12 +956,12 @@ public final class PasswordScreenKt3 {
                     int seed = stateB + 43;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
                         titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0x66;
                     } else {
-                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
                         titleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= ~0x70;
@@ -927,7 +973,7 @@ public final class PasswordScreenKt3 {
                     resolvedMaxLength = maxLength;
                 }
                 if ((defaults & 0x40) != 0) {
-                    LocalsHolder theme = MaterialTheme.INSTANCE;
+                    MaterialTheme theme = MaterialTheme.INSTANCE;
                     int stable = MaterialTheme.$stable;
                     containerColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                     dirty &= ~0x380000;
@@ -936,21 +982,21 @@ public final class PasswordScreenKt3 {
                     int seed = stateB + 111;
                     stateA = seed % 128;
                     if (seed % 2 != 0) {
-                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
                         backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                         int trap = 12 / 0;
                     } else {
-                        LocalsHolder theme = MaterialTheme.INSTANCE;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
                         int stable = MaterialTheme.$stable;
                         backgroundColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
                         dirty &= 0xfe3fffff;
                     }
                 }
                 if ((defaults & 0x100) != 0) {
-                    TextAlign.Values alignValues = TextAlign.VALUES;
-                    textAlign = ((TextAlign.Values) null).center();
+                    TextAlign.Companion alignValues = TextAlign.Companion;
+                    textAlign = ComposeBridges.getCenter();
                     dirty &= 0xf1ffffff;
                 }
                 resolvedType = (defaults & 0x200) != 0 ? InputFieldType.Normal : fieldType;
@@ -958,35 +1004,35 @@ public final class PasswordScreenKt3 {
                     int seed = stateA + 99;
                     stateB = seed % 128;
                     if (seed % 2 == 0) {
-                        TextOverflowKind.Values overflowValues = TextOverflowKind.VALUES;
-                        ((TextOverflowKind.Values) null).clip();
+                        TextOverflow.Companion overflowValues = TextOverflow.Companion;
+                        ComposeBridges.getTextOverflowClip();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    TextOverflowKind.Values overflowValues = TextOverflowKind.VALUES;
-                    overflow = ((TextOverflowKind.Values) null).clip();
+                    TextOverflow.Companion overflowValues = TextOverflow.Companion;
+                    overflow = ComposeBridges.getTextOverflowClip();
                 }
                 if ((defaults & 0x800) != 0) {
-                    resolvedOptions = new ZoomState(null, null, null, null, null, null, 63, null);
+                    resolvedOptions = new KeyboardActions(null, null, null, null, null, null);
                 } else {
                     resolvedOptions = options;
                 }
             }
             group.endDefaults();
             Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            DensityScope arrangements = DensityScope.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             float columnSpace = DesignTokens.get().spacingSmall;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            DensityScope.VerticalSpacing columnSpacing = DensityScope.spacedByVertical(columnSpace,
+            Arrangement.Vertical columnSpacing = ComposeBridges.spacedBy(columnSpace,
                     Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentDefaults1 = Alignment.Companion;
-            Brush columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getCenterHorizontally(), group,
                     48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             ComposeUiNode.Companion nodeSetters2 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1010,45 +1056,45 @@ public final class PasswordScreenKt3 {
             }
             ComposeUiNode.Companion nodeSetters6 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScope columnScope = (BoxScope) ColumnScopeProvider.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String titleText = ResponseFactory.stringResource(title, group, dirty & 0xe);
-            LocalsHolder theme = MaterialTheme.INSTANCE;
+            String titleText = StringResourcesKt.stringResource(title, group, dirty & 0xe);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyling titleStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyLarge();
-            TextAlign.Values alignValues = TextAlign.VALUES;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyLarge();
+            TextAlign.Companion alignValues = TextAlign.Companion;
             ComposeBridges.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    ComposeBridges.TextAlign(((TextAlign.Values) null).start()), 0L, 0, false, 0, 0, null, titleStyle,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, titleStyle,
                     group, dirty << 3 & 0x380 | 0x30, 0, 65016);
             Modifier fieldBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            LocalsHolder theme2 = MaterialTheme.INSTANCE;
+            MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
             long surfaceColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            LocalsHolder theme3 = MaterialTheme.INSTANCE;
+            MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            Modifier fieldBackground = ComposeBridges.height(Backgrounds.background(fieldBase, surfaceColor,
-                    (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()), DesignTokens.get().fieldHeight);
+            Modifier fieldBackground = ComposeBridges.height(ComposeBridges.background(fieldBase, surfaceColor,
+                    (Shape) MaterialTheme.INSTANCE.getShapes(group, 0).getMedium()), DesignTokens.get().fieldHeight);
             float borderWidth = DesignTokens.get().borderWidth;
-            LocalsHolder theme4 = MaterialTheme.INSTANCE;
+            MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long outlineColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            LocalsHolder theme5 = MaterialTheme.INSTANCE;
+            MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            Modifier fieldModifier = ModifierBuilder.paddingSymmetric(Borders.border(fieldBackground, borderWidth,
-                    outlineColor, (ShapeSpec) MaterialTheme.INSTANCE.getShapes(group, 0).medium()),
+            Modifier fieldModifier = ComposeBridges.padding(ComposeBridges.border(fieldBackground, borderWidth,
+                    outlineColor, (Shape) MaterialTheme.INSTANCE.getShapes(group, 0).getMedium()),
                     DesignTokens.get().spacingXSmall, 0.0F, 2);
-            DensityScope arrangements2 = DensityScope.INSTANCE;
+            Arrangement arrangements2 = Arrangement.INSTANCE;
             float rowSpace = DesignTokens.get().spacingXSmall;
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
-            DensityScope.HorizontalSpacing rowSpacing = DensityScope.spacedByHorizontal(rowSpace,
+            Arrangement.Horizontal rowSpacing = ComposeBridges.spacedBy(rowSpace,
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
-            Brush rowPolicy = BrushFactory.rowPolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(group, fieldModifier);
             ComposeUiNode.Companion nodeSetters11 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1079,8 +1125,8 @@ public final class PasswordScreenKt3 {
             }
             ComposeUiNode.Companion nodeSetters15 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Sizing rowScope = (Sizing) SizeCache.INSTANCE;
-            Modifier resendModifier = Sizing.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier resendModifier = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 0.4F);
             boolean canResend = lease.canResend;
             int resendChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resendHandler = group.rememberedValue();
@@ -1109,18 +1155,18 @@ public final class PasswordScreenKt3 {
             Intrinsics.checkNotNullParameter(resendModifier, "");
             Intrinsics.checkNotNullParameter(resendAction, "");
             Modifier clickableModifier = ComposedModifierKt.composed(resendModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, resendAction));
-            DensityScope arrangements3 = DensityScope.INSTANCE;
+            Arrangement arrangements3 = Arrangement.INSTANCE;
             float resendSpace = DesignTokens.get().spacingXSmall;
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
-            DensityScope.HorizontalSpacing resendSpacing = DensityScope.spacedByHorizontal(resendSpace,
+            Arrangement.Horizontal resendSpacing = ComposeBridges.spacedBy(resendSpace,
                     Alignment.Companion.getCenterHorizontally());
             Alignment.Companion alignmentDefaults5 = Alignment.Companion;
-            Brush resendPolicy = BrushFactory.rowPolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
+            MeasurePolicy resendPolicy = RowKt.rowMeasurePolicy(resendSpacing, Alignment.Companion.getCenterVertically(), group, 48);
             int resendKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap resendLocals = group.getCurrentCompositionLocalMap();
             Modifier resendMaterialized = ComposedModifierKt.materializeModifier(group, clickableModifier);
             ComposeUiNode.Companion nodeSetters19 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> resendFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> resendFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -1144,62 +1190,62 @@ public final class PasswordScreenKt3 {
             }
             ComposeUiNode.Companion nodeSetters23 = ComposeUiNode.Companion;
             ComposeBridges.set(resendUpdater, resendMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Sizing resendScope = (Sizing) SizeCache.INSTANCE;
+            RowScope resendScope = (RowScope) RowScopeInstance.INSTANCE;
             String resendLabel;
             if (lease.canResend) {
                 group.startReplaceGroup(-43674114);
-                resendLabel = ResponseFactory.formatResource(ResourceLabel.resendCode(AppScope.Strings.INSTANCE),
-                        new Object[]{""}, group);
+                resendLabel = StringResourcesKt.stringResource(ResourceLabel.resendCode(AppScope.Strings.INSTANCE),
+                        new Object[]{""}, group, 64);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-43668159);
                 group.endReplaceGroup();
-                resendLabel = DurationFormatter.INSTANCE.format(lease.remaining);
+                resendLabel = DurationFormatter.INSTANCE.formatDuration(lease.remaining);
             }
-            LocalsHolder theme6 = MaterialTheme.INSTANCE;
+            MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
-            TextStyling resendStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
+            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyMedium();
             long resendColor;
             if (lease.canResend) {
                 int seed = stateB + 15;
                 stateA = seed % 128;
                 int parity = seed % 2;
                 group.startReplaceGroup(-43662892);
-                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int stable7 = MaterialTheme.$stable;
                 resendColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             } else {
                 group.startReplaceGroup(-43661635);
-                LocalsHolder theme7 = MaterialTheme.INSTANCE;
+                MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int stable7 = MaterialTheme.$stable;
                 resendColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(group, 0));
             }
             group.endReplaceGroup();
             ComposeBridges.Text(resendLabel, null, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, resendStyle, group, 0, 0, 65530);
-            BiometricState refreshIcon = BrowserState.painterResource(
+            Painter refreshIcon = ImageResourcesKt.painterResource(
                     BiometricPromptInfo.refreshIcon(AppScope.Drawables.INSTANCE), group, 0);
             Modifier iconModifier = ComposeBridges.size((Modifier) Modifier.Companion, DesignTokens.get().iconSize);
-            LocalsHolder theme8 = MaterialTheme.INSTANCE;
+            MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            IconComposable.icon(refreshIcon, "", iconModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 48, 0);
+            ComposeBridges.Icon(refreshIcon, "", iconModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 48, 0);
             group.endNode();
             Modifier dividerModifier = ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().fieldHeight);
-            LocalsHolder theme9 = MaterialTheme.INSTANCE;
+            MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
-            DividerComposable.divider(dividerModifier, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 0, 2);
+            ComposeBridges.VerticalDivider(dividerModifier, 0.0F, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(group, 0)), group, 0, 2);
             Modifier plainModifier = (Modifier) Modifier.Companion;
             Object semanticsHolder = group.rememberedValue();
             if (semanticsHolder == Composer.Companion.getEmpty()) {
-                semanticsHolder = (Function1<SemanticsReceiver, Unit>) receiver -> {
+                semanticsHolder = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     int modCheck = 2 % 2;
                     int tick = stateB + 93;
                     stateA = tick % 128;
                     int tickParity = tick % 2;
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    Roles.Values roleValues = Roles.VALUES;
-                    SemanticsProperties.setRole(receiver, Roles.Values.defaultRole());
+                    Role.Companion roleValues = Role.Companion;
+                    ComposeBridges.setRole(receiver, ComposeBridges.getRoleButton());
                     Unit result = Unit.INSTANCE;
                     int tick2 = stateA + 31;
                     stateB = tick2 % 128;
@@ -1208,24 +1254,24 @@ public final class PasswordScreenKt3 {
                 };
                 group.updateRememberedValue(semanticsHolder);
             }
-            Modifier inputModifier = SizeKt.fillMaxHeight(Sizing.weight(rowScope,
-                    SemanticsModifiers.semantics(plainModifier, (Function1) semanticsHolder), 0.7F), 1.0F);
-            LocalsHolder theme10 = MaterialTheme.INSTANCE;
+            Modifier inputModifier = SizeKt.fillMaxHeight(ComposeBridges.weight(rowScope,
+                    SemanticsModifierKt.semantics(plainModifier, false, (Function1) semanticsHolder), 0.7F), 1.0F);
+            MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
-            TextStyling fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).bodyMedium();
-            LocalsHolder theme11 = MaterialTheme.INSTANCE;
+            TextStyle fieldStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getBodyMedium();
+            MaterialTheme theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
             long inputColor = ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(group, 0));
-            TextAlign.Values alignValues2 = TextAlign.VALUES;
-            TextStyling inputStyle = TextStyling.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, ((TextAlign.Values) null).center(), 0, 0L, null, null, null, 0,
+            TextAlign.Companion alignValues2 = TextAlign.Companion;
+            TextStyle inputStyle = ComposeBridges.copy(fieldStyle, inputColor, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, ComposeBridges.getCenter(), 0, 0L, null, null, null, 0,
                     0, null, 16744446);
-            KeyboardKind.Values keyboardValues = KeyboardKind.VALUES;
-            int keyboardType = ((KeyboardKind.Values) null).number();
-            KeyboardSettings keyboard = new KeyboardSettings(0, null, keyboardType, 0, null, null, null, 123, null);
-            InputFilter inputFilter = (InputFilter) PasswordScreenKt3$OtpInputFilter.INSTANCE;
-            StateTextField.render(otpState, inputModifier, false, false, null, inputStyle, keyboard, null,
-                    (LineLimits) LineLimits.SingleLine.INSTANCE, null, null, null, null, inputFilter, null, group,
+            KeyboardType.Companion keyboardValues = KeyboardType.Companion;
+            int keyboardType = ComposeBridges.getKeyboardTypeNumber();
+            KeyboardOptions keyboard = ComposeBridges.KeyboardOptions(0, null, keyboardType, 0, null, null, null, 123, null);
+            TextFieldDecorator inputFilter = (TextFieldDecorator) OtpInputFilter.INSTANCE;
+            BasicTextFieldKt.BasicTextField(otpState, inputModifier, false, false, null, inputStyle, keyboard, null,
+                    (TextFieldLineLimits) TextFieldLineLimits.SingleLine.INSTANCE, null, null, null, null, inputFilter, null, group,
                     dirty >> 9 & 0xe | 0x6180000, 0, 24220);
             group.endNode();
             group.endNode();
@@ -1235,17 +1281,17 @@ public final class PasswordScreenKt3 {
             resolvedType = fieldType;
             resolvedOptions = options;
         }
-        RecomposeScope recomposeScope = group.endRestartGroup();
+        ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new PasswordCallbackC(title, titleColor, onResend, otpState, lease,
+            recomposeScope.updateScope(new CaptureRequestInvoker(title, titleColor, onResend, otpState, lease,
                     resolvedMaxLength, containerColor, backgroundColor, textAlign, resolvedType, overflow, resolvedOptions,
                     changed, changed1, defaults));
         }
     }
 
-    public static Unit recomposeOtpField(StringResource title, long titleColor, Function0 onResend, UserInfo otpState,
+    public static Unit recomposeOtpField(StringResource title, long titleColor, Function0 onResend, TextFieldState otpState,
             Options lease, Integer maxLength, long containerColor, long backgroundColor, int textAlign,
-            InputFieldType fieldType, int overflow, ZoomState options, int changed, int changed1, int defaults,
+            InputFieldType fieldType, int overflow, KeyboardActions options, int changed, int changed1, int defaults,
             Composer composer) {
         int ignored = 2 % 2;
         int seed = stateB + 83;
@@ -1268,24 +1314,24 @@ public final class PasswordScreenKt3 {
     }
 
     private static Object passwordLambdaCall(Object[] args) {
-        LoginViewModel model = (LoginViewModel) args[0];
-        PasswordInput passwordInput = (PasswordInput) args[1];
+        SarafViewModel model = (SarafViewModel) args[0];
+        NavHostController passwordInput = (NavHostController) args[1];
         String otp = (String) args[2];
         String password = (String) args[3];
         int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(otp, "");
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(otp, "");
-        LoginViewModel.verifyOtp(model, password, otp, () -> {
+        model.verifyOtp(otp, password, () -> {
             int modCheck = 2 % 2;
             int tick = stateA + 95;
             stateB = tick % 128;
             Unit done;
             if (tick % 2 == 0) {
-                Navigation.navigate(passwordInput, HomeDestination.INSTANCE, null, null, 65);
+                NavigationHelper.navigate(passwordInput, SarafLoginScreenObject.INSTANCE, null, null, 6);
                 done = Unit.INSTANCE;
             } else {
-                Navigation.navigate(passwordInput, HomeDestination.INSTANCE, null, null, 6);
+                NavigationHelper.navigate(passwordInput, SarafLoginScreenObject.INSTANCE, null, null, 6);
                 done = Unit.INSTANCE;
             }
             return done;
@@ -1299,8 +1345,8 @@ public final class PasswordScreenKt3 {
         return unit;
     }
 
-    public static Unit recomposePasswordScreen(PasswordInput passwordInput, Function1 callback,
-            AppSettingsViewModel viewModel, LoginViewModel loginViewModel, NationalCodeHolder nationalCode, int changed,
+    public static Unit recomposePasswordScreen(NavHostController passwordInput, Function1 callback,
+            AppSettingsViewModel viewModel, SarafViewModel loginViewModel, SarafRegistrationActivationScreenObject nationalCode, int changed,
             int defaults, Composer composer) {
         int ignored = 2 % 2;
         int seed = stateB + 35;
@@ -1327,7 +1373,7 @@ public final class PasswordScreenKt3 {
                 OpaqueValues.next());
     }
 
-    public static Unit submitOtp(LoginViewModel model, PasswordInput passwordInput, String otp, String password) {
+    public static Unit submitOtp(SarafViewModel model, NavHostController passwordInput, String otp, String password) {
         Object[] args = {model, passwordInput, otp, password};
         int opaque1 = OpaqueValues.next();
         int opaque2 = OpaqueValues.next();
@@ -2136,27 +2182,27 @@ public final class PasswordScreenKt3 {
         throw (T) thrown;
     }
 
-    private static final class AutoSubmitOtpEffect extends SuspendLambda implements Function2 {
+    private static final class AutoSubmitOtpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
-        private UserInfo otpState;
+        private TextFieldState otpState;
         private Function2<String, String, Unit> onOtpEntered;
         private MutableState<String> password;
 
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                CoroutineSingletons.coroutineSuspended();
-                if (result instanceof Result2.Failure) {
-                    throw ((Result2.Failure) result).exception;
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
-                if (otpState.snapshot().getText().length() == 6) {
-                    CharSequence code = otpState.snapshot().getText();
+                if (otpState.getText().length() == 6) {
+                    CharSequence code = otpState.getText();
                     for (int index = 0; index < code.length(); index++) {
                         if (!Character.isDigit((char) code.charAt(index))) {
                             return Unit.INSTANCE;
                         }
                     }
-                    onOtpEntered.invoke(otpState.snapshot().getText().toString(), PasswordScreenKt3.textOf(password));
+                    onOtpEntered.invoke(otpState.getText().toString(), PasswordScreenKt3.textOf(password));
                 }
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -2170,7 +2216,7 @@ public final class PasswordScreenKt3 {
                     .invokeSuspend(Unit.INSTANCE);
         }
 
-        AutoSubmitOtpEffect(UserInfo otpState, Function2<? super String, ? super String, Unit> onOtpEntered,
+        AutoSubmitOtpEffect(TextFieldState otpState, Function2<? super String, ? super String, Unit> onOtpEntered,
                 MutableState<String> password, Continuation<? super AutoSubmitOtpEffect> continuation) {
             super(2, (Continuation) continuation);
             this.otpState = otpState;
@@ -2184,25 +2230,25 @@ public final class PasswordScreenKt3 {
         }
     }
 
-    private static final class ShowNoticeEffect extends SuspendLambda implements Function2 {
+    private static final class ShowNoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private AppSettingsViewModel viewModel;
-        private LoginViewModel model;
+        private SarafViewModel model;
         private MutableState<Notice> noticeState;
 
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                CoroutineSingletons.coroutineSuspended();
-                if (result instanceof Result2.Failure) {
-                    throw ((Result2.Failure) result).exception;
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
                 if (PasswordScreenKt3.notice(noticeState) != null) {
-                    viewModel.showNotice(PasswordScreenKt3.notice(noticeState));
-                    LoginViewModel target = model;
-                    BuildersKt.launch(ContinuationFactory.viewModelScope((ViewModelBase) target),
+                    viewModel.send(PasswordScreenKt3.notice(noticeState));
+                    SarafViewModel target = model;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                             (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                            (Function2) new LoginViewModel.ResetNotice(target, null));
+                            (Function2) new SarafViewModel.ResetNotice(target, null));
                 }
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
@@ -2216,7 +2262,7 @@ public final class PasswordScreenKt3 {
                     .invokeSuspend(Unit.INSTANCE);
         }
 
-        ShowNoticeEffect(AppSettingsViewModel viewModel, LoginViewModel model,
+        ShowNoticeEffect(AppSettingsViewModel viewModel, SarafViewModel model,
                 MutableState<? extends Notice> noticeState, Continuation<? super ShowNoticeEffect> continuation) {
             super(2, (Continuation) continuation);
             this.viewModel = viewModel;
@@ -2230,26 +2276,26 @@ public final class PasswordScreenKt3 {
         }
     }
 
-    private static final class SmsListenerEffect extends SuspendLambda implements Function2 {
+    private static final class SmsListenerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private MutableState<Boolean> listenState;
-        private UserInfo otpState;
+        private TextFieldState otpState;
 
         @Override
         public final Object invokeSuspend(Object result) {
             try {
-                CoroutineSingletons.coroutineSuspended();
-                if (result instanceof Result2.Failure) {
-                    throw ((Result2.Failure) result).exception;
+                IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (result instanceof Result.Failure) {
+                    throw ((Result.Failure) result).exception;
                 }
                 Object[] args = {listenState};
                 int opaque1 = OpaqueValues.next();
                 int opaque2 = OpaqueValues.next();
                 if ((Boolean) PasswordScreenKt3.dispatch(-1766508514, OpaqueValues.next(), 1766508515, args, opaque2,
                         opaque1, OpaqueValues.next())) {
-                    UserInfo target = otpState;
+                    TextFieldState target = otpState;
                     OtpListener.start(code -> {
-                        TextFieldStates.setText(target, code);
+                        TextFieldStateKt.setTextAndPlaceCursorAtEnd(target, code);
                         return Unit.INSTANCE;
                     });
                 } else {
@@ -2268,7 +2314,7 @@ public final class PasswordScreenKt3 {
                     .invokeSuspend(Unit.INSTANCE);
         }
 
-        SmsListenerEffect(MutableState<Boolean> listenState, UserInfo otpState,
+        SmsListenerEffect(MutableState<Boolean> listenState, TextFieldState otpState,
                 Continuation<? super SmsListenerEffect> continuation) {
             super(2, (Continuation) continuation);
             this.listenState = listenState;

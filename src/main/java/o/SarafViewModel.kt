@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -188,5 +190,13 @@ class SarafViewModel(
             }
         }
         return countdown.start()
+    }
+
+    /** Clears the notice once the activation screen has shown it (its effect launches this in the view model's scope). */
+    class ResetNotice(
+        private val owner: SarafViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = owner.clearNotice()
     }
 }
