@@ -1,7 +1,12 @@
 package com.garvotra.android
 
 import bankapi.BankApiServer
+import androidx.compose.runtime.mutableStateOf
 import o.API_URL_PROPERTY
+import o.AppSettingsViewModel
+import o.EmailStrings
+import o.ValidationAction
+import o.ValidationStrings
 import o.Notice
 import o.SarafPaymentController
 import o.SarafViewModel
@@ -94,8 +99,29 @@ class SarafTest {
         assertEquals(null, server.otpSentTo(MOBILE))
     }
 
+    /** The registration form's rule (its button's ValidationAction): filled, equal passwords and a valid national code. */
+    @Test
+    fun registrationFormChecksItsFieldsBeforeSubmitting() {
+        startApp()
+        val app: AppSettingsViewModel = GlobalContext.get().get(AppSettingsViewModel::class, null, null)
+        val submitted = mutableListOf<Pair<String, String>>()
+        fun submit(password: String, repeat: String, code: String) =
+            ValidationAction(app, { c: String, p: String -> submitted += c to p }, mutableStateOf(password),
+                mutableStateOf(repeat), mutableStateOf(code)).invoke().also { ShadowLooper.idleMainLooper() }
+
+        submit("", "", NATIONAL_CODE)
+        assertEquals(ValidationStrings.emptyField(Unit), app.currentState.value?.label)
+        submit("saraf-pass", "saraf-pas", NATIONAL_CODE)
+        assertEquals(ValidationStrings.passwordMismatch(Unit), app.currentState.value?.label)
+        submit("saraf-pass", "saraf-pass", "0012345678") // its check digit is 9
+        assertEquals(EmailStrings.invalidEmail(Unit), app.currentState.value?.label)
+        assertTrue(submitted.isEmpty())
+        submit("saraf-pass", "saraf-pass", NATIONAL_CODE)
+        assertEquals(listOf(NATIONAL_CODE to "saraf-pass"), submitted)
+    }
+
     private companion object {
         const val MOBILE = "09121234567"
-        const val NATIONAL_CODE = "0012345678"
+        const val NATIONAL_CODE = "0012345679"
     }
 }
