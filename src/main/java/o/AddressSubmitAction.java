@@ -86,7 +86,7 @@ public final class AddressSubmitAction implements Function2 {
             Intrinsics.checkNotNullParameter(encodedJson, "");
             settings.encodedAddress = encodedJson;
 
-            jF.AudioAttributesCompatParcelizer(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
+            NavigationHelper.navigate(nav, SignupCardRequestAddressScreenObject.INSTANCE, null, null, 6);
         } else {
             // A null province or township is sent as an empty string.
             String provinceValue = ((SignupPostInquiryState) addrValue.getValue()).getProvince();

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ public final class ChainedSubmitAction implements Function2 {
 
     private Function1 onResult;
     private AppSettingsViewModel accountState;
-    private PasswordRoute route;
+    private NavHostController route;
     private MessageLogger logger;
     private TextRequest request;
     private int changed;
@@ -28,7 +29,7 @@ public final class ChainedSubmitAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChainedSubmitAction(Function1 onResult, AppSettingsViewModel accountState, PasswordRoute passwordRoute, MessageLogger logger, TextRequest textRequest, int changed, int attempt) {
+    public ChainedSubmitAction(Function1 onResult, AppSettingsViewModel accountState, NavHostController passwordRoute, MessageLogger logger, TextRequest textRequest, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

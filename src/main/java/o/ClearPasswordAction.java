@@ -13,7 +13,7 @@ public final class ClearPasswordAction implements Function0 {
     @Override
     public final Object invoke() {
         // Passes the password state and wZ.INSTANCE to jF, then always returns agX.INSTANCE.
-        jF.AudioAttributesCompatParcelizer(this.password, wZ.INSTANCE, null, null, 6);
+        NavigationHelper.navigate(this.password, wZ.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ComposeBinder implements Function2 {
-    private AppNavigator navigator;
+    private NavHostController navigator;
     private int changed;
     private Function1 callback;
     private int defaults;
@@ -14,7 +15,7 @@ public final class ComposeBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppNavigator appNavigator = this.navigator;
+        NavHostController appNavigator = this.navigator;
         Function1 callback = this.callback;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         ComposeOptions composeOptions = this.options;
@@ -31,7 +32,7 @@ public final class ComposeBinder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeBinder(AppNavigator appNavigator, Function1 callback, AppSettingsViewModel appSettingsViewModel, ComposeOptions composeOptions, int changed, int defaults) {
+    public ComposeBinder(NavHostController appNavigator, Function1 callback, AppSettingsViewModel appSettingsViewModel, ComposeOptions composeOptions, int changed, int defaults) {
         this.navigator = appNavigator;
         this.callback = callback;
         this.viewModel = appSettingsViewModel;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ public final class DispatchAction implements Function2 {
 
     private Function1 onResult;
     private AppSettingsViewModel accountState;
-    private PasswordRoute route;
+    private NavHostController route;
     private Repository repository;
     private Person person;
     private int changed;
@@ -26,7 +27,7 @@ public final class DispatchAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DispatchAction(Function1 onResult, AppSettingsViewModel accountState, PasswordRoute passwordRoute, Repository repository, Person person, int changed, int attempt) {
+    public DispatchAction(Function1 onResult, AppSettingsViewModel accountState, NavHostController passwordRoute, Repository repository, Person person, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

@@ -473,7 +473,7 @@ public final class FormScreens {
                     int i7 = 2 % 2;
                     String postcode = ((SignupCustomerAddressState) ((State) addressState).getValue())
                             .getPostcode();
-                    jF.AudioAttributesCompatParcelizer(navigator, new SignupPostalCodeScreenData(true, postcode), null,
+                    NavigationHelper.navigate(navigator, new SignupPostalCodeScreenData(true, postcode), null,
                             null, 6);
                     Unit done = Unit.INSTANCE;
                     int i8 = stateB + 71;

@@ -1,20 +1,21 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class NationalCodeAction implements Function0 {
 
-    private PasswordRoute route;
+    private NavHostController route;
     private Person person;
 
     @Override
     public final Object invoke() {
         // Only the person's national code is carried into the new-number screen data.
-        NavigationActions.navigate(this.route, new ForgetUsernameNewNumberScreenData(this.person.getNationalCode()), null, null, 6);
+        NavigationHelper.navigate(this.route, new ForgetUsernameNewNumberScreenData(this.person.getNationalCode()), null, null, 6);
         return Unit.INSTANCE;
     }
 
-    public NationalCodeAction(PasswordRoute passwordRoute, Person person) {
+    public NationalCodeAction(NavHostController passwordRoute, Person person) {
         this.route = passwordRoute;
         this.person = person;
     }

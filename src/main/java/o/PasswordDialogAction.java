@@ -1,9 +1,10 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PasswordDialogAction implements Function0 {
-    private AppNavigator platformNavigator;
+    private NavHostController platformNavigator;
 
     @Override
     public final Object invoke() {
@@ -12,7 +13,7 @@ public final class PasswordDialogAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PasswordDialogAction(AppNavigator navigator) {
+    public PasswordDialogAction(NavHostController navigator) {
         this.platformNavigator = navigator;
     }
 }

@@ -1,9 +1,10 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PasswordDialogActionB implements Function0 {
-    private AppNavigator platformNavigator;
+    private NavHostController platformNavigator;
 
     @Override
     public final Object invoke() {
@@ -13,7 +14,7 @@ public final class PasswordDialogActionB implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PasswordDialogActionB(AppNavigator navigator) {
+    public PasswordDialogActionB(NavHostController navigator) {
         this.platformNavigator = navigator;
     }
 }

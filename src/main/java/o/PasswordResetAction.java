@@ -16,7 +16,7 @@ public final class PasswordResetAction implements Function0 {
 
         @Override
         public final Object invoke() {
-            jF.AudioAttributesCompatParcelizer(this.busy, SignupJobsScreenObject.INSTANCE, null, null, 6);
+            NavigationHelper.navigate(this.busy, SignupJobsScreenObject.INSTANCE, null, null, 6);
             return Unit.INSTANCE;
         }
     }

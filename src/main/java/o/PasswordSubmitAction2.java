@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordSubmitAction2 implements Function1 {
     private AppSettingsViewModel accountState;
-    private ActionSink password;
+    private NavHostController password;
     private CredentialState credentialState;
 
-    public PasswordSubmitAction2(CredentialState credentialState, ActionSink actionSink, AppSettingsViewModel accountState) {
+    public PasswordSubmitAction2(CredentialState credentialState, NavHostController actionSink, AppSettingsViewModel accountState) {
         this.credentialState = credentialState;
         this.password = actionSink;
         this.accountState = accountState;
@@ -22,7 +23,7 @@ public final class PasswordSubmitAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CredentialState credentialState = this.credentialState;
-        ActionSink actionSink = this.password;
+        NavHostController actionSink = this.password;
         Channel channel = this.accountState;
         String input = (String) obj;
         Intrinsics.checkNotNullParameter(input, "");
@@ -31,7 +32,7 @@ public final class PasswordSubmitAction2 implements Function1 {
         // This is 1 when pendingPassword is empty, which sends the call down the Failure branch.
         int isEmpty = ((CharSequence) credentialState.pendingPassword).length() == 0 ? 1 : 0;
         if (areEqual && isEmpty == 0) {
-            ActionHandler2.dispatch(actionSink, SarafOfflineCodeScreenObject.INSTANCE, null, null, 6);
+            ActionHandler2.navigate(actionSink, SarafOfflineCodeScreenObject.INSTANCE, null, null, 6);
         } else {
             StringResource label = ErrorFactory.labelForMessage(AppScope.Ui.INSTANCE);
             channel.send((Notice) new Notice.Failure(null, null, 0L, null, label, 15, null));

@@ -16,7 +16,7 @@ public final class PasswordSubmitAction3 implements Function0 {
     public final Object invoke() {
         // A new Route is built from value on every invocation and passed with the controller; the
         // nulls and 6 go through unchanged.
-        jF.AudioAttributesCompatParcelizer(this.controller, new Route(this.value), null, null, 6);
+        NavigationHelper.navigate(this.controller, new Route(this.value), null, null, 6);
         return Unit.INSTANCE;
     }
 }

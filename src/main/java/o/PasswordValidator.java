@@ -8,7 +8,7 @@ public final class PasswordValidator implements Function0 {
     @Override
     public final Object invoke() {
         // Each call dispatches a fresh EmptyPayload to the stored PasswordStore.
-        ActionHandler2.dispatch(this.password, new DeepLinkScreenData(null, 1, null));
+        ActionHandler2.navigate(this.password, new DeepLinkScreenData(null, 1, null));
         return Unit.INSTANCE;
     }
 

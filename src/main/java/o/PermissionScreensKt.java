@@ -265,7 +265,7 @@ public final class PermissionScreensKt {
                                     && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {
                                 NavHostController label = this.passwordState;
                                 final String mp4 = (String) ((State) phoneNumber).getValue();
-                                ActionHandler2.dispatch(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
+                                ActionHandler2.navigate(label, new PublicServiceVideoLiveScreenData(mp4), null, null, 6);
                             } else if ((Intrinsics.areEqual((Boolean) ((State) cameraResult).getValue(), Boolean.FALSE)
                                     || Intrinsics.areEqual((Boolean) ((State) micResult).getValue(), Boolean.FALSE))
                                     && ((CharSequence) (String) ((State) phoneNumber).getValue()).length() > 0) {

@@ -17,7 +17,7 @@ public final class ResetStateAction4 implements Function0 {
     public final Object invoke() {
         // The 4 mask leaves only the trailing argument to its default, so the null there is a
         // placeholder.
-        NavigationHelper.navigate(this.logSender, new CashNavigationContext(null, 1, null), new CashNavigationContext(null, 1, null), null, 4);
+        NavigationHelper.navigate(this.logSender, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 }

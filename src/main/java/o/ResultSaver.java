@@ -28,7 +28,7 @@ public final class ResultSaver implements Function1 {
             boolean fromCardAddressRequest = screenData.isFromCardAddressRequest();
             // The card-request flag is carried forward so the next screen keeps the same header
             // type.
-            jF.AudioAttributesCompatParcelizer(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
+            NavigationHelper.navigate(password, new SignupAddressConfirmationScreenData(fromCardAddressRequest),
                     null, null, 6);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -10,13 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionLoadAction implements Function0 {
     private BiometricLoginController controller;
-    private AppNavigator platformNavigator;
+    private NavHostController platformNavigator;
     private SignInParams preAuth;
 
     @Override
     public final Object invoke() {
         BiometricLoginController biometricLoginController = this.controller;
-        AppNavigator navigator = this.platformNavigator;
+        NavHostController navigator = this.platformNavigator;
         SignInParams signInParams = this.preAuth;
         // The flag-update task is started with false before navigating. Its result is never read,
         // so navigation does not wait on it.
@@ -31,7 +32,7 @@ public final class SessionLoadAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SessionLoadAction(BiometricLoginController biometricLoginController, AppNavigator navigator, SignInParams signInParams) {
+    public SessionLoadAction(BiometricLoginController biometricLoginController, NavHostController navigator, SignInParams signInParams) {
         this.controller = biometricLoginController;
         this.platformNavigator = navigator;
         this.preAuth = signInParams;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SessionLoadStepAction implements Function2 {
-    private AppNavigator password;
+    private NavHostController password;
     private Function1 function;
     private AppSettingsViewModel state;
     private BiometricLoginController controller;
@@ -24,7 +25,7 @@ public final class SessionLoadStepAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SessionLoadStepAction(AppNavigator password2, Function1 function2, AppSettingsViewModel sessionStateHolder, BiometricLoginController biometricLoginController, SignInParams signInParams, int mask2, int flags2) {
+    public SessionLoadStepAction(NavHostController password2, Function1 function2, AppSettingsViewModel sessionStateHolder, BiometricLoginController biometricLoginController, SignInParams signInParams, int mask2, int flags2) {
         this.password = password2;
         this.function = function2;
         this.state = sessionStateHolder;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class SessionRefreshAction implements Function0 {
-    private AppNavigator navigator;
+    private NavHostController navigator;
     private AppSettingsViewModel viewModel;
 
     @Override
@@ -18,7 +19,7 @@ public final class SessionRefreshAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SessionRefreshAction(AppNavigator appNavigator, AppSettingsViewModel appSettingsViewModel) {
+    public SessionRefreshAction(NavHostController appNavigator, AppSettingsViewModel appSettingsViewModel) {
         this.navigator = appNavigator;
         this.viewModel = appSettingsViewModel;
     }

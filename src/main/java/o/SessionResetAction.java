@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,17 +8,17 @@ import android.os.SystemClock;
 public final class SessionResetAction implements Function0 {
     public static int counter;
     public static int seed;
-    private ActionSink handler;
+    private NavHostController handler;
 
-    public SessionResetAction(ActionSink actionSink) {
+    public SessionResetAction(NavHostController actionSink) {
         this.handler = actionSink;
     }
 
     @Override
     public final Object invoke() {
-        ActionSink actionSink = this.handler;
+        NavHostController actionSink = this.handler;
         // Each invoke dispatches two new EmptyPayload instances.
-        ActionHandler2.dispatch(actionSink, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
+        ActionHandler2.navigate(actionSink, new DeepLinkScreenData(null, 1, null), new DeepLinkScreenData(null, 1, null), null, 4);
         return Unit.INSTANCE;
     }
 

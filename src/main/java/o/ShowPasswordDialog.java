@@ -13,7 +13,7 @@ public final class ShowPasswordDialog implements Function0 {
     @Override
     public final Object invoke() {
         // Opens ForgetUsernameScreenObject through the held navigator.
-        ActionHandler2.dispatch(this.password, ForgetUsernameScreenObject.INSTANCE, null, null, 6);
+        ActionHandler2.navigate(this.password, ForgetUsernameScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,24 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartWithUserAction implements Function1 {
 
-    private PasswordRoute route;
+    private NavHostController route;
 
     @Override
     public final Object invoke(Object obj) {
-        PasswordRoute route = this.route;
+        NavHostController route = this.route;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         // Wraps the received string in a TextRequest as the navigation payload.
-        NavigationActions.navigate(route, new TextRequest(str), null, null, 6);
+        NavigationHelper.navigate(route, new TextRequest(str), null, null, 6);
         return Unit.INSTANCE;
     }
 
-    public StartWithUserAction(PasswordRoute passwordRoute) {
+    public StartWithUserAction(NavHostController passwordRoute) {
         this.route = passwordRoute;
     }
 }

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class StateSetterAction implements Function2 {
     private ReflectiveLookup lookup;
-    private AppNavigator password;
+    private NavHostController password;
     private boolean flag;
     private int mask;
 
@@ -19,7 +20,7 @@ public final class StateSetterAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateSetterAction(ReflectiveLookup lookup2, AppNavigator password2, boolean flag2, int mask2) {
+    public StateSetterAction(ReflectiveLookup lookup2, NavHostController password2, boolean flag2, int mask2) {
         this.lookup = lookup2;
         this.password = password2;
         this.flag = flag2;

@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class StateStepAction implements Function2 {
-    private AppNavigator password;
+    private NavHostController password;
     private Function1 function;
     private AppSettingsViewModel state;
     private ViewState viewState;
@@ -23,7 +24,7 @@ public final class StateStepAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateStepAction(AppNavigator password2, Function1 function2, AppSettingsViewModel sessionStateHolder, ViewState viewState2, int mask2, int flags2) {
+    public StateStepAction(NavHostController password2, Function1 function2, AppSettingsViewModel sessionStateHolder, ViewState viewState2, int mask2, int flags2) {
         this.password = password2;
         this.function = function2;
         this.state = sessionStateHolder;

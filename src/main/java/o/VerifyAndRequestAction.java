@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -11,13 +12,13 @@ public final class VerifyAndRequestAction implements Function1 {
 
     private Repository repository;
     private Person person;
-    private PasswordRoute route;
+    private NavHostController route;
 
     @Override
     public final Object invoke(Object obj) {
         Repository repository = this.repository;
         Person person = this.person;
-        PasswordRoute route = this.route;
+        NavHostController route = this.route;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         String nationalCode = person.getNationalCode();
@@ -37,7 +38,7 @@ public final class VerifyAndRequestAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public VerifyAndRequestAction(Repository repository, Person person, PasswordRoute passwordRoute) {
+    public VerifyAndRequestAction(Repository repository, Person person, NavHostController passwordRoute) {
         this.repository = repository;
         this.person = person;
         this.route = passwordRoute;
