@@ -25,7 +25,11 @@ class AppSettingsViewModel(
     var sessionToken = ""
     var deviceId = ""
     var locale = DeviceLocale.currentApiUrl
-    var loginData: Any? = null
+    // The value the root composable's listener (ThemeListeners) hands in.
+    var selectedValue = ""
+
+    /** The flow a shared screen belongs to (recovery handlers set it, the back handler reads it). */
+    @JvmField var policy = LoginDataPolicy.DEFAULT
 
     private val isAuthenticated = MutableStateFlow(false)
     val isAuthenticatedState: StateFlow<Boolean> = isAuthenticated.asStateFlow()
@@ -33,7 +37,7 @@ class AppSettingsViewModel(
     private val theme = MutableStateFlow<String?>(null)
     internal val themeState: StateFlow<String?> = theme.asStateFlow()
 
-    private val events: MutableSharedFlow<Any> = MutableSharedFlow()
+    internal val events: MutableSharedFlow<Any> = MutableSharedFlow()
 
     private val loading = MutableStateFlow<Boolean?>(null)
     val loadingState: StateFlow<Boolean?> = loading.asStateFlow()
@@ -83,6 +87,20 @@ class AppSettingsViewModel(
 
     fun setEmail(email: String) = viewModelScope.launch {
         this@AppSettingsViewModel.email.emit(email)
+    }
+
+    /**
+     * A back press in the sign-up flow (OnBackPressedHandler): asks the server for the previous step
+     * ([load]) and hands it, or "EXIT", to [handler].
+     */
+    class SignUpCoroutine(
+        private val viewModel: AppSettingsViewModel,
+        private val handler: (String) -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            viewModel.load(handler)
+        }
     }
 
     companion object {

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeBridges")
+@file:JvmMultifileClass
 @file:Suppress("UNCHECKED_CAST")
 
 package o
@@ -373,3 +374,19 @@ fun clickable(
     interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel,
     onClick = onClick,
 )
+// Added by part app-root: the app scaffold (PasswordScreen.Content through ComposeCalls.Scaffold).
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: androidx.compose.material3.FabPosition = androidx.compose.material3.FabPosition.End,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets = androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)

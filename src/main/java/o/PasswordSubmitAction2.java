@@ -28,9 +28,9 @@ public final class PasswordSubmitAction2 implements Function1 {
         String input = (String) obj;
         Intrinsics.checkNotNullParameter(input, "");
         Intrinsics.checkNotNullParameter(input, "");
-        boolean areEqual = Intrinsics.areEqual((Object) credentialState.storedPassword, (Object) input);
+        boolean areEqual = Intrinsics.areEqual((Object) credentialState.getStoredPassword(), (Object) input);
         // This is 1 when pendingPassword is empty, which sends the call down the Failure branch.
-        int isEmpty = ((CharSequence) credentialState.pendingPassword).length() == 0 ? 1 : 0;
+        int isEmpty = ((CharSequence) credentialState.getPendingPassword()).length() == 0 ? 1 : 0;
         if (areEqual && isEmpty == 0) {
             ActionHandler2.navigate(actionSink, SarafOfflineCodeScreenObject.INSTANCE, null, null, 6);
         } else {

@@ -28,7 +28,7 @@ public final class PasswordSubmitLauncher implements Function1 {
         Intrinsics.checkNotNullParameter(handler, "");
         // Submits the password on the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) model),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel$SubmitPassword(model, str, handler, null));
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ReferralViewModel.SubmitPassword(model, str, handler, null));
         return Unit.INSTANCE;
     }
 

@@ -17,11 +17,11 @@ public final class ResultSaver implements Function1 {
         AppSettingsViewModel accountState = this.accountState;
         NavHostController password = this.password;
         SignupPostalCodeScreenData screenData = this.screenData;
-        SignupPostInquiryState it = (SignupPostInquiryState) value;
+        SignupPostInquiryDataState it = (SignupPostInquiryDataState) value;
         Intrinsics.checkNotNullParameter(it, "");
         Json json = (Json) Json.Default;
         SerializersModule serializersModule = json.getSerializersModule();
-        String encoded = json.encodeToString((SerializationStrategy) SignupPostInquiryState.Companion.serializer(), it);
+        String encoded = json.encodeToString((SerializationStrategy) SignupPostInquiryDataState.Companion.serializer(), it);
         Intrinsics.checkNotNullParameter(encoded, "");
         accountState.encodedState = encoded;
         if (((CharSequence) accountState.encodedState).length() > 0) {

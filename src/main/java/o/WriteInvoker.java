@@ -34,7 +34,7 @@ public final class WriteInvoker implements Function2 {
         // In each three-bit group the low bit is kept, the middle bit is set if either upper bit
         // was, and the top bit stays only if both were. Example: changed 4 gives 5, then 1 | 2 =
         // 3.
-        SignUpForm.render(password, callback1, appSettings1, readerViewModel1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, bits);
+        SignUpForm.write(password, callback1, appSettings1, readerViewModel1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3, bits);
         return Unit.INSTANCE;
     }
 
