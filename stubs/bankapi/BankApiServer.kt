@@ -254,7 +254,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun checkAppVersion(request: JsonObject): Pair<Int, JsonObject> {
         val current = request.text("currentVersion") ?: return 400 to error(400, "نسخه برنامه مشخص نیست")
         val update = when {
-            compareVersions(current, minimumVersion) < 0 -> "FORCE"
+            compareVersions(current, minimumVersion) < 0 -> "REQUIRED"
             compareVersions(current, latestVersion) < 0 -> "OPTIONAL"
             else -> "NONE"
         }
