@@ -1,6 +1,6 @@
 package o;
-import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;

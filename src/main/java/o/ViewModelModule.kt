@@ -18,6 +18,7 @@ val viewModelModule = module {
     viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
+    viewModel { SessionState2() }
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
     // login (job 3): biometric login
@@ -26,12 +27,15 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
     viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
     viewModel { ChainedHandler(get(), get()) }
+    viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
+    viewModel(definition = OverflowReservedFactory() as Definition<OverflowReservedModel>)
     // recovery (jobs 6-8): forgot password, forgot username, forgot login data
     viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
     viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)
