@@ -1,9 +1,7 @@
 package o
 
-/** A listener the root composable registers for its view model (PasswordScreen.Content): it hands each value on. */
-class ThemeListener(private val onValue: (String) -> Unit) {
-    fun onValue(value: String) = onValue.invoke(value)
-}
+/** A listener the root composable registers for its view model (PasswordScreen.Content): it takes each value. */
+class ThemeListener(val onValue: (String) -> Unit)
 
 /** Holds the registered [ThemeListener]; a new registration replaces the old one. */
 object ThemeListeners {
