@@ -32,7 +32,7 @@ public final class ExitCommandHandler implements Function1 {
             NavigationHelper.navigate(navController, WelcomeScreenObject.INSTANCE, WelcomeScreenObject.INSTANCE, null, 4);
             LoginDataPolicy action = LoginDataPolicy.DEFAULT;
             Intrinsics.checkNotNullParameter(action, "");
-            account.loginData = action;
+            account.policy = action;
         } else {
             StepRouter.route(cmd, navController, account);
         }
