@@ -20,8 +20,9 @@ val viewModelModule = module {
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
-    // login (job 3): biometric login
+    // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
+    viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

@@ -119,6 +119,23 @@ class LoginTest {
         }
     }
 
+    /** Activation: an accepted prompt keeps the login data for the biometric login and marks a previous login. */
+    @Test
+    fun biometricActivationKeepsTheLoginData() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val activation = koin.get<AuthViewModel>()
+            activation.activateBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()), "sara", "secret-1")
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            await { activation.biometric.value.takeIf { it } }
+            val login = RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE)
+            assertEquals("secret-1", await { login.getString("password", null) })
+            assertEquals("sara", login.getString("username", null))
+            await { runBlocking { koin.get<DataStoreApi>().observe("hasPreviousLogin", false).first() }.takeIf { it } }
+        }
+    }
+
     /** "Use Pin" (or an error) on a later prompt takes the biometric login back. */
     @Test
     fun biometricPromptDeclinedIsNoLogin() {
