@@ -28,7 +28,7 @@ public final class FlagMaskAction implements Function2 {
         // remap the two-bit change flags before forwarding them
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        SettingsContent.toggleItem(flag, block, state, (Composer) composer,
+        PageScreenKt2.PageHeader(flag, block, state, (Composer) composer,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

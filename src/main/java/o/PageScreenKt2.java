@@ -1,4 +1,10 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Result;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -157,7 +163,7 @@ public final class PageScreenKt2 {
             Object noticeEffect = startRestartGroup.rememberedValue();
             if (changed3 | changed4 | changed5 || noticeEffect == Composer.Companion.getEmpty()) {
                 // shows a pending error as a notice, then lets the view model load again
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel appSettings;
                     private StatusFlowHolder viewModel;
@@ -193,10 +199,10 @@ public final class PageScreenKt2 {
                     }
 
                     NoticeEffect(AppSettingsViewModel appSettings, StatusFlowHolder viewModel, State<? extends Notice> error, Continuation<? super NoticeEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.appSettings = appSettings;
                         this.viewModel = viewModel;
                         this.error = (State<Notice>) error;
-                        super(2, (Continuation) continuation);
                     }
 
                     @Override
@@ -248,7 +254,7 @@ public final class PageScreenKt2 {
         // 0x93 selects the force bit and the low bit of each slot. 146 means all three are
         // reported same, so only then is the body skipped.
         if (startRestartGroup.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
-            FocusManager inputController = (FocusManager) startRestartGroup.consume(setBackgroundTint.read());
+            FocusManager inputController = (FocusManager) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The code text is created only on first composition and is not keyed to any input.
             // The typed code therefore survives recompositions while this call stays in the tree.
@@ -337,9 +343,9 @@ public final class PageScreenKt2 {
             long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource fieldHint = HintStrings.getOtpHint(Res.string.INSTANCE);
             String otpCode = (String) otpState.getValue();
-            FieldType fieldType = FieldType.PhoneNumber;
-            setStartIconTintMode.read keyboardCompanion = setStartIconTintMode.read;
-            int keyboardType = ((setStartIconTintMode.read) null).read();
+            InputType fieldType = InputType.PhoneNumber;
+            ImeAction.Companion keyboardCompanion = ImeAction.Companion;
+            int keyboardType = ComposeBridges.getImeActionDone();
             boolean controllerChanged = startRestartGroup.changedInstance(inputController);
             // The slot was filled above when the caller left it open, so 32 covers both reported
             // and detected changes to function1.
@@ -350,7 +356,7 @@ public final class PageScreenKt2 {
             // The IME action is rebuilt when the input controller, callback or settings view model
             // changes. It also receives otpState, which is stable across recompositions.
             if (controllerChanged | callbackChanged | settingsChanged || imeActionValue == Composer.Companion.getEmpty()) {
-                imeActionValue = new OtpImeAction(inputController, function1, appSettingsViewModel, otpState);
+                imeActionValue = new ChannelRetryAction(inputController, function1, appSettingsViewModel, otpState);
                 startRestartGroup.updateRememberedValue(imeActionValue);
             }
             Function1 imeAction = (Function1) imeActionValue;
@@ -358,10 +364,10 @@ public final class PageScreenKt2 {
             Object valueChangeValue = startRestartGroup.rememberedValue();
             // No keys are needed because the only capture, otpState, is itself remembered once.
             if (valueChangeValue == Composer.Companion.getEmpty()) {
-                valueChangeValue = new OtpValueChange(otpState);
+                valueChangeValue = new UsernameChangeHandler(otpState);
                 startRestartGroup.updateRememberedValue(valueChangeValue);
             }
-            InputFields.InputField(null, fieldLabel, labelColor, fieldHint, otpCode, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) valueChangeValue, startRestartGroup, 805306368, 3078, 4577);
+            PageLoaderKt.PageLoader(null, fieldLabel, labelColor, fieldHint, otpCode, null, 0L, 0L, 0, fieldType, keyboardType, keyboardActions, false, (Function1) valueChangeValue, startRestartGroup, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(OtpStrings.getOtpDescription(Res.string.INSTANCE), startRestartGroup, 0);
             MaterialTheme descriptionTheme = MaterialTheme.INSTANCE;
@@ -379,7 +385,7 @@ public final class PageScreenKt2 {
             // submit button inside the box
             Modifier paddedButtonModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, DesignTokens.getCurrent().spacing, 7);
             Alignment.Companion buttonAlignmentCompanion = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(paddedButtonModifier, Alignment.Companion.getBottomCenter()));
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(paddedButtonModifier, Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ButtonStrings.getConfirmLabel(Res.string.INSTANCE);
             // Reuses the function1 slot read earlier instead of comparing again.
             boolean callbackChanged2 = callbackFlags == 32;
@@ -387,12 +393,12 @@ public final class PageScreenKt2 {
             Object clickValue = startRestartGroup.rememberedValue();
             // Unlike the IME action, the click handler does not depend on the input controller.
             if (settingsChanged2 | callbackChanged2 || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new SubmitClick(function1, appSettingsViewModel, otpState);
+                clickValue = new UsernameSubmitAction(function1, appSettingsViewModel, otpState);
                 startRestartGroup.updateRememberedValue(clickValue);
             }
             // 0x38e keeps bits 1 to 3 and 7 to 9. These are z's and appSettingsViewModel's slots,
             // and LoadingButton takes them in the same first and third positions.
-            Buttons.LoadingButton(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) clickValue, startRestartGroup, changedFlags & 0x38e, 496);
+            CardSurface.RenderCard(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) clickValue, startRestartGroup, changedFlags & 0x38e, 496);
             // Closes the outer box node.
             startRestartGroup.endNode();
         } else {
@@ -400,7 +406,7 @@ public final class PageScreenKt2 {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PageHeaderRestart(z, function1, appSettingsViewModel, i));
+            endRestartGroup.updateScope(new FlagMaskAction(z, function1, appSettingsViewModel, i));
         }
     }
 }
