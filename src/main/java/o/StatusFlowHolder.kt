@@ -4,15 +4,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import o.UiResult as Result
 
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 class StatusFlowHolder(private val sessionRepository: SessionRepository) : ViewModel() {
 
-    private val loadingFlow = MutableStateFlow(false)
+    @JvmField
+    val loadingFlow = MutableStateFlow(false)
     internal val loading = loadingFlow.asStateFlow()
 
     private val noticeFlow = MutableStateFlow<Notice?>(null)
     internal val notice = noticeFlow.asStateFlow()
+
+    /** The notice under the name the screen (PageScreenKt2) reads as a field. */
+    @JvmField val errorFlow: StateFlow<Notice?> = notice
 
     /**
      * Resets to null, the same value the notice starts with.
@@ -84,4 +91,27 @@ class StatusFlowHolder(private val sessionRepository: SessionRepository) : ViewM
                 }
             }
     }
+}
+
+/**
+ * Forgot password, the new number's request PageLoadAction launches in the view model's scope
+ * (requestNewNumber with the national code and the number); the last argument is the compiled
+ * lambda's completion, unused.
+ */
+class StatusFlowHolderRead(
+    private val holder: StatusFlowHolder,
+    private val nationalCode: String,
+    private val number: Long,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = holder.requestNewNumber(nationalCode, number, onSuccess)
+}
+
+/** The screen launches this once it has shown the notice: cleared, so that the same one can come again. */
+class StatusFlowHolderLoad(
+    private val holder: StatusFlowHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = holder.clearNotice()
 }
