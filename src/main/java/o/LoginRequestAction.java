@@ -20,7 +20,7 @@ public final class LoginRequestAction implements Function0 {
         ForgetLoginDataNewNumberScreenData screenData = this.screenData;
         String phoneNumber = this.phoneNumber;
         String nationalCode = screenData.getNationalCode();
-        ActionHandler2.navigate(navigator, new LoginRequest2(phoneNumber, nationalCode), screenData, null, 4);
+        ActionHandler2.navigate(navigator, new ForgetLoginDataOtpScreenData(phoneNumber, nationalCode), screenData, null, 4);
         return Unit.INSTANCE;
     }
 }

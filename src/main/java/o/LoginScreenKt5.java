@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -170,7 +173,7 @@ public final class LoginScreenKt5 {
             // slot holds the sentinel.
             if (chipChanged | accountStateChanged | viewModelChangedAgain || chipEffect == Composer.Companion.getEmpty()) {
                 // shows a pending chip and then asks the view model to clear it
-                final class ChipEffect extends SuspendLambda implements Function2 {
+                final class ChipEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
                     private ActionViewModel viewModel;
@@ -275,7 +278,7 @@ public final class LoginScreenKt5 {
         // 0x93 selects bit 0 and the three unchanged bits. 146 means all unchanged and not forced,
         // so the body is skipped.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            FocusManager keyboardController = (FocusManager) restartComposer.consume((CompositionLocal) setBackgroundTint.read());
+            FocusManager keyboardController = (FocusManager) restartComposer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object rememberedNumber = restartComposer.rememberedValue();
             if (rememberedNumber == Composer.Companion.getEmpty()) {
                 // The number starts empty and its holder is created only against the sentinel. The
@@ -368,9 +371,9 @@ public final class LoginScreenKt5 {
             long fieldColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(restartComposer, 0));
             StringResource fieldHint = ActionBarConfigurer.getNewNumberHint(AppScope.Strings.INSTANCE);
             String number = (String) ((State) numberState).getValue();
-            InputKind inputKind = InputKind.PhoneNumber;
-            setStartIconTintMode.read keyboardCompanion = setStartIconTintMode.read;
-            int keyboardType = ((setStartIconTintMode.read) null).read();
+            InputType inputKind = InputType.PhoneNumber;
+            ImeAction.Companion keyboardCompanion = ImeAction.Companion;
+            int keyboardType = ComposeBridges.getImeActionDone();
             boolean keyboardChanged = restartComposer.changed(keyboardController);
             // onSubmit's slot. A value of 32 means it changed, so the handlers built from it are
             // rebuilt.
@@ -380,7 +383,7 @@ public final class LoginScreenKt5 {
             Object imeHandler = restartComposer.rememberedValue();
             // numberState is not a key because the same holder is used on every pass.
             if (keyboardChanged | submitChanged | accountChanged || imeHandler == Composer.Companion.getEmpty()) {
-                imeHandler = new NewNumberImeAction(keyboardController, onSubmit, accountState, numberState);
+                imeHandler = new ChannelRetryAction(keyboardController, onSubmit, accountState, numberState);
                 restartComposer.updateRememberedValue(imeHandler);
             }
             Function1 onImeAction = (Function1) imeHandler;
@@ -389,10 +392,10 @@ public final class LoginScreenKt5 {
             // The change handler captures only numberState, whose identity never changes, so it is
             // built once.
             if (changeHandler == Composer.Companion.getEmpty()) {
-                changeHandler = new NewNumberChange(numberState);
+                changeHandler = new UsernameChangeHandler(numberState);
                 restartComposer.updateRememberedValue(changeHandler);
             }
-            PageLoaderKt.TextInput(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
+            PageLoaderKt.PageLoader(null, fieldLabel, fieldColor, fieldHint, number, null, 0L, 0L, 0, inputKind, keyboardType,
                     keyboardActions, false, (Function1) changeHandler, restartComposer, 805306368, 3078, 4577);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String description = StringResourcesKt.stringResource(
@@ -410,7 +413,7 @@ public final class LoginScreenKt5 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(boxScope.align(buttonPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(buttonPadding,
                     Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ResourceLabel.getSubmitLabel(AppScope.Strings.INSTANCE);
             boolean submitChangedAgain = submitFlags == 32;
@@ -419,10 +422,10 @@ public final class LoginScreenKt5 {
             // Keyed on onSubmit and accountState only, because NewNumberSubmit does not take
             // keyboardController.
             if (accountChangedAgain | submitChangedAgain || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new NewNumberSubmit(onSubmit, accountState, numberState);
+                clickHandler = new UsernameSubmitAction(onSubmit, accountState, numberState);
                 restartComposer.updateRememberedValue(clickHandler);
             }
-            PrimaryButtonKt.PrimaryButton(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false,
                     (Function0) clickHandler, restartComposer, dirty & 0x38e, 496);
             restartComposer.endNode();
         } else {
@@ -432,7 +435,7 @@ public final class LoginScreenKt5 {
         if (updateScope != null) {
             // The restart passes the original changed, with loading, onSubmit and accountState as
             // last given.
-            updateScope.updateScope(new LoginContentRunner(loading, onSubmit, accountState, changed));
+            updateScope.updateScope(new RetryStepAction(loading, onSubmit, accountState, changed));
         }
     }
 }

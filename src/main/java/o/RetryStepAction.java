@@ -27,7 +27,7 @@ public final class RetryStepAction implements Function2 {
         int flags = this.changedFlags | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        LoginScreenKt5.LoginScreen(this.isLoading, this.submit, this.state, (Composer) composer,
+        LoginScreenKt5.NewNumberContent(this.isLoading, this.submit, this.state, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
