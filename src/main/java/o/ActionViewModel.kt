@@ -3,6 +3,8 @@ import o.UiResult as Result
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,7 +17,11 @@ class ActionViewModel(private val requestHandler : RequestHandler4) : ViewModel(
     private val _loading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _loading.asStateFlow()
 
+    /** The flags under the name the screen (LoginScreenKt5) reads as a field. */
+    @JvmField val loading: StateFlow<Boolean> = isLoading
+
     private val _chip = MutableStateFlow<Notice?>(null)
+    @JvmField
     val chip: StateFlow<Notice?> = _chip.asStateFlow()
 
     // ✅ صرفاً صدا زدن API + تریگر ناوبری
@@ -75,4 +81,25 @@ class ActionViewModel(private val requestHandler : RequestHandler4) : ViewModel(
         }
     }
 
+    /**
+     * The new number's request PinVerifyHandler launches (submitPhone with the national code and
+     * the number); the last argument is the compiled lambda's completion, unused.
+     */
+    class SubmitNumberTask(
+        private val model: ActionViewModel,
+        private val nationalCode: String,
+        private val number: Long,
+        private val onSuccess: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = model.submitPhone(nationalCode, number, onSuccess)
+    }
+
+    /** The screen launches this once it has shown the notice: cleared, so that the same one can come again. */
+    class ClearChipTask(
+        private val model: ActionViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = model._chip.emit(null)
+    }
 }
