@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +9,9 @@ public final class ChainedSubmitAction implements Function2 {
 
     private Function1 onResult;
     private AppSettingsViewModel accountState;
-    private PasswordRoute route;
+    private NavHostController route;
     private MessageLogger logger;
-    private TextRequest request;
+    private ForgetUsernameNewUsernameScreenData request;
     private int changed;
     private int attempt;
 
@@ -23,12 +24,12 @@ public final class ChainedSubmitAction implements Function2 {
         int highBits = 0x24924924 & flags;
         // Each 3-bit slot from bit 1 maps its low pair 2 to 1 and keeps 0, 1 and 3, and bit 0
         // becomes 1. Example: 0x24 gives 0x13. attempt is passed through unchanged.
-        FormFlow.runStepWithRetry(this.onResult, this.accountState, this.route, this.logger, this.request, composer,
+        LoginScreenKt2.LoginScreen(this.onResult, this.accountState, this.route, this.logger, this.request, composer,
                 (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), this.attempt);
         return Unit.INSTANCE;
     }
 
-    public ChainedSubmitAction(Function1 onResult, AppSettingsViewModel accountState, PasswordRoute passwordRoute, MessageLogger logger, TextRequest textRequest, int changed, int attempt) {
+    public ChainedSubmitAction(Function1 onResult, AppSettingsViewModel accountState, NavHostController passwordRoute, MessageLogger logger, ForgetUsernameNewUsernameScreenData textRequest, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

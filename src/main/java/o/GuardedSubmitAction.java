@@ -22,7 +22,7 @@ public final class GuardedSubmitAction implements Function2 {
         int highBits = 0x24924924 & flags;
         // In each 3-bit slot starting at bit 1, a low pair of 2 becomes 1, while 0, 1 and 3 are
         // kept; bit 0 is forced to 1. Example: 0x20 gives 0x11.
-        FormFlow.runStep(this.name, this.accountState, this.onSubmit, this.onResult, composer,
+        LoginScreenKt2.LoginForm(this.name, this.accountState, this.onSubmit, this.onResult, composer,
                 (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
         return Unit.INSTANCE;
     }

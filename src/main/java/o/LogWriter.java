@@ -8,7 +8,7 @@ public final class LogWriter extends ViewModel {
      */
     public static void log(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        new LogSink();
-        LogSink.write(str);
+        LogSink2 sink = LogSink2.INSTANCE;
+        LogSink2.log(str);
     }
 }

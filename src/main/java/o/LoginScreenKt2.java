@@ -315,7 +315,7 @@ public final class LoginScreenKt2 {
                 rememberedValue = new StringValidateAction();
                 restartGroup.updateRememberedValue(rememberedValue);
             }
-            StringDecryptor2.InputField(fieldModifier, inputFieldType, usernameText, (Function1) rememberedValue, fieldLabel,
+            InputFields.InputField(fieldModifier, inputFieldType, usernameText, (Function1) rememberedValue, fieldLabel,
                     alignValue, fieldBackgroundColor, null, false, true, null, null, 0, null, fieldTextColor,
                     fieldTextStyle, restartGroup, 805309488, 0, 15744);
             // Clickable text below the field
@@ -355,12 +355,12 @@ public final class LoginScreenKt2 {
             int confirmChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue3 = restartGroup.rememberedValue();
             if (confirmChanged != 0 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ConfirmClickAction(onConfirm);
+                rememberedValue3 = new ActionForwarder(onConfirm);
                 restartGroup.updateRememberedValue(rememberedValue3);
             }
             // dirty << 3 & 0x380 moves viewModel's field 1 into field 2, which is its position in
             // Button. For example, 32 becomes 256.
-            CardSurface.Button(false, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(false, buttonModifier, viewModel, buttonLabel, 0L, null, false, false, false,
                     (Function0) rememberedValue3, restartGroup, dirty << 3 & 0x380, 497);
             restartGroup.endNode();
         } else {

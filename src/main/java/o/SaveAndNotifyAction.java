@@ -15,7 +15,7 @@ public final class SaveAndNotifyAction implements Function1 {
         Intrinsics.checkNotNullParameter(str, "");
         // The text is only logged; the user always sees the generic failure text, not this string.
         MessageLogger.log(str);
-        accountState.send(new Chip.Failure(null, null, 0L, null, ErrorFactory.failureText(AppScope.Default.INSTANCE), 15, null));
+        accountState.send(new Notice.Failure(null, null, 0L, null, ErrorFactory.failureText(AppScope.Default.INSTANCE), 15, null));
         return Unit.INSTANCE;
     }
 

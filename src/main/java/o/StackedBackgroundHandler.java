@@ -35,7 +35,7 @@ public final class StackedBackgroundHandler implements Function4 {
         this.accountState.dispatch(StringResourcesKt.stringResource(StringResources.setStackedBackground(Callbacks.appScope.INSTANCE), composer, 0));
         // The TextRequest is looked up in uiUtil by its class. The string dispatch above comes
         // first.
-        LoginScreenKt2.LoginScreen(this.callback, this.accountState, this.form, null, (TextRequest) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(TextRequest.class)), composer, 0, 8);
+        LoginScreenKt2.LoginScreen(this.callback, this.accountState, this.form, null, (ForgetUsernameNewUsernameScreenData) Util.create(uiUtil, Reflection.getOrCreateKotlinClass(ForgetUsernameNewUsernameScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 }
