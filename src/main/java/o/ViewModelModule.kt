@@ -46,6 +46,7 @@ val viewModelModule = module {
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
+    viewModel { MessageLogger() }
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
