@@ -2,6 +2,7 @@ package o
 
 import java.util.Random
 import kotlinx.coroutines.flow.Flow
+import o.UiResult as Result
 
 class BlobTransferFlow(private val requestSender: RequestSender) : FileUploader {
 
@@ -26,7 +27,7 @@ class BlobTransferFlow(private val requestSender: RequestSender) : FileUploader 
         }
     }
 
-    override suspend fun upload(
+    override suspend fun uploadFile(
         fileName: String,
         mimeType: ByteArray,
         data: ByteArray,

@@ -3,6 +3,11 @@ package o
 import kotlin.text.Charsets
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.onUpload
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HeadersBuilder
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -18,7 +23,7 @@ class KycUploadRepository(
     private val client: HttpClient
 ) : RequestSender {
 
-    override suspend fun uploadKyc(
+    override suspend fun send(
         type : String,
         image: ByteArray,
         video: ByteArray,
@@ -30,49 +35,41 @@ class KycUploadRepository(
             // Any type other than SIGN_UP or FORGET_PASSWORD, including an empty string, uploads
             // to the last path.
             val path = if(type == "SIGN_UP")"Kyc/UploadCustomerVideo" else if(type == "FORGET_PASSWORD")"User/UploadVideoForRecoverPassowrd" else "User/UploadVideoForRecoverPassowrdAndUsername"
-            val multipartBody = abM(
-                abw.write {
-                    read(
+            val multipartBody = MultiPartFormDataContent(
+                formData {
+                    append(
                         "Image_File",
                         image,
-                        acq().apply {
-                            val contentTypeHeader = acs.AudioAttributesImplApi26Parcelizer()
-                            RemoteActionCompatParcelizer("image/jpeg")
-                            AudioAttributesCompatParcelizer(contentTypeHeader).add("image/jpeg")
+                        HeadersBuilder().apply {
+                            val contentTypeHeader = HttpHeaders.ContentType
+                            HttpHeaders.checkHeaderValue("image/jpeg")
+                            append(contentTypeHeader, "image/jpeg")
                             // the second header name is resolved through an indirect call
                             val firstKey = DispatchKeys.next()
                             // Kotlin evaluates arguments left to right, so next() runs for
                             // firstKey, then secondKey, then the two inline arguments. The two
                             // keys are passed back in swapped order.
                             val secondKey = DispatchKeys.next()
-                            val fileNameHeader = acs.AudioAttributesCompatParcelizer(
-                                arrayOf<Any>(acs),
-                                DispatchKeys.next(), -1640760392,
-                                DispatchKeys.next(), 1640760392, secondKey, firstKey
-                            ) as String
-                            RemoteActionCompatParcelizer("filename=image.jpg")
-                            AudioAttributesCompatParcelizer(fileNameHeader).add("filename=image.jpg")
-                        }.RemoteActionCompatParcelizer()
+                            val fileNameHeader = HttpHeaders.ContentDisposition
+                            HttpHeaders.checkHeaderValue("filename=image.jpg")
+                            append(fileNameHeader, "filename=image.jpg")
+                        }.build()
                     )
                     // This part repeats the image part's header steps, with a different field
                     // name, content type and filename.
-                    read(
+                    append(
                         "Video_File",
                         video,
-                        acq().apply {
-                            val contentTypeHeader = acs.AudioAttributesImplApi26Parcelizer()
-                            RemoteActionCompatParcelizer("image/gif")
-                            AudioAttributesCompatParcelizer(contentTypeHeader).add("image/gif")
+                        HeadersBuilder().apply {
+                            val contentTypeHeader = HttpHeaders.ContentType
+                            HttpHeaders.checkHeaderValue("image/gif")
+                            append(contentTypeHeader, "image/gif")
                             val firstKey = DispatchKeys.next()
                             val secondKey = DispatchKeys.next()
-                            val fileNameHeader = acs.AudioAttributesCompatParcelizer(
-                                arrayOf<Any>(acs),
-                                DispatchKeys.next(), -1640760392,
-                                DispatchKeys.next(), 1640760392, secondKey, firstKey
-                            ) as String
-                            RemoteActionCompatParcelizer("filename=video.mp4")
-                            AudioAttributesCompatParcelizer(fileNameHeader).add("filename=video.mp4")
-                        }.RemoteActionCompatParcelizer()
+                            val fileNameHeader = HttpHeaders.ContentDisposition
+                            HttpHeaders.checkHeaderValue("filename=video.mp4")
+                            append(fileNameHeader, "filename=video.mp4")
+                        }.build()
                     )
                 }
             )
@@ -82,7 +79,7 @@ class KycUploadRepository(
                 bodyType = null
                 this.url(path)
                 // ProgressReporter passes onProgress a percentage from 0 to 100, not a fraction.
-                Za.RemoteActionCompatParcelizer(this, ProgressReporter(onProgress))
+                onUpload(ProgressReporter(onProgress))
             }
             // Only building and sending the request sit inside the try. Errors while reading or
             // decoding the body below propagate to the caller.

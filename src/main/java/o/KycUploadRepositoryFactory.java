@@ -15,6 +15,6 @@ public final class KycUploadRepositoryFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new KycUploadRepository((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new KycUploadRepository((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

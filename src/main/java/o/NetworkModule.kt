@@ -1,5 +1,6 @@
 package o
 
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
 
 /**
@@ -94,4 +95,7 @@ val networkModule = module {
     factory<Writer2> { HistoryReader(get()) }
     factory<ConfigLoader> { SuspendLoader(get()) }
     factory<UploadClient> { UploadFlowAdapter(get()) }
+    // identity capture (job 5, part signup): the customer's photo and video upload
+    single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)
+    factory<FileUploader> { BlobTransferFlow(get()) }
 }

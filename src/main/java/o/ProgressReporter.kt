@@ -1,10 +1,12 @@
 package o
 
+import io.ktor.client.content.ProgressListener
+
 class ProgressReporter(
     private val onProgressCallback: (Float) -> Unit
-) : Yl {
+) : ProgressListener {
 
-    override suspend fun AudioAttributesCompatParcelizer(bytesWritten: Long, totalBytes: Long?) {
+    override suspend fun onProgress(bytesWritten: Long, totalBytes: Long?) {
         // For example, 512 of 2048 bytes gives 25.0. A null total divides by zero.
         val progress = (bytesWritten.toFloat() / (totalBytes ?: 0L).toFloat()) * 100
         onProgressCallback(progress)

@@ -3,6 +3,7 @@ package o
 import android.os.Looper
 import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,6 +112,31 @@ class SignupTest {
             val notice = await { otp.notice.value }
             assertNotNull(notice.message)
             assertNull(step)
+        }
+    }
+
+    /** Identity capture (job 5): the photo and the face GIF go up in one multipart request, with progress. */
+    @Test
+    fun identityCaptureUploadsPhotoAndVideo() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val uploader = koin.get<FileUploader>()
+            val photo = ByteArray(2048) { 1 }
+            val gif = "GIF89a".toByteArray() + ByteArray(4096)
+
+            // Before the sign-up has started the server refuses it, and the screen gets the error.
+            val refused = runBlocking(Dispatchers.IO) { uploader.uploadFile("SIGN_UP", photo, gif) { }.toList() }
+            assertEquals(true, refused.last() is UiResult.ApiError)
+
+            verifiedNumber(koin, server)
+            val progress = mutableListOf<Float>()
+            val states = runBlocking(Dispatchers.IO) { uploader.uploadFile("SIGN_UP", photo, gif) { progress += it }.toList() }
+            val done = states.last() as UiResult.Success<*>
+            val answer = done.data as KycUploadFileResponseDto
+            assertEquals(0, answer.status)
+            // The video step is recorded: the answer names the first step still to do.
+            assertEquals("NATIONAL_CARD_TYPE", answer.data?.data)
+            assertEquals(100f, progress.last(), 0.01f)
         }
     }
 }
