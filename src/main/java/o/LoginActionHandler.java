@@ -1,11 +1,15 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginActionHandler implements OneArgFunction {
+public final class LoginActionHandler implements Function1 {
     private AppSettingsViewModel viewModel;
     private KycCameraScreenData screenData;
-    private SetPasswordData setPasswordData;
+    private NavHostController setPasswordData;
 
-    public LoginActionHandler(KycCameraScreenData screenData, SetPasswordData setPasswordData, AppSettingsViewModel viewModel) {
+    public LoginActionHandler(KycCameraScreenData screenData, NavHostController setPasswordData, AppSettingsViewModel viewModel) {
         this.screenData = screenData;
         this.setPasswordData = setPasswordData;
         this.viewModel = viewModel;
@@ -14,7 +18,7 @@ public final class LoginActionHandler implements OneArgFunction {
     @Override
     public final Object invoke(Object action) {
         KycCameraScreenData kycCameraScreenData = this.screenData;
-        SetPasswordData setPasswordData = this.setPasswordData;
+        NavHostController setPasswordData = this.setPasswordData;
         AppSettingsViewModel appSettingsViewModel = this.viewModel;
         String action2 = (String) action;
         String currentProcessType = kycCameraScreenData.getCurrentProcessType();
@@ -28,8 +32,8 @@ public final class LoginActionHandler implements OneArgFunction {
                 if (hashCode == -566933390 && currentProcessType.equals("FORGET_LOGIN_DATA")) {
                     // Only SET_PASSWORD navigates; any other action string is shown to the user as
                     // a notice.
-                    if (ObjectChecks.areEqual((Object) action2, (Object) "SET_PASSWORD")) {
-                        NavigationSupport.navigate(setPasswordData, ForgetLoginDataRetrieveScreenObject.INSTANCE, null, null, 6);
+                    if (Intrinsics.areEqual((Object) action2, (Object) "SET_PASSWORD")) {
+                        NavigationHelper.navigate(setPasswordData, ForgetLoginDataRetrieveScreenObject.INSTANCE, null, null, 6);
                     } else {
                         appSettingsViewModel.showNotice((Notice) new Notice.Builder(null, action2, 0L, null, null, 29, null));
                     }
@@ -39,13 +43,13 @@ public final class LoginActionHandler implements OneArgFunction {
                 StepRouter.route(action2, setPasswordData, appSettingsViewModel);
             }
         } else if (currentProcessType.equals("FORGET_PASSWORD")) {
-            if (ObjectChecks.areEqual((Object) action2, (Object) "SET_PASSWORD")) {
-                NavigationSupport.navigate(setPasswordData, ForgetPasswordRetrievePasswordScreenObject.INSTANCE, null, null, 6);
+            if (Intrinsics.areEqual((Object) action2, (Object) "SET_PASSWORD")) {
+                NavigationHelper.navigate(setPasswordData, ForgetPasswordRetrievePasswordScreenObject.INSTANCE, null, null, 6);
             } else {
                 appSettingsViewModel.showNotice((Notice) new Notice.Builder(null, action2, 0L, null, null, 29, null));
             }
         }
         // Always returns the unit value; the handler's only effect is navigation or a notice.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
