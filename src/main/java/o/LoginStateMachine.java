@@ -1,20 +1,25 @@
 package o;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes KycScreens.screen with the captured arguments; only the first invoke argument, the
  * composer, is read.
  */
-public final class LoginStateMachine implements TwoArgFunction {
+public final class LoginStateMachine implements Function2 {
 
-    private OneArgFunction onNavigate;
+    private Function1 onNavigate;
     private AppSettingsViewModel viewModel;
-    private SetPasswordData setPasswordData;
+    private NavHostController setPasswordData;
     private Kyc formState;
     private KycCameraScreenData screenData;
     private int changed;
     private int changedFlags;
 
-    public LoginStateMachine(OneArgFunction onNavigate, AppSettingsViewModel viewModel, SetPasswordData setPasswordData, Kyc formState, KycCameraScreenData screenData, int changed, int changedFlags) {
+    public LoginStateMachine(Function1 onNavigate, AppSettingsViewModel viewModel, NavHostController setPasswordData, Kyc formState, KycCameraScreenData screenData, int changed, int changedFlags) {
         this.onNavigate = onNavigate;
         this.viewModel = viewModel;
         this.setPasswordData = setPasswordData;
@@ -26,14 +31,14 @@ public final class LoginStateMachine implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        OneArgFunction onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         AppSettingsViewModel viewModel = this.viewModel;
-        SetPasswordData setPasswordData = this.setPasswordData;
+        NavHostController setPasswordData = this.setPasswordData;
         Kyc formState = this.formState;
         KycCameraScreenData screenData = this.screenData;
         int changed = this.changed;
         int changedFlags = this.changedFlags;
-        ComposerContext composer = (ComposerContext) object;
+        Composer composer = (Composer) object;
         // Recomputes the changed-parameter bit flags for the recomposition call
         int flags = changed | 1;
         // The low bit is always forced on. Worked values: changed 0 passes 1, changed 2 passes 3,
@@ -43,6 +48,6 @@ public final class LoginStateMachine implements TwoArgFunction {
         // changedFlags is passed through unmodified; only changed is rewritten.
         KycScreens.screen(onNavigate, viewModel, setPasswordData, formState, screenData, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

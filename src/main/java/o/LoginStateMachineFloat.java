@@ -1,19 +1,24 @@
 package o;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes KycScreens.section with the captured arguments; only the first invoke argument, the
  * composer, is read.
  */
-public final class LoginStateMachineFloat implements TwoArgFunction {
+public final class LoginStateMachineFloat implements Function2 {
   private boolean enabled;
   private AppSettingsViewModel viewModel;
   private Kyc formState;
   private float fraction;
   private KycCameraScreenData screenData;
-  private OneArgFunction onNavigate;
+  private Function1 onNavigate;
   private int changedFlags;
 
-  public LoginStateMachineFloat(boolean enabled, AppSettingsViewModel viewModel, Kyc formState, float weight, KycCameraScreenData screenData, OneArgFunction onNavigate, int changedFlags) {
+  public LoginStateMachineFloat(boolean enabled, AppSettingsViewModel viewModel, Kyc formState, float weight, KycCameraScreenData screenData, Function1 onNavigate, int changedFlags) {
     this.enabled = enabled;
     this.viewModel = viewModel;
     this.formState = formState;
@@ -30,9 +35,9 @@ public final class LoginStateMachineFloat implements TwoArgFunction {
     Kyc formState = this.formState;
     float fraction = this.fraction;
     KycCameraScreenData screenData = this.screenData;
-    OneArgFunction onNavigate = this.onNavigate;
+    Function1 onNavigate = this.onNavigate;
     int changedFlags = this.changedFlags;
-    ComposerContext composer = (ComposerContext) object;
+    Composer composer = (Composer) object;
     // Recomputes the changed-parameter bit flags for the recomposition call
     int flags = changedFlags | 1;
     int lowBits = 0x12492492 & flags;
@@ -40,6 +45,6 @@ public final class LoginStateMachineFloat implements TwoArgFunction {
     // There is no second flags argument here; changedFlags itself is the value rewritten.
     KycScreens.section(enabled, viewModel, formState, fraction, screenData, onNavigate, composer,
         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

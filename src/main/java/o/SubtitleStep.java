@@ -51,7 +51,7 @@ public final class SubtitleStep implements Function4 {
         // Argument order differs from the other steps: content comes before accountState and
         // navigator. Mask 8 defaults only the null fourth argument, and the resolved camera data
         // is passed fifth.
-        SignUpContent.show(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, Reflection.getOrCreateKotlinClass(KycCameraScreenData.class)), composer, 0, 8);
+        KycScreens.screen(content, accountState, navigator, null, (KycCameraScreenData) Util.create(screenScope, Reflection.getOrCreateKotlinClass(KycCameraScreenData.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 

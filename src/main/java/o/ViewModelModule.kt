@@ -27,6 +27,8 @@ val viewModelModule = module {
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
     viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
+    // identity capture (job 5): the photo and face GIF upload
+    viewModel { Kyc(get()) }
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)

@@ -115,28 +115,28 @@ class SignupTest {
         }
     }
 
-    /** Identity capture (job 5): the photo and the face GIF go up in one multipart request, with progress. */
+    /** Identity capture (job 5): the photo and the face GIF go up in one multipart request, with progress (Kyc, the screen's view model). */
     @Test
     fun identityCaptureUploadsPhotoAndVideo() {
         BankApiServer(0).use { server ->
             val koin = start(server)
-            val uploader = koin.get<FileUploader>()
             val photo = ByteArray(2048) { 1 }
             val gif = "GIF89a".toByteArray() + ByteArray(4096)
 
-            // Before the sign-up has started the server refuses it, and the screen gets the error.
-            val refused = runBlocking(Dispatchers.IO) { uploader.uploadFile("SIGN_UP", photo, gif) { }.toList() }
-            assertEquals(true, refused.last() is UiResult.ApiError)
+            // Before the sign-up has started the server refuses it: a notice, no next step.
+            val early = koin.get<Kyc>()
+            early.upload("SIGN_UP", photo, gif) { throw AssertionError("refused upload went on") }
+            assertNotNull(await { early.notice.value }.message)
+            assertEquals(false, early.isLoading.value)
 
             verifiedNumber(koin, server)
-            val progress = mutableListOf<Float>()
-            val states = runBlocking(Dispatchers.IO) { uploader.uploadFile("SIGN_UP", photo, gif) { progress += it }.toList() }
-            val done = states.last() as UiResult.Success<*>
-            val answer = done.data as KycUploadFileResponseDto
-            assertEquals(0, answer.status)
+            val kyc = koin.get<Kyc>()
+            var next: String? = null
+            kyc.upload("SIGN_UP", photo, gif) { next = it }
             // The video step is recorded: the answer names the first step still to do.
-            assertEquals("NATIONAL_CARD_TYPE", answer.data?.data)
-            assertEquals(100f, progress.last(), 0.01f)
+            assertEquals("NATIONAL_CARD_TYPE", await { next })
+            assertEquals(100f, kyc.progress.value, 0.01f)
+            assertNull(kyc.notice.value)
         }
     }
 }
