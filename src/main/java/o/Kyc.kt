@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The identity capture's view model (the KYC camera screen's `Kyc` state, named by its restart
@@ -62,5 +64,10 @@ class Kyc(private val uploader: FileUploader) : ViewModel() {
 
     fun clearNotice() {
         noticeFlow.value = null
+    }
+
+    /** Clears the notice once a screen has handed it on (the tutorial screen's event effect). */
+    class EventCoroutine(private val target: Kyc, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.clearNotice()
     }
 }

@@ -1,4 +1,11 @@
 package o;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollKt;
@@ -57,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SignUpScreenKt {
     public static final void SignUpScreen(Function1<Object, Unit> onNavigate, AppSettingsViewModel authViewModel,
-            PanelSettings panelSettings, ScreenState screenState, KycTutorialScreenData data, Composer composer,
+            NavHostController panelSettings, Kyc screenState, KycTutorialScreenData data, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigate, "");
         Intrinsics.checkNotNullParameter(authViewModel, "");
@@ -76,7 +83,7 @@ public final class SignUpScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= startRestartGroup.changed(panelSettings) ? 256 : 128;
         }
-        ScreenState vm;
+        Kyc vm;
         if ((changed & 0xc00) == 0) {
             int screenStateFlags;
             // A defaulted screenState is never compared, so it is flagged unchanged (1024) and
@@ -114,7 +121,7 @@ public final class SignUpScreenKt {
             } else if ((defaults & 8) != 0) {
                 // No screen state was passed in: resolve it from the current view model store owner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner viewModelStoreOwner = SavedInstanceStateVM.IconCompatParcelizer(startRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -126,10 +133,10 @@ public final class SignUpScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(reflectionFactory.write(ScreenState.class),
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(Kyc.class),
                         viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
-                vm = (ScreenState) resolved;
+                vm = (Kyc) resolved;
                 // vm no longer comes from the argument, so its slot is cleared and the flags
                 // passed down claim nothing about it.
                 dirty &= ~0x1c00;
@@ -139,16 +146,16 @@ public final class SignUpScreenKt {
             // The slot holds a marker until a value is first stored, so StateHolderLambda is built
             // once and reused on later passes.
             if (it == Composer.Companion.getEmpty()) {
-                it = new StateHolderLambda();
+                it = new EmptyCallback();
                 startRestartGroup.updateRememberedValue(it);
             }
             BackHandlerKt.BackHandler(true, (Function0) it, startRestartGroup, 54, 0);
-            State isLoadingState = SnapshotStateKt.collectAsState(vm.isLoading, null, startRestartGroup, 0, 1);
-            State eventState = SnapshotStateKt.collectAsState(vm.event, null, startRestartGroup, 0, 1);
-            State progressState = SnapshotStateKt.collectAsState(vm.progress, null, startRestartGroup, 0, 1);
+            State isLoadingState = SnapshotStateKt.collectAsState(vm.isLoading(), null, startRestartGroup, 0, 1);
+            State eventState = SnapshotStateKt.collectAsState(vm.getNotice(), null, startRestartGroup, 0, 1);
+            State progressState = SnapshotStateKt.collectAsState(vm.getProgress(), null, startRestartGroup, 0, 1);
             // This value goes to the effect runner below. The effect itself re-reads eventState
             // when it runs.
-            SignUpEvent event = (SignUpEvent) eventState.getValue();
+            Notice event = (Notice) eventState.getValue();
             boolean eventChanged = startRestartGroup.changedInstance(eventState);
             boolean viewModelChanged = startRestartGroup.changed(authViewModel);
             boolean screenStateChanged = startRestartGroup.changed(vm);
@@ -158,11 +165,11 @@ public final class SignUpScreenKt {
             // captures.
             if (eventChanged | viewModelChanged | screenStateChanged || effect == Composer.Companion.getEmpty()) {
                 // Hands each new event to the view model, then starts the screen state's follow-up work
-                final class EventEffect extends SuspendLambda implements Function2 {
+                final class EventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
-                    private ScreenState screenState;
-                    private State<SignUpEvent> eventState;
+                    private Kyc screenState;
+                    private State<Notice> eventState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -175,15 +182,15 @@ public final class SignUpScreenKt {
                             }
                             // A null event means nothing is pending, so there is no onEvent call
                             // and no follow-up work.
-                            if ((SignUpEvent) eventState.getValue() != null) {
-                                accountState.onEvent(eventState.getValue());
-                                ScreenState viewModel = screenState;
+                            if ((Notice) eventState.getValue() != null) {
+                                accountState.setNotice(eventState.getValue());
+                                Kyc viewModel = screenState;
                                 // The return value is ignored and Unit follows at once, so this
                                 // effect does not wait for the follow-up.
                                 BuildersKt.launch(
-                                        writeDoubleSparseArray.RemoteActionCompatParcelizer((ViewModel) viewModel),
+                                        ViewModelKt.getViewModelScope((ViewModel) viewModel),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        (Function2) new ScreenState.EventCoroutine(viewModel, null));
+                                        (Function2) new Kyc.EventCoroutine(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -199,13 +206,13 @@ public final class SignUpScreenKt {
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    EventEffect(AppSettingsViewModel accountState, ScreenState screenState,
-                            State<? extends SignUpEvent> eventState, Continuation<? super EventEffect> continuation) {
+                    EventEffect(AppSettingsViewModel accountState, Kyc screenState,
+                            State<? extends Notice> eventState, Continuation<? super EventEffect> continuation) {
                         // Arity 2 matches the scope and continuation pair taken by invoke.
                         super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.screenState = screenState;
-                        this.eventState = (State<SignUpEvent>) eventState;
+                        this.eventState = (State<Notice>) eventState;
                     }
 
                     @Override
@@ -254,8 +261,8 @@ public final class SignUpScreenKt {
      * Lays out the step header or top space, then the title, the tutorial video and the submit
      * button. vm and progressBarProgress are never compared and reach only the restart callback.
      */
-    public static final void SignUpScreenBody(boolean isLoading, PanelSettings panelSettings,
-            AppSettingsViewModel authViewModel, ScreenState vm, float progressBarProgress, KycTutorialScreenData data,
+    public static final void SignUpScreenBody(boolean isLoading, NavHostController panelSettings,
+            AppSettingsViewModel authViewModel, Kyc vm, float progressBarProgress, KycTutorialScreenData data,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(panelSettings, "");
         Intrinsics.checkNotNullParameter(authViewModel, "");
@@ -285,37 +292,37 @@ public final class SignUpScreenKt {
         if (startRestartGroup.shouldExecute((0x10093 & dirty) != 65682, dirty & 1)) {
             Object screenTitleValue = startRestartGroup.rememberedValue();
             if (screenTitleValue == Composer.Companion.getEmpty()) {
-                screenTitleValue = FlagFactory.AudioAttributesCompatParcelizer("");
+                screenTitleValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(screenTitleValue);
             }
             MutableState screenTitle = (MutableState) screenTitleValue;
             Object effectScopeValue = startRestartGroup.rememberedValue();
             if (effectScopeValue == Composer.Companion.getEmpty()) {
                 effectScopeValue = EffectsKt.createCompositionCoroutineScope(
-                        (CoroutineContext) Dispatchers2.read, startRestartGroup);
+                        (CoroutineContext) EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(effectScopeValue);
             }
             CoroutineScope effectScope = (CoroutineScope) effectScopeValue;
             Object listenerValue = startRestartGroup.rememberedValue();
             if (listenerValue == Composer.Companion.getEmpty()) {
-                listenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
+                listenerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(listenerValue);
             }
             MutableState listener = (MutableState) listenerValue;
             Object countrySelectedListenerValue = startRestartGroup.rememberedValue();
             if (countrySelectedListenerValue == Composer.Companion.getEmpty()) {
-                countrySelectedListenerValue = FlagFactory.AudioAttributesCompatParcelizer(null);
+                countrySelectedListenerValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(countrySelectedListenerValue);
             }
             MutableState countrySelectedListener = (MutableState) countrySelectedListenerValue;
             Object isErrorValue = startRestartGroup.rememberedValue();
             if (isErrorValue == Composer.Companion.getEmpty()) {
-                isErrorValue = FlagFactory.AudioAttributesCompatParcelizer(Boolean.FALSE);
+                isErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(isErrorValue);
             }
             MutableState isError = (MutableState) isErrorValue;
             Modifier rootModifier = ComposeBridges.padding(
-                    ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.dimensions().screenPadding, 0.0F, ThemeConfig.dimensions().screenPadding,
                     ThemeConfig.dimensions().screenPadding, 2);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
@@ -349,7 +356,7 @@ public final class SignUpScreenKt {
             ComposeBridges.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    ModifierBuilderKt.IconCompatParcelizer((Modifier) Modifier.Companion),
+                    SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             float itemSpacing = ThemeConfig.dimensions().itemSpacing;
             Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing,
@@ -387,24 +394,24 @@ public final class SignUpScreenKt {
             // above it. The two branches open groups with distinct keys.
             if (Intrinsics.areEqual((Object) data.getCurrentProcessType(), (Object) "SIGN_UP")) {
                 startRestartGroup.startReplaceGroup(151374737);
-                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ComposeBridges.height(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().stepTopSpace),
                         startRestartGroup, 0);
-                SignUpStepHeaderKt.SignUpStepHeader(SignUpStep.VIDEO_RECORDING, startRestartGroup, 6);
+                RequestFormScreensKt.RequestForm(RequestType.VIDEO_RECORDING, startRestartGroup, 6);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(151651288);
-                SpacerKt.Spacer(ModifierBuilderKt.AudioAttributesCompatParcelizer(
+                SpacerKt.Spacer(ComposeBridges.height(
                         (Modifier) Modifier.Companion, ThemeConfig.dimensions().topSpace),
                         startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             }
-            Modifier titleModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                    (Modifier) Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth(
+                    (Modifier) Modifier.Companion, 1.0F);
             String title = StringResourcesKt.stringResource(
                     VideoTutorialStrings.getTitle(AppResources.Strings.INSTANCE), startRestartGroup, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = textAlignCompanion.AudioAttributesCompatParcelizer();
+            int textAlign = ComposeBridges.getCenter();
             long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             // 65016 sets default bits 3 to 8 and 10 to 15. Bit 9 is clear, so the tenth argument,
@@ -413,8 +420,8 @@ public final class SignUpScreenKt {
                     ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0,
                     65016);
             // The height is three videoHeightUnit values; for example, a unit of 80 gives 240.
-            Modifier videoSizeModifier = ModifierBuilderKt.AudioAttributesCompatParcelizer(
-                    ModifierBuilderKt.AudioAttributesCompatParcelizer((Modifier) Modifier.Companion),
+            Modifier videoSizeModifier = ComposeBridges.height(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     ComposeBridges.Dp(ThemeConfig.dimensions().videoHeightUnit * 3.0F));
             Modifier videoClipModifier = ClipKt.clip(videoSizeModifier,
                     (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
@@ -427,7 +434,7 @@ public final class SignUpScreenKt {
             startRestartGroup.endNode();
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     0.0F, ThemeConfig.dimensions().screenPadding, 7);
-            Modifier buttonModifier = zzdb.RemoteActionCompatParcelizer(outerScope.align(buttonPadding,
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(outerScope.align(buttonPadding,
                     Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = SubmitButtonStrings.getLabel(AppResources.Strings.INSTANCE);
             boolean panelSettingsChanged = startRestartGroup.changed(panelSettings);
@@ -442,7 +449,7 @@ public final class SignUpScreenKt {
             // dirty & 0x38e forwards the isLoading (0xE) and authViewModel (0x380) slots, which
             // are also SubmitButton's first and third arguments. 496 (0x1F0) marks the fifth to
             // ninth arguments (0L, null and three false values) as defaulted.
-            SubmitButtonKt.SubmitButton(isLoading, buttonModifier, authViewModel, buttonLabel, 0L, null, false, false,
+            CardSurface.RenderCard(isLoading, buttonModifier, authViewModel, buttonLabel, 0L, null, false, false,
                     false, (Function0) onClick, startRestartGroup, dirty & 0x38e, 496);
             // Closes the outer container opened before the inner one.
             startRestartGroup.endNode();

@@ -1,0 +1,32 @@
+package o
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+
+/**
+ * A video from a URL in a media3 PlayerView (the KYC tutorial's sample video; SignUpScreenKt calls
+ * `VideoPlayerKt.VideoPlayer(modifier, url, autoPlay, loop)`, which the first commit doesn't hold).
+ * The player is released when the composable leaves.
+ */
+@Composable
+fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(url))
+            repeatMode = if (loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+            playWhenReady = autoPlay
+            prepare()
+        }
+    }
+    DisposableEffect(player) { onDispose { player.release() } }
+    AndroidView(factory = { PlayerView(it).apply { this.player = player } }, modifier = modifier)
+}
