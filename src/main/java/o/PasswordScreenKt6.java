@@ -1,9 +1,9 @@
 package o;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

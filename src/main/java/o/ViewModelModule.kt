@@ -18,10 +18,12 @@ val viewModelModule = module {
     viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
+    viewModel { SessionState2() }
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
-    // login (job 3): biometric login
+    // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
+    viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
@@ -35,6 +37,8 @@ val viewModelModule = module {
     viewModel(definition = ShowingForActionModeFactory() as Definition<ReferralViewModel>)
     viewModel(definition = MobileBankSignupRepositoryFactory() as Definition<MobileBankSignupRepository>)
     viewModel { ChainedHandler(get(), get()) }
+    viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
+    viewModel(definition = OverflowReservedFactory() as Definition<OverflowReservedModel>)
     // recovery (jobs 6-8): forgot password, forgot username, forgot login data
     viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
     viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)
@@ -45,4 +49,6 @@ val viewModelModule = module {
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
+    // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
+    viewModel { ViewState() }
 }

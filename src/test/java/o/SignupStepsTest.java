@@ -41,6 +41,8 @@ public class SignupStepsTest {
 
     private static final String ADDRESS_MISSING = "\u0646\u0634\u0627\u0646\u06cc \u0648 \u06a9\u062f \u067e\u0633\u062a\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f";
 
+    private static final String UNKNOWN_ACCOUNT_TYPE = "\u0646\u0648\u0639 \u062d\u0633\u0627\u0628 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+
     private Koin koin;
 
     @After
@@ -209,6 +211,89 @@ public class SignupStepsTest {
 
             viewModel.setCartAddress("Tehran", "Tehran", 1234567890L, "Azadi St. 1", "2", "5", "",
                     step -> { next.complete(step); return Unit.INSTANCE; });
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertFalse(viewModel.getLoading().getValue());
+        }
+    }
+
+    @Test
+    public void cardDesignsAreListedAndTheChosenOneIsSent() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            CardDesignRepository viewModel = get(CardDesignRepository.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            call(c -> viewModel.loadCardDesigns((Continuation) c));
+            java.util.List<CardDesignState> designs = viewModel.getCardDesigns().getValue();
+            assertEquals(2, designs.size());
+            assertEquals("GOLD", designs.get(1).getColor());
+
+            call(c -> viewModel.setCartDesign(designs.get(1), step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+            assertEquals("NATIONAL_CARD_TYPE", next.get(1, TimeUnit.SECONDS));
+            assertNull(viewModel.getNotice().getValue());
+            assertFalse(viewModel.getLoading().getValue());
+        }
+    }
+
+    @Test
+    public void savedResidenceAddressFillsTheCardAddressForm() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            SignupInquiryRepository residence = get(SignupInquiryRepository.class);
+            CompletableFuture<String> next = new CompletableFuture<>();
+            new Thread(() -> {
+                try {
+                    call(c -> residence.saveAddress("Tehran", "Shemiran", 1234567890L, "Azadi St. 1", "2", "5",
+                            step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
+
+            ChainedHandler card = get(ChainedHandler.class);
+            CompletableFuture<SignupCustomerAddressState> onFile = new CompletableFuture<>();
+            card.loadCustomerAddress(state -> { onFile.complete(state); return Unit.INSTANCE; });
+            await(onFile::isDone);
+            assertEquals("1234567890", onFile.get().getPostcode());
+            assertEquals("Shemiran", onFile.get().getCityName());
+            assertEquals("2", onFile.get().getFloor());
+        }
+    }
+
+    @Test
+    public void accountTypeIsChosenFromTheServersList() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            OverflowReservedModel viewModel = get(OverflowReservedModel.class);
+            CompletableFuture<java.util.List<DepositProductState>> types = new CompletableFuture<>();
+            CompletableFuture<String> next = new CompletableFuture<>();
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.fetchAccountTypes(list -> { types.complete(list); return Unit.INSTANCE; }, (Continuation) c));
+                    call(c -> viewModel.collectSignupAccountType(99, step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    types.completeExceptionally(e);
+                }
+            }).start();
+            await(() -> types.isDone() && viewModel.getNotice().getValue() != null);
+            assertFalse(types.get().isEmpty());
+            assertEquals(UNKNOWN_ACCOUNT_TYPE, viewModel.getNotice().getValue().message);
+            assertFalse(next.isDone());
+
+            int first = types.get().get(0).id;
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.collectSignupAccountType(first, step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
             await(next::isDone);
             assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertFalse(viewModel.getLoading().getValue());

@@ -107,14 +107,32 @@ class LoginTest {
             val controller = koin.get<BiometricLoginController>()
             assertEquals(true, await { runBlocking { store.observe("hasPreviousLogin", false).first() }.takeIf { it } })
 
-            controller.readBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()))
+            // The screen's fingerprint button, then its effect once the prompt was accepted.
+            BiometricPromptAction(controller, BiometryAuthenticator(RuntimeEnvironment.getApplication())).invoke()
             await { ShadowBiometricPrompt.getCurrentPrompt() }
             assertFalse(controller.isBiometricActivated.value)
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             await { controller.isBiometricActivated.value.takeIf { it } }
 
-            controller.saveBiometricActivated(true)
+            controller.viewModelScope.launch(block = BiometricLoginController.Launch(controller, true, null))
             await { runBlocking { store.observe("isBiometricActivated", false).first() }.takeIf { it } }
+        }
+    }
+
+    /** Activation: an accepted prompt keeps the login data for the biometric login and marks a previous login. */
+    @Test
+    fun biometricActivationKeepsTheLoginData() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val activation = koin.get<AuthViewModel>()
+            activation.activateBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()), "sara", "secret-1")
+            await { ShadowBiometricPrompt.getCurrentPrompt() }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            await { activation.biometric.value.takeIf { it } }
+            val login = RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE)
+            assertEquals("secret-1", await { login.getString("password", null) })
+            assertEquals("sara", login.getString("username", null))
+            await { runBlocking { koin.get<DataStoreApi>().observe("hasPreviousLogin", false).first() }.takeIf { it } }
         }
     }
 
