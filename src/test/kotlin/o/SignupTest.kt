@@ -5,6 +5,10 @@ import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -137,6 +141,39 @@ class SignupTest {
             assertEquals("NATIONAL_CARD_TYPE", await { next })
             assertEquals(100f, kyc.progress.value, 0.01f)
             assertNull(kyc.notice.value)
+        }
+    }
+
+    /** The step keys the server answers open their screens (StepRouter); an unknown key stays put and shows a notice. */
+    @Test
+    fun stepKeysOpenTheirScreens() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            val nav = NavHostController(RuntimeEnvironment.getApplication())
+            nav.navigatorProvider.addNavigator(ComposeNavigator())
+            nav.graph = nav.createGraph(startDestination = SignupNewNumberScreenObject) {
+                composable<SignupNewNumberScreenObject> {}
+                composable<SignupNationalCardTypeScreenObject> {}
+                composable<SignupNationalCardReceiptScreenObject> {}
+                composable<SignupConfirmManuallyNationalCardBackScreenObject> {}
+                composable<NationalCardScreenData> {}
+                composable<KycTutorialScreenData> {}
+            }
+            StepRouter.route("NATIONAL_CARD_TYPE", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardTypeScreenObject"))
+            StepRouter.route("NATIONAL_RECEIPT", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardReceiptScreenObject"))
+            StepRouter.route("NATIONAL_CARD_BACK_UPLOAD", nav, app)
+            val back = nav.currentBackStackEntry!!.arguments!!
+            assertEquals(true, back.getBoolean("isCardBackScan"))
+            assertEquals("SIGN_UP", back.getString("currentProcessType"))
+            StepRouter.route("VIDEO_UPLOAD", nav, app)
+            assertEquals("SIGN_UP", nav.currentBackStackEntry!!.arguments!!.getString("currentProcessType"))
+
+            StepRouter.route("NO_SUCH_STEP", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("KycTutorialScreenData"))
+            assertNotNull(await { app.currentState.value })
         }
     }
 }
