@@ -3,7 +3,12 @@ package o
 import android.os.Looper
 import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -111,6 +116,64 @@ class SignupTest {
             val notice = await { otp.notice.value }
             assertNotNull(notice.message)
             assertNull(step)
+        }
+    }
+
+    /** Identity capture (job 5): the photo and the face GIF go up in one multipart request, with progress (Kyc, the screen's view model). */
+    @Test
+    fun identityCaptureUploadsPhotoAndVideo() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val photo = ByteArray(2048) { 1 }
+            val gif = "GIF89a".toByteArray() + ByteArray(4096)
+
+            // Before the sign-up has started the server refuses it: a notice, no next step.
+            val early = koin.get<Kyc>()
+            early.upload("SIGN_UP", photo, gif) { throw AssertionError("refused upload went on") }
+            assertNotNull(await { early.notice.value }.message)
+            assertEquals(false, early.isLoading.value)
+
+            verifiedNumber(koin, server)
+            val kyc = koin.get<Kyc>()
+            var next: String? = null
+            kyc.upload("SIGN_UP", photo, gif) { next = it }
+            // The video step is recorded: the answer names the first step still to do.
+            assertEquals("NATIONAL_CARD_TYPE", await { next })
+            assertEquals(100f, kyc.progress.value, 0.01f)
+            assertNull(kyc.notice.value)
+        }
+    }
+
+    /** The step keys the server answers open their screens (StepRouter); an unknown key stays put and shows a notice. */
+    @Test
+    fun stepKeysOpenTheirScreens() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            val nav = NavHostController(RuntimeEnvironment.getApplication())
+            nav.navigatorProvider.addNavigator(ComposeNavigator())
+            nav.graph = nav.createGraph(startDestination = SignupNewNumberScreenObject) {
+                composable<SignupNewNumberScreenObject> {}
+                composable<SignupNationalCardTypeScreenObject> {}
+                composable<SignupNationalCardReceiptScreenObject> {}
+                composable<SignupConfirmManuallyNationalCardBackScreenObject> {}
+                composable<NationalCardScreenData> {}
+                composable<KycTutorialScreenData> {}
+            }
+            StepRouter.route("NATIONAL_CARD_TYPE", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardTypeScreenObject"))
+            StepRouter.route("NATIONAL_RECEIPT", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardReceiptScreenObject"))
+            StepRouter.route("NATIONAL_CARD_BACK_UPLOAD", nav, app)
+            val back = nav.currentBackStackEntry!!.arguments!!
+            assertEquals(true, back.getBoolean("isCardBackScan"))
+            assertEquals("SIGN_UP", back.getString("currentProcessType"))
+            StepRouter.route("VIDEO_UPLOAD", nav, app)
+            assertEquals("SIGN_UP", nav.currentBackStackEntry!!.arguments!!.getString("currentProcessType"))
+
+            StepRouter.route("NO_SUCH_STEP", nav, app)
+            assertEquals(true, nav.currentDestination!!.route!!.contains("KycTutorialScreenData"))
+            assertNotNull(await { app.currentState.value })
         }
     }
 }
