@@ -44,4 +44,6 @@ val viewModelModule = module {
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
+    // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
+    viewModel { ViewState() }
 }
