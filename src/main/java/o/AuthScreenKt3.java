@@ -1,9 +1,11 @@
 package o;
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactoryKt;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.navigation.NavHostController;
 
-import o.ObjectWrapper;
+import o.ComposeBridges;
 import o.ComposeBridges;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -155,13 +157,13 @@ public final class AuthScreenKt3 {
                 $dirty &= ~0xe000;
             }
             startRestartGroup.endDefaults();
-            State confirmedState = SnapshotStateKt.collectAsState(authViewModel2.confirmedNavigationFlow, null, startRestartGroup, 0, 1);
-            State actionState = SnapshotStateKt.collectAsState(authViewModel2.actionEmitter, null, startRestartGroup, 0, 1);
+            State confirmedState = SnapshotStateKt.collectAsState(authViewModel2.getBiometric(), null, startRestartGroup, 0, 1);
+            State actionState = SnapshotStateKt.collectAsState(authViewModel2.getChip(), null, startRestartGroup, 0, 1);
             // The no-op action is built once, when the slot holds the empty marker. After that the
             // same instance is reused, so the call below always receives a stable object.
             Object backAction = startRestartGroup.rememberedValue();
             if (backAction == Composer.Companion.getEmpty()) {
-                backAction = new NoOpAction5();
+                backAction = new EmptyAction4();
                 startRestartGroup.updateRememberedValue(backAction);
             }
             BackHandlerKt.BackHandler(true, (Function0) backAction, startRestartGroup, 54, 0);
@@ -178,7 +180,7 @@ public final class AuthScreenKt3 {
             if (actionChanged | settingsChanged | viewModelChanged || noticeEffect == Composer.Companion.getEmpty()) {
                 // Runs once the notice key changes. It reads actionState at run time rather than
                 // using the captured notice, so it acts on the newest value.
-                final class ShowNoticeEffect extends SuspendLambda implements Function2 {
+                final class ShowNoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel appSettingsViewModel;
                     private AuthViewModel viewModel;
@@ -199,7 +201,7 @@ public final class AuthScreenKt3 {
                                 appSettingsViewModel.showNotice(actionState.getValue());
                                 AuthViewModel target = viewModel;
                                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
-                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthViewModel$ClearAction(target, null));
+                                        (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new AuthViewModel.ClearAction(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -244,8 +246,8 @@ public final class AuthScreenKt3 {
             EffectsKt.LaunchedEffect(notice, (Function2) noticeEffect, startRestartGroup, 0);
             // The prompt state is attached to the view model before BiometricPrompt composes with
             // it, so both use the same instance.
-            BiometricPromptState promptState = AuthViewModel.attachPrompt(BiometricPromptStateKt.rememberBiometricPromptState(startRestartGroup));
-            BiometricPromptKt.BiometricPrompt(promptState, startRestartGroup, 0);
+            BiometryAuthenticator promptState = AuthViewModel.authenticatorOf(BiometryAuthenticatorFactoryKt.rememberBiometryAuthenticatorFactory(startRestartGroup, 0));
+            BiometryAuthenticatorFactoryKt.BindBiometryAuthenticatorEffect(promptState, startRestartGroup, 0);
             // The unboxing throws if confirmedNavigationFlow ever holds null. The flow must carry
             // a non-null Boolean.
             boolean isConfirmed = (Boolean) confirmedState.getValue();
@@ -260,7 +262,7 @@ public final class AuthScreenKt3 {
             Object navigationEffect = startRestartGroup.rememberedValue();
             if (confirmedChanged | viewModelChanged2 | screenDataChanged | passwordChanged | settingsChanged2 || navigationEffect == Composer.Companion.getEmpty()) {
                 // Runs when isConfirmed changes. A false value leaves the screen in place.
-                final class ConfirmedNavigationEffect extends SuspendLambda implements Function2 {
+                final class ConfirmedNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AuthViewModel viewModel;
                     private SignupBiometricActivationScreenData screenData;
@@ -280,8 +282,8 @@ public final class AuthScreenKt3 {
                             // with the next-step route from screenData.
                             if (confirmedState.getValue().booleanValue()) {
                                 AuthViewModel target = viewModel;
-                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel$MarkNavigated(target, true, null));
-                                Navigator.navigate(screenData.getNextStepRoute(), password, appSettingsViewModel);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.MarkNavigated(target, true, null));
+                                StepRouter.route(screenData.getNextStepRoute(), password, appSettingsViewModel);
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -507,7 +509,7 @@ public final class AuthScreenKt3 {
             int logoutChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object iconClick = startRestartGroup.rememberedValue();
             if (logoutChanged != 0 || iconClick == Composer.Companion.getEmpty()) {
-                iconClick = new AuthScreenKt$AuthButtons$1$3$1$1(logoutAction);
+                iconClick = new CallbackForwarder(logoutAction);
                 startRestartGroup.updateRememberedValue(iconClick);
             }
             Function0 onIconClick = (Function0) iconClick;
@@ -558,7 +560,7 @@ public final class AuthScreenKt3 {
             // alignment argument are used. titleStyle, at index 16, lies outside this mask and is
             // always used.
             ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
-                    ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65016);
             // Continue button
             Modifier buttonSize = ComposeBridges.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
@@ -567,7 +569,7 @@ public final class AuthScreenKt3 {
             int continueChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object buttonClick = startRestartGroup.rememberedValue();
             if (continueChanged != 0 || buttonClick == Composer.Companion.getEmpty()) {
-                buttonClick = new AuthScreenKt$AuthButtons$1$2$1$2(continueAction);
+                buttonClick = new CallbackForwarder(continueAction);
                 startRestartGroup.updateRememberedValue(buttonClick);
             }
             Function0 onButtonClick = (Function0) buttonClick;
@@ -579,7 +581,7 @@ public final class AuthScreenKt3 {
                     (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float borderWidth = Dimens.current().borderWidth;
             long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            Modifier buttonModifier = ObjectWrapper.AudioAttributesCompatParcelizer(buttonWithBackground, borderWidth, borderColor,
+            Modifier buttonModifier = ComposeBridges.border(buttonWithBackground, borderWidth, borderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             long labelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             // 214 = 0xD6 leaves bits 0, 3 and 5 clear, so the modifier, the label text and

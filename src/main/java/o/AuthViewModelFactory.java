@@ -15,6 +15,6 @@ public final class AuthViewModelFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new AuthViewModel((DataStoreApi) callbackArgs.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
+        return new AuthViewModel((DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

@@ -47,7 +47,7 @@ public final class StepContentLambda implements Function2 {
         // flags2 passes unchanged, and the Integer argument is unused.
         int i3 = 306783378 & i2;
         int i4 = 613566756 & i2;
-        AuthScreens.AuthScreen(callback, onNext, viewModel, data, authViewModel, composer, (i4 >> 1 | i3) | (i3 << 1 & i4) | (i2 & -920350135), i1);
+        AuthScreenKt3.AuthScreen(callback, onNext, viewModel, data, authViewModel, composer, (i4 >> 1 | i3) | (i3 << 1 & i4) | (i2 & -920350135), i1);
         return Unit.INSTANCE;
     }
 }
