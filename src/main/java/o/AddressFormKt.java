@@ -1,4 +1,20 @@
 package o;
+import kotlinx.serialization.modules.SerializersModule;
+import org.koin.compose.KoinApplicationKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Result;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +67,7 @@ public final class AddressFormKt {
      * address JSON from the account state, forwards new chips, and renders AddressFormContent.
      * Parameters n and n2 hold the change flags and the defaults mask.
      */
-    public static final void AddressScreen(final NavHostController navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel accountstate, final CardAddressRequest cardaddressrequest, final FormState formstate, final Composer composer, final int n, final int n2) {
+    public static final void AddressScreen(final NavHostController navigator, final Function1<Object, Unit> function1, final AppSettingsViewModel accountstate, final SignupAddressConfirmationScreenData cardaddressrequest, final SignupInquiryRepository formstate, final Composer composer, final int n, final int n2) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountstate, "");
@@ -94,7 +110,7 @@ public final class AddressFormKt {
             n7 = (n5 | n8);
         }
         int n9 = n7;
-        FormState formState2 = formstate;
+        SignupInquiryRepository formState2 = formstate;
         if ((n & 0x6000) == 0) {
             int n11;
             // Bit 0x10 of n2 means no form state was supplied. In that case it is always recorded
@@ -127,7 +143,7 @@ public final class AddressFormKt {
                 // No form state was passed in: resolve it from the current view model store owner.
                 startRestartGroup.startReplaceableGroup(-924953623);
                 final LocalViewModelStoreOwner instance = LocalViewModelStoreOwner.INSTANCE;
-                final int stableMarker = LocalViewModelStoreOwner.stableMarker;
+                final int stableMarker = LocalViewModelStoreOwner.$stable;
                 final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Resolving the form state needs a ViewModelStoreOwner, so composing without one
                 // fails here.
@@ -137,23 +153,23 @@ public final class AddressFormKt {
                 Intrinsics.checkNotNullParameter(owner, "");
                 // Owners that supply no default factory get empty creation extras.
                 final CreationExtras creationExtras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : ((CreationExtras)CreationExtras.Empty.INSTANCE);
-                final DependencyScope scope = DependencyScopes.currentScope(startRestartGroup);
-                final ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FormState.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
+                final org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                final ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SignupInquiryRepository.class), owner.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
-                formState2 = (FormState)viewModel;
+                formState2 = (SignupInquiryRepository)viewModel;
                 // The form state now comes from the view model store, not from the caller, so the
                 // bits held for that parameter are cleared.
                 n9 &= 0xFFFF1FFF;
             }
             startRestartGroup.endDefaults();
-            final State chipState = FlowStates.collect(formState2.chipState, startRestartGroup);
-            final State loadingState = FlowStates.collect(formState2.loadingState, startRestartGroup);
+            final State chipState = SnapshotStateKt.collectAsState(formState2.noticeState, null, startRestartGroup, 0, 1);
+            final State loadingState = SnapshotStateKt.collectAsState(formState2.enabledState, null, startRestartGroup, 0, 1);
             Object o;
             // Remembered slots are read in a fixed order on every composition. Inserting or
             // reordering remember blocks changes which stored value each read returns.
             if ((o = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The address starts as the default address until the pending JSON is restored.
-                o = SnapshotStateKt.mutableStateOf(Address.Companion.getDefault(), SnapshotStateKt.structuralEqualityPolicy());
+                o = SnapshotStateKt.mutableStateOf(SignupPostInquiryDataState.Companion.getDefault(), SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(o);
             }
             final MutableState addressHolder = (MutableState)o;
@@ -171,7 +187,7 @@ public final class AddressFormKt {
             }
             // The back handler is always enabled. Its action is remembered once, so the same
             // instance is passed on every recomposition.
-            BackPressHandler.handle(true, (Function0)o3, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0)o3, startRestartGroup, 54, 0);
             final Unit instance2 = Unit.INSTANCE;
             final boolean changed = startRestartGroup.changed(accountstate);
             Object o4 = startRestartGroup.rememberedValue();
@@ -179,10 +195,10 @@ public final class AddressFormKt {
             // previous account state.
             if (changed || o4 == Composer.Companion.getEmpty()) {
                 // Restores the address from the pending JSON of the account state, then clears it.
-                final class SubmitContinuation extends SuspendLambda implements Function2 {
+                final class SubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
-                    private MutableState<Address> addressHolder;
+                    private MutableState<SignupPostInquiryDataState> addressHolder;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -191,29 +207,29 @@ public final class AddressFormKt {
                             if (result instanceof Result.Failure) {
                                 throw ((Result.Failure)result).exception;
                             }
-                            final MutableState<Address> holder = addressHolder;
-                            final String json = accountState.pendingAddressJson;
+                            final MutableState<SignupPostInquiryDataState> holder = addressHolder;
+                            final String json = accountState.encodedState;
                             Object decoded;
                             // An empty pending JSON string skips decoding and yields null, which
                             // becomes the default address below.
                             if (((CharSequence)json).length() > 0) {
-                                final Function1<JsonFormatBuilder, Unit> configure = (Function1)JsonDefaults.Configure.INSTANCE;
-                                final JsonFormat format = JsonFactory.create((JsonFormat)JsonFormat.DEFAULT, configure);
-                                final SerializersModule serializersModule = format.serializersModule;
-                                decoded = format.decode((Deserializer)Address.Companion.serializer(), json);
+                                final Function1<JsonBuilder, Unit> configure = (Function1)JsonConfigLambda.INSTANCE;
+                                final Json format = JsonKt.Json((Json)Json.Default, configure);
+                                final SerializersModule serializersModule = format.getSerializersModule();
+                                decoded = format.decodeFromString((DeserializationStrategy)SignupPostInquiryDataState.Companion.serializer(), json);
                             }
                             else {
                                 decoded = null;
                             }
-                            final Address parsed = (Address)decoded;
+                            final SignupPostInquiryDataState parsed = (SignupPostInquiryDataState)decoded;
                             // A null result falls back to the default address, so the holder never
                             // holds null.
-                            holder.setValue(parsed == null ? Address.Companion.getDefault() : parsed);
+                            holder.setValue(parsed == null ? SignupPostInquiryDataState.Companion.getDefault() : parsed);
                             final AppSettingsViewModel state = accountState;
                             Intrinsics.checkNotNullParameter("", "");
                             // The pending JSON is cleared after it is applied, so a later run of
                             // this effect does not apply the same payload again.
-                            state.pendingAddressJson = "";
+                            state.encodedState = "";
                             return Unit.INSTANCE;
                         }
                         catch (Throwable thrown) {
@@ -225,10 +241,10 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((SubmitContinuation)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((SubmitContinuation)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SubmitContinuation(AppSettingsViewModel accountState, MutableState<Address> addressHolder, Continuation<? super SubmitContinuation> continuation) {
+                    SubmitContinuation(AppSettingsViewModel accountState, MutableState<SignupPostInquiryDataState> addressHolder, Continuation<? super SubmitContinuation> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.addressHolder = addressHolder;
@@ -279,10 +295,10 @@ public final class AddressFormKt {
             // state changes, so it never reads a previous instance.
             if (changed5 | changed6 | changed7 || o6 == Composer.Companion.getEmpty()) {
                 // Hands a new chip to the account state and lets the form state reset it in the background.
-                final class ChipObserver extends SuspendLambda implements Function2 {
+                final class ChipObserver extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
-                    private FormState formState;
+                    private SignupInquiryRepository formState;
                     private State<Chip> chipState;
 
                     @Override
@@ -295,10 +311,10 @@ public final class AddressFormKt {
                             // Nothing is forwarded while the chip is null.
                             if ((Chip)chipState.getValue() != null) {
                                 accountState.handleChip(chipState.getValue());
-                                final FormState viewModel = formState;
+                                final SignupInquiryRepository viewModel = formState;
                                 // The clear runs on the io dispatcher in the form state's view
                                 // model scope, not in the scope of this effect.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new FormState.ClearChip(viewModel, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)viewModel), (CoroutineContext)Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2)new SignupInquiryRepository.NoticeHandledTask(viewModel, null));
                             }
                             return Unit.INSTANCE;
                         }
@@ -309,10 +325,10 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ChipObserver)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ChipObserver)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ChipObserver(AppSettingsViewModel accountState, FormState formState, State<? extends Chip> chipState, Continuation<? super ChipObserver> continuation) {
+                    ChipObserver(AppSettingsViewModel accountState, SignupInquiryRepository formState, State<? extends Chip> chipState, Continuation<? super ChipObserver> continuation) {
                         super(2, (Continuation)continuation);
                         this.accountState = accountState;
                         this.formState = formState;
@@ -338,7 +354,7 @@ public final class AddressFormKt {
             // through unchanged, because AddressFormContent keeps accountState at 0x180 as well.
             // Shifting left by 6 moves the cardaddressrequest bits into the 0x30000 slot there.
             // For example, a changed flag of 0x800 becomes 0x20000.
-            AddressFormContent((Boolean)loadingState.getValue(), function2, accountstate, (Address)((State)addressHolder).getValue(), (Boolean)((State)flagHolder).getValue(), cardaddressrequest, startRestartGroup, (n9 & 0x380) | (0x70000 & (n9 << 6)));
+            AddressFormContent((Boolean)loadingState.getValue(), function2, accountstate, (SignupPostInquiryDataState)((State)addressHolder).getValue(), (Boolean)((State)flagHolder).getValue(), cardaddressrequest, startRestartGroup, (n9 & 0x380) | (0x70000 & (n9 << 6)));
         }
         else {
             startRestartGroup.skipToGroupEnd();
@@ -355,7 +371,7 @@ public final class AddressFormKt {
      * Renders the read-only address fields, the editable floor and side floor fields, and the
      * submit button. Parameter n carries two change bits per parameter, plus force bit 0x1.
      */
-    public static final void AddressFormContent(final boolean b, final Function2<? super String, ? super String, Unit> function2, final AppSettingsViewModel accountState, final Address address, final boolean b2, final CardAddressRequest cardAddressRequest, final Composer composer, final int n) {
+    public static final void AddressFormContent(final boolean b, final Function2<? super String, ? super String, Unit> function2, final AppSettingsViewModel accountState, final SignupPostInquiryDataState address, final boolean b2, final SignupAddressConfirmationScreenData cardAddressRequest, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(accountState, "");
         Intrinsics.checkNotNullParameter(address, "");
@@ -451,9 +467,9 @@ public final class AddressFormKt {
             Object o3 = startRestartGroup.rememberedValue();
             if (b3 || o3 == Composer.Companion.getEmpty()) {
                 // Copies floor and side floor of the address into the editable text states.
-                final class AddressTextSync extends SuspendLambda implements Function2 {
+                final class AddressTextSync extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private Address address;
+                    private SignupPostInquiryDataState address;
                     private MutableState<String> floorHolder;
                     private MutableState<String> sideFloorHolder;
 
@@ -480,10 +496,10 @@ public final class AddressFormKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((AddressTextSync)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((AddressTextSync)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    AddressTextSync(Address address, MutableState<String> floorHolder, MutableState<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
+                    AddressTextSync(SignupPostInquiryDataState address, MutableState<String> floorHolder, MutableState<String> sideFloorHolder, Continuation<? super AddressTextSync> continuation) {
                         super(2, (Continuation)continuation);
                         this.address = address;
                         this.floorHolder = floorHolder;
@@ -508,7 +524,7 @@ public final class AddressFormKt {
             // Outer box holding the scrolling field column and the submit button.
             final Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), ThemeConfig.spacing().contentSpacing, 0.0f, 2);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
-            final CompositionRef boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap brush = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -544,15 +560,15 @@ public final class AddressFormKt {
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
-            final Modifier modifier2 = ComposeBridges.padding(Background.applyTo(SystemBarsPadding.apply(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F)), Background.rememberFor(startRestartGroup)), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
-            final AttrHolder.Companion insetsCompanion = AttrHolder.Companion;
-            final Modifier modifier3 = ModifierUtil.withInsets(modifier2, DensityHolder.current(startRestartGroup));
+            final Modifier modifier2 = ComposeBridges.padding(ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F)), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 0.0f, 0.0f, 0.0f, ThemeConfig.spacing().bottomSpacing, 7);
+            final WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
+            final Modifier modifier3 = WindowInsetsPadding_androidKt.imePadding(modifier2);
             final Arrangement instance = Arrangement.INSTANCE;
             final float contentSpacing = ThemeConfig.spacing().contentSpacing;
             final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            final Arrangement.Spaced verticalArrangement = ComposeBridges.spacedBy(contentSpacing, Alignment.Companion.getTop());
+            final Arrangement.Vertical verticalArrangement = ComposeBridges.spacedBy(contentSpacing, Alignment.Companion.getTop());
             final Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            final CompositionRef columnPolicy = ColumnLayouts.measurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), startRestartGroup, 48);
             final int read2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             final CompositionLocalMap brush2 = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier3);
@@ -582,91 +598,91 @@ public final class AddressFormKt {
             final ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
-            ComposeIconButton.place(ComposeBridges.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier)Modifier.Companion, ThemeConfig.spacing().headerSpacing), startRestartGroup, 0);
             // The header type depends on whether this form came from a card address request.
-            RequestFormScreensKt.requestHeader(cardAddressRequest.isFromCardAddressRequest() ? CardRequestType.CARD_REQUEST : CardRequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
+            RequestFormScreensKt.RequestForm(cardAddressRequest.isFromCardAddressRequest() ? RequestType.CARD_REQUEST : RequestType.IDENTITY_DOCUMENT, startRestartGroup, 0);
             final Modifier titleModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0F);
-            final String title = StringResourceLoader.load(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
+            final String title = StringResourcesKt.stringResource(AddressStrings.addressTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
             final MaterialTheme theme1 = MaterialTheme.INSTANCE;
             final int stable1 = MaterialTheme.$stable;
-            final long titleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).titleColor();
+            final long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final MaterialTheme theme2 = MaterialTheme.INSTANCE;
             final int stable2 = MaterialTheme.$stable;
-            final TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).titleStyle();
+            final TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
             final TextAlign.Companion alignCompanion = TextAlign.Companion;
-            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(alignCompanion.center()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65016);
             final StringResource s4 = FormStrings.localityLabel(Res.Strings.INSTANCE);
             final MaterialTheme theme3 = MaterialTheme.INSTANCE;
             final int stable3 = MaterialTheme.$stable;
-            final long read_5 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_5 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s5 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String province = address.getProvince();
             // Java concatenation renders a null part as the text "null", so every address part
             // shows up even when it is missing.
             final String s6 = "استان " + province + " ،شهرستان " + address.getTownShip() + " ،" + address.getZone() + " ،" + address.getLocalityType() + ' ' + address.getLocalityName();
-            final TextInputType textInput = TextInputType.TextInput;
+            final InputType textInput = InputType.TextInput;
             final MaterialTheme theme4 = MaterialTheme.INSTANCE;
             final int stable4 = MaterialTheme.$stable;
-            final long inputColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
+            final long inputColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Object o4;
             if ((o4 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o4 = new NonNullStringAction();
                 startRestartGroup.updateRememberedValue(o4);
             }
-            ScaffoldHelper.textField(null, s4, read_5, s5, s6, null, 0L, inputColor, 0, textInput, 0, null, true, (Function1)o4, startRestartGroup, 805306368, 3456, 3425);
+            PageLoaderKt.PageLoader(null, s4, read_5, s5, s6, null, 0L, inputColor, 0, textInput, 0, null, true, (Function1)o4, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s7 = FieldStrings.streetLabel(Res.Strings.INSTANCE);
             final MaterialTheme theme5 = MaterialTheme.INSTANCE;
             final int stable5 = MaterialTheme.$stable;
-            final long read_6 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_6 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s8 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String subLocality = address.getSubLocality();
             // A null sub-locality or street likewise appears as "null".
             final String s9 = subLocality + ' ' + address.getStreet();
-            final TextInputType textInput2 = TextInputType.TextInput;
+            final InputType textInput2 = InputType.TextInput;
             final MaterialTheme theme6 = MaterialTheme.INSTANCE;
             final int stable6 = MaterialTheme.$stable;
-            final long inputColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
+            final long inputColor2 = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Object o5;
             if ((o5 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o5 = new ValidatedStringAction();
                 startRestartGroup.updateRememberedValue(o5);
             }
-            ScaffoldHelper.textField(null, s7, read_6, s8, s9, null, 0L, inputColor2, 0, textInput2, 0, null, true, (Function1)o5, startRestartGroup, 805306368, 3456, 3425);
+            PageLoaderKt.PageLoader(null, s7, read_6, s8, s9, null, 0L, inputColor2, 0, textInput2, 0, null, true, (Function1)o5, startRestartGroup, 805306368, 3456, 3425);
             final StringResource s10 = FormStrings.street2Label(Res.Strings.INSTANCE);
             final MaterialTheme theme7 = MaterialTheme.INSTANCE;
             final int stable7 = MaterialTheme.$stable;
-            final long read_7 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_7 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s11 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String street2 = address.getStreet2();
             final MaterialTheme theme8 = MaterialTheme.INSTANCE;
             final int stable8 = MaterialTheme.$stable;
-            final long inputColor3 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
+            final long inputColor3 = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Object o6;
             if ((o6 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o6 = new EmptyStringAction();
                 startRestartGroup.updateRememberedValue(o6);
             }
-            ScaffoldHelper.textField(null, s10, read_7, s11, street2, null, 0L, inputColor3, 0, null, 0, null, true, (Function1)o6, startRestartGroup, 0, 3456, 3937);
+            PageLoaderKt.PageLoader(null, s10, read_7, s11, street2, null, 0L, inputColor3, 0, null, 0, null, true, (Function1)o6, startRestartGroup, 0, 3456, 3937);
             final StringResource s12 = FieldStrings.houseNumberLabel(Res.Strings.INSTANCE);
             final MaterialTheme theme9 = MaterialTheme.INSTANCE;
             final int stable9 = MaterialTheme.$stable;
-            final long read_8 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_8 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s13 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // String.valueOf renders a null reference as "null".
             final String value = String.valueOf(address.getHouseNumber());
             final MaterialTheme theme10 = MaterialTheme.INSTANCE;
             final int stable10 = MaterialTheme.$stable;
-            final long inputColor4 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inputColor();
+            final long inputColor4 = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Object o7;
             if ((o7 = startRestartGroup.rememberedValue()) == Composer.Companion.getEmpty()) {
                 o7 = new IgnoredStringAction();
                 startRestartGroup.updateRememberedValue(o7);
             }
-            ScaffoldHelper.textField(null, s12, read_8, s13, value, null, 0L, inputColor4, 0, null, 0, null, true, (Function1)o7, startRestartGroup, 0, 3456, 3937);
+            PageLoaderKt.PageLoader(null, s12, read_8, s13, value, null, 0L, inputColor4, 0, null, 0, null, true, (Function1)o7, startRestartGroup, 0, 3456, 3937);
             final StringResource s14 = FormStrings.floorLabel(Res.Strings.INSTANCE);
             final MaterialTheme theme11 = MaterialTheme.INSTANCE;
             final int stable11 = MaterialTheme.$stable;
-            final long read_9 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_9 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s15 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             // The floor field shows the remembered text state. Its callback is bound to that same
             // holder.
@@ -677,11 +693,11 @@ public final class AddressFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // Floor and side floor are the only fields whose callbacks receive a text holder.
-            ScaffoldHelper.textField(null, s14, read_9, s15, s16, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue2, startRestartGroup, 0, 3072, 8161);
+            PageLoaderKt.PageLoader(null, s14, read_9, s15, s16, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue2, startRestartGroup, 0, 3072, 8161);
             final StringResource s17 = FieldStrings.sideFloorLabel(Res.Strings.INSTANCE);
             final MaterialTheme theme12 = MaterialTheme.INSTANCE;
             final int stable12 = MaterialTheme.$stable;
-            final long read_10 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).labelColor();
+            final long read_10 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             final StringResource s18 = FormStrings.fieldHint(Res.Strings.INSTANCE);
             final String s19 = (String)((State)flagHolder2).getValue();
             Object rememberedValue3;
@@ -689,7 +705,7 @@ public final class AddressFormKt {
                 rememberedValue3 = new TextValueForwarder(flagHolder2);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            ScaffoldHelper.textField(null, s17, read_10, s18, s19, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue3, startRestartGroup, 0, 3072, 8161);
+            PageLoaderKt.PageLoader(null, s17, read_10, s18, s19, null, 0L, 0L, 0, null, 0, null, false, (Function1)rememberedValue3, startRestartGroup, 0, 3072, 8161);
             // Closes the column, so the button below becomes a child of the outer box and can be
             // aligned within it.
             startRestartGroup.endNode();
@@ -712,7 +728,7 @@ public final class AddressFormKt {
             }
             // Masking with 0x38E forwards the flags of b and accountState, which occupy the same
             // slots in the button call.
-            CardSurface.button(b, buttonModifier, accountState, buttonText, 0L, null, false, false, false, (Function0)o8, startRestartGroup, dirty & 0x38E, 496);
+            CardSurface.RenderCard(b, buttonModifier, accountState, buttonText, 0L, null, false, false, false, (Function0)o8, startRestartGroup, dirty & 0x38E, 496);
             // Closes the outer box. The number of node ends must match the two nodes started
             // above.
             startRestartGroup.endNode();
