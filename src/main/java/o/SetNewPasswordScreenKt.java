@@ -1,4 +1,26 @@
 package o;
+import kotlin.Result;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.activity.compose.BackHandlerKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -93,7 +115,7 @@ public final class SetNewPasswordScreenKt {
                 // Default view model resolved from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(-924953623);
                 LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-                int i4 = LocalViewModelStoreOwner.key;
+                int i4 = LocalViewModelStoreOwner.$stable;
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // A default view model cannot be resolved outside a ViewModelStoreOwner. The
@@ -102,33 +124,33 @@ public final class SetNewPasswordScreenKt {
                 }
                 Intrinsics.checkNotNullParameter(current, "");
                 // Owners without their own creation extras fall back to the default factory.
-                FactoryProvider creationExtras = current instanceof ViewModelCreationExtrasProvider ? ((ViewModelCreationExtrasProvider) current).getDefaultCreationExtras() : (FactoryProvider) FactoryProvider.DefaultFactory.INSTANCE;
-                DependencyScope dependencyScope = CreationExtrasFactory.create(startRestartGroup);
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 // The instance is resolved from the owner's store, so repeated compositions under
                 // the same owner get the same view model.
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MobileBankSignupRepository.class), current.getStore(), null, creationExtras, null, dependencyScope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MobileBankSignupRepository.class), current.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel2 = (MobileBankSignupRepository) resolved;
                 i3 &= -7169;
             }
             startRestartGroup.endDefaults();
-            State collectAsState = StateCollectors.collectAsState(viewModel2.passwordState, startRestartGroup);
-            State collectAsState2 = StateCollectors.collectAsState(viewModel2.confirmState, startRestartGroup);
+            State collectAsState = SnapshotStateKt.collectAsState(viewModel2.passwordState, null, startRestartGroup, 0, 1);
+            State collectAsState2 = SnapshotStateKt.collectAsState(viewModel2.confirmState, null, startRestartGroup, 0, 1);
             // Remembered with no keys, so this action is built once per composition lifetime.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClearErrorAction();
+                rememberedValue = new EmptyAction4();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ActionMenuComposable.runEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
-            State<Boolean> observeVisibility = ViewLayoutObserver.observeVisibility(startRestartGroup);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            State<Boolean> observeVisibility = ViewLayoutObserver.observeAttached(startRestartGroup);
             boolean changedInstance = startRestartGroup.changedInstance(viewModel2);
             boolean changed = startRestartGroup.changedInstance(navigator);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Rebuilt whenever the view model or navigator instance changes. Otherwise the submit
             // callback would keep the old references.
             if (changedInstance | changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SubmitPasswordAction(viewModel2, navigator);
+                rememberedValue2 = new MobileBankSubmitAction(viewModel2, navigator);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
@@ -144,7 +166,7 @@ public final class SetNewPasswordScreenKt {
             // instances.
             if (changed2 | changedInstance2 | changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice and lets the view model continue in the background
-                final class SetNewPasswordObserver extends SuspendLambda implements Function2 {
+                final class SetNewPasswordObserver extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel messageHost;
                     private MobileBankSignupRepository repository;
@@ -172,7 +194,7 @@ public final class SetNewPasswordScreenKt {
                                 MobileBankSignupRepository target = repository;
                                 // This runs in the view model's scope, not the effect's. Leaving
                                 // composition cancels the effect but does not cancel this task.
-                                CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), null, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null), 2);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new MobileBankSignupRepository.NoticeShownTask(target, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -203,7 +225,7 @@ public final class SetNewPasswordScreenKt {
                 rememberedValue3 = (Function2) new SetNewPasswordObserver(appSettingsViewModel, viewModel2, collectAsState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            LaunchedEffect.runEffect(notice, (Function2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue3, startRestartGroup, 0);
             // (i3 >> 3) & 112 moves the settings slot from bits 7-9 to bits 4-6, its position as
             // the form's second parameter; for example 256 >> 3 = 32. The form's first slot is
             // left at 0, meaning not known.
@@ -245,11 +267,11 @@ public final class SetNewPasswordScreenKt {
         if (startRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             // This lock is shared by the field handlers below, so each of them is rebuilt when it
             // changes.
-            ChannelLock channelLock = (ChannelLock) startRestartGroup.consume((CompositionLocal) DecodingSerializer.getLocal());
+            FocusManager channelLock = (FocusManager) startRestartGroup.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             // Extra bottom space while the keyboard is visible
-            State<Dimension> animateSpacing = DpAnimations.animateSpacing(z
-                    ? Dimension.of(DesignTokens.current().baseSpacing * 5.0f)
-                    : Dimension.of(0.0f), null, "", startRestartGroup, 384, 10);
+            State<Dp> animateSpacing = ComposeBridges.animateDpAsState(z
+                    ? ComposeBridges.Dp(DesignTokens.current().baseSpacing * 5.0f)
+                    : ComposeBridges.Dp(0.0f), null, "", startRestartGroup, 384, 10);
             // The three field texts start empty. They are remembered without keys, so they survive
             // recomposition but reset when the form leaves composition.
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -272,13 +294,13 @@ public final class SetNewPasswordScreenKt {
             MutableState fieldThree = (MutableState) rememberedValue3;
 
             // Root box
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(InsetPaddings.imePadding(ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
-                    DesignTokens.current().screenPadding, 0.0f, 2)), ScrollModifiers.rememberScrollState(startRestartGroup));
+            Modifier scrollModifier = ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+                    DesignTokens.current().screenPadding, 0.0f, 2)), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             WindowInsetsSides.Companion insetsSides = WindowInsetsSides.Companion;
             // Keeps content clear of the system bars on top of the keyboard padding.
-            Modifier boxModifier = InsetsModifiers.windowInsetsPadding(scrollModifier, WindowInsetsProvider.systemBars(startRestartGroup));
+            Modifier boxModifier = WindowInsetsPaddingKt.windowInsetsPadding(scrollModifier, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, startRestartGroup, 6));
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
@@ -304,7 +326,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(boxUpdater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            Function2 setInsertBlock = ComposeUiNode.Companion.getSetInsertBlock();
+            Function2 setInsertBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and applied only when inserting or when it has changed.
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
@@ -324,7 +346,7 @@ public final class SetNewPasswordScreenKt {
             Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(itemSpacing,
                     Alignment.Companion.getTop());
             Alignment.Companion alignment3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedBy,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -348,7 +370,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(columnUpdater, localMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetInsertBlock();
+            Function2 setInsertBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 columnUpdater.apply(Integer.valueOf(compositeKeyHash2), setInsertBlock2);
@@ -358,14 +380,14 @@ public final class SetNewPasswordScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.current().topSpacing), startRestartGroup, 0);
-            IllustrationKt.Illustration(IllustrationType.CARD_REQUEST, startRestartGroup, 6);
+            RequestFormScreensKt.RequestForm(RequestType.CARD_REQUEST, startRestartGroup, 6);
 
             // First field and its hint
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment4 = Alignment.Companion;
-            MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(top,
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -389,7 +411,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(fieldColumnUpdater, localMap3,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetInsertBlock();
+            Function2 setInsertBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (fieldColumnUpdater.getInserting() || !Intrinsics.areEqual(fieldColumnUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 fieldColumnUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                 fieldColumnUpdater.apply(Integer.valueOf(compositeKeyHash3), setInsertBlock3);
@@ -400,27 +422,27 @@ public final class SetNewPasswordScreenKt {
             StringResource codeLabel = CommonMessageStrings.codeLabel(Res.Strings.INSTANCE);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
             int i4 = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource codePlaceholder = CommonMessageStrings.codePlaceholder(Res.Strings.INSTANCE);
             String fieldOneValue = (String) ((State) fieldOne).getValue();
             ImeAction.Companion imeAction = ImeAction.Companion;
-            int imeNext = ((ImeAction.Companion) null).getNext();
+            int imeNext = ComposeBridges.getImeActionNext();
             boolean changedInstance = startRestartGroup.changedInstance(channelLock);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Rebuilt when the lock changes, so the handler never holds an old lock.
-                rememberedValue4 = new PasswordChangeHandler(channelLock);
+                rememberedValue4 = new ErrorCallback(channelLock);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Function1 function1 = (Function1) rememberedValue4;
             // The mask 59 is 0b111011: only the third argument, the handler, is supplied and the
             // rest are defaulted.
-            ZoomState zoomState = new ZoomState(null, null, function1, null, null, null, 59, null);
+            KeyboardActions zoomState = new KeyboardActions(null, null, function1, null, null, null);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 // This handler is bound to fieldOne. It needs no keys because the state object
                 // itself never changes.
-                rememberedValue5 = new PasswordFieldHandler(fieldOne);
+                rememberedValue5 = new TextSubmitAction(fieldOne);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             // No visual transformation is passed, so this field shows its text as typed, unlike
@@ -428,11 +450,11 @@ public final class SetNewPasswordScreenKt {
             PageLoaderKt.PageLoader(null, codeLabel, textColor, codePlaceholder, fieldOneValue, null, 0L, 0L, 0, null, imeNext, zoomState, false, (Function1) rememberedValue5,
                     startRestartGroup, 0, 3078, 5089);
             Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String codeHint = CommonStrings.textOf(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
+            String codeHint = StringResourcesKt.stringResource(CommonMessageStrings.codeHint(Res.Strings.INSTANCE), startRestartGroup,
                     0);
             MaterialTheme appTheme2 = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            long hintColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme appTheme3 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
@@ -449,24 +471,24 @@ public final class SetNewPasswordScreenKt {
             StringResource newPasswordLabel = CommonMessageStrings.newPasswordLabel(Res.Strings.INSTANCE);
             MaterialTheme appTheme4 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long newPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            long newPasswordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource newPasswordPlaceholder = FormStrings.newPasswordPlaceholder(Res.Strings.INSTANCE);
-            VisualTransformationType passwordTransformation = VisualTransformationType.Password;
+            InputType passwordTransformation = InputType.Password;
             String fieldTwoValue = (String) ((State) fieldTwo).getValue();
             ImeAction.Companion imeAction2 = ImeAction.Companion;
-            int imeNext2 = ((ImeAction.Companion) null).getNext();
+            int imeNext2 = ComposeBridges.getImeActionNext();
             boolean changedInstance2 = startRestartGroup.changedInstance(channelLock);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                rememberedValue6 = new RepeatPasswordHandler(channelLock);
+                rememberedValue6 = new ErrorCallback(channelLock);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function1 function13 = (Function1) rememberedValue6;
             // Same mask as the first field, so the lock handler again goes in the third slot.
-            ZoomState zoomState2 = new ZoomState(null, null, function13, null, null, null, 59, null);
+            KeyboardActions zoomState2 = new KeyboardActions(null, null, function13, null, null, null);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                rememberedValue7 = new ConfirmChangeHandler(fieldTwo);
+                rememberedValue7 = new TextSubmitAction(fieldTwo);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             PageLoaderKt.PageLoader(null, newPasswordLabel, newPasswordColor, newPasswordPlaceholder, fieldTwoValue, null, 0L, 0L, 0, passwordTransformation, imeNext2, zoomState2, false, (Function1) rememberedValue7,
@@ -476,12 +498,12 @@ public final class SetNewPasswordScreenKt {
             StringResource confirmPasswordLabel = CommonMessageStrings.confirmPasswordLabel(Res.Strings.INSTANCE);
             MaterialTheme appTheme5 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            long confirmPasswordColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            long confirmPasswordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             StringResource confirmPasswordPlaceholder = StringResources.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
-            VisualTransformationType passwordTransformation2 = VisualTransformationType.Password;
+            InputType passwordTransformation2 = InputType.Password;
             String fieldThreeValue = (String) ((State) fieldThree).getValue();
             ImeAction.Companion imeAction3 = ImeAction.Companion;
-            int imeDone = ((ImeAction.Companion) null).getDone();
+            int imeDone = ComposeBridges.getImeActionDone();
             boolean changedInstance3 = startRestartGroup.changedInstance(channelLock);
             boolean changedInstance4 = startRestartGroup.changedInstance(appSettingsViewModel);
             // i9 is the slot of function2. A value of 4 means the caller reported it changed, and
@@ -499,10 +521,10 @@ public final class SetNewPasswordScreenKt {
             Function1 function14 = (Function1) rememberedValue8;
             // 61 is 0b111101, so here the handler goes in the second slot, unlike the other two
             // fields.
-            ZoomState zoomState3 = new ZoomState(null, function14, null, null, null, null, 61, null);
+            KeyboardActions zoomState3 = new KeyboardActions(function14, null, null, null, null, null);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                rememberedValue9 = new ConfirmFieldHandler(fieldThree);
+                rememberedValue9 = new TextSubmitAction(fieldThree);
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             // This is the last field and uses the Done action instead of Next.
@@ -514,7 +536,7 @@ public final class SetNewPasswordScreenKt {
             Arrangement arrangement3 = Arrangement.INSTANCE;
             Arrangement.Vertical top2 = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment5 = Alignment.Companion;
-            MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(top2,
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top2,
                     Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -538,7 +560,7 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(rulesUpdater, localMap4,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
-            Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetInsertBlock();
+            Function2 setInsertBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rulesUpdater.getInserting()
                     || !Intrinsics.areEqual(rulesUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 rulesUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
@@ -548,10 +570,10 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.set(rulesUpdater, materialize4, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier rulesTitleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String rulesTitle = CommonStrings.textOf(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
+            String rulesTitle = StringResourcesKt.stringResource(StringResources.passwordRulesTitle(Res.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme appTheme6 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
-            long rulesTitleColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextSecondary();
+            long rulesTitleColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme appTheme7 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
             TextStyle rulesTitleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
@@ -559,10 +581,10 @@ public final class SetNewPasswordScreenKt {
             ComposeBridges.Text(rulesTitle, rulesTitleModifier, rulesTitleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, rulesTitleStyle, startRestartGroup, 48, 0, 65016);
             Modifier rulesTextModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String rulesText = CommonStrings.textOf(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
+            String rulesText = StringResourcesKt.stringResource(CommonMessageStrings.passwordRulesText(Res.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme appTheme8 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            long rulesTextColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextPrimary();
+            long rulesTextColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme appTheme9 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
             TextStyle rulesTextStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
@@ -573,7 +595,7 @@ public final class SetNewPasswordScreenKt {
             startRestartGroup.endNode();
             // The animated spacer grows the scrollable content while the extra spacing is on.
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
-                    animateSpacing.getValue().getValue()), startRestartGroup, 0);
+                    ComposeBridges.getValue(animateSpacing)), startRestartGroup, 0);
             // Closes the scrolled content column, so the button below sits directly in the root
             // box.
             startRestartGroup.endNode();
@@ -592,11 +614,11 @@ public final class SetNewPasswordScreenKt {
             if (changedInstance5 | z4 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 // Rebuilt when the settings host or the submit callback changes. It reads the
                 // three field states and passes them to the submit callback.
-                ResetPasswordAction resetPasswordAction = new ResetPasswordAction(appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
+                ReflectiveAction resetPasswordAction = new ReflectiveAction(null, appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
                 startRestartGroup.updateRememberedValue(resetPasswordAction);
                 rememberedValue10 = resetPasswordAction;
             }
-            ScaffoldHelper.Scaffold(z2, alignedButton, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) rememberedValue10, startRestartGroup,
+            CardSurface.RenderCard(z2, alignedButton, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) rememberedValue10, startRestartGroup,
                     ((i3 >> 9) & 14) | ((i3 << 3) & 896), 496);
             // Closes the root box.
             startRestartGroup.endNode();
