@@ -102,7 +102,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/GetJobs" to { _, _ -> 200 to result(0, SUCCESS, catalogue(JOBS, "code", "shortTitle") { put("isActive", true) }) },
         "Kyc/FetchAccountType" to { _, _ -> 200 to result(0, SUCCESS, catalogue(ACCOUNT_TYPES, "productCode", "name") {}) },
         "Kyc/FetchNewCardDesign" to { _, _ ->
-            200 to result(0, SUCCESS, catalogue(CARD_DESIGNS, "color", "name") { put("isActive", "true") })
+            200 to result(0, SUCCESS, catalogue(CARD_DESIGNS, "color", "name") { put("isActive", "Y") }) // signup2: "Y" = can be chosen (CardRowKt)
         },
         "Kyc/NationalCardType" to { r, _ -> record("cardType", r["smart"]?.let { if (it.toString() == "true") "SMART" else "RECEIPT" }) },
         "Kyc/SetCartType" to { r, _ -> record("wantCard", r.text("card")) },

@@ -9,7 +9,7 @@ data class CardDesignState(
     val id: Int = 0,
     val name: String = "",
     val symbol: String = "",
-    @JvmField val isActive: String = "",
+    val isActive: String = "",
     val unit: Int = 0,
     val color: String = "",
     val type: String = "",
@@ -17,4 +17,11 @@ data class CardDesignState(
     val backImageUrl: String = "",
     /** "H" horizontal, "V" vertical (the server's designs don't say: empty). */
     val orientatation: String = "",
-)
+) {
+    // The card request screen (CardRowKt, Java) reads these under its own names.
+    /** "Y" when the design can be chosen (isActive). */
+    @JvmField val enabled: String = isActive
+    @JvmField val frontImage: String = frontImageUrl
+    @JvmField val backImage: String = backImageUrl
+    @JvmField val label: String = name
+}

@@ -1,4 +1,18 @@
 package o;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.MaterialTheme;
@@ -115,9 +129,9 @@ public final class CardRowKt {
             } else if ((defaults & 8) != 0) {
                 // No repository passed: resolve it from the current ViewModelStoreOwner.
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-                int ownerStable = ViewModelOwnerLocal.stable;
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(startRestartGroup);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int ownerStable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (owner == null) {
                     // Without a store owner there is nowhere to scope the repository, so
                     // composition fails here instead of continuing with a null owner.
@@ -128,7 +142,7 @@ public final class CardRowKt {
                 // Owners without a default factory get empty creation extras rather than null.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                DependencyScope scope = DependencyScopes.current(startRestartGroup);
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 // The repository is looked up as a ViewModel in the owner's store. The cast below
                 // assumes whatever comes back for this class is a CardDesignRepository.
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CardDesignRepository.class), owner.getViewModelStore(), null, extras, null, scope, null);
@@ -137,30 +151,30 @@ public final class CardRowKt {
                 dirty &= ~7168;
             }
             startRestartGroup.endDefaults();
-            State noticeState = StateHelper.collectAsState(cardDesignRepository2.noticeFlow, startRestartGroup);
-            State loadingState = StateHelper.collectAsState(cardDesignRepository2.loadingFlow, startRestartGroup);
+            State noticeState = SnapshotStateKt.collectAsState(cardDesignRepository2.getNotice(), null, startRestartGroup, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(cardDesignRepository2.getLoading(), null, startRestartGroup, 0, 1);
             Unit unit = Unit.INSTANCE;
             boolean changedRepository = startRestartGroup.changed(cardDesignRepository2);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changedRepository || rememberedValue == Composer.Companion.getEmpty()) {
-                final class SetCardLambda extends SuspendLambda implements Function2 {
+                final class SetCardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private CardDesignRepository repository;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineSingletons2.getCoroutineSuspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // When resumed with a failure result, its exception is rethrown before
                             // any work is done.
-                            if (result instanceof Result3.Failure) {
-                                throw ((Result3.Failure) result).exception;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             CardDesignRepository target = repository;
                             // The effect's own scope argument is ignored. The load is launched in
                             // the scope obtained from the repository, on the dispatcher from
                             // CoroutineDispatchers.
-                            BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardLoadAction(target, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -215,7 +229,7 @@ public final class CardRowKt {
             boolean changedRepository3 = startRestartGroup.changed(cardDesignRepository2);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedNotice | changedSettings2 | changedRepository3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                final class NoticeLambda extends SuspendLambda implements Function2 {
+                final class NoticeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private CardDesignRepository repository;
@@ -224,9 +238,9 @@ public final class CardRowKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineSingletons2.getCoroutineSuspended();
-                            if (result instanceof Result3.Failure) {
-                                throw ((Result3.Failure) result).exception;
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // The notice is read when the effect runs, not the value captured at
                             // composition. A null notice does nothing. A non-null one is shown and
@@ -234,7 +248,7 @@ public final class CardRowKt {
                             if ((Notice) noticeState.getValue() != null) {
                                 viewModel.showNotice(noticeState.getValue());
                                 CardDesignRepository target = repository;
-                                BuildersKt.launch(CoroutineScopes.scopeOf((ViewModel) target),
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new CardRefreshAction(target, null));
                             }
                             return Unit.INSTANCE;
@@ -325,7 +339,7 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
-            State read = StateHelper.collectAsState(cardDesignRepository.cardsFlow, startRestartGroup);
+            State read = SnapshotStateKt.collectAsState(cardDesignRepository.getCardDesigns(), null, startRestartGroup, 0, 1);
             boolean changedInstance = startRestartGroup.changedInstance((List) read.getValue());
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -409,7 +423,7 @@ public final class CardRowKt {
             Modifier read2 = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     DesignTokens.get().spacing, 0.0F, 2);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int read3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, read2);
@@ -431,7 +445,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
@@ -448,7 +462,7 @@ public final class CardRowKt {
             Alignment.Companion companion2 = Alignment.Companion;
             Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), startRestartGroup, 48);
             int read4 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -467,7 +481,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             ComposeBridges.set(write2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
-            ComposeBridges.set(write2, localMap2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write2.getInserting() || !Intrinsics.areEqual(write2.rememberedValue(), Integer.valueOf(read4))) {
@@ -479,7 +493,7 @@ public final class CardRowKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     DesignTokens.get().spacerHeight), startRestartGroup, 0);
-            RequestHeader.show(RequestType.CARD_REQUEST, startRestartGroup, 6);
+            RequestFormScreensKt.RequestForm(RequestType.CARD_REQUEST, startRestartGroup, 6);
             Side shownSide = (Side) sideState.getValue();
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -510,7 +524,7 @@ public final class CardRowKt {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion5 = Alignment.Companion;
-            MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(top,
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             int read5 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -530,7 +544,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
             ComposeBridges.set(write3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
-            ComposeBridges.set(write3, localMap3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write3.getInserting() || !Intrinsics.areEqual(write3.rememberedValue(), Integer.valueOf(read5))) {
@@ -542,7 +556,7 @@ public final class CardRowKt {
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier buttonModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     0.0F, 0.0F, 0.0F, DesignTokens.get().spacing, 7);
-            TextResource buttonLabel = TextResources.of(Res.Label.INSTANCE);
+            StringResource buttonLabel = TextResources.of(Res.Label.INSTANCE);
             boolean changedCard = startRestartGroup.changedInstance(cardDesignState);
             boolean changedCallback = (dirty & 112) == 32 ? true : unchanged;
             boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
@@ -553,7 +567,7 @@ public final class CardRowKt {
             }
             // 910 = 896 | 14 forwards the settings and loading slots. Defaults mask 496 sets bits
             // 4 to 8, so the five placeholder arguments after the label take their defaults.
-            ActionButton.show(loading, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false,
+            CardSurface.RenderCard(loading, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false,
                     (Function0) rememberedValue9, startRestartGroup, dirty & 910, 496);
             // Closes the bottom column.
             startRestartGroup.endNode();
@@ -602,16 +616,16 @@ public final class CardRowKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            Modifier clipped = ClipModifier.clip(modifier2,
-                    (Shape) CornerShapes.rounded(ComposeBridges.Dp(14.0F)));
+            Modifier clipped = ClipKt.clip(modifier2,
+                    (Shape) ComposeBridges.RoundedCornerShape(ComposeBridges.Dp(14.0F)));
             MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            Modifier titleColour = ComposeBridges.padding(Backgrounds.background(clipped, ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
-                    RectangleShapes.rectangle()), ComposeBridges.Dp(6.0F));
+            Modifier titleColour = ComposeBridges.padding(ComposeBridges.background(clipped, ComposeBridges.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)),
+                    RectangleShapeKt.getRectangleShape()), ComposeBridges.Dp(6.0F));
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowColumnArrangement.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, startRestartGroup, 48);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, titleColour);
@@ -630,7 +644,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(write, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -639,7 +653,7 @@ public final class CardRowKt {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            RowItemScope rowScope = (RowItemScope) RowItemScopeInstance.INSTANCE;
+            RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             boolean z = side == Side.FRONT;
             int callbackFlags = dirty & 112;
             // The click lambdas are recreated only when the callback slot says "different".
@@ -651,7 +665,7 @@ public final class CardRowKt {
             }
             // changed 6 fills the text slot, so SideOption never compares this constant label.
             SideOption("\u0631\u0648\u06cc \u06a9\u0627\u0631\u062a", z, (Function0) rememberedValue,
-                    RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
+                    ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
                     startRestartGroup, 6, 0);
             SpacerKt.Spacer(ComposeBridges.width((Modifier) Modifier.Companion,
                     ComposeBridges.Dp(8.0F)), startRestartGroup, 0);
@@ -663,7 +677,7 @@ public final class CardRowKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             SideOption("\u067e\u0634\u062a \u06a9\u0627\u0631\u062a", z2, (Function0) rememberedValue2,
-                    RowItemScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
+                    ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0F),
                     startRestartGroup, 6, 0);
             startRestartGroup.endNode();
         } else {
@@ -712,7 +726,7 @@ public final class CardRowKt {
             if (modifierDefault != 0) {
                 modifier2 = (Modifier) Modifier.Companion;
             }
-            RoundedCornerShape roundedCornerShape = CornerShapes.rounded(ComposeBridges.Dp(12.0F));
+            Shape roundedCornerShape = ComposeBridges.RoundedCornerShape(ComposeBridges.Dp(12.0F));
             long backgroundColor;
             if (selected) {
                 // Each branch opens its own keyed group, so the selected and unselected colour
@@ -757,22 +771,22 @@ public final class CardRowKt {
             startRestartGroup.endReplaceGroup();
             Modifier sized = ComposeBridges.height(modifier2, ComposeBridges.Dp(44.0F));
             Shape shape = (Shape) roundedCornerShape;
-            Modifier padding = Borders.border(Backgrounds.background(ClipModifier.clip(sized,
-                    shape), backgroundColor, RectangleShapes.rectangle()), ComposeBridges.Dp(1.0F), borderColor, shape);
+            Modifier padding = ComposeBridges.border(ComposeBridges.background(ClipKt.clip(sized,
+                    shape), backgroundColor, RectangleShapeKt.getRectangleShape()), ComposeBridges.Dp(1.0F), borderColor, shape);
             // 896 is the click slot: only a definite change (256) rebuilds the toggle.
             int changedClick = (dirty & 896) == 256 ? 1 : 0;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changedClick != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new VisibilityToggle(function0);
+                rememberedValue = new CallbackForwarder(function0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 function03 = (Function0) rememberedValue;
             Intrinsics.checkNotNullParameter(padding, "");
             Intrinsics.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
-            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, function03));
+            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, function03));
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
@@ -791,7 +805,7 @@ public final class CardRowKt {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(write, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeBridges.set(write, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (write.getInserting() || !Intrinsics.areEqual(write.rememberedValue(), Integer.valueOf(read))) {
@@ -802,13 +816,13 @@ public final class CardRowKt {
             ComposeBridges.set(write, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             TextAlign.Companion alignCompanion = TextAlign.Companion;
-            TextAlign textAlign = ComposeBridges.TextAlign(((TextAlign.Companion) null).center());
+            TextAlign textAlign = ComposeBridges.TextAlign(ComposeBridges.getCenter());
             MaterialTheme columnScopeHolder = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // dirty & 14 forwards the text slot. Mask 65018 leaves bits 0, 2 and 9 clear, so text,
             // colour and alignment are supplied and all other arguments use their defaults.
             ComposeBridges.Text(text, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyMedium(), startRestartGroup, dirty & 14, 0,
+                    MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium(), startRestartGroup, dirty & 14, 0,
                     65018);
             startRestartGroup.endNode();
         } else {
