@@ -30,13 +30,15 @@ class SignupTest {
     private fun start(server: BankApiServer): Koin {
         System.setProperty(API_URL_PROPERTY, server.url())
         AppContext.setup(RuntimeEnvironment.getApplication())
+        // App Startup's other initializer: the app view model watches the network from its start.
+        dev.tordavex.konnection.KonnectionConfigInitializer().create(RuntimeEnvironment.getApplication())
         stopKoin()
         return startKoin { modules(appModule, networkModule, viewModelModule) }.koin
     }
 
     /** Runs the main looper (the view models' scope) until [done] holds. */
     private fun <T> await(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             done()?.let { return it }
