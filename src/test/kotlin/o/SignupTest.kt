@@ -176,4 +176,27 @@ class SignupTest {
             assertNotNull(await { app.currentState.value })
         }
     }
+
+    /** After the identity capture, the answer leads each flow on: sign-up through StepRouter, the recoveries to their next screen or a notice. */
+    @Test
+    fun identityCaptureAnswerLeadsEachFlowOn() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            val nav = NavHostController(RuntimeEnvironment.getApplication())
+            nav.navigatorProvider.addNavigator(ComposeNavigator())
+            nav.graph = nav.createGraph(startDestination = KycCameraScreenData("SIGN_UP")) {
+                composable<KycCameraScreenData> {}
+                composable<SignupChooseUserPassScreenObject> {}
+                composable<ForgetPasswordRetrievePasswordScreenObject> {}
+            }
+            LoginActionHandler(KycCameraScreenData("SIGN_UP"), nav, app).invoke("MOBILE_BANK_ACCOUNT")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupChooseUserPassScreenObject"))
+            LoginActionHandler(KycCameraScreenData("FORGET_PASSWORD"), nav, app).invoke("SET_PASSWORD")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("ForgetPasswordRetrievePasswordScreenObject"))
+            LoginActionHandler(KycCameraScreenData("FORGET_PASSWORD"), nav, app).invoke("چهره تطبیق نداشت")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("ForgetPasswordRetrievePasswordScreenObject"))
+            assertEquals("چهره تطبیق نداشت", await { app.currentState.value }.message)
+        }
+    }
 }
