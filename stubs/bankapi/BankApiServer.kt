@@ -2,9 +2,10 @@
 // machine that serves the API paths the app's repositories call (login and OTP login, sign-up,
 // forgot password/username/login data, Saraf, app-version check, remote settings, identity capture
 // upload, video call request), with customers, one-time codes, recovery and sign-up state kept in
-// memory. Each one-time code is made at random when a request asks for one; otpSentTo(number) tells
-// it, as the customer's phone would. Point the app at it with the system property
-// garvotra.api.url = url().
+// memory, and the page of the video call's host (/videobank: the live call service can't be had; the
+// page only says the request waits for an agent). Each one-time code is made at random when a request
+// asks for one; otpSentTo(number) tells it, as the customer's phone would. Point the app at it with the
+// system properties garvotra.api.url = url() and garvotra.videobank.url = videoBankUrl().
 package bankapi
 
 import com.sun.net.httpserver.HttpExchange
@@ -142,11 +143,34 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     init {
         server.createContext("/api/") { exchange -> exchange.use { answer(it) } }
+        server.createContext("/videobank") { exchange -> exchange.use { videoBankPage(it) } }
         server.start()
     }
 
     /** The API base URL, as the app's client expects it (paths are resolved against it). */
     fun url(): String = "http://${server.address.hostString}:${server.address.port}/api/"
+
+    /**
+     * The video call host's page (the app's live call screen opens it with the request id, `?guid=`): the
+     * bank's video call service can't be had, so this page stands in for it and only tells the customer that
+     * the request is waiting for an agent. Point the app at it with the system property
+     * garvotra.videobank.url = videoBankUrl().
+     */
+    fun videoBankUrl(): String = "http://${server.address.hostString}:${server.address.port}/videobank"
+
+    private fun videoBankPage(exchange: HttpExchange) {
+        val guid = exchange.requestURI.query.orEmpty().split('&').firstOrNull { it.startsWith("guid=") }?.removePrefix("guid=")
+        val request = guid?.let { videoCallRequests[it] }
+        val status = if (request == null) 404 else 200
+        val body = if (request == null) {
+            "<html><body><p>درخواست تماس تصویری یافت نشد</p></body></html>"
+        } else {
+            "<html><body><h1>تماس تصویری</h1><p id=\"request\">$guid</p><p>در انتظار کارشناس</p></body></html>"
+        }.encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.write(body)
+    }
 
     /** The newest one-time code sent to this mobile number, as its owner would read it. */
     fun otpSentTo(mobileNo: String): String? = otps[mobileNo.normalizedMobile()]

@@ -239,7 +239,7 @@ public final class VideoBankScreenKt {
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             // 0x30 marks the modifier slot as static. The password slot is forwarded at the same
             // 0x380 position.
-            WebShareHelper.WebContent("https://mobile.example/videobank?guid=" + guid, SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), password, startRestartGroup, (n2 & 0x380) | 0x30);
+            WebShareHelper.WebContent(System.getProperty("garvotra.videobank.url", "https://mobile.example/videobank") + "?guid=" + guid, SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0F), password, startRestartGroup, (n2 & 0x380) | 0x30);
             // Closes the node opened by startReusableNode.
             startRestartGroup.endNode();
         }

@@ -1,6 +1,18 @@
 package com.garvotra.android
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.compose.rememberNavController
+import java.net.HttpURLConnection
+import java.net.URL
+import o.AppSettingsViewModel
+import o.PublicServiceVideoLiveScreenData
+import o.VideoBankScreenKt
+import org.robolectric.Shadows
 import bankapi.BankApiServer
 import kotlinx.serialization.json.JsonPrimitive
 import o.API_URL_PROPERTY
@@ -12,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,6 +40,7 @@ class PublicVideoCallTest {
     @After
     fun stop() {
         System.clearProperty(API_URL_PROPERTY)
+        System.clearProperty("garvotra.videobank.url")
         server.close()
     }
 
@@ -63,6 +77,27 @@ class PublicVideoCallTest {
         assertEquals(JsonPrimitive("09121234567"), request!!["mobileNumber"])
         assertEquals(JsonPrimitive("0012345678"), request["nationalCode"])
         assertEquals(JsonPrimitive(3), request["companyId"])
+
+        // The live call screen opens the call host's page for that request (here the stand-in's page).
+        System.setProperty("garvotra.videobank.url", server.videoBankUrl())
+        val activity = MainActivity.activity
+        val app: AppSettingsViewModel = GlobalContext.get().get(AppSettingsViewModel::class, null, null)
+        activity.setContent {
+            VideoBankScreenKt.VideoBankScreen(rememberNavController(), {}, app, null,
+                PublicServiceVideoLiveScreenData(guid.value), currentComposer, 0, 8)
+        }
+        ShadowLooper.idleMainLooper()
+        val page = server.videoBankUrl() + "?guid=" + guid.value
+        assertEquals(page, Shadows.shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+        val host = URL(page).openConnection() as HttpURLConnection
+        assertEquals(200, host.responseCode)
+        assertTrue(host.inputStream.readBytes().decodeToString().contains(guid.value))
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
