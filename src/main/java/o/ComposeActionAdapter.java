@@ -18,7 +18,7 @@ public final class ComposeActionAdapter implements Function2 {
       int forced = changedFlags | 1;
       int lowBits = 0x12492492 & forced;
       int highBits = 0x24924924 & forced;
-      PasswordScreensKt.PasswordScreenDefault(onResult, context,
+      PasswordScreensKt.PasswordScreen(onResult, context,
               forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }

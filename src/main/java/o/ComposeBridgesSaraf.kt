@@ -17,6 +17,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.text.input.TextFieldState
@@ -90,3 +92,20 @@ fun setRole(receiver: SemanticsPropertyReceiver, role: Role) {
 /** `Role.Button` (Companion.getButton-o7Vup1c). */
 @JvmName("getRoleButton")
 fun getRoleButton(): Role = Role.Button
+
+/**
+ * material3 `SwitchDefaults.colors(checkedThumbColor, checkedTrackColor)` as the Saraf pending screen
+ * calls it (colors-V1nXRL4; its two float arguments are R8's leftovers and unused).
+ */
+@Composable
+@JvmName("switchColors")
+fun switchColors(checkedThumbColor: Color, checkedTrackColor: Color, unused1: Float, unused2: Float): SwitchColors =
+    SwitchDefaults.colors(checkedThumbColor = checkedThumbColor, checkedTrackColor = checkedTrackColor)
+
+/** material3 `Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors)` in the order the screen passes them. */
+@Composable
+@JvmName("Switch")
+fun Switch(
+    checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
+    thumbContent: (@Composable () -> Unit)? = null, colors: SwitchColors = SwitchDefaults.colors(),
+) = androidx.compose.material3.Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors)

@@ -16,7 +16,7 @@ public final class ConfirmResultHandler implements Function1 {
       final NavHostController navigator = this.password;
       // Navigates only on true; false does nothing, and a null result throws on unboxing.
       if ((Boolean)o) {
-         ActionHandler2.handle(navigator, Destination.Companion, null, null, 6);
+         ActionHandler2.navigate(navigator, new DeepLinkScreenData(null, 1, null), null, null, 6);
       }
       return Unit.INSTANCE;
    }

@@ -31,7 +31,7 @@ public final class MenuDispatcher implements Function4 {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         // dn is updated before it is passed to the screen call.
         dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setMenu(AppScope.Entries.INSTANCE), screenContext, 0));
-        PasswordScreensKt.show(password, function, dn, null, screenContext, 0, 8);
+        PasswordScreensKt.PasswordPrompt(password, function, dn, null, screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 

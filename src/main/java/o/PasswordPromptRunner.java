@@ -28,7 +28,7 @@ public final class PasswordPromptRunner implements Function2 {
       // These masks pick bits 1, 4, 7... and 2, 5, 8...; bits 0, 3, 6... are kept as they are.
       int lowBits = 0x12492492 & forced;
       int highBits = 0x24924924 & forced;
-      PasswordScreensKt.PasswordScreen(navigator, onResult, state, model, context,
+      PasswordScreensKt.PasswordPrompt(navigator, onResult, state, model, context,
               forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
       return Unit.INSTANCE;
    }

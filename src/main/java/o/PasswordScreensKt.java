@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -204,7 +206,7 @@ public final class PasswordScreensKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, Dimens.current().spacerHeight), group, 0);
             StringResource noticeText = CommonMessageStrings.error(Callbacks.onDismiss.INSTANCE);
-            NoticeViews.NoticeCard((Notice) new Notice.Builder(null, null, 0L, null, noticeText, 15, null), group, 0);
+            ActionDispatcher.dispatch((Notice) new Notice.Builder(null, null, 0L, null, noticeText, 15, null), group, 0);
             // The shift moves onToggle's change field from bits 1-3 into bits 4-6, where
             // PasswordDialog reads its second parameter. Dirty 4 (changed) becomes 32 and dirty 2
             // (same) becomes 16, so the dialog skips its own comparison. The trailing 1 marks
@@ -354,7 +356,7 @@ public final class PasswordScreensKt {
             group.endNode();
             Modifier toggleModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             boolean checked = (Boolean) ((State) checkedState).getValue();
-            zzahq toggleDefaults = zzahq.AudioAttributesCompatParcelizer;
+            SwitchDefaults toggleDefaults = SwitchDefaults.INSTANCE;
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeKey5 = MaterialTheme.$stable;
             long checkedColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0));
@@ -362,8 +364,8 @@ public final class PasswordScreensKt {
             int themeKey6 = MaterialTheme.$stable;
             // Same colour as checkedColor, at 0.3 alpha.
             long fadedColor = ComposeBridges.copy(ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(group, 0)), 0.3F);
-            int defaultsKey = zzahq.write;
-            zzahs toggleColors = zzahq.write(checkedColor, fadedColor, 0.0F, 0.0F, group, 1020);
+            int defaultsKey = SwitchDefaults.$stable;
+            SwitchColors toggleColors = ComposeBridges.switchColors(checkedColor, fadedColor, 0.0F, 0.0F, group, 1020);
             // Only the value 32 in bits 4-6 means onToggle differed from last time. The handler is
             // then rebuilt around the new callback, while checkedState stays the same remembered
             // object.
@@ -373,7 +375,7 @@ public final class PasswordScreensKt {
                 onCheckedChange = new ReflectiveInvoker2(onToggle, checkedState);
                 group.updateRememberedValue(onCheckedChange);
             }
-            zzahv.RemoteActionCompatParcelizer(checked, (Function1) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
+            ComposeBridges.Switch(checked, (Function1) onCheckedChange, toggleModifier, false, null, toggleColors, group, 384, 24);
             group.endNode();
         }
         ScopeUpdateScope restartScope = group.endRestartGroup();

@@ -34,7 +34,7 @@ public final class WriteActionInvoker implements Function2 {
         int mergedVal = rotatedVal | (shiftedVal << 1) & (0x24924924 & updatedChanged);
         int finalized = updatedChanged & 0xc9249249 | mergedVal;
 
-        PasswordScreensKt.PasswordScreen(modifier, action, composer, finalized, paramFlags);
+        PasswordScreensKt.PasswordDialog(modifier, action, composer, finalized, paramFlags);
         return Unit.INSTANCE;
     }
 
