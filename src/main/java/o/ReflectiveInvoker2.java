@@ -49,7 +49,7 @@ public final class ReflectiveInvoker2 implements Function1 {
     private static char[] chars;
     private static long seed;
     private Function1 delegate;
-    private StateHolder stateHolder;
+    private MutableState stateHolder;
 
   static {
     try {
@@ -285,9 +285,9 @@ public final class ReflectiveInvoker2 implements Function1 {
                 int shifted = mixed ^ mixed >>> 17;
                 ((int[]) next[1])[0] = shifted ^ shifted << 5;
                 Function1 callback = delegate;
-                StateHolder holder = this.stateHolder;
+                MutableState holder = this.stateHolder;
                 boolean booleanValue = (Boolean) argument;
-                holder.update(booleanValue);
+                holder.setValue(booleanValue);
                 callback.invoke(booleanValue);
                 return Unit.INSTANCE;
             }
@@ -502,5 +502,37 @@ public final class ReflectiveInvoker2 implements Function1 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Added by part saraf-public (the guard part's conventions, map-guard.md): the members this class names
+    // but the first commit doesn't hold.
+
+    /** The Saraf pending screen's toggle: the new value goes to the state holder, then to the callback. */
+    public ReflectiveInvoker2(Function1 delegate, MutableState stateHolder) {
+        this.delegate = delegate;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * The obfuscator's injected check ({key}, {seed}, {status}, details, names; genuine when status equals the
+     * key). Its body and class table are not in the first commit: it never passes (status = key ^ 0x1f).
+     */
+    private static Object[] read(Context context, int key, int flags, int salt) {
+        return new Object[]{new int[]{key}, new int[]{salt}, new int[]{key ^ 0x1f}, new Object[0], new String[0]};
+    }
+
+    /** The hidden strings' decoder is not in the first commit (its tables are empty): no decoder is written. */
+    private static void decodeKey(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** As decodeKey: not in the first commit, none written. */
+    private static String decodeMemberName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Rethrows a checked throwable unchecked. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

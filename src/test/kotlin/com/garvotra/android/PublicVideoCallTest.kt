@@ -27,6 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -83,8 +84,11 @@ class PublicVideoCallTest {
         val activity = MainActivity.activity
         val app: AppSettingsViewModel = GlobalContext.get().get(AppSettingsViewModel::class, null, null)
         activity.setContent {
-            VideoBankScreenKt.VideoBankScreen(rememberNavController(), {}, app, null,
-                PublicServiceVideoLiveScreenData(guid.value), currentComposer, 0, 8)
+            // As the app's content does: the started Koin for this composition.
+            KoinContext {
+                VideoBankScreenKt.VideoBankScreen(rememberNavController(), {}, app, null,
+                    PublicServiceVideoLiveScreenData(guid.value), currentComposer, 0, 8)
+            }
         }
         ShadowLooper.idleMainLooper()
         val page = server.videoBankUrl() + "?guid=" + guid.value
