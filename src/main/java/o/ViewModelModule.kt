@@ -19,6 +19,7 @@ val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     viewModel { SessionState2() }
+    viewModel(definition = `pi$setCompoundDrawables`() as Definition<PasswordViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
     // login (job 3): biometric login
