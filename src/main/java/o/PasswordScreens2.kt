@@ -1,4 +1,4 @@
-@file:JvmName("LoginRequestScreenKt")
+@file:JvmName("PasswordScreensKt2")
 
 package o
 
@@ -12,6 +12,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -20,17 +22,37 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * The OTP login's number step (LoginRequestScreenData; its screen is not in the first commit): the
- * customer's mobile number, handed on by ShowNewPasswordAction to the code screen (LoginOtpScreenData),
- * which sends the code.
+ * The OTP login's number step (LoginRequestScreenData, route PopupStep; its body is not in the first
+ * commit): the customer's mobile number; the code goes to it through the session's SendCode job, and
+ * once it is sent ShowNewPasswordAction opens the code screen (LoginOtpScreenData) for that number. The
+ * session's notices go to the app's banner. [authSession] is resolved from Koin when the caller passes none.
  */
 @Composable
-fun show(password: NavHostController) {
+fun show(
+    password: NavHostController,
+    callback: Function1<Any?, Unit>,
+    accountState: AppSettingsViewModel,
+    authSession: AuthSession2? = null,
+) {
+    val auth = authSession ?: koinViewModel<AuthSession2>()
+    val loading by auth.isLoading.collectAsState()
+    val notice by auth.notices.collectAsState()
     var number by rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(notice) {
+        notice?.let {
+            accountState.showNotice(it)
+            auth.clearNotice()
+            if (it is Notice.Success) ShowNewPasswordAction(password, number).invoke()
+        }
+    }
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -44,7 +66,10 @@ fun show(password: NavHostController) {
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         )
-        Button(onClick = { ShowNewPasswordAction(password, number).invoke() }, enabled = number.length == 11) {
+        Button(
+            onClick = { auth.viewModelScope.launch(Dispatchers.IO, block = AuthSession2.SendCode(auth, number, null)) },
+            enabled = number.length == 11 && !loading,
+        ) {
             Text(stringResource(GeneratedResources.string("common_title_send_otp")))
         }
     }
