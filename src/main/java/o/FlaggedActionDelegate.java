@@ -34,7 +34,7 @@ public final class FlaggedActionDelegate implements Function2 {
         int highBits = 0x24924924 & changed;
         // In each pair, low becomes low-or-high and high stays only if both were set, so 10 turns
         // into 01. For example, flags 4 gives 5, which is passed as 3.
-        SettingsScreensKt.showScreen(this.onEvent, this.viewModel, this.password, this.store, uiEvent,
+        SettingsScreensKt.SetNewPasswordScreen(this.onEvent, this.viewModel, this.password, this.store, uiEvent,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }

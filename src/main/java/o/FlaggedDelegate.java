@@ -28,7 +28,7 @@ public final class FlaggedDelegate implements Function2 {
         int lowBits = 0x12492492 & changedFlags;
         int highBits = 0x24924924 & changedFlags;
         // Unlike showScreen, no defaults value is passed; the captured boolean goes first.
-        SettingsScreensKt.showScreenWithFlag(this.changed, this.onEvent, this.viewModel, uiEvent,
+        SettingsScreensKt.SetNewPasswordForm(this.changed, this.onEvent, this.viewModel, uiEvent,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class PasswordResetFlow implements Function1 {
         Intrinsics.checkNotNullParameter(resultHandler, "");
         // The submitted string is passed unchanged, with only a null check. The load runs on the
         // default dispatcher, and this returns before it finishes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(passwordResetStore), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetStore$Load(passwordResetStore, p02, resultHandler, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(passwordResetStore), (CoroutineContext) Dispatchers.getDefault(), CoroutineStart.DEFAULT, new PasswordResetStore.Load(passwordResetStore, p02, resultHandler, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PasswordResetResultHandler implements Function2 {
         // Only a status that akl.read matches to "Success" opens the success screen, carrying the
         // second argument; any other status sends the request-failed notice.
         if (Intrinsics.areEqual(str, "Success")) {
-            jF.AudioAttributesCompatParcelizer(this.password, new ForgetPasswordSuccessfulOperationScreenData(str2), null, null, 6);
+            NavigationHelper.navigate(this.password, new ForgetPasswordSuccessfulOperationScreenData(str2), null, null, 6);
         } else {
             this.viewModel.send((Notice) new Notice.Copy(null, null, 0L, null, StringResources.requestFailedMessage(Callbacks.Messages.INSTANCE), 15, null));
         }

@@ -1,4 +1,18 @@
 package o;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.activity.compose.BackHandlerKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.navigation.NavHostController;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -50,7 +64,7 @@ public final class SettingsScreensKt {
      * which case it is resolved from the current ViewModelStoreOwner. function1 is not among the
      * arguments checked for change, so it never stops this group from skipping.
      */
-    public static final void SetNewPasswordScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, PasswordResetStore passwordResetStore, Composer composer, int i, int i2) {
+    public static final void SetNewPasswordScreen(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NavHostController newPasswordArgs, PasswordResetStore passwordResetStore, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(newPasswordArgs, "");
@@ -96,8 +110,8 @@ public final class SettingsScreensKt {
                     }
                     Intrinsics.checkNotNullParameter(current, "");
                     // Owners that expose no default creation extras fall back to empty extras.
-                    CreationExtras creationExtras = current instanceof HasDefaultViewModelCreationExtras ? ((HasDefaultViewModelCreationExtras) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                    DependencyScope dependencyScope = DependencyScopes.currentScope(startRestartGroup);
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                    org.koin.core.scope.Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                     ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordResetStore.class), current.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                     startRestartGroup.endReplaceableGroup();
                     passwordResetStore = (PasswordResetStore) viewModel;
@@ -114,12 +128,12 @@ public final class SettingsScreensKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once for this slot and reused on every recomposition.
-                rememberedValue = new PasswordResetFlow();
+                rememberedValue = new NoOpAction();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ActionMenuComposable.Effect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
-            final MutableState collectAsState = StateCollectors.collectAsState(passwordResetStore.isLoading, startRestartGroup);
-            final MutableState collectAsState2 = StateCollectors.collectAsState(passwordResetStore.notice, startRestartGroup);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            final MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(passwordResetStore.isLoading, null, startRestartGroup, 0, 1);
+            final MutableState collectAsState2 = (MutableState) SnapshotStateKt.collectAsState(passwordResetStore.notice, null, startRestartGroup, 0, 1);
             boolean changed = startRestartGroup.changed(passwordResetStore);
             boolean changed2 = startRestartGroup.changed(newPasswordArgs);
             boolean changed3 = startRestartGroup.changed(appSettingsViewModel);
@@ -127,7 +141,7 @@ public final class SettingsScreensKt {
             // Rebuilt whenever the store, args or view model changes, so the callback never holds
             // a stale one of them.
             if (changed | changed2 | changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new FlaggedActionDelegate(passwordResetStore, newPasswordArgs, appSettingsViewModel);
+                rememberedValue2 = new PasswordResetFlow(passwordResetStore, newPasswordArgs, appSettingsViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final Function1 function12 = (Function1) rememberedValue2;
@@ -142,7 +156,7 @@ public final class SettingsScreensKt {
             // collector always captures the current ones.
             if (changedInstance | changed4 | changed5 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Hands a pending notice to the view model, then lets the store react on the main dispatcher.
-                final class NoticeCollector extends SuspendLambda2 implements Function2 {
+                final class NoticeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel viewModel;
                     private PasswordResetStore store;
@@ -158,11 +172,11 @@ public final class SettingsScreensKt {
                     @Override
                     public final Object invokeSuspend(Object obj) {
                         try {
-                            CoroutineSingletons2.getCOROUTINE_SUSPENDED();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failure delivered as the resume value is rethrown before any work
                             // is done.
-                            if (obj instanceof Result3.Failure) {
-                                throw ((Result3.Failure) obj).exception;
+                            if (obj instanceof Result.Failure) {
+                                throw ((Result.Failure) obj).exception;
                             }
                             // With no pending notice nothing happens. The store job is started
                             // only after the view model has handled the notice.
@@ -171,7 +185,7 @@ public final class SettingsScreensKt {
                                 PasswordResetStore passwordResetStore = store;
                                 // Runs in the store's viewModelScope on the main dispatcher, so
                                 // the job is tied to the store rather than to this effect.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new PasswordResetStore$NoticeJob(passwordResetStore, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) passwordResetStore), (CoroutineContext) Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) new PasswordResetStore.NoticeJob(passwordResetStore, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -200,7 +214,7 @@ public final class SettingsScreensKt {
                 rememberedValue3 = (Function2) new NoticeCollector(appSettingsViewModel, passwordResetStore, collectAsState2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            SideEffects.launch(notice, (Function2) rememberedValue3, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue3, startRestartGroup, 0);
             // Shifting by 3 moves the view model's change bits from slot 1 (mask 112) to slot 2
             // (mask 896) of the form; for example, 32 becomes 256, which is changed.
             SetNewPasswordForm((Boolean) collectAsState.getValue(), function12, appSettingsViewModel, startRestartGroup, i6 << 3 & 896);
@@ -211,7 +225,7 @@ public final class SettingsScreensKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original flags and the store in use, so a recomposition
             // of just this scope repeats the same call.
-            endRestartGroup.updateScope(new FlaggedDelegate(function1, appSettingsViewModel, newPasswordArgs, passwordResetStore, i, i2));
+            endRestartGroup.updateScope(new FlaggedActionDelegate(function1, appSettingsViewModel, newPasswordArgs, passwordResetStore, i, i2));
         }
     }
 
@@ -253,9 +267,9 @@ public final class SettingsScreensKt {
             MutableState mutableState2 = (MutableState) rememberedValue2;
 
             // Outer box
-            Modifier padding = ModifierBuilder.padding(InsetModifiers.insetsPadding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F)), DesignTokens.current().spacing);
+            Modifier padding = ComposeBridges.padding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F)), DesignTokens.current().spacing);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BrushFactory.rememberBox(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
@@ -291,13 +305,13 @@ public final class SettingsScreensKt {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Scrollable column
-            Modifier verticalScroll = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(startRestartGroup));
-            DensityScope densityScope = DensityScope.INSTANCE;
+            Modifier verticalScroll = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
+            Arrangement densityScope = Arrangement.INSTANCE;
             float f = DesignTokens.current().spacing;
             Alignment.Companion companion2 = Alignment.Companion;
-            DensityScope.Vertical spacedBy = DensityScope.spacedBy(f, Alignment.Companion.getCenterVertically());
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(f, Alignment.Companion.getCenterVertically());
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy background = Dimension.background(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            MeasurePolicy background = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, verticalScroll);
@@ -329,10 +343,10 @@ public final class SettingsScreensKt {
 
             // Inner column with the first password field and its helper text
             Modifier fillMaxWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            DensityScope densityScope2 = DensityScope.INSTANCE;
-            DensityScope.Vertical top = DensityScope.getTop();
+            Arrangement densityScope2 = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion4 = Alignment.Companion;
-            MeasurePolicy background2 = Dimension.background(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            MeasurePolicy background2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
@@ -372,21 +386,21 @@ public final class SettingsScreensKt {
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Remembered without keys because it captures only the state object, which is
                 // itself remembered once.
-                rememberedValue3 = new PasswordTextListener(mutableState);
+                rememberedValue3 = new UsernameChangeHandler(mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            PageLoaderKt.PasswordField(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
-            Modifier textModifier = ModifierBuilder.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().horizontalPadding, 0.0f, 2);
-            String helperText = ResultMapper2.map(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
+            PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordHint, password, null, 0L, 0L, 0, inputType, 0, null, false, (Function1) rememberedValue3, startRestartGroup, 805306368, 3072, 7649);
+            Modifier textModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().horizontalPadding, 0.0f, 2);
+            String helperText = StringResourcesKt.stringResource(CommonMessageStrings.passwordHelperText(Callbacks.Empty.INSTANCE), startRestartGroup, 0);
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;
-            int textAlign = ((TextAlign.Companion) null).getEnd();
+            int textAlign = ComposeBridges.getEnd();
             MaterialTheme themeValues2 = MaterialTheme.INSTANCE;
             int stability2 = MaterialTheme.$stable;
             long helperColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme themeValues3 = MaterialTheme.INSTANCE;
             int stability3 = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            TextComposables.text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
+            ComposeBridges.Text(helperText, textModifier, helperColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
             // Closes the inner column. endNode calls must mirror the startNode order: inner
             // column, scroll column, box.
             startRestartGroup.endNode();
@@ -404,7 +418,7 @@ public final class SettingsScreensKt {
                 rememberedValue4 = new TextSubmitListener(mutableState2);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            PageLoaderKt.PasswordField(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
+            PageLoaderKt.PageLoader(null, confirmLabel, confirmColor, confirmHint, confirmation, null, 0L, 0L, 0, inputType2, 0, null, false, (Function1) rememberedValue4, startRestartGroup, 805306368, 3072, 7649);
             // Leaves room at the end of the scrolling content so the last field can scroll clear
             // of the button aligned at the bottom of the box.
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, ComposeBridges.Dp(96.0f)), startRestartGroup, 0);
@@ -414,7 +428,7 @@ public final class SettingsScreensKt {
             // Submit button pinned to the bottom of the box
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion companion5 = Alignment.Companion;
-            Modifier buttonModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()));
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()));
             StringResource buttonText = CommonStrings.submitButtonText(Callbacks.Empty.INSTANCE);
             boolean changed = startRestartGroup.changed(appSettingsViewModel);
             // True when the callback's change bits read exactly 32, meaning changed.
@@ -423,12 +437,12 @@ public final class SettingsScreensKt {
             // Keyed on the view model and the callback only. The two text states are remembered
             // once, so their instances never change.
             if (changed | z2 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new SubmitPasswordAction(appSettingsViewModel, function1, mutableState, mutableState2);
+                rememberedValue5 = new CredentialSubmitAction2(appSettingsViewModel, function1, mutableState, mutableState2);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             // 910 = 896|14, which forwards the change bits of z (slot 0) and the view model (slot
             // 2) to the button's matching parameters.
-            ButtonComposables.primaryButton(z, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup, i2 & 910, 496);
+            CardSurface.RenderCard(z, buttonModifier, appSettingsViewModel, buttonText, 0L, null, false, false, false, (Function0) rememberedValue5, startRestartGroup, i2 & 910, 496);
             // Closes the outer box.
             startRestartGroup.endNode();
         } else {
@@ -436,7 +450,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FormRestartDelegate(z, function1, appSettingsViewModel, i));
+            endRestartGroup.updateScope(new FlaggedDelegate(z, function1, appSettingsViewModel, i));
         }
     }
 }
