@@ -373,7 +373,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     private fun recoveringUsername(): String? = accounts.entries.firstOrNull { it.value === recovering }?.key
 
-    private fun recoveryData(data: JsonElement, token: String?) = buildJsonObject {
+    private fun recoveryData(data: JsonElement, token: String?, resultMessage: String = SUCCESS) = buildJsonObject {
         put("data", if (token == null) data else buildJsonObject {
             // the next step of the recovery: the back of the national card (then the new password or login data)
             put("status", "NATIONAL_CARD_BACK_UPLOAD")
@@ -382,7 +382,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             put("defect", false)
         })
         put("resultCode", 0)
-        put("resultMessage", SUCCESS)
+        put("resultMessage", resultMessage)
         put("status", "SUCCESS")
         put("timestamp", LocalDateTime.now().toString())
     }
@@ -393,7 +393,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         if (password.isNullOrBlank()) return 400 to error(400, "رمز عبور جدید را وارد کنید")
         account.password = password
         recovering = null
-        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive("CHANGED"), null))
+        // the app opens its success screen on this result message
+        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive("CHANGED"), null, "Success"))
     }
 
     /** The recovering customer's new username and password (the old username goes). */

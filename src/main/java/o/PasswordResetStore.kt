@@ -4,6 +4,8 @@ import o.UiResult as Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garvotra.android.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +25,11 @@ class PasswordResetStore(
     private val _isLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
+    /** The flags under the name the screen (SettingsScreensKt) reads as a field. */
+    @JvmField val isLoading: StateFlow<Boolean> = loading
+
     private val _uiMessage = MutableStateFlow<Notice?>(null)
+    @JvmField
     val notice: StateFlow<Notice?> = _uiMessage.asStateFlow()
 
     fun resetPassword(forgetPasswordToken: String, callback: (String, String) -> Unit) {
@@ -94,5 +100,26 @@ class PasswordResetStore(
                 }
             }
         }
+    }
+
+    /**
+     * The new password's request PasswordResetFlow launches (resetPassword); the last argument is
+     * the compiled lambda's completion, unused.
+     */
+    class Load(
+        private val store: PasswordResetStore,
+        private val password: String,
+        private val callback: (String, String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = store.resetPassword(password, callback)
+    }
+
+    /** The screen launches this once it has shown the notice: cleared, so that the same one can come again. */
+    class NoticeJob(
+        private val store: PasswordResetStore,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = store._uiMessage.emit(null)
     }
 }

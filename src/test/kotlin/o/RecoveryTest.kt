@@ -72,7 +72,7 @@ class RecoveryTest {
 
         var changed: String? = null
         koin.get<PasswordResetStore>().resetPassword("secret-2") { message, _ -> changed = message }
-        await("new password") { changed }
+        assertEquals("Success", await("new password") { changed })
         assertTrue(canLogIn("sara", "secret-2"))
     }
 
