@@ -1,4 +1,22 @@
 package o;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.activity.compose.BackHandlerKt;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
@@ -85,9 +103,9 @@ public final class AuthFormKt {
             } else if ((defaults & 8) != 0) {
                 // No LogSender was passed: resolve it from the current ViewModelStoreOwner
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = ViewModelStoreOwnerHolder.INSTANCE;
-                int viewModelKey = ViewModelStoreOwnerHolder.viewModelKey;
-                ViewModelStoreOwner current = ViewModelStoreOwnerHolder.getCurrent(startRestartGroup);
+                LocalViewModelStoreOwner viewModelStoreOwnerHolder = LocalViewModelStoreOwner.INSTANCE;
+                int viewModelKey = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (current == null) {
                     // Resolution needs an owner in scope; without one the screen fails here
                     // instead of creating an unscoped sender.
@@ -96,8 +114,8 @@ public final class AuthFormKt {
                 Intrinsics.checkNotNull(current, "");
                 // Owners with defaults supply their own CreationExtras; all others fall back to
                 // the empty default extras.
-                CreationExtras creationExtras = current instanceof HasDefaults ? ((HasDefaults) current).getDefaults() : CreationExtras.Default.INSTANCE;
-                DependencyScope scope = CreationExtrasFactory.create(startRestartGroup);
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogSender.class), current.getViewModelStore(), null, creationExtras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
                 currentLogSender = (LogSender) resolveViewModel;
@@ -110,7 +128,7 @@ public final class AuthFormKt {
                 rememberedValue = new EmptyCallback2();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ActionMenuComposable.SideEffect(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedValue, startRestartGroup, 54, 0);
             boolean navigatorChanged = startRestartGroup.changedInstance(navigator);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // Rebuilt only when navigator changes, so the confirm callback keeps its identity
@@ -178,14 +196,14 @@ public final class AuthFormKt {
         // everything is unchanged, so the body can be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Outer box holding the content column and the confirm button
-            Modifier boxModifier = BorderModifierKt.border(ModifierBuilderKt.padding(Modifier.Companion), ThemeConfig.getDimens().screenPadding);
-            Alignment.Horizontal horizontal = Alignment.HORIZONTAL;
-            BrushFactory boxPolicy = BoxLayouts.columnBox(Alignment.Horizontal.start(), false);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ThemeConfig.getDimens().screenPadding);
+            Alignment.Companion horizontal = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            Alignment currentAlignment = startRestartGroup.currentAlignment();
+            CompositionLocalMap currentAlignment = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an ApplierHolder; any other applier is
             // reported before a node is created.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -201,9 +219,9 @@ public final class AuthFormKt {
             }
             Composer set = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeBridges.set(set, boxPolicy, LayoutDirection.Companion.getSetBrush());
+            ComposeBridges.set(set, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(set, currentAlignment, LayoutDirection.Companion.getSetAlignment());
+            ComposeBridges.set(set, currentAlignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs, which avoids
@@ -214,19 +232,19 @@ public final class AuthFormKt {
             }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeBridges.set(set, materialize, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope boxScope = ColumnScopeInstance.INSTANCE;
-            Modifier columnModifier = ModifierBuilderKt.padding(Modifier.Companion);
-            ScopeInstance scopeInstance = ScopeInstance.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Arrangement scopeInstance = Arrangement.INSTANCE;
             float itemSpacing = ThemeConfig.getDimens().itemSpacing;
-            Alignment.Horizontal horizontal2 = Alignment.HORIZONTAL;
-            ScopeInstance.Spacing spacing = ScopeInstance.spacedBy(itemSpacing, Alignment.Horizontal.getCenter());
-            Alignment.Horizontal horizontal3 = Alignment.HORIZONTAL;
-            BrushFactory columnPolicy = Background.wrap(spacing, Alignment.Horizontal.getStart(), startRestartGroup, 48);
+            Alignment.Companion horizontal2 = Alignment.Companion;
+            Arrangement.Vertical spacing = ComposeBridges.spacedBy(itemSpacing, Alignment.Companion.getCenterVertically());
+            Alignment.Companion horizontal3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKey = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
-            Alignment currentAlignment2 = startRestartGroup.currentAlignment();
+            CompositionLocalMap currentAlignment2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -238,9 +256,9 @@ public final class AuthFormKt {
             }
             Composer set2 = ComposeBridges.Updater(startRestartGroup);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            ComposeBridges.set(set2, columnPolicy, LayoutDirection.Companion.getSetBrush());
+            ComposeBridges.set(set2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            ComposeBridges.set(set2, currentAlignment2, LayoutDirection.Companion.getSetAlignment());
+            ComposeBridges.set(set2, currentAlignment2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (set2.getInserting() || !Intrinsics.areEqual(set2.rememberedValue(), Integer.valueOf(columnKey))) {
@@ -249,45 +267,45 @@ public final class AuthFormKt {
             }
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             ComposeBridges.set(set2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            ColumnItemScope columnScope = ColumnItemScopeInstance.INSTANCE;
-            ImageComposable.Image(BrowserState.rememberPainter(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            ImageKt.Image(ImageResourcesKt.painterResource(DrawableResources.getHeaderImage(Callbacks.Drawables.INSTANCE), startRestartGroup, 0), null, ComposeBridges.size(ComposeBridges.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeConfig.getDimens().imageBottomPadding, 7), ThemeConfig.getDimens().imageSize), null, null, 0.0f, null, startRestartGroup, 48, 120);
             Modifier titleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
-            String title = ResultMapper2.getString(CommonStrings.getTitle(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
-            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.COMPANION;
-            int titleAlign = TextStyleHolder.Companion.getCenter();
-            long titleColor = TimeSource.getTitleColor();
+            String title = StringResourcesKt.stringResource(CommonStrings.getTitle(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int titleAlign = ComposeBridges.getCenter();
+            long titleColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stableKey = MaterialTheme.$stable;
-            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            FontWeightHolder.Companion fontWeightCompanion = FontWeightHolder.COMPANION;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // 16777211 is 0xFFFFFB: every copy parameter except the third (font weight) keeps the
             // body style's value.
-            TextAppearance titleStyle = TextAppearance.copy(bodyStyle, 0L, 0L, FontWeightHolder.Companion.getTitleWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
+            TextStyle titleStyle = ComposeBridges.copy(bodyStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 384, 0, 65016);
             Modifier labelModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
             MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
             int stableKey2 = MaterialTheme.$stable;
-            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int stableKey3 = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent();
-            TextStyleHolder.Companion textAlignCompanion2 = TextStyleHolder.COMPANION;
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
             // The username sits between two literal pieces. 221184 marks those literals (params 5
             // and 6) as static. (dirty << 12) & 3670016 moves username's bits 7-9 to bits 19-21,
             // its slot in render.
-            LabelRenderer.render(labelModifier, labelStyle, labelColor, TextStyleHolder.Companion.getCenter(), "نام کاربری شما ", " است", username, startRestartGroup, ((dirty << 12) & 3670016) | 221184, 0);
+            LabelRenderer.render(labelModifier, labelStyle, labelColor, ComposeBridges.getCenter(), "نام کاربری شما ", " است", username, startRestartGroup, ((dirty << 12) & 3670016) | 221184, 0);
             Modifier noticeModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeConfig.getDimens().textPadding, 0.0f, 2);
-            StringResourceKey noticeKey = CommonMessageStrings.getNotice(Callbacks.Strings.INSTANCE);
+            StringResource noticeKey = CommonMessageStrings.getNotice(Callbacks.Strings.INSTANCE);
             int unchanged = 0;
-            String notice = ResultMapper2.getString(noticeKey, startRestartGroup, 0);
-            TextStyleHolder.Companion textAlignCompanion3 = TextStyleHolder.COMPANION;
-            int noticeAlign = TextStyleHolder.Companion.getCenter();
+            String notice = StringResourcesKt.stringResource(noticeKey, startRestartGroup, 0);
+            TextAlign.Companion textAlignCompanion3 = TextAlign.Companion;
+            int noticeAlign = ComposeBridges.getCenter();
             MaterialTheme localsHolder4 = MaterialTheme.INSTANCE;
             int stableKey4 = MaterialTheme.$stable;
-            TextAppearance noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextStyle noticeStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             MaterialTheme localsHolder5 = MaterialTheme.INSTANCE;
             int stableKey5 = MaterialTheme.$stable;
-            ComposeBridges.Text(notice, noticeModifier, MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getContent(), 0L, null, null, null, 0L, null, TextStyleHolder.of(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
+            ComposeBridges.Text(notice, noticeModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(noticeAlign), 0L, 0, false, 0, 0, null, noticeStyle, startRestartGroup, 0, 0, 65016);
             Modifier linkModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
             // 2048 in the onUsernameClick slot means the caller reported a change; likewise 256
             // for username below.
@@ -301,11 +319,11 @@ public final class AuthFormKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onLinkClick = (Function0) rememberedValue;
-            Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onLinkClick));
-            String linkText = ResultMapper2.getString(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
+            Modifier clickableModifier = ComposedModifierKt.composed(linkModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onLinkClick));
+            String linkText = StringResourcesKt.stringResource(StringResources.getUsernameAction(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             MaterialTheme localsHolder6 = MaterialTheme.INSTANCE;
             int stableKey6 = MaterialTheme.$stable;
-            TextAppearance linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
             MaterialTheme localsHolder7 = MaterialTheme.INSTANCE;
             int stableKey7 = MaterialTheme.$stable;
             ComposeBridges.Text(linkText, clickableModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
@@ -313,9 +331,9 @@ public final class AuthFormKt {
             // align(End) apply.
             startRestartGroup.endNode();
             Modifier buttonBase = Modifier.Companion;
-            Alignment.Horizontal horizontal4 = Alignment.HORIZONTAL;
-            Modifier align = boxScope.align(buttonBase, Alignment.Horizontal.getEnd());
-            StringResourceKey confirmKey = CommonStrings.getConfirmButton(Callbacks.Strings.INSTANCE);
+            Alignment.Companion horizontal4 = Alignment.Companion;
+            Modifier align = boxScope.align(buttonBase, Alignment.Companion.getBottomEnd());
+            StringResource confirmKey = CommonStrings.getConfirmButton(Callbacks.Strings.INSTANCE);
             // 4 in the onConfirm slot means it changed, so the wrapper must be rebuilt.
             int confirmChanged = (dirty & 14) == 4 ? 1 : unchanged;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -325,7 +343,7 @@ public final class AuthFormKt {
             }
             // (dirty << 3) & 896 moves appSettingsViewModel's bits 4-6 to bits 7-9, its
             // third-parameter slot in actionButton.
-            ScaffoldHelper.actionButton(false, align, appSettingsViewModel, confirmKey, 0L, null, false, false, false, (Function0) rememberedValue2, startRestartGroup, (dirty << 3) & 896, 497);
+            CardSurface.RenderCard(false, align, appSettingsViewModel, confirmKey, 0L, null, false, false, false, (Function0) rememberedValue2, startRestartGroup, (dirty << 3) & 896, 497);
             // Closes the outer box opened before the column.
             startRestartGroup.endNode();
         } else {

@@ -13,12 +13,12 @@ public final class ContentRenderStep implements Function2 {
     private Function1 onEvent;
     private AppSettingsViewModel accountState;
     private NavHostController logSender;
-    private AuthFormOptions passwordState;
+    private LogSender passwordState;
     private ForgetLoginDataSuccessfulOperationScreenData screenData;
     private int changed;
     private int defaultMask;
 
-    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, AuthFormOptions authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
+    public ContentRenderStep(Function1 function1, AppSettingsViewModel appSettingsViewModel, NavHostController passwordState, LogSender authFormOptions, ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData, int i, int i2) {
         this.onEvent = function1;
         this.accountState = appSettingsViewModel;
         this.logSender = passwordState;
@@ -33,7 +33,7 @@ public final class ContentRenderStep implements Function2 {
         Function1 function1 = this.onEvent;
         AppSettingsViewModel appSettingsViewModel = this.accountState;
         NavHostController passwordState = this.logSender;
-        AuthFormOptions authFormOptions = this.passwordState;
+        LogSender authFormOptions = this.passwordState;
         ForgetLoginDataSuccessfulOperationScreenData forgetLoginDataSuccessfulOperationScreenData = this.screenData;
         int i = this.changed;
         int i2 = this.defaultMask;
@@ -45,7 +45,7 @@ public final class ContentRenderStep implements Function2 {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         // i2 is passed unchanged because it marks defaulted arguments, not changes.
-        AuthFormKt.renderForm(function1, appSettingsViewModel, passwordState, authFormOptions, forgetLoginDataSuccessfulOperationScreenData, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        AuthFormKt.AuthForm(function1, appSettingsViewModel, passwordState, authFormOptions, forgetLoginDataSuccessfulOperationScreenData, composer, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DispatchStep implements Function2 {
         int i3 = 0x12492492 & i2;
         int i4 = 0x24924924 & i2;
         // Same remap as in ContentRenderStep: a 0b10 slot becomes 0b01, so i = 4 gives 3.
-        AuthFormKt.renderFormWithTitle(function0, appSettingsViewModel, str, function1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        AuthFormKt.AuthFormFields(function0, appSettingsViewModel, str, function1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
         return Unit.INSTANCE;
     }
 }

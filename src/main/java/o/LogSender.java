@@ -1,7 +1,8 @@
 package o;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogSender extends BaseSender {
+public final class LogSender extends ViewModel {
     /**
      * A null message throws before anything is printed.
      */
