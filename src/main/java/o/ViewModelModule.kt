@@ -48,6 +48,7 @@ val viewModelModule = module {
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
     viewModel { MessageLogger() }
+    viewModel { LogSender() }
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
