@@ -1,4 +1,34 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModel;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -20,14 +50,14 @@ public final class LoginFormKt {
      * 0x180, the model 0xc00 and the screen data 0x6000. Bit 8 of defaults means no model was
      * passed.
      */
-    public static final void LoginForm(Callback1<Object, UnitValue> onAction, AppSettingsViewModel accountState,
-            AuthSettings authSettings, UiModel uiModel,
+    public static final void LoginForm(Function1<Object, Unit> onAction, AppSettingsViewModel accountState,
+            NavHostController authSettings, LogWriter uiModel,
             ForgetPasswordSuccessfulOperationScreenData forgetPasswordSuccessfulOperationScreenData,
             Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onAction, "");
-        Checks.checkNotNullParameter(accountState, "");
-        Checks.checkNotNullParameter(authSettings, "");
-        Checks.checkNotNullParameter(forgetPasswordSuccessfulOperationScreenData, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(authSettings, "");
+        Intrinsics.checkNotNullParameter(forgetPasswordSuccessfulOperationScreenData, "");
         Composer startRestartGroup = composer.startRestartGroup(-388029498);
         // Each parameter gets bits that record whether it changed since the last composition.
         int dirty;
@@ -41,7 +71,7 @@ public final class LoginFormKt {
         if ((changed & 0x180) == 0) {
             dirty |= startRestartGroup.changedInstance(authSettings) ? 256 : 128;
         }
-        UiModel model;
+        LogWriter model;
         // A defaulted model counts as unchanged (1024) here, because it is resolved further down.
         if ((changed & 0xc00) == 0) {
             int modelBits;
@@ -79,26 +109,26 @@ public final class LoginFormKt {
             } else if ((defaults & 8) != 0) {
                 // No model was passed: resolve it from the current view model owner.
                 startRestartGroup.startReplaceableGroup(-924953623);
-                ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
-                int ownerLocalStability = ViewModelOwnerLocal.stability;
-                ViewModelOwner owner = ViewModelOwnerLocal.current(startRestartGroup);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                int ownerLocalStability = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 // Resolving the model needs an owner in the composition, so without one this
                 // throws instead of building a model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                Checks.checkNotNullParameter(owner, "");
+                Intrinsics.checkNotNullParameter(owner, "");
                 // Owners that supply default extras pass them to the resolver, and all others get
                 // the empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).getDefaultExtras()
-                        : (ViewModelExtras) ViewModelExtras.Empty.INSTANCE;
-                ScopeHandle scope = ScopeLocals.currentScope(startRestartGroup);
-                ViewModelBase viewModel = GetViewModelKt.resolveViewModel(ClassRefs.classOf(UiModel.class),
-                        owner.getStore(), null, extras, null, scope, null);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LogWriter.class),
+                        owner.getViewModelStore(), null, extras, null, scope, null);
                 startRestartGroup.endReplaceableGroup();
-                model = (UiModel) viewModel;
+                model = (LogWriter) viewModel;
                 // The model was produced here rather than passed in, so its change bits are
                 // dropped.
                 dirty &= ~0x1c00;
@@ -111,7 +141,7 @@ public final class LoginFormKt {
                 backAction = new NoOpAction();
                 startRestartGroup.updateRememberedValue(backAction);
             }
-            BackHandlers.backHandler(true, (Callback0) backAction, startRestartGroup, 54, 0);
+            BackHandlerKt.BackHandler(true, (Function0) backAction, startRestartGroup, 54, 0);
             boolean settingsChanged = startRestartGroup.changedInstance(authSettings);
             Object resetAction = startRestartGroup.rememberedValue();
             // The reset action is rebuilt only when the authSettings instance changes.
@@ -119,17 +149,17 @@ public final class LoginFormKt {
                 resetAction = new ResetStateAction(authSettings);
                 startRestartGroup.updateRememberedValue(resetAction);
             }
-            Callback0 onConfirm = (Callback0) resetAction;
+            Function0 onConfirm = (Function0) resetAction;
             boolean modelChanged = startRestartGroup.changedInstance(model);
             boolean stateChanged = startRestartGroup.changedInstance(accountState);
             Object submitAction = startRestartGroup.rememberedValue();
             // Uses | rather than || so both changedInstance calls run on every pass. This keeps
             // the composer's reads in the same order.
             if (modelChanged | stateChanged || submitAction == Composer.Companion.getEmpty()) {
-                submitAction = new StringSubmitAction(model, accountState);
+                submitAction = new SubmitErrorHandler(model, accountState);
                 startRestartGroup.updateRememberedValue(submitAction);
             }
-            Callback1 onUsernameAction = (Callback1) submitAction;
+            Function1 onUsernameAction = (Function1) submitAction;
             // dirty & 0x70 forwards only accountState's bits. Its group sits at the same position
             // in LoginFormContent.
             LoginFormContent(onConfirm, accountState, forgetPasswordSuccessfulOperationScreenData.getUsername(),
@@ -137,10 +167,10 @@ public final class LoginFormKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // With a restart scope, this call is repeated later with the original arguments and flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FullBoundAction(onAction, accountState, authSettings, model,
+            endRestartGroup.updateScope(new NewPasswordLambda(onAction, accountState, authSettings, model,
                     forgetPasswordSuccessfulOperationScreenData, changed, defaults));
         }
     }
@@ -149,13 +179,13 @@ public final class LoginFormKt {
      * Bit groups: onConfirm uses 0xe (2 unchanged, 4 changed), accountState 0x70, username 0x380
      * and onUsernameAction 0x1c00.
      */
-    public static final void LoginFormContent(Callback0<UnitValue> onConfirm, AppSettingsViewModel accountState,
-            String username, Callback1<? super String, UnitValue> onUsernameAction, Composer composer,
+    public static final void LoginFormContent(Function0<Unit> onConfirm, AppSettingsViewModel accountState,
+            String username, Function1<? super String, Unit> onUsernameAction, Composer composer,
             int changed) {
-        Checks.checkNotNullParameter(onConfirm, "");
-        Checks.checkNotNullParameter(accountState, "");
-        Checks.checkNotNullParameter(username, "");
-        Checks.checkNotNullParameter(onUsernameAction, "");
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(accountState, "");
+        Intrinsics.checkNotNullParameter(username, "");
+        Intrinsics.checkNotNullParameter(onUsernameAction, "");
         Composer startRestartGroup = composer.startRestartGroup(-1763660765);
         int partial;
         if ((changed & 6) == 0) {
@@ -175,16 +205,16 @@ public final class LoginFormKt {
         // means all four arguments are unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Outer box node.
-            UiModifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F),
-                    AppDimens.current().screenPadding);
-            UiAlignment.Companion boxAlignments = UiAlignment.COMPANION;
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiAlignment.Companion.topStart(), false);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+                    DesignTokens.current().screenPadding);
+            Alignment.Companion boxAlignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion boxNodes1 = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // A node is created only while inserting, and an existing node is reused otherwise.
@@ -200,33 +230,33 @@ public final class LoginFormKt {
             ComposeUiNode.Companion boxNodes3 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxNodes4 = ComposeUiNode.Companion;
-            Callback2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one.
             if (boxUpdater.getInserting()
-                    || !Checks.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
             ComposeUiNode.Companion boxNodes5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxLayoutScope boxScope = (BoxLayoutScope) BoxLayoutScopeInstance.INSTANCE;
+            BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Inner column node.
-            UiModifier columnModifier = SizeKt.fillMaxSize((UiModifier) UiModifier.BASE, 1.0F);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            float itemSpacing = AppDimens.current().itemSpacing;
-            UiAlignment.Companion columnAlignments1 = UiAlignment.COMPANION;
-            Arrangements.Spaced columnArrangement = Arrangements.spacedBy(itemSpacing,
-                    UiAlignment.Companion.centerVertically());
-            UiAlignment.Companion columnAlignments2 = UiAlignment.COMPANION;
-            LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
-                    UiAlignment.Companion.centerHorizontally(), startRestartGroup, 48);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            float itemSpacing = DesignTokens.current().itemSpacing;
+            Alignment.Companion columnAlignments1 = Alignment.Companion;
+            Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(itemSpacing,
+                    Alignment.Companion.getCenterVertically());
+            Alignment.Companion columnAlignments2 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion columnNodes1 = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -241,124 +271,124 @@ public final class LoginFormKt {
             ComposeUiNode.Companion columnNodes3 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnNodes4 = ComposeUiNode.Companion;
-            Callback2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting()
-                    || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             ComposeUiNode.Companion columnNodes5 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnLayoutScope columnScope = (ColumnLayoutScope) ColumnLayoutScopeInstance.INSTANCE;
-            BrowserRequestOptions.image(Painters.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            ImageKt.Image(ImageResourcesKt.painterResource(Drawables.logo(AppRes.Drawables.INSTANCE),
                     startRestartGroup, 0), null,
-                    ComposeBridges.height(ComposeBridges.padding((UiModifier) UiModifier.BASE,
-                    0.0F, 0.0F, 0.0F, AppDimens.current().logoBottomPadding, 7), AppDimens.current().logoHeight),
+                    ComposeBridges.height(ComposeBridges.padding((Modifier) Modifier.Companion,
+                    0.0F, 0.0F, 0.0F, DesignTokens.current().imageBottomPadding, 7), DesignTokens.current().imageSize),
                     null, null, 0.0F, null, startRestartGroup, 48, 120);
-            UiModifier headerModifier = ComposeBridges.padding(
-                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
-                    AppDimens.current().horizontalPadding, 0.0F, 2);
+            Modifier headerModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    DesignTokens.current().horizontalPadding, 0.0F, 2);
             String headerText = StringResources.stringResource(FormStrings.header(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
-            TextAlign.Companion textAlignments1 = TextAlign.COMPANION;
-            int headerAlign = ((TextAlign.Companion) null).center();
-            long headerColor = AppColors.textColor();
+            TextAlign.Companion textAlignments1 = TextAlign.Companion;
+            int headerAlign = ComposeBridges.getCenter();
+            long headerColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int themeStability1 = MaterialTheme.$stable;
-            TextStyling bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            FontWeights.Companion fontWeights = FontWeights.COMPANION;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // 16777211 is 0xFFFFFB. Every argument is defaulted except index 2, the bold weight.
-            TextStyling headerStyle = TextStyling.copy(bodyStyle, 0L, 0L,
-                    ((FontWeights.Companion) null).bold(), null, null, null, null, 0L,
+            TextStyle headerStyle = ComposeBridges.copy(bodyStyle, 0L, 0L,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            TextViews.text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(headerText, headerModifier, headerColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(headerAlign), 0L, 0, false, 0, 0,
                     null, headerStyle, startRestartGroup, 384, 0, 65016);
-            UiModifier usernameModifier = ComposeBridges.padding(
-                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
-                    AppDimens.current().horizontalPadding, 0.0F, 2);
+            Modifier usernameModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    DesignTokens.current().horizontalPadding, 0.0F, 2);
             MaterialTheme theme2 = MaterialTheme.INSTANCE;
             int themeStability2 = MaterialTheme.$stable;
-            TextStyling usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextStyle usernameStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeStability3 = MaterialTheme.$stable;
             long usernameColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
-            TextAlign.Companion textAlignments2 = TextAlign.COMPANION;
+            TextAlign.Companion textAlignments2 = TextAlign.Companion;
             // The username is shown between the two literal strings. dirty << 12 & 0x380000 moves
             // the username bits (0x380) into that call's seventh group, and 0x36000 marks the two
             // literals as static.
-            LabelRenderer.highlightedText(usernameModifier, usernameStyle, usernameColor,
-                    ((TextAlign.Companion) null).center(),
+            LabelRenderer.render(usernameModifier, usernameStyle, usernameColor,
+                    ComposeBridges.getCenter(),
                     "نام کاربری شما ",
                     " است", username, startRestartGroup, dirty << 12 & 0x380000 | 0x36000, 0);
-            UiModifier infoModifier = ComposeBridges.padding(
-                    SizeKt.fillMaxWidth((UiModifier) UiModifier.BASE, 1.0F),
-                    AppDimens.current().horizontalPadding, 0.0F, 2);
-            StringKey infoKey = InfoStrings.info(AppRes.Strings.INSTANCE);
+            Modifier infoModifier = ComposeBridges.padding(
+                    SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    DesignTokens.current().horizontalPadding, 0.0F, 2);
+            StringResource infoKey = InfoStrings.info(AppRes.Strings.INSTANCE);
             int noChange = 0;
             String infoText = StringResources.stringResource(infoKey, startRestartGroup, 0);
-            TextAlign.Companion textAlignments3 = TextAlign.COMPANION;
-            int infoAlign = ((TextAlign.Companion) null).center();
+            TextAlign.Companion textAlignments3 = TextAlign.Companion;
+            int infoAlign = ComposeBridges.getCenter();
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeStability4 = MaterialTheme.$stable;
             long infoColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int themeStability5 = MaterialTheme.$stable;
-            TextStyling infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            TextViews.text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
+            TextStyle infoStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            ComposeBridges.Text(infoText, infoModifier, infoColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(infoAlign), 0L, 0, false, 0, 0,
                     null, infoStyle, startRestartGroup, 0, 0, 65016);
-            UiModifier linkBase = ComposeBridges.wrapContentSize((UiModifier) UiModifier.BASE, null, 3);
+            Modifier linkBase = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
             // 2048 and 256 mean the callback or the username changed. Either one rebuilds the link
             // action.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int usernameChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object linkAction = startRestartGroup.rememberedValue();
             if ((callbackChanged | usernameChanged) != 0 || linkAction == Composer.Companion.getEmpty()) {
-                linkAction = new StringCallbackAction(onUsernameAction, username);
+                linkAction = new DeferredAction(onUsernameAction, username);
                 startRestartGroup.updateRememberedValue(linkAction);
             }
-            Callback0 onLinkClick = (Callback0) linkAction;
-            Checks.checkNotNullParameter(linkBase, "");
-            Checks.checkNotNullParameter(onLinkClick, "");
+            Function0 onLinkClick = (Function0) linkAction;
+            Intrinsics.checkNotNullParameter(linkBase, "");
+            Intrinsics.checkNotNullParameter(onLinkClick, "");
             // The link text becomes clickable through the tap element, which calls
             // onUsernameAction with the username.
-            UiModifier linkModifier = ComposedModifierKt.composed(linkBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new TapElement(true, onLinkClick));
+            Modifier linkModifier = ComposedModifierKt.composed(linkBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onLinkClick));
             String linkText = StringResources.stringResource(LinkStrings.link(AppRes.Strings.INSTANCE),
                     startRestartGroup, 0);
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int themeStability6 = MaterialTheme.$stable;
-            TextStyling linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
+            TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getLabelMedium();
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int themeStability7 = MaterialTheme.$stable;
-            TextViews.text(linkText, linkModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null,
+            ComposeBridges.Text(linkText, linkModifier, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false,
                     0, 0, null, linkStyle, startRestartGroup, 0, 0, 65528);
             // This closes the column, so the button below is placed directly in the box, aligned
             // bottom-centre.
             startRestartGroup.endNode();
-            UiModifier buttonBase = (UiModifier) UiModifier.BASE;
-            UiAlignment.Companion buttonAlignments = UiAlignment.COMPANION;
-            UiModifier buttonModifier = boxScope.align(buttonBase, UiAlignment.Companion.bottomCenter());
-            StringKey buttonKey = FormStrings.button(AppRes.Strings.INSTANCE);
+            Modifier buttonBase = (Modifier) Modifier.Companion;
+            Alignment.Companion buttonAlignments = Alignment.Companion;
+            Modifier buttonModifier = boxScope.align(buttonBase, Alignment.Companion.getBottomCenter());
+            StringResource buttonKey = FormStrings.button(AppRes.Strings.INSTANCE);
             // 4 means onConfirm changed, which rebuilds the dismiss action.
             int confirmChanged = (dirty & 0xe) == 4 ? 1 : noChange;
             Object confirmAction = startRestartGroup.rememberedValue();
             if (confirmChanged != 0 || confirmAction == Composer.Companion.getEmpty()) {
-                confirmAction = new DismissAction(onConfirm);
+                confirmAction = new ActionForwarder(onConfirm);
                 startRestartGroup.updateRememberedValue(confirmAction);
             }
-            CardSurface.button(false, buttonModifier, accountState, buttonKey, 0L, null, false, false, false,
-                    (Callback0) confirmAction, startRestartGroup,
+            CardSurface.RenderCard(false, buttonModifier, accountState, buttonKey, 0L, null, false, false, false,
+                    (Function0) confirmAction, startRestartGroup,
                     dirty << 3 & 0x380, 497);
             // This closes the outer box node.
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ParamBoundAction(onConfirm, accountState, username, onUsernameAction,
+            endRestartGroup.updateScope(new LoginFormLambda(onConfirm, accountState, username, onUsernameAction,
                     changed));
         }
     }

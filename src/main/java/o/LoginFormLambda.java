@@ -31,7 +31,7 @@ public final class LoginFormLambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // re-encodes the caller's change flags for the nested composable call
-        LoginFormComponent.LoginForm(this.$onLoginClicked, this.$viewModel, this.value, this.onValueChange, composer,
+        LoginFormKt.LoginFormContent(this.$onLoginClicked, this.$viewModel, this.value, this.onValueChange, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

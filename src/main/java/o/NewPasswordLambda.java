@@ -1,11 +1,12 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class NewPasswordLambda implements Function2 {
-    private PasswordFlowState passwordState;
+    private NavHostController passwordState;
     private Function1 onValueChange;
     private LogWriter logWriter;
     private AppSettingsViewModel viewModel;
@@ -13,7 +14,7 @@ public final class NewPasswordLambda implements Function2 {
     private int changed;
     private int defaults;
 
-    public NewPasswordLambda(Function1 onValueChange, AppSettingsViewModel viewModel, PasswordFlowState passwordState, LogWriter logWriter, ForgetPasswordSuccessfulOperationScreenData onSuccess, int changed, int defaults) {
+    public NewPasswordLambda(Function1 onValueChange, AppSettingsViewModel viewModel, NavHostController passwordState, LogWriter logWriter, ForgetPasswordSuccessfulOperationScreenData onSuccess, int changed, int defaults) {
         this.onValueChange = onValueChange;
         this.viewModel = viewModel;
         this.passwordState = passwordState;
@@ -36,7 +37,7 @@ public final class NewPasswordLambda implements Function2 {
         // are kept through 0xc9249249.
         int highBits = 0x24924924 & flags;
         // re-encodes the caller's change flags for the nested composable call
-        LoginFormComponent.LoginFormFull(this.onValueChange, this.viewModel, this.passwordState, this.logWriter, this.onSuccess, composer,
+        LoginFormKt.LoginForm(this.onValueChange, this.viewModel, this.passwordState, this.logWriter, this.onSuccess, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
