@@ -49,6 +49,7 @@ val viewModelModule = module {
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
     viewModel { MessageLogger() }
     viewModel { LogSender() }
+    viewModel { LogWriter() }
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
