@@ -40,7 +40,7 @@ public final class ChangePasswordAction implements Function2 {
         Intrinsics.checkNotNullParameter(result, "");
         // The two strings go to ResetPassword exactly as typed, without trimming.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) forgetPasswordViewModel),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel$ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null));
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgetPasswordViewModel.ResetPassword(forgetPasswordViewModel, newPassword, repeatedPassword, result, null));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class RetryDispatchAction implements Function2 {
         // Bit 0 is always set. Each 3-bit slot holding 2 is rewritten to 1, and slots holding 1 or
         // 3 keep their value.
         int highBits = 0x24924924 & flags;
-        ScreenContent3.retryDispatch(this.callback, this.viewModel, this.navigator, this.forgetPasswordViewModel, (Composer) composer,
+        ScreenContent3.Content(this.callback, this.viewModel, this.navigator, this.forgetPasswordViewModel, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RetryNotifyAction implements Function2 {
         // unchanged.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent3.retryNotify(this.enabled, this.callback, this.viewModel, (Composer) composer,
+        ScreenContent3.Body(this.enabled, this.callback, this.viewModel, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

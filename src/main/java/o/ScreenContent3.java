@@ -1,4 +1,31 @@
 package o;
+import androidx.compose.ui.text.TextStyle;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModel;
+import org.koin.compose.KoinApplicationKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,11 +59,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class ScreenContent3 {
-    public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NewPasswordArgs newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
+    public static final void Content(Function1<Object, Unit> function1, AppSettingsViewModel appSettingsViewModel, NavHostController newPasswordArgs, ForgetPasswordViewModel forgetPasswordViewModel, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
         Intrinsics.checkNotNullParameter(newPasswordArgs, "");
-        Composer composer2 = composer.startReplaceGroup(1316115737);
+        Composer composer2 = composer.startRestartGroup(1316115737);
         int i3;
         if ((i & 48) == 0) {
             i3 = (composer2.changed(appSettingsViewModel) ? 32 : 16) | i;
@@ -79,9 +106,9 @@ public final class ScreenContent3 {
                 // Default view model: created or fetched through ScopeInstanceFactory against the
                 // current owner's store and dependency scope.
                 composer2.startReplaceableGroup(-924953623);
-                OwnerProvider ownerProvider = OwnerProvider.INSTANCE;
-                int stable = OwnerProvider.stable;
-                StoreOwner storeOwnerCurrent = OwnerProvider.current(composer2);
+                LocalViewModelStoreOwner ownerProvider = LocalViewModelStoreOwner.INSTANCE;
+                int stable = LocalViewModelStoreOwner.$stable;
+                ViewModelStoreOwner storeOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // With no owner provided through LocalViewModelStoreOwner there is no store for
                 // the view model, so this fails with IllegalStateException.
                 if (storeOwnerCurrent == null) {
@@ -90,9 +117,9 @@ public final class ScreenContent3 {
                 Intrinsics.checkNotNullParameter(storeOwnerCurrent, "");
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty extras.
-                ExtrasSource localCreationExtras = storeOwnerCurrent instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) storeOwnerCurrent).defaultExtras() : (ExtrasSource) ExtrasSource.Empty.INSTANCE;
-                DependencyScope dependencyScope = ScopeLocals.currentScope(composer2);
-                ViewModelBase created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.store(), null, localCreationExtras, null, dependencyScope, null);
+                CreationExtras localCreationExtras = storeOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwnerCurrent).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
+                org.koin.core.scope.Scope dependencyScope = KoinApplicationKt.currentKoinScope(composer2, 0);
+                ViewModel created = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgetPasswordViewModel.class), storeOwnerCurrent.getViewModelStore(), null, localCreationExtras, null, dependencyScope, null);
                 composer2.endReplaceableGroup();
                 viewModel = (ForgetPasswordViewModel) created;
                 // Same clearing as above, applied after the default has actually been resolved.
@@ -103,12 +130,12 @@ public final class ScreenContent3 {
             // recompositions.
             Object objRememberedValue = composer2.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BackPressAction();
+                objRememberedValue = new NoOpAction();
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            ActionMenuComposable.sideEffect(true, (Function0) objRememberedValue, composer2, 54, 0);
-            StateHolder mutableStateObserve = SnapshotStateKt.collectAsState(viewModel.passwordFlow, null, composer2, 0, 1);
-            StateHolder mutableStateObserve2 = SnapshotStateKt.collectAsState(viewModel.submitFlow, null, composer2, 0, 1);
+            BackHandlerKt.BackHandler(true, (Function0) objRememberedValue, composer2, 54, 0);
+            State mutableStateObserve = SnapshotStateKt.collectAsState(viewModel.passwordFlow, null, composer2, 0, 1);
+            State mutableStateObserve2 = SnapshotStateKt.collectAsState(viewModel.submitFlow, null, composer2, 0, 1);
             boolean zChanged = composer2.changed(viewModel);
             boolean zChanged2 = composer2.changed(newPasswordArgs);
             boolean zChanged3 = composer2.changed(appSettingsViewModel);
@@ -116,7 +143,7 @@ public final class ScreenContent3 {
             // Rebuilt whenever the view model, the arguments or the settings change, so the submit
             // callback handed to Body never holds stale references.
             if (zChanged | zChanged2 | zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new SubmitPasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
+                objRememberedValue2 = new ChangePasswordAction(viewModel, newPasswordArgs, appSettingsViewModel);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             Function2 function2 = (Function2) objRememberedValue2;
@@ -129,19 +156,19 @@ public final class ScreenContent3 {
             // of the key, along with the settings and the view model.
             if (zChangedInstance | zChanged4 | zChanged5 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 // Reports a new notice to the settings and resubmits through the view model.
-                final class LaunchTask extends SuspendLambda2 implements Function2 {
+                final class LaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel settingsField;
                     private ForgetPasswordViewModel viewModelField;
-                    private StateHolder<Notice> noticeState;
+                    private State<Notice> noticeState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            CoroutineSingletons2.suspended();
+                            IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             // A failed resume result is rethrown instead of running the body.
-                            if (result instanceof Result3.Failure) {
-                                throw ((Result3.Failure) result).exception;
+                            if (result instanceof Result.Failure) {
+                                throw ((Result.Failure) result).exception;
                             }
                             // A null notice means there is nothing to report. Only a non-null
                             // notice is forwarded to the settings and triggers a new submit.
@@ -165,11 +192,11 @@ public final class ScreenContent3 {
                         return ((LaunchTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, StateHolder<? extends Notice> note, Continuation<? super LaunchTask> $completion) {
+                    LaunchTask(AppSettingsViewModel settings, ForgetPasswordViewModel vm, State<? extends Notice> note, Continuation<? super LaunchTask> $completion) {
                         super(2, (Continuation) $completion);
                         settingsField = settings;
                         viewModelField = vm;
-                        noticeState = (StateHolder<Notice>) note;
+                        noticeState = (State<Notice>) note;
                     }
 
                     @Override
@@ -187,7 +214,7 @@ public final class ScreenContent3 {
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             // Runs the task keyed on the current notice value. A different notice restarts it.
-            ComposeEffectsKt.runEffect(notice, (Function2) objRememberedValue3, composer2);
+            EffectsKt.LaunchedEffect(notice, (Function2) objRememberedValue3, composer2, 0);
             // Shifting by 3 moves the settings flags from this method's slot 1 (bits 4-6) to
             // Body's slot 2 (bits 7-9). For example, changed 32 << 3 = 256, kept by mask 896. The
             // Boolean is unboxed here, so passwordFlow must not hold null.
@@ -195,7 +222,7 @@ public final class ScreenContent3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how to recompose this group alone, passing the original flag words and the
             // view model as resolved on this run.
@@ -206,7 +233,7 @@ public final class ScreenContent3 {
     public static final void Body(boolean z, Function2<? super String, ? super String, Unit> function2, AppSettingsViewModel appSettingsViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function2, "");
         Intrinsics.checkNotNullParameter(appSettingsViewModel, "");
-        Composer composer2 = composer.startReplaceGroup(421875794);
+        Composer composer2 = composer.startRestartGroup(421875794);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.changed(z) ? 4 : 2) | i;
@@ -220,37 +247,37 @@ public final class ScreenContent3 {
         // Same skip rule for Body's three parameters. 2 + 16 + 128 = 146 means all are unchanged,
         // and mask 147 adds the force bit.
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            FocusController focusController = (FocusController) composer2.consume((LocalKey) FocusLocals.localFocusManager());
+            FocusManager focusController = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Object objRememberedValue = composer2.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The three field values are remembered without keys and start empty. They persist
                 // across recompositions and are lost only when this group leaves the composition.
-                objRememberedValue = StateFactory.mutableStateOf("");
+                objRememberedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objRememberedValue);
             }
             MutableState code = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer2.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = StateFactory.mutableStateOf("");
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             MutableState password = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = StateFactory.mutableStateOf("");
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             MutableState confirmPassword = (MutableState) objRememberedValue3;
 
             // Outer box holding the form column and the submit button.
-            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().contentPadding);
-            Alignments.Companion alignments = Alignments.INSTANCE;
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.topStart(), false);
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().contentPadding);
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iCurrentKey = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            Alignment currentAlignment = composer2.currentAlignment();
+            CompositionLocalMap currentAlignment = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<LayoutDirection> constructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes are emitted only under an ApplierHolder. Otherwise invalidApplier is
             // called before the node is started.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -266,9 +293,9 @@ public final class ScreenContent3 {
             }
             Composer updater = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater, boxPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater, currentAlignment, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater, currentAlignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function2 key = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when it differs from the stored
@@ -279,21 +306,21 @@ public final class ScreenContent3 {
             }
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-            BoxArea boxArea = (BoxArea) BoxAreaImpl.INSTANCE;
+            BoxScope boxArea = (BoxScope) BoxScopeInstance.INSTANCE;
 
             // Form column.
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.INSTANCE, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().contentPadding;
-            Alignments.Companion alignments2 = Alignments.INSTANCE;
-            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignments.Companion.top());
-            Alignments.Companion alignments3 = Alignments.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.centerHorizontally(), composer2, 48);
+            Alignment.Companion alignments2 = Alignment.Companion;
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
+            Alignment.Companion alignments3 = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int iCurrentKey2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            Alignment currentAlignment2 = composer2.currentAlignment();
+            CompositionLocalMap currentAlignment2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> constructor2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -305,9 +332,9 @@ public final class ScreenContent3 {
             }
             Composer updater2 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater2, columnPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater2, currentAlignment2, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater2, currentAlignment2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function2 key2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(iCurrentKey2))) {
@@ -316,19 +343,19 @@ public final class ScreenContent3 {
             }
             ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // Inner column with the first two fields and the hint text.
-            Modifier innerModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
+            Modifier innerModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments4 = Alignments.INSTANCE;
-            LayoutPolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.start(), composer2, 0);
+            Alignment.Companion alignments4 = Alignment.Companion;
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
             int iCurrentKey3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            Alignment currentAlignment3 = composer2.currentAlignment();
+            CompositionLocalMap currentAlignment3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer2, innerModifier);
             ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
-            Function0<LayoutDirection> constructor3 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -340,9 +367,9 @@ public final class ScreenContent3 {
             }
             Composer updater3 = ComposeBridges.Updater(composer2);
             ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater3, innerPolicy, LayoutDirection.Companion.getBrush());
+            ComposeBridges.set(updater3, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
-            ComposeBridges.set(updater3, currentAlignment3, LayoutDirection.Companion.getAlignment());
+            ComposeBridges.set(updater3, currentAlignment3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
             Function2 key3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(iCurrentKey3))) {
@@ -351,37 +378,37 @@ public final class ScreenContent3 {
             }
             ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
             ComposeBridges.set(updater3, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope2 = (ColumnScope) ColumnScopeImpl.INSTANCE;
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
 
             // First field.
-            Modifier codeModifier = SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F);
+            Modifier codeModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
             StringResource codeLabel = PasswordStrings.codeLabel(Res.Strings.INSTANCE);
             MaterialTheme themeValues = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             long codeColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource codePlaceholder = PasswordStrings.codePlaceholder(Res.Strings.INSTANCE);
-            String codeValue = (String) ((StateHolder) code).getValue();
-            KeyboardActionKind.Companion keyboardActions = KeyboardActionKind.INSTANCE;
-            int imeNext = ((KeyboardActionKind.Companion) null).next();
+            String codeValue = (String) ((State) code).getValue();
+            ImeAction.Companion keyboardActions = ImeAction.Companion;
+            int imeNext = ComposeBridges.getImeActionNext();
             boolean zChanged = composer2.changed(focusController);
             Object objRememberedValue4 = composer2.rememberedValue();
             // Rebuilt when the focus controller changes, so the Next action always acts through
             // the current controller.
             if (zChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = new CodeImeAction(focusController);
+                objRememberedValue4 = new ErrorCallback(focusController);
                 composer2.updateRememberedValue(objRememberedValue4);
             }
             Function1 onCodeNext = (Function1) objRememberedValue4;
-            ZoomState codeActions = new ZoomState(null, null, onCodeNext, null, null, null, 59, null);
+            KeyboardActions codeActions = new KeyboardActions(null, null, onCodeNext, null, null, null);
             Object objRememberedValue5 = composer2.rememberedValue();
             // The change handler needs no key: the state object it writes to is itself remembered
             // for the life of this group.
             if (objRememberedValue5 == Composer.Companion.getEmpty()) {
-                objRememberedValue5 = new CodeChange(code);
+                objRememberedValue5 = new UsernameChangeHandler(code);
                 composer2.updateRememberedValue(objRememberedValue5);
             }
             PageLoaderKt.PageLoader(codeModifier, codeLabel, codeColor, codePlaceholder, codeValue, null, 0L, 0L, 0, null, imeNext, codeActions, false, (Function1) objRememberedValue5, composer2, 6, 3078, 5088);
-            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.INSTANCE, DesignTokens.current().itemSpacing), composer2, 0);
+            SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().itemSpacing), composer2, 0);
 
             // Second field.
             StringResource passwordLabel = PasswordStrings.passwordLabel(Res.Strings.INSTANCE);
@@ -389,39 +416,39 @@ public final class ScreenContent3 {
             int stable2 = MaterialTheme.$stable;
             long passwordColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource passwordPlaceholder = FieldStrings.passwordPlaceholder(Res.Strings.INSTANCE);
-            String passwordValue = (String) ((StateHolder) password).getValue();
-            FieldKind fieldKind = FieldKind.Password;
-            KeyboardActionKind.Companion keyboardActions2 = KeyboardActionKind.INSTANCE;
-            int imeNext2 = ((KeyboardActionKind.Companion) null).next();
+            String passwordValue = (String) ((State) password).getValue();
+            InputType fieldKind = InputType.Password;
+            ImeAction.Companion keyboardActions2 = ImeAction.Companion;
+            int imeNext2 = ComposeBridges.getImeActionNext();
             boolean zChanged2 = composer2.changed(focusController);
             Object objRememberedValue6 = composer2.rememberedValue();
             if (zChanged2 || objRememberedValue6 == Composer.Companion.getEmpty()) {
-                objRememberedValue6 = new PasswordImeAction(focusController);
+                objRememberedValue6 = new ResultDismissAction(focusController);
                 composer2.updateRememberedValue(objRememberedValue6);
             }
             Function1 onPasswordNext = (Function1) objRememberedValue6;
-            ZoomState passwordActions = new ZoomState(null, null, onPasswordNext, null, null, null, 59, null);
+            KeyboardActions passwordActions = new KeyboardActions(null, null, onPasswordNext, null, null, null);
             Object objRememberedValue7 = composer2.rememberedValue();
             if (objRememberedValue7 == Composer.Companion.getEmpty()) {
-                objRememberedValue7 = new PasswordChange(password);
+                objRememberedValue7 = new UsernameChangeHandler(password);
                 composer2.updateRememberedValue(objRememberedValue7);
             }
             PageLoaderKt.PageLoader(null, passwordLabel, passwordColor, passwordPlaceholder, passwordValue, null, 0L, 0L, 0, fieldKind, imeNext2, passwordActions, false, (Function1) objRememberedValue7, composer2, 805306368, 3078, 4577);
 
             // Hint below the password field.
-            Modifier hintModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.INSTANCE, 1.0F), DesignTokens.current().itemSpacing, 0.0F, 2);
+            Modifier hintModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), DesignTokens.current().itemSpacing, 0.0F, 2);
             StringResource requirements = PasswordStrings.passwordRequirements(Res.Strings.INSTANCE);
             boolean z3 = false;
-            String hint = StringLookup.stringResource(requirements, composer2, 0);
-            TextAlign.Companion textAlignments = TextAlign.INSTANCE;
-            int textAlign = ((TextAlign.Companion) null).start();
+            String hint = StringResourcesKt.stringResource(requirements, composer2, 0);
+            TextAlign.Companion textAlignments = TextAlign.Companion;
+            int textAlign = ComposeBridges.getStart();
             MaterialTheme themeValues3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
             long hintColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             MaterialTheme themeValues4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-            Texts.text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            ComposeBridges.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65016);
             // Closes the inner column, so the confirmation field after it is emitted into the
             // outer form column. Every endNode must pair with the most recent startNode.
             composer2.endNode();
@@ -432,10 +459,10 @@ public final class ScreenContent3 {
             int stable5 = MaterialTheme.$stable;
             long confirmColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             StringResource confirmPlaceholder = ExtraStrings.confirmPasswordPlaceholder(Res.Strings.INSTANCE);
-            FieldKind fieldKind2 = FieldKind.Password;
-            String confirmValue = (String) ((StateHolder) confirmPassword).getValue();
-            KeyboardActionKind.Companion keyboardActions3 = KeyboardActionKind.INSTANCE;
-            int imeDone = ((KeyboardActionKind.Companion) null).done();
+            InputType fieldKind2 = InputType.Password;
+            String confirmValue = (String) ((State) confirmPassword).getValue();
+            ImeAction.Companion keyboardActions3 = ImeAction.Companion;
+            int imeDone = ComposeBridges.getImeActionDone();
             boolean zChanged3 = composer2.changed(focusController);
             boolean zChanged4 = composer2.changed(appSettingsViewModel);
             // Bits 4-6 hold the flags for function2. A value of 32 means the callback changed, so
@@ -453,11 +480,11 @@ public final class ScreenContent3 {
                 composer2.updateRememberedValue(objRememberedValue8);
             }
             Function1 onConfirmDone = (Function1) objRememberedValue8;
-            ZoomState confirmActions = new ZoomState(null, onConfirmDone, null, null, null, null, 61, null);
+            KeyboardActions confirmActions = new KeyboardActions(null, onConfirmDone, null, null, null, null);
             Object objRememberedValue9 = composer2.rememberedValue();
             MutableState confirmState2;
             if (objRememberedValue9 == Composer.Companion.getEmpty()) {
-                objRememberedValue9 = new ConfirmPasswordChange(confirmState2 = confirmState);
+                objRememberedValue9 = new UsernameChangeHandler(confirmState2 = confirmState);
                 composer2.updateRememberedValue(objRememberedValue9);
             } else {
                 confirmState2 = confirmState;
@@ -468,9 +495,9 @@ public final class ScreenContent3 {
             composer2.endNode();
 
             // Submit button aligned inside the box.
-            Modifier buttonBase = (Modifier) Modifier.INSTANCE;
-            Alignments.Companion alignments5 = Alignments.INSTANCE;
-            Modifier buttonModifier = boxArea.align(buttonBase, Alignments.Companion.bottomEnd());
+            Modifier buttonBase = (Modifier) Modifier.Companion;
+            Alignment.Companion alignments5 = Alignment.Companion;
+            Modifier buttonModifier = boxArea.align(buttonBase, Alignment.Companion.getBottomEnd());
             StringResource submitLabel = FieldStrings.submitLabel(Res.Strings.INSTANCE);
             boolean zChanged5 = composer2.changed(appSettingsViewModel);
             boolean z8 = i6 == 32 ? true : z3;
@@ -478,21 +505,21 @@ public final class ScreenContent3 {
             // Keyed like the keyboard action but without the focus controller. The click handler
             // captures the settings, the callback and the three field states.
             if (zChanged5 | z8 || objRememberedValue10 == Composer.Companion.getEmpty()) {
-                SubmitClick submitClick = new SubmitClick(appSettingsViewModel, function2, code, password, confirmState2);
+                ValidateFieldsAction submitClick = new ValidateFieldsAction(appSettingsViewModel, function2, code, password, confirmState2);
                 composer2.updateRememberedValue(submitClick);
                 objRememberedValue10 = submitClick;
             }
             // Mask 910 (bits 1-3 and 7-9) forwards the flags of z and appSettingsViewModel, which
             // sit in the same argument slots of Scaffold.
-            ScaffoldHelper.Scaffold(z, buttonModifier, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) objRememberedValue10, composer2, i3 & 910, 496);
+            CardSurface.RenderCard(z, buttonModifier, appSettingsViewModel, submitLabel, 0L, null, false, false, false, (Function0) objRememberedValue10, composer2, i3 & 910, 496);
             // Closes the box opened first; this must stay the last endNode.
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BodyRestart(z, function2, appSettingsViewModel, i));
+            recomposeScope.updateScope(new RetryNotifyAction(z, function2, appSettingsViewModel, i));
         }
     }
 }
