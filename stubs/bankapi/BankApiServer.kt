@@ -408,7 +408,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         account.password = password
         accounts[username] = account
         recovering = null
-        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null))
+        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null, "Success"))
     }
 
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */

@@ -4,6 +4,8 @@ import o.ForgetLoginDataRetrieveResponseDto as Response
 import o.UiResult as Result
 
 import com.garvotra.android.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +26,10 @@ class ForgetPasswordViewModel(
 
     private val noticeState = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = noticeState.asStateFlow()
+
+    /** The two flows under the names the screen (ScreenContent3) reads as fields. */
+    @JvmField val passwordFlow: StateFlow<Boolean> = loading
+    @JvmField val submitFlow: StateFlow<Notice?> = notice
 
     suspend fun clearNotice() {
         noticeState.emit(null)
@@ -92,4 +98,25 @@ class ForgetPasswordViewModel(
         }
     }
 
+    /**
+     * The new login data's request ChangePasswordAction launches (forgetPassword with the new
+     * username and password); the last argument is the compiled lambda's completion, unused.
+     */
+    class ResetPassword(
+        private val model: ForgetPasswordViewModel,
+        private val username: String,
+        private val password: String,
+        private val onMessage: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = model.forgetPassword(username, password, onMessage)
+    }
+
+    /** The screen launches this once it has shown the notice: cleared, so that the same one can come again. */
+    class SubmitBlock(
+        private val model: ForgetPasswordViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = model.clearNotice()
+    }
 }

@@ -110,7 +110,7 @@ class RecoveryTest {
         val retrieve = koin.get<ForgetPasswordViewModel>()
         var message: String? = null
         retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { message = it } }
-        await("new login data") { message }
+        assertEquals("Success", await("new login data") { message })
         assertTrue(canLogIn("sara.new", "secret-2"))
     }
 }
