@@ -72,7 +72,7 @@ class RecoveryTest {
 
         var changed: String? = null
         koin.get<PasswordResetStore>().resetPassword("secret-2") { message, _ -> changed = message }
-        await("new password") { changed }
+        assertEquals("Success", await("new password") { changed })
         assertTrue(canLogIn("sara", "secret-2"))
     }
 
@@ -110,7 +110,7 @@ class RecoveryTest {
         val retrieve = koin.get<ForgetPasswordViewModel>()
         var message: String? = null
         retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { message = it } }
-        await("new login data") { message }
+        assertEquals("Success", await("new login data") { message })
         assertTrue(canLogIn("sara.new", "secret-2"))
     }
 }
