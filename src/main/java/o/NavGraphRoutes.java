@@ -39,11 +39,11 @@ public final class NavGraphRoutes implements Function1 {
         // from ahv, and a route object wrapped by zznb with its own integer and true. Only the
         // second DeepLinkScreenData entry uses a different list.
         ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(WebViewScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(252108148, true, new BackgroundResourceHandler(this.viewModel, this.passwordState, this.callback)));
-        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginTestScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1244741163, true, new VisibilityDispatchHandler(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(LoginTestScreenObject.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(1244741163, true, new TitleUpdateHandler(this.viewModel, this.passwordState, this.callback)));
         // DeepLinkScreenData is added twice. This entry uses RequestOptionsRoute and the plain
         // list. The entry after the deep-link block uses RequestOptionsSecondaryRoute and the
         // computed deepLinks. Editing one entry leaves the other as it is.
-        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1784155348, true, new TitleUpdateHandler(this.viewModel, this.passwordState, this.callback)));
+        ComposeBridges.composable(builder, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), (Function4) ComposableLambdaKt.composableLambdaInstance(-1784155348, true, new VisibilityDispatchHandler(this.viewModel, this.passwordState, this.callback)));
         List deepLinks;
         // The deep link is only attached when the start destination is the default DeepLinkScreenData.
         if (Intrinsics.areEqual(this.startDestination, new DeepLinkScreenData(null, 1, null))) {
