@@ -1,0 +1,24 @@
+@file:JvmName("ScreenLayoutKt")
+
+package o
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+
+/**
+ * The screen of the first DeepLinkScreenData entry (route VisibilityDispatchHandler, which has already set
+ * the login family's title). Its body is not in the first commit, and the graph replaces this entry with the
+ * deep-link one (same route), so it never shows: it takes its callers' arguments and lays out an empty page.
+ */
+@Composable
+fun show(
+    password: NavHostController,
+    callback: Function1<Any?, Unit>,
+    accountState: AppSettingsViewModel,
+    options: ComposeOptions? = null,
+) {
+    Box(Modifier.fillMaxSize())
+}
