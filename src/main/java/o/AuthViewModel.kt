@@ -77,6 +77,30 @@ class AuthViewModel(
         }
     }
 
+    /**
+     * Added by part signup2: the coroutine the biometric-activation screen launches once the prompt
+     * was accepted, before it goes on: [setBiometricActivated] with [value].
+     */
+    class MarkNavigated(
+        private val target: AuthViewModel,
+        private val value: Boolean,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            target.setBiometricActivated(value)
+            return Unit
+        }
+    }
+
+    /** Added by part signup2: the coroutine the screen launches once it has shown the notice: [resetChip]. */
+    class ClearAction(private val target: AuthViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+            target.resetChip()
+            return Unit
+        }
+    }
+
     companion object {
         @JvmStatic
         fun authenticatorOf(provider: AuthenticatorProvider): BiometricAuthenticator = provider.createBiometryAuthenticator()

@@ -19,6 +19,7 @@ val viewModelModule = module {
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
     viewModel { SessionState2() }
+    viewModel(definition = `pi$setCompoundDrawables`() as Definition<PasswordViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
     // login (job 3): biometric login and its activation
@@ -39,6 +40,7 @@ val viewModelModule = module {
     viewModel { ChainedHandler(get(), get()) }
     viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
     viewModel(definition = OverflowReservedFactory() as Definition<OverflowReservedModel>)
+    viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
     // recovery (jobs 6-8): forgot password, forgot username, forgot login data
     viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
     viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)

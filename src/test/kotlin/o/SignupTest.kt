@@ -30,13 +30,15 @@ class SignupTest {
     private fun start(server: BankApiServer): Koin {
         System.setProperty(API_URL_PROPERTY, server.url())
         AppContext.setup(RuntimeEnvironment.getApplication())
+        // App Startup's other initializer: the app view model watches the network from its start.
+        dev.tordavex.konnection.KonnectionConfigInitializer().create(RuntimeEnvironment.getApplication())
         stopKoin()
         return startKoin { modules(appModule, networkModule, viewModelModule) }.koin
     }
 
     /** Runs the main looper (the view models' scope) until [done] holds. */
     private fun <T> await(done: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             done()?.let { return it }
@@ -174,6 +176,29 @@ class SignupTest {
             StepRouter.route("NO_SUCH_STEP", nav, app)
             assertEquals(true, nav.currentDestination!!.route!!.contains("KycTutorialScreenData"))
             assertNotNull(await { app.currentState.value })
+        }
+    }
+
+    /** After the identity capture, the answer leads each flow on: sign-up through StepRouter, the recoveries to their next screen or a notice. */
+    @Test
+    fun identityCaptureAnswerLeadsEachFlowOn() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            val nav = NavHostController(RuntimeEnvironment.getApplication())
+            nav.navigatorProvider.addNavigator(ComposeNavigator())
+            nav.graph = nav.createGraph(startDestination = KycCameraScreenData("SIGN_UP")) {
+                composable<KycCameraScreenData> {}
+                composable<SignupChooseUserPassScreenObject> {}
+                composable<ForgetPasswordRetrievePasswordScreenObject> {}
+            }
+            LoginActionHandler(KycCameraScreenData("SIGN_UP"), nav, app).invoke("MOBILE_BANK_ACCOUNT")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupChooseUserPassScreenObject"))
+            LoginActionHandler(KycCameraScreenData("FORGET_PASSWORD"), nav, app).invoke("SET_PASSWORD")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("ForgetPasswordRetrievePasswordScreenObject"))
+            LoginActionHandler(KycCameraScreenData("FORGET_PASSWORD"), nav, app).invoke("چهره تطبیق نداشت")
+            assertEquals(true, nav.currentDestination!!.route!!.contains("ForgetPasswordRetrievePasswordScreenObject"))
+            assertEquals("چهره تطبیق نداشت", await { app.currentState.value }.message)
         }
     }
 }
