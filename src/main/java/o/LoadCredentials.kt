@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import com.garvotra.android.MainActivity
 
-private suspend fun RemoteSettings.LoadCredentials() {
+internal suspend fun RemoteSettings.LoadCredentials() {
     val prev = LoginDialog(MainActivity.appContext() as Context)
     // Missing keys become empty strings, so these fields never hold null.
     username = prev.preferences.getString("username", null) ?: ""

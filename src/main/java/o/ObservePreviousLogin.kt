@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.android.gms.internal.measurement.zzhc
 import kotlinx.coroutines.flow.firstOrNull
 
-private suspend fun RemoteSettings.ObservePreviousLogin() {
+internal suspend fun RemoteSettings.ObservePreviousLogin() {
     // The preference store is reached through an indirect lookup on RemoteSettings
     val storeArgs = arrayOf<Any?>(this)
     val lastArg = zzhc.read()
     val secondArg = zzhc.read()
     val store = RemoteSettings.dispatch(zzhc.read(), secondArg, storeArgs, -360825684, 360825684, zzhc.read(), lastArg) as PreferencesStore
     // Reads one value; a missing flag or empty flow becomes false.
-    val hasPreviousLogin = store.getBoolean("hasPreviousLogin", false).firstOrNull()
+    val hasPreviousLogin = store.observe("hasPreviousLogin", false).firstOrNull()
     val flowArgs = arrayOf<Any?>(this)
     val flowLastArg = zzhc.read()
     val flowSecondArg = zzhc.read()

@@ -1,7 +1,7 @@
 package o
 
 import dev.icerock.moko.resources.desc.Raw
-import o.StringDesc
+import dev.icerock.moko.resources.desc.StringDesc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ class RemoteSettings(
     private val imageLoader: ImageLoader2,
     private val valueSink: DataStoreApi,
     private val suspendValueSink: DataStoreApi,
-    private val extraDependency: ExtraDependency,
+    private val extraDependency: DataGateway,
     private val resourceFetcher: ResourceFetcher,
     private val nameFetcher: NameFetcher,
     val deviceLocale: DeviceLocale,
@@ -65,6 +65,12 @@ class RemoteSettings(
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
     private val _updateDialog: MutableStateFlow<AppUpdateDialogState?> = MutableStateFlow(null)
     val updateDialog: StateFlow<AppUpdateDialogState?> = _updateDialog.asStateFlow()
+    // Names CheckAppUpdate.kt/UpdateCollector.kt use for the same things.
+    val appVersionRepository: DataObserver get() = dataObserver
+    val updateDialogState: MutableStateFlow<AppUpdateDialogState?> get() = _updateDialog
+    val maintenanceState: MutableStateFlow<Boolean> get() = _sixthFlag
+    val preferencesReader: DataStoreApi get() = valueSink
+    val preferencesWriter: DataStoreApi get() = suspendValueSink
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
@@ -736,10 +742,10 @@ class RemoteSettings(
                 val next = flowCounter + 45
                 flowState = next % 128
                 if (next % 2 == 0) {
-                    type = dialog.type
+                    type = dialog.updateType
                     val failure = 81 / 0
                 } else {
-                    type = dialog.type
+                    type = dialog.updateType
                 }
             } else {
                 type = null
@@ -787,7 +793,7 @@ class RemoteSettings(
             val args = arrayOf<Any?>(settings)
             val first = zzhc.read()
             val second = zzhc.read()
-            return dispatch(zzhc.read(), second, args, -360825684, 360825684, zzhc.read(), first) as ValueSink
+            return dispatch(zzhc.read(), second, args, -360825684, 360825684, zzhc.read(), first) as DataStoreApi
         }
 
         @JvmStatic

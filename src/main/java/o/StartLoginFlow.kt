@@ -5,7 +5,7 @@ import android.content.Context
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.launch
 
-private suspend fun RemoteSettings.StartLoginFlow() {
+internal suspend fun RemoteSettings.StartLoginFlow() {
     writeDoubleSparseArray.RemoteActionCompatParcelizer(this).launch(Dispatchers.Default) {
         val prev = LoginDialog(MainActivity.appContext() as Context)
         val cust = prev.preferences.getString("cust", null) ?: ""

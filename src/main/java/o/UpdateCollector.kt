@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import o.UiResult as Result
 
 /**
  * Maps version-check results onto maintenance and update-dialog state. Every result except Loading
@@ -13,7 +14,7 @@ class UpdateCollector(
 
     override suspend fun emit(result: Result<CheckAppVersionResponseDto>) {
         when (result) {
-            is Result.Error -> {
+            is Result.ApiError -> {
                 // Errors clear maintenance and any dialog, so a stale prompt is never left
                 // showing.
                 remoteSettings.maintenanceState.emit(false)
@@ -51,10 +52,10 @@ class UpdateCollector(
                             "REQUIRED" -> {
                                 remoteSettings.updateDialogState.emit(
                                     AppUpdateDialogState(
-                                        type = UpdateType.REQUIRED,
-                                        title = data.title.orEmpty(),
-                                        message = data.message.orEmpty(),
-                                        storeUrl = data.storeUrl.orEmpty()
+                                        UpdateType.REQUIRED,
+                                        data.title.orEmpty(),
+                                        data.message.orEmpty(),
+                                        data.storeUrl.orEmpty()
                                     )
                                 )
                             }
@@ -67,7 +68,7 @@ class UpdateCollector(
                                 // first() reads only the currently stored value, not later
                                 // changes.
                                 val lastShownVersion = remoteSettings.preferencesReader
-                                    .getString("lastShownOptionalUpdateVersion", "")
+                                    .observe("lastShownOptionalUpdateVersion", "")
                                     .first()
                                     .orEmpty()
 
@@ -75,15 +76,15 @@ class UpdateCollector(
                                 if (latestVersion.isNotEmpty() && latestVersion != lastShownVersion) {
                                     remoteSettings.updateDialogState.emit(
                                         AppUpdateDialogState(
-                                            type = UpdateType.OPTIONAL,
-                                            title = data.title.orEmpty(),
-                                            message = data.message.orEmpty(),
-                                            storeUrl = data.storeUrl.orEmpty()
+                                            UpdateType.OPTIONAL,
+                                            data.title.orEmpty(),
+                                            data.message.orEmpty(),
+                                            data.storeUrl.orEmpty()
                                         )
                                     )
                                     // The version is recorded as soon as the dialog is emitted,
                                     // not when the user dismisses it.
-                                    remoteSettings.preferencesWriter.putString(
+                                    remoteSettings.preferencesWriter.save(
                                         "lastShownOptionalUpdateVersion",
                                         latestVersion
                                     )
