@@ -6,5 +6,5 @@ public interface NameFetcher {
     /**
      * Takes a continuation argument and may throw any Throwable.
      */
-    Object fetch(String name, Continuation<? super Flow<? extends UiResult<NameLookupDto>>> continuation) throws Throwable;
+    Object fetch(String name, Continuation<? super Flow<? extends UiResult<UserSettingsResponseDto>>> continuation) throws Throwable;
 }

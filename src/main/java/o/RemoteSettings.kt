@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.encodeToString
+import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
 
 class RemoteSettings(
     private val imageLoader: ImageLoader2,
@@ -323,8 +324,8 @@ class RemoteSettings(
         value3: String,
         eventAdapter: (String, String) -> Unit
     ) {
-        scope.launch {
-            val confirmed = eventHandler.confirm(
+        viewModelScope.launch {
+            val confirmed = eventHandler.checkBiometryAuthentication(
                 StringDesc.Raw("ورود با استفاده از سنسور بیمومتریک"),
                 StringDesc.Raw("با استفاده از سنسورهای بیومتریک تلفن همراه خود وارد شوید"),
                 StringDesc.Raw("Use Pin"))
@@ -344,9 +345,9 @@ class RemoteSettings(
     }
 
     fun buildWhiteListSettings(process: (List<String>) -> Unit) {
-        scope.launch {
+        viewModelScope.launch {
             // process is called again for every emitted value, not just once.
-            sink.observe("whiteList", "").collect {
+            valueSink.observe("whiteList", "").collect {
                 // The stored value is a JSON array; an empty value means no entries
                 val whiteList = if (it.isNotEmpty()) {
                     // The nullable target type lets a stored JSON null decode too; it then becomes
