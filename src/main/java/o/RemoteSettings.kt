@@ -72,6 +72,10 @@ class RemoteSettings(
     val maintenanceState: MutableStateFlow<Boolean> get() = _sixthFlag
     val preferencesReader: DataStoreApi get() = valueSink
     val preferencesWriter: DataStoreApi get() = suspendValueSink
+    // The saved login LoadCredentials.kt reads at start.
+    var username = ""
+    var password = ""
+    var phoneNumber = ""
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
