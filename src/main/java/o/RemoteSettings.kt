@@ -337,8 +337,8 @@ class RemoteSettings(
             if (!confirmed)
                 return@launch
             // Submitting needs both name2 and value2 to be non-empty.
-            if (name2.isNotEmpty() && value2.isNotEmpty())
-                submitValue(name2, value2, value3, eventAdapter)
+            if (username.isNotEmpty() && password.isNotEmpty())
+                register(username, password, value3, eventAdapter)
             else {
                 // Nothing to submit: show an error notice instead
                 viewState.emit(
