@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import o.UiResult as Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 class AuthModel(
     private val scope: CoroutineScope,
-    private val upserter: SaveJobRepository,
-    private val clearer: JobsRepository,
+    private val upserter: Upserter,
+    private val clearer: Clearer,
 ) {
 
     // --- (نتیجه اعمال) ---
@@ -52,7 +53,7 @@ class AuthModel(
     fun saveJob(jobCode:String,jobTitle:String,onSaved: (String) -> Unit) {
         scope.launch {
             _loadingFlow.emit(true)
-            val requestDto = SignupSaveJobRequestDto(code = jobCode, name = jobTitle)
+            val requestDto = SignupSaveJobRequestDto(occupationName = jobTitle, occupationCode = jobCode)
 
             val flow = upserter.upsert(requestDto)
             // collect suspends until the repository flow completes, and every result passes
@@ -69,7 +70,7 @@ class AuthModel(
         scope.launch {
             _loadingFlow.emit(true)
 
-            val flow = clearer.fetchJobs()
+            val flow = clearer.clear()
             flow.collect(JobsCollector(onLoaded))
         }
     }
@@ -82,8 +83,8 @@ class AuthModel(
     ) : FlowCollector<Result<SignupSaveJobResponseDto>> {
         override suspend fun emit(value: Result<SignupSaveJobResponseDto>) {
             when (value) {
-                is Result.Idle -> return@emit // نادیده گرفتن
-                is Result.Loading -> {
+                is Result.Loading -> return@emit // نادیده گرفتن
+                is Result.Failure -> {
                     _loadingFlow.emit(false)
                     // نمایش پیام از منابع
                     _noticeFlow.emit(
@@ -92,7 +93,7 @@ class AuthModel(
                         )
                     )
                 }
-                is Result.Error -> {
+                is Result.ApiError -> {
                     _loadingFlow.emit(false)
                     // ارسال پیام خطا به State
                     _noticeFlow.emit(
@@ -144,8 +145,8 @@ class AuthModel(
          */
         override suspend fun emit(value: Result<SignupGetJobsResponse>) {
             when (value) {
-                is Result.Idle -> return@emit
-                is Result.Loading -> {
+                is Result.Loading -> return@emit
+                is Result.Failure -> {
                     _loadingFlow.emit(false)
                     _noticeFlow.emit(
                         UiEvent.Notice(
@@ -154,7 +155,7 @@ class AuthModel(
                     )
                 }
 
-                is Result.Error -> {
+                is Result.ApiError -> {
                     _loadingFlow.emit(false)
                     _noticeFlow.emit(
                         UiEvent.Notice(
@@ -184,13 +185,13 @@ class AuthModel(
                         val stateList = jobDataDtoList.map { dto ->
                             // Mapping از SignupJobDataDto (DTO) به NullableProfileState (مدل داخلی)
                             NullableProfileState(
-                                id = dto.id,
-                                parentId = dto.parentId,
-                                code = dto.code,
-                                shortTitle = dto.shortTitle,
-                                longTitle = dto.longTitle,
-                                isActive = dto.isActive,
-                                parameterValue = dto.parameterValue,
+                                dto.id,
+                                dto.parentId,
+                                dto.code,
+                                dto.shortTitle,
+                                dto.longTitle,
+                                dto.isActive,
+                                dto.parameterValue,
                             )
                         }
                         onLoaded(stateList)

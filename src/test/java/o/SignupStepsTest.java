@@ -48,6 +48,8 @@ public class SignupStepsTest {
 
     private static final String UNKNOWN_ACCOUNT_TYPE = "\u0646\u0648\u0639 \u062d\u0633\u0627\u0628 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
 
+    private static final String UNKNOWN_JOB = "\u0634\u063a\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a";
+
     private Koin koin;
 
     @After
@@ -326,5 +328,29 @@ public class SignupStepsTest {
         await(() -> "secret-2".equals(saved.getString("password", null)));
         assertEquals("sara", saved.getString("username", null));
         ShadowBiometricPrompt.reset();
+    }
+
+    @Test
+    public void jobIsChosenFromTheServersList() throws Exception {
+        try (BankApiServer server = new BankApiServer(0)) {
+            startKoin(server);
+            startSignup(server);
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
+            AuthModel jobs = new AuthModel(scope, get(Upserter.class), get(Clearer.class));
+            CompletableFuture<java.util.List<NullableProfileState>> list = new CompletableFuture<>();
+            CompletableFuture<String> next = new CompletableFuture<>();
+
+            jobs.loadJobs(loaded -> { list.complete(loaded); return Unit.INSTANCE; });
+            assertEquals("EMP", list.get(10, TimeUnit.SECONDS).get(0).getPrimaryText());
+
+            jobs.saveJob("PILOT", "Pilot", step -> { next.complete(step); return Unit.INSTANCE; });
+            await(() -> jobs.getNoticeFlow().getValue() != null);
+            assertEquals(UNKNOWN_JOB, jobs.getNoticeFlow().getValue().message);
+            assertFalse(next.isDone());
+
+            jobs.saveJob("EMP", list.get().get(0).getSecondaryText(), step -> { next.complete(step); return Unit.INSTANCE; });
+            assertEquals("NATIONAL_CARD_TYPE", next.get(10, TimeUnit.SECONDS));
+            assertFalse(jobs.getLoadingState().getValue());
+        }
     }
 }
