@@ -29,6 +29,8 @@ val viewModelModule = module {
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
     viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
+    // identity capture (job 5): the photo and face GIF upload
+    viewModel { Kyc(get()) }
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
@@ -48,6 +50,7 @@ val viewModelModule = module {
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
+    viewModel { MessageLogger() }
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
