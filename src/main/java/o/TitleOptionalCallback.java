@@ -35,7 +35,7 @@ public final class TitleOptionalCallback implements Function4 {
         appSettingsViewModel.setTitle(StringResourcesKt.stringResource(StringResources.accountTitle(Callbacks.Strings.INSTANCE), composer, 0));
         // The null comes before the screen data here, unlike the other show calls. The entry must
         // carry AccountScreenData, or the cast throws.
-        AccountScreenKt.show(newPassword, block, appSettingsViewModel, null, (SignupChooseAccountTypeScreenObject) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupChooseAccountTypeScreenObject.class)), composer, 0, 8);
+        AccountTypeScreenKt.show(newPassword, block, appSettingsViewModel, null, (SignupChooseAccountTypeScreenObject) Util.create(entry, Reflection.getOrCreateKotlinClass(SignupChooseAccountTypeScreenObject.class)), composer, 0, 8);
         return Unit.INSTANCE;
     }
 }
