@@ -25,6 +25,8 @@ val viewModelModule = module {
     // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
+    // sign-up success screen (job 4, part signup3)
+    viewModel(definition = PasswordViewModel2Factory() as Definition<PasswordViewModel2>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

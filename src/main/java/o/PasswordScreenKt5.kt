@@ -1,0 +1,60 @@
+@file:JvmName("PasswordScreenKt5")
+
+package o
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * Written by part signup3: the sign-up's last screen (route TransitioningStep,
+ * SignupSuccessfulRegistrationScreenObject; its body is not in the first commit). It tells the
+ * registration is done and goes back to the start screen, clearing the sign-up steps.
+ */
+@Composable
+fun show(
+    nav: NavHostController,
+    onNavigate: (Any?) -> Unit,
+    viewModel: AppSettingsViewModel,
+    model: PasswordViewModel2 = koinViewModel(),
+) {
+    Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
+        Column(
+            Modifier.fillMaxWidth().align(Alignment.Center),
+            verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                stringResource(GeneratedResources.string("common_message_successful_initial_registration")),
+                style = MaterialTheme.typography.titleMedium,
+                textAlign = TextAlign.Center,
+            )
+            Text(
+                stringResource(GeneratedResources.string("common_message_initial_registration_description")),
+                style = MaterialTheme.typography.bodyMedium,
+                textAlign = TextAlign.Center,
+            )
+        }
+        Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
+            CardSurface.RenderCard(
+                false, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_return_to_login"),
+                0L, null, false, false, false,
+                { NavigationHelper.navigate(nav, WelcomeScreenObject, WelcomeScreenObject, null, 4) },
+                androidx.compose.runtime.currentComposer, 0, 497,
+            )
+        }
+    }
+}
