@@ -25,9 +25,10 @@ val viewModelModule = module {
     // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
-    // sign-up success and want-card screens (job 4, part signup3)
+    // sign-up success, want-card and jobs screens (job 4, part signup3)
     viewModel(definition = PasswordViewModel2Factory() as Definition<PasswordViewModel2>)
     viewModel { SignupViewModel2(get()) }
+    viewModel { ItemSelectionViewModel(get(), get()) }
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

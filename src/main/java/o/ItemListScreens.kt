@@ -1,0 +1,93 @@
+@file:JvmName("ItemListScreens")
+
+package o
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * Written by part signup3: the sign-up jobs screen (route ShortcutStep, SignupJobsScreenObject; its
+ * body is not in the first commit): a search field over the server's jobs, the chosen one sent
+ * through AuthModel, and the answer's next step to StepRouter.
+ */
+@Composable
+fun show(
+    nav: NavHostController,
+    onDismiss: (Any?) -> Unit,
+    viewModel: AppSettingsViewModel,
+    itemSelection: ItemSelectionViewModel = koinViewModel(),
+) {
+    val jobs = itemSelection.jobs
+    var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
+    var query by remember { mutableStateOf("") }
+    var chosen by remember { mutableStateOf<NullableProfileState?>(null) }
+    LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
+    val notice by jobs.noticeFlow.collectAsState()
+    LaunchedEffect(notice) {
+        notice?.let {
+            viewModel.setNotice(it)
+            jobs.clearNotice()
+        }
+    }
+    val loading by jobs.loadingState.collectAsState()
+    Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
+        Column(
+            Modifier.fillMaxWidth().padding(bottom = 72.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+        ) {
+            RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
+            PageLoaderKt.PageLoader(
+                null, GeneratedResources.string("common_title_search_jobs"),
+                MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
+                query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, true,
+                { text: String -> query = text },
+                androidx.compose.runtime.currentComposer, 0, 3456, 3937,
+            )
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
+                items(all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }) { job ->
+                    val color = if (job == chosen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+                    Text(
+                        job.secondaryText.orEmpty(),
+                        Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
+                            .clickable { chosen = job }.padding(Dimens.current().itemSpacing.dp),
+                        color = color,
+                    )
+                }
+            }
+        }
+        Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
+            CardSurface.RenderCard(
+                loading, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm_and_continue"),
+                0L, null, false, false, false,
+                {
+                    chosen?.let { job ->
+                        jobs.saveJob(job.primaryText.orEmpty(), job.secondaryText.orEmpty()) { next -> StepRouter.route(next, nav, viewModel) }
+                    }
+                },
+                androidx.compose.runtime.currentComposer, 0, 496,
+            )
+        }
+    }
+}

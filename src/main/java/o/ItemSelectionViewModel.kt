@@ -1,0 +1,13 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/**
+ * Written by part signup3: the sign-up jobs step's view model (ItemListScreens; not in the first
+ * commit). The first commit's logic of the step is AuthModel (the jobs list, the chosen job sent),
+ * which takes the coroutine scope: this view model gives it its own.
+ */
+class ItemSelectionViewModel(upserter: Upserter, clearer: Clearer) : ViewModel() {
+    val jobs = AuthModel(viewModelScope, upserter, clearer)
+}
