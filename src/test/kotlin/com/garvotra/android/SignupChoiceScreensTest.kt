@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -47,7 +48,8 @@ class SignupChoiceScreensTest {
             val onEvent: (Any?) -> Unit = {}
             var nav: NavHostController? = null
             val page = ComposeView(activity)
-            page.setContent {
+            // KoinContext: the view models come from this start's Koin (a composition keeps the first one it saw).
+            page.setContent { KoinContext {
                 val controller = rememberNavController()
                 nav = controller
                 NavHost(controller, startDestination = SignupJobsScreenObject) {
@@ -60,7 +62,7 @@ class SignupChoiceScreensTest {
                     o.composable(this, SignupSuccessfulRegistrationScreenObject::class, emptyMap(), emptyList(),
                         composableLambdaInstance(4, true, TransitioningStep(vm, controller, onEvent)))
                 }
-            }
+            } }
             activity.setContentView(page)
             ShadowLooper.idleMainLooper()
             val titles = mutableListOf(vm.title.value)
