@@ -11,5 +11,5 @@ internal suspend fun RemoteSettings.ObserveBiometric() {
     val store = RemoteSettings.dispatch(zzhc.read(), secondArg, storeArgs, -360825684, 360825684, zzhc.read(), lastArg) as PreferencesStore
     // Only the first stored value is read; an empty flow yields null, emitted as false.
     val activated = store.observe("isBiometricActivated", false).firstOrNull()
-    biometricFlow(this).emit(activated ?: false)
+    RemoteSettings.fourthFlagState(this).emit(activated ?: false)
 }

@@ -341,8 +341,8 @@ class RemoteSettings(
                 register(username, password, value3, eventAdapter)
             else {
                 // Nothing to submit: show an error notice instead
-                viewState.emit(
-                    ViewState.Notice(message = CommonMessageStrings.message(Callbacks.error))
+                _notice.emit(
+                    Notice.Content(label = CommonMessageStrings.message(Callbacks.error))
                 )
             }
         }

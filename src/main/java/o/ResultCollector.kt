@@ -1,18 +1,19 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 
 internal class ResultCollector<T>(private val ct: RemoteSettings) : FlowCollector<Result<UserSettingsResponseDto>> {
     override suspend fun emit(value: Result<UserSettingsResponseDto>) {
         return when (value) {
-            is Result.Error -> errorFlow(ct).emit(Notice.Content(message = value.error?.message ?: "خطا"))
-            is Result.Failure -> errorFlow(ct).emit(Notice.Content(label = StringResources.serverError.toText()))
+            is Result.ApiError -> RemoteSettings.noticeState(ct).emit(Notice.Content(message = value.error?.message ?: "خطا"))
+            is Result.Failure -> RemoteSettings.noticeState(ct).emit(Notice.Content(label = StringResources.errorStateOf(Callbacks.Default)))
             is Result.Loading -> {}
             is Result.Success -> {
-                val data = value.response
+                val data = value.data
                 // A null response also fails this check, so only status 0 proceeds.
                 if (data?.status != 0) {
-                    errorFlow(ct).emit(
+                    RemoteSettings.noticeState(ct).emit(
                         Notice.Content(
                             message = data?.message ?: "خطا",
                         )
@@ -25,7 +26,7 @@ internal class ResultCollector<T>(private val ct: RemoteSettings) : FlowCollecto
                     // Only theme is applied, upper-cased; a null value becomes empty and other
                     // keys are skipped.
                     when (it.key) {
-                        "theme" -> settingsSink(ct).applySetting(
+                        "theme" -> RemoteSettings.valueSinkOf(ct).save(
                             "theme",
                             it.value?.uppercase() ?: ""
                         )

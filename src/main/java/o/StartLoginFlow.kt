@@ -12,6 +12,6 @@ internal suspend fun RemoteSettings.StartLoginFlow() {
         val cust = prev.preferences.getString("cust", null) ?: ""
         // With no saved cust value nothing is fetched and no result is emitted.
         if (cust.length == 0) return@launch
-        RemoteSettings.nameFetcherOf(this@StartLoginFlow).fetch(cust).collect(ResultCollector(this@StartLoginFlow))
+        RemoteSettings.nameFetcherOf(this@StartLoginFlow).fetch(cust).collect(ResultCollector<UserSettingsResponseDto>(this@StartLoginFlow))
     }
 }
