@@ -254,10 +254,10 @@ class RemoteSettings(
             val identifier = DeviceIdentifier.value()
             val token = if (hasNoExistingId(this@RemoteSettings)) carrierName else null
             val firstRegistration = hasNoExistingId(this@RemoteSettings)
-            val manufacturer = DeviceInfo.manufacturer()
-            val model = DeviceInfo.model()
+            val manufacturer = DeviceInfo2.manufacturer()
+            val model = DeviceInfo2.model()
             val deviceName = "$manufacturer $model"
-            val osVersion = DeviceInfo.osVersion()
+            val osVersion = DeviceInfo2.release()
             val device = DeviceDetails(identifier, "Android", token, deviceName, osVersion, firstRegistration)
             val request = RegistrationRequest(phoneNumber, countryIsoCode, currentRequestId, device)
             loader.register(request).collect(RegistrationCollector(this@RemoteSettings, phoneNumber, countryIsoCode, callback))
