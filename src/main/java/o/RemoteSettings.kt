@@ -33,6 +33,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.encodeToString
 import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactory
+import androidx.biometric.BiometricManager
+import com.garvotra.android.MainActivity
 
 class RemoteSettings(
     private val imageLoader: ImageLoader2,
@@ -258,9 +261,9 @@ class RemoteSettings(
             val model = DeviceInfo2.model()
             val deviceName = "$manufacturer $model"
             val osVersion = DeviceInfo2.release()
-            val device = DeviceDetails(identifier, "Android", token, deviceName, osVersion, firstRegistration)
-            val request = RegistrationRequest(phoneNumber, countryIsoCode, currentRequestId, device)
-            loader.register(request).collect(RegistrationCollector(this@RemoteSettings, phoneNumber, countryIsoCode, callback))
+            val device = AdditionalData(identifier, "Android", deviceName, osVersion)
+            val request = LoginRequestDto(phoneNumber, countryIsoCode, currentRequestId, device)
+            loader.login(request).collect(RegistrationCollector(this@RemoteSettings, phoneNumber, countryIsoCode, callback))
         }
     }
 
@@ -270,7 +273,7 @@ class RemoteSettings(
             loadingState(this@RemoteSettings).emit(true)
             val fetcher = resourceFetcherOf(this@RemoteSettings)
             val currentRequestId = requestId
-            fetcher.fetch(IdRequest(currentRequestId))
+            fetcher.fetch(PhoneNumberRequest(currentRequestId))
                 .collect(FetchCollector(this@RemoteSettings, phoneNumber, countryIsoCode, carrierName, callback))
         }
         val next = flowCounter + 89
@@ -279,9 +282,9 @@ class RemoteSettings(
         return job
     }
 
-    fun launchWithHolder(value: String, holder: ContextHolder, callback: (String, String) -> Unit): Job {
+    fun launchWithHolder(value: String, holder: EventHandler, callback: (String, String) -> Unit): Job {
         val ignored = 2 % 2
-        val job = viewModelScope.launch(block = HolderTask(holder, this, value, callback, null) as suspend CoroutineScope.() -> Unit)
+        val job = viewModelScope.launch { submitIfConfirmed(holder, value, callback) }
         val next = flowCounter + 105
         flowState = next % 128
         val parity = next % 2
@@ -767,12 +770,12 @@ class RemoteSettings(
         }
 
         @JvmStatic
-        fun holderIfSupported(provider: ContextProvider): ContextHolder? {
+        fun holderIfSupported(provider: BiometryAuthenticatorFactory): EventHandler? {
             val ignored = 2 % 2
-            val holder = provider.holder()
-            val context = holder.context
-            val quirk = ImageCaptureWithFlashUnderexposureQuirk(ImageCaptureWithFlashUnderexposureQuirk.AudioAttributesCompatParcelizer(context))
-            if (quirk.write() == 0) {
+            val holder = provider.createBiometryAuthenticator()
+            val context = MainActivity.appContext()
+            val quirk = BiometricManager.from(context)
+            if (quirk.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0) {
                 val next = flowState + 113
                 val state = next % 128
                 flowCounter = state
