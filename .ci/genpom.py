@@ -78,7 +78,7 @@ open(os.path.join(top,'pom.xml'),'w').write(f'''<?xml version="1.0" encoding="UT
               <arg>-nowarn</arg>
             </args></configuration></execution>
           <execution><id>test-compile</id><phase>process-test-sources</phase><goals><goal>test-compile</goal></goals>
-            <configuration><sourceDirs><sourceDir>${{project.basedir}}/src/test/kotlin</sourceDir></sourceDirs></configuration></execution>
+            <configuration><sourceDirs><sourceDir>${{project.basedir}}/src/test/kotlin</sourceDir><sourceDir>${{project.basedir}}/src/test/java</sourceDir></sourceDirs></configuration></execution>
         </executions>
       </plugin>
       <plugin><artifactId>maven-compiler-plugin</artifactId><version>3.13.0</version>
