@@ -12,6 +12,6 @@ public final class MenuFactory implements Function2 {
         // No lookups; the arguments are only cast and null-checked.
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new SpacingModifier();
+        return new HP();
     }
 }

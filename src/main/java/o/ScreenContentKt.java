@@ -36,7 +36,7 @@ import androidx.navigation.NavHostController;
  * bit 1, and $default flags parameters left to their defaults.
  */
 public final class ScreenContentKt {
-    public static final void PasswordScreen(NavHostController pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, SpacingModifier modifier, Composer composer, final int $changed, final int $default) {
+    public static final void PasswordScreen(NavHostController pwd, Function1<Object, Unit> submitHandler, AppSettingsViewModel vm, HP modifier, Composer composer, final int $changed, final int $default) {
         int $dirty;
         Intrinsics.checkNotNullParameter(pwd, "");
         Intrinsics.checkNotNullParameter(submitHandler, "");
@@ -77,9 +77,9 @@ public final class ScreenContentKt {
                 // owner gets the shared INSTANCE.
                 CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
                 org.koin.core.scope.Scope scope = KoinApplicationKt.currentKoinScope($composer2, 0);
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SpacingModifier.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HP.class), owner.getViewModelStore(), null, defaultCreationExtras, null, scope, null);
                 $composer2.endReplaceableGroup();
-                modifier = (SpacingModifier) resolved;
+                modifier = (HP) resolved;
                 $dirty &= -7169;
             }
             $composer2.endDefaults();
@@ -188,19 +188,19 @@ public final class ScreenContentKt {
             boolean invalid = ($dirty & 14) == 4;
             Object action = $composer.rememberedValue();
             if (invalid || action == Composer.Companion.getEmpty()) {
-                action = new DelegateUnitAction(submitAction);
+                action = new CallbackForwarder(submitAction);
                 $composer.updateRememberedValue(action);
             }
             // Shifting left by 3 and masking 896 moves vm's slot from bits 4-6 to bits 7-9, its
             // third-argument position.
-            CardSurface.Render(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (Function0) action, $composer, ($dirty << 3) & 896, 497);
+            CardSurface.RenderCard(false, buttonModifier, vm, errorState, 0L, null, false, false, false, (Function0) action, $composer, ($dirty << 3) & 896, 497);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRenderer(submitAction, vm, $changed));
+            endRestartGroup.updateScope(new SubmitButtonRestart(submitAction, vm, $changed));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class SplitBackgroundStep implements Function4 {
         Intrinsics.checkNotNullParameter(screenScope, "");
         accountState.emit(StringResourcesKt.stringResource(ActionBarConfigurer.getSplitBackgroundStepTitle(AppResources.AppScope.INSTANCE), composer, 0));
         // Mask 8 marks the null fourth argument as defaulted, and the changed flags are 0.
-        ScreenContentKt.show(navigator, content, accountState, null, composer, 0, 8);
+        ScreenContentKt.PasswordScreen(navigator, content, accountState, null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -54,6 +54,8 @@ val viewModelModule = module {
     viewModel { MessageLogger() }
     viewModel { LogSender() }
     viewModel { LogWriter() }
+    // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
+    viewModel(definition = MenuFactory() as Definition<HP>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
