@@ -2,7 +2,9 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -174,5 +176,39 @@ class ForgotPasswordViewModel(
                     }
                 }
         }
+    }
+
+    /** Clears the shown notice (the OTP screen launches it once the notice is on screen). */
+    fun clearNotice() {
+        _notice.value = null
+    }
+
+    /** Verifies [code] for [phone] (PhoneNumberHandler launches it); [done] gets the next step. */
+    class SendCode(
+        private val vm: ForgotPasswordViewModel,
+        private val phone: Long,
+        private val code: Int,
+        private val done: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = vm.check(phone, code, done)
+    }
+
+    /** Sends the code to [phone] again (PhoneNumberTask launches it), then [done]. */
+    class RequestCode(
+        private val vm: ForgotPasswordViewModel,
+        private val phone: Long,
+        private val done: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = vm.reload(phone, done)
+    }
+
+    /** Clears the notice once the screen has shown it. */
+    class OnNoticeShown(
+        private val vm: ForgotPasswordViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = vm.clearNotice()
     }
 }

@@ -22,7 +22,7 @@ public final class PhoneNumberTask implements Function0 {
         // request starts.
         long parseLong = Long.parseLong(phoneNumber == null ? "0" : phoneNumber);
         // A fresh callback object is built for every request.
-        RequestCodeCallback action = new RequestCodeCallback();
+        EmptyCallback action = new EmptyCallback();
         Intrinsics.checkNotNullParameter(action, "");
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel1), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.RequestCode(viewModel1, parseLong, action, null));
         return Unit.INSTANCE;
