@@ -1,4 +1,19 @@
 package o;
+import androidx.navigation.NavHostController;
+import org.koin.compose.KoinApplicationKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Result;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -52,7 +67,7 @@ public final class RequestRunner {
      * lower bit means unchanged and the middle bit means changed. Bit 3 of defaultFlags means the
      * view model was not passed and must be resolved here.
      */
-    public static final void VerifyCodeScreen(ScreenNavigator navigator, Function1<Object, Unit> onCallback, AppSettingsViewModel accountState, ForgotPasswordViewModel forgotPasswordViewModel, SignupOtpScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void VerifyCodeScreen(NavHostController navigator, Function1<Object, Unit> onCallback, AppSettingsViewModel accountState, ForgotPasswordViewModel forgotPasswordViewModel, SignupOtpScreenData configSource, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navigator, "");
         Intrinsics.checkNotNullParameter(onCallback, "");
         Intrinsics.checkNotNullParameter(accountState, "");
@@ -124,7 +139,7 @@ public final class RequestRunner {
                 // empty extras.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                DependencyScope dependencyScope = ScopeLocator.currentScope(startRestartGroup);
+                org.koin.core.scope.Scope dependencyScope = KoinApplicationKt.currentKoinScope(startRestartGroup, 0);
                 ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, null, dependencyScope, null);
                 startRestartGroup.endReplaceableGroup();
                 viewModel = (ForgotPasswordViewModel) resolvedViewModel;
@@ -134,9 +149,9 @@ public final class RequestRunner {
             }
             startRestartGroup.endDefaults();
             // Each collected state makes this scope recompose when the view model emits.
-            State loadingState = SnapshotStateKt.collectAsState(viewModel.loading, null, startRestartGroup, 0, 1);
-            State optionsState = SnapshotStateKt.collectAsState(viewModel.resendOptions, null, startRestartGroup, 0, 1);
-            State noticeState = SnapshotStateKt.collectAsState(viewModel.notice, null, startRestartGroup, 0, 1);
+            State loadingState = SnapshotStateKt.collectAsState(viewModel.getLoading(), null, startRestartGroup, 0, 1);
+            State optionsState = SnapshotStateKt.collectAsState(viewModel.getLease(), null, startRestartGroup, 0, 1);
+            State noticeState = SnapshotStateKt.collectAsState(viewModel.getNotice(), null, startRestartGroup, 0, 1);
             boolean viewModelChanged = startRestartGroup.changedInstance(viewModel);
             int configBits = changed & 0xe000;
             // 16384 is the changed bit of the configSource slot (mask 0xe000).
@@ -180,7 +195,7 @@ public final class RequestRunner {
             // than on the value.
             if (noticeStateChanged | accountStateChanged2 | viewModelChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Shows a pending notice, then lets the view model react to it
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel accountState;
                     private ForgotPasswordViewModel viewModel;
@@ -203,7 +218,7 @@ public final class RequestRunner {
                             // Launched in the view model's scope rather than this effect's, so its
                             // lifetime follows the view model.
                             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
-                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel$OnNoticeShown(shownFor, null));
+                                    (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ForgotPasswordViewModel.OnNoticeShown(shownFor, null));
                         }
                         return Unit.INSTANCE;
                     }
@@ -232,7 +247,7 @@ public final class RequestRunner {
                 rememberedValue4 = (Function2) new NoticeEffect(accountState, viewModel, noticeState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Effects.launchedEffect(notice, (Function2) rememberedValue4, startRestartGroup);
+            EffectsKt.LaunchedEffect(notice, (Function2) rememberedValue4, startRestartGroup, 0);
             boolean booleanValue = (Boolean) loadingState.getValue();
             // A missing phone number is shown as an empty string.
             String phoneNumber = configSource.getPhoneNumber();
@@ -247,7 +262,7 @@ public final class RequestRunner {
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers a restart with the same arguments so this scope can recompose on its own.
-            scopeUpdateScope.updateScope(new ScreenRecompose(navigator, onCallback, accountState, viewModel, configSource, changedFlags, defaultFlags));
+            scopeUpdateScope.updateScope(new RetryInvoker(navigator, onCallback, accountState, viewModel, configSource, changedFlags, defaultFlags));
         }
     }
 
@@ -293,12 +308,12 @@ public final class RequestRunner {
         // slot reported unchanged with bit 0 clear.
         if (startRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The input starts empty and lasts as long as this call site stays in composition.
-            CodeInputState codeInputState = CodeInputStates.remember("", startRestartGroup);
+            TextFieldState codeInputState = ComposeBridges.rememberTextFieldState("", startRestartGroup, 6, 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Listening starts as true, so the SMS listener is registered on first
                 // composition.
-                rememberedValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState listeningValue;
@@ -310,10 +325,10 @@ public final class RequestRunner {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (inputChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Fills the input from a received SMS while listening, otherwise stops the receiver
-                final class SmsListenEffect extends SuspendLambda implements Function2 {
+                final class SmsListenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private MutableState<Boolean> listeningState;
-                    private CodeInputState codeInputState;
+                    private TextFieldState codeInputState;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -325,14 +340,14 @@ public final class RequestRunner {
                         // While listening, a received code is written into the input. The changed
                         // text then re-runs the submit effect through its key.
                         if ((Boolean) ((State) listeningState).getValue()) {
-                            CodeInputState target = codeInputState;
-                            SmsCodeListener.listen(code -> {
-                                CodeInputStates.setText(target, code);
+                            TextFieldState target = codeInputState;
+                            OtpListener.start(code -> {
+                                TextFieldStateKt.setTextAndPlaceCursorAtEnd(target, code);
                                 return Unit.INSTANCE;
                             });
                         } else {
-                            SmsReceiverRegistry smsReceiverRegistry = SmsReceiverRegistry.INSTANCE;
-                            SmsReceiverRegistry.unregister();
+                            OtpListenerControl smsReceiverRegistry = OtpListenerControl.INSTANCE;
+                            OtpListenerControl.stop();
                         }
                         return Unit.INSTANCE;
                     }
@@ -342,7 +357,7 @@ public final class RequestRunner {
                         return ((SmsListenEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    SmsListenEffect(MutableState<Boolean> listeningState, CodeInputState codeInputState, Continuation<? super SmsListenEffect> continuation) {
+                    SmsListenEffect(MutableState<Boolean> listeningState, TextFieldState codeInputState, Continuation<? super SmsListenEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.listeningState = listeningState;
                         this.codeInputState = codeInputState;
@@ -358,7 +373,7 @@ public final class RequestRunner {
             }
             Function2 smsEffect = (Function2) rememberedValue2;
             // Keyed on the listening flag, so the effect relaunches only when the flag flips.
-            Effects.launchedEffect(Boolean.valueOf(listening), smsEffect, startRestartGroup);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(listening), smsEffect, startRestartGroup, 0);
             Unit unit = Unit.INSTANCE;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -367,9 +382,9 @@ public final class RequestRunner {
             }
             // Keyed on Unit, so the effect is set up once when this content enters composition and
             // disposed only when it leaves.
-            Effects.disposableEffect(unit, (Function1) rememberedValue3, startRestartGroup);
+            EffectsKt.DisposableEffect(unit, (Function1) rememberedValue3, startRestartGroup, 0);
             // The current text is the submit effect's key, so every edit re-runs the check.
-            CharSequence codeText = codeInputState.currentValue().getText();
+            CharSequence codeText = codeInputState.getText();
             boolean inputChanged2 = startRestartGroup.changed(codeInputState);
             int codeCallbackBits = dirty & 0x380;
             // 256 is the changed bit of the onCodeEntered slot (mask 0x380).
@@ -377,9 +392,9 @@ public final class RequestRunner {
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (inputChanged2 | codeCallbackChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                 // Submits the code once exactly six digits are entered
-                final class CodeCompleteEffect extends SuspendLambda implements Function2 {
+                final class CodeCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
-                    private CodeInputState codeInputState;
+                    private TextFieldState codeInputState;
                     private Function1<String, Unit> onCodeEntered;
 
                     @Override
@@ -391,8 +406,8 @@ public final class RequestRunner {
                         // Only exactly six characters, all digits, submit. "123456" is sent, but
                         // "12345", "1234567" or "12a456" is not. Character.isDigit also accepts
                         // non-ASCII decimal digits, and those are passed on as entered.
-                        if (codeInputState.currentValue().getText().length() == 6) {
-                            CharSequence text = codeInputState.currentValue()
+                        if (codeInputState.getText().length() == 6) {
+                            CharSequence text = codeInputState
                                     .getText();
                             for (int index = 0; index < text.length(); index++) {
                                 if (!Character.isDigit(text.charAt(index))) {
@@ -401,7 +416,7 @@ public final class RequestRunner {
                             }
                             // Re-reads the text instead of reusing the checked value. With no
                             // suspension in between, it is the same text.
-                            onCodeEntered.invoke(codeInputState.currentValue()
+                            onCodeEntered.invoke(codeInputState
                                     .getText().toString());
                         }
                         return Unit.INSTANCE;
@@ -412,7 +427,7 @@ public final class RequestRunner {
                         return ((CodeCompleteEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    CodeCompleteEffect(CodeInputState codeInputState, Function1<? super String, Unit> onCodeEntered, Continuation<? super CodeCompleteEffect> continuation) {
+                    CodeCompleteEffect(TextFieldState codeInputState, Function1<? super String, Unit> onCodeEntered, Continuation<? super CodeCompleteEffect> continuation) {
                         super(2, (Continuation) continuation);
                         this.codeInputState = codeInputState;
                         this.onCodeEntered = (Function1<String, Unit>) onCodeEntered;
@@ -426,20 +441,20 @@ public final class RequestRunner {
                 rememberedValue4 = (Function2) new CodeCompleteEffect(codeInputState, onCodeEntered, null);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Effects.launchedEffect(codeText, (Function2) rememberedValue4, startRestartGroup);
+            EffectsKt.LaunchedEffect(codeText, (Function2) rememberedValue4, startRestartGroup, 0);
             // Horizontal padding only. The bottom gap for the button is applied separately.
-            Modifier boxModifier = Padding.symmetric(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+            Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
                     ThemeConfig.current().screenPadding, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getContentAlignment(), false);
-            int boxKeyHash = CompositionKeys.currentKeyHash(startRestartGroup);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(startRestartGroup, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through a UI applier.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                CompositionKeys.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused
@@ -471,18 +486,18 @@ public final class RequestRunner {
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = ThemeConfig.current().columnSpacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Arrangement.Vertical columnArrangement = Arrangement.spacedByVertical(columnSpacing,
-                    Alignment.Companion.getVerticalAlignment());
+            Arrangement.Vertical columnArrangement = ComposeBridges.spacedBy(columnSpacing,
+                    Alignment.Companion.getCenterVertically());
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement,
-                    Alignment.Companion.getHorizontalAlignment(), startRestartGroup, 48);
-            int columnKeyHash = CompositionKeys.currentKeyHash(startRestartGroup);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
+                    Alignment.Companion.getCenterHorizontally(), startRestartGroup, 48);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(startRestartGroup, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                CompositionKeys.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -508,36 +523,36 @@ public final class RequestRunner {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().topSpacing), startRestartGroup, 0);
-            InfoType.render(InfoCategory.PERSONAL_INFO, startRestartGroup, 6);
+            RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, startRestartGroup, 6);
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().smallSpacing),
                     startRestartGroup, 0);
             InputValidator inputValidator = InputValidator.INSTANCE;
             // A number the validator cannot format is shown as empty.
-            String formattedPhone = InputValidator.formatPhone(phoneNumber);
+            String formattedPhone = InputValidator.INSTANCE.maskPhone(phoneNumber);
             // The formatted number is placed between these two fixed strings.
             LabelRenderer.render(null, null, 0L, 0,
                     "کد به شماره ",
                     " ارسال شد", formattedPhone == null ? "" : formattedPhone, startRestartGroup, 221184, 15);
-            ToggleKt.codeInput(codeInputState, 6, false, startRestartGroup, 48, 4);
+            ToggleKt.Toggle(codeInputState, 6, false, startRestartGroup, 48, 4);
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
                     ThemeConfig.current().inputSpacing), startRestartGroup, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             float rowSpacing = ThemeConfig.current().smallSpacing;
             Alignment.Companion alignmentCompanion4 = Alignment.Companion;
-            Arrangement.Horizontal rowArrangement = Arrangement.spacedByHorizontal(rowSpacing,
-                    Alignment.Companion.getHorizontalAlignment());
+            Arrangement.Horizontal rowArrangement = ComposeBridges.spacedBy(rowSpacing,
+                    Alignment.Companion.getStart());
             Alignment.Companion alignmentCompanion5 = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement,
-                    Alignment.Companion.getVerticalAlignment(), startRestartGroup, 48);
-            int rowKeyHash = CompositionKeys.currentKeyHash(startRestartGroup);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
+                    Alignment.Companion.getCenterVertically(), startRestartGroup, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(startRestartGroup, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                CompositionKeys.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -567,7 +582,7 @@ public final class RequestRunner {
             int resendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (resendChanged != 0 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new ForwardingAction3(onResend);
+                rememberedValue5 = new CallbackForwarder(onResend);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Function0 onResendClick = (Function0) rememberedValue5;
@@ -575,37 +590,37 @@ public final class RequestRunner {
             Intrinsics.checkNotNullParameter(onResendClick, "");
             // canResend is passed to the click handler. The secondary action below always passes
             // true.
-            Modifier resendClickable = Modifiers.then(resendModifier, new ClickableHandler(canResend, onResendClick));
+            Modifier resendClickable = ComposedModifierKt.composed(resendModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(canResend, onResendClick));
             String resendText;
             // Each branch has its own replace group, so the slot table stays aligned when
             // canResend flips. The inactive branch opens an empty group because formatting the
             // remaining time takes no composer.
             if (options.canResend) {
                 startRestartGroup.startReplaceGroup(1174300090);
-                resendText = ResponseFactory.formatString(ActionBarConfigurer.resendLabel(AppScope.Strings.INSTANCE),
-                        new Object[]{""}, startRestartGroup);
+                resendText = StringResourcesKt.stringResource(ActionBarConfigurer.resendLabel(AppScope.Strings.INSTANCE),
+                        new Object[]{""}, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1174305704);
                 startRestartGroup.endReplaceGroup();
-                resendText = DurationFormatter.INSTANCE.format(options.remainingTime);
+                resendText = DurationFormatter.INSTANCE.formatDuration(options.remaining);
             }
-            ComposeLocals composeLocals = MaterialTheme.INSTANCE;
-            int localsStable = ComposeLocals.$stable;
-            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).bodyStyle();
+            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
+            int localsStable = MaterialTheme.$stable;
+            TextStyle resendStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
             long resendColor;
             // Each color branch opens a group, and the single endReplaceGroup below closes either
             // one.
             if (options.canResend) {
                 startRestartGroup.startReplaceGroup(1174310971);
-                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
-                int localsStable2 = ComposeLocals.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).activeTextColor();
+                MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
+                int localsStable2 = MaterialTheme.$stable;
+                resendColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             } else {
                 startRestartGroup.startReplaceGroup(1174312228);
-                ComposeLocals composeLocals2 = MaterialTheme.INSTANCE;
-                int localsStable2 = ComposeLocals.$stable;
-                resendColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).inactiveTextColor();
+                MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
+                int localsStable2 = MaterialTheme.$stable;
+                resendColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             }
             startRestartGroup.endReplaceGroup();
             ComposeBridges.Text(resendText, resendClickable, resendColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resendStyle,
@@ -616,34 +631,34 @@ public final class RequestRunner {
             int secondaryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (secondaryChanged != 0 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                rememberedValue6 = new SecondaryClickAction(onSecondaryAction);
+                rememberedValue6 = new CallbackForwarder(onSecondaryAction);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Function0 onSecondaryClick = (Function0) rememberedValue6;
             Intrinsics.checkNotNullParameter(secondaryModifier, "");
             Intrinsics.checkNotNullParameter(onSecondaryClick, "");
-            Modifier secondaryClickable = Modifiers.then(secondaryModifier, new ClickableHandler(true, onSecondaryClick));
-            String secondaryText = ResponseFactory.getString(ResourceLabel.secondaryActionLabel(AppScope.Strings.INSTANCE), startRestartGroup, 0);
-            ComposeLocals composeLocals3 = MaterialTheme.INSTANCE;
-            int localsStable3 = ComposeLocals.$stable;
-            long secondaryColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).linkColor();
-            ComposeLocals composeLocals4 = MaterialTheme.INSTANCE;
-            int localsStable4 = ComposeLocals.$stable;
-            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).captionStyle();
-            AnimationSpec.Companion animationCompanion = AnimationSpec.Companion;
+            Modifier secondaryClickable = ComposedModifierKt.composed(secondaryModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onSecondaryClick));
+            String secondaryText = StringResourcesKt.stringResource(ResourceLabel.secondaryActionLabel(AppScope.Strings.INSTANCE), startRestartGroup, 0);
+            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
+            int localsStable3 = MaterialTheme.$stable;
+            long secondaryColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
+            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
+            int localsStable4 = MaterialTheme.$stable;
+            TextStyle secondaryStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodySmall();
+            TextAlign.Companion animationCompanion = TextAlign.Companion;
             ComposeBridges.Text(secondaryText, secondaryClickable, secondaryColor, 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(animationCompanion.getDefaultValue()), 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, 0, 0, 65016);
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, 0, 0, 65016);
             // These close the row and then the column. The button below is a child of the box and
             // is placed by box alignment, not inside the column.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
-            Modifier buttonPadding = Padding.each((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+            Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     ThemeConfig.current().screenPadding, 7);
             Alignment.Companion alignmentCompanion6 = Alignment.Companion;
             // Bottom padding of screenPadding keeps the button off the edge, and inset padding is
             // applied on top of it.
-            Modifier buttonModifier = InsetPadding.applyTo(boxScope.align(buttonPadding,
-                    Alignment.Companion.getButtonAlignment()));
+            Modifier buttonModifier = WindowInsetsPadding_androidKt.imePadding(boxScope.align(buttonPadding,
+                    Alignment.Companion.getBottomCenter()));
             StringResource buttonLabel = ResourceLabel.submitLabel(AppScope.Strings.INSTANCE);
             boolean inputChanged3 = startRestartGroup.changed(codeInputState);
             boolean codeCallbackChanged2 = codeCallbackBits == 256;
@@ -658,7 +673,7 @@ public final class RequestRunner {
             // dirty & 0xe passes the loading slot as the button's first slot. dirty >> 12 & 0x380
             // moves accountState from bits 19-21 to bits 7-9, its third slot. For example, 1048576
             // becomes 256.
-            CardSurface.button(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue7, startRestartGroup,
+            CardSurface.RenderCard(loading, buttonModifier, accountState, buttonLabel, 0L, null, false, false, false, (Function0) rememberedValue7, startRestartGroup,
                     dirty & 0xe | dirty >> 12 & 0x380, 496);
             // Closes the box node opened above.
             startRestartGroup.endNode();

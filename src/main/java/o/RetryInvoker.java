@@ -35,7 +35,7 @@ public final class RetryInvoker implements Function2 {
         int i4 = 0x24924924 & i2;
         // Per three-bit group, the low bit is kept, the middle bit is set if either upper bit was,
         // and the top bit stays only if both were. Example: changed 4 becomes 3.
-        PhoneVerifyScreen.renderScreen(password, callback1, appSettings1, forgotPasswordViewModel1, signupOtpScreenData1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, bits);
+        RequestRunner.VerifyCodeScreen(password, callback1, appSettings1, forgotPasswordViewModel1, signupOtpScreenData1, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, bits);
         return Unit.INSTANCE;
     }
 
