@@ -1,7 +1,7 @@
 package o
 
 import dev.icerock.moko.resources.desc.Raw
-import o.StringDesc
+import dev.icerock.moko.resources.desc.StringDesc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,12 +32,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.encodeToString
+import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
 
 class RemoteSettings(
     private val imageLoader: ImageLoader2,
     private val valueSink: DataStoreApi,
     private val suspendValueSink: DataStoreApi,
-    private val extraDependency: ExtraDependency,
+    private val extraDependency: DataGateway,
     private val resourceFetcher: ResourceFetcher,
     private val nameFetcher: NameFetcher,
     val deviceLocale: DeviceLocale,
@@ -65,6 +66,16 @@ class RemoteSettings(
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
     private val _updateDialog: MutableStateFlow<AppUpdateDialogState?> = MutableStateFlow(null)
     val updateDialog: StateFlow<AppUpdateDialogState?> = _updateDialog.asStateFlow()
+    // Names CheckAppUpdate.kt/UpdateCollector.kt use for the same things.
+    val appVersionRepository: DataObserver get() = dataObserver
+    val updateDialogState: MutableStateFlow<AppUpdateDialogState?> get() = _updateDialog
+    val maintenanceState: MutableStateFlow<Boolean> get() = _sixthFlag
+    val preferencesReader: DataStoreApi get() = valueSink
+    val preferencesWriter: DataStoreApi get() = suspendValueSink
+    // The saved login LoadCredentials.kt reads at start.
+    var username = ""
+    var password = ""
+    var phoneNumber = ""
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
@@ -317,8 +328,8 @@ class RemoteSettings(
         value3: String,
         eventAdapter: (String, String) -> Unit
     ) {
-        scope.launch {
-            val confirmed = eventHandler.confirm(
+        viewModelScope.launch {
+            val confirmed = eventHandler.checkBiometryAuthentication(
                 StringDesc.Raw("ورود با استفاده از سنسور بیمومتریک"),
                 StringDesc.Raw("با استفاده از سنسورهای بیومتریک تلفن همراه خود وارد شوید"),
                 StringDesc.Raw("Use Pin"))
@@ -326,8 +337,8 @@ class RemoteSettings(
             if (!confirmed)
                 return@launch
             // Submitting needs both name2 and value2 to be non-empty.
-            if (name2.isNotEmpty() && value2.isNotEmpty())
-                submitValue(name2, value2, value3, eventAdapter)
+            if (username.isNotEmpty() && password.isNotEmpty())
+                register(username, password, value3, eventAdapter)
             else {
                 // Nothing to submit: show an error notice instead
                 viewState.emit(
@@ -338,9 +349,9 @@ class RemoteSettings(
     }
 
     fun buildWhiteListSettings(process: (List<String>) -> Unit) {
-        scope.launch {
+        viewModelScope.launch {
             // process is called again for every emitted value, not just once.
-            sink.observe("whiteList", "").collect {
+            valueSink.observe("whiteList", "").collect {
                 // The stored value is a JSON array; an empty value means no entries
                 val whiteList = if (it.isNotEmpty()) {
                     // The nullable target type lets a stored JSON null decode too; it then becomes
@@ -736,10 +747,10 @@ class RemoteSettings(
                 val next = flowCounter + 45
                 flowState = next % 128
                 if (next % 2 == 0) {
-                    type = dialog.type
+                    type = dialog.updateType
                     val failure = 81 / 0
                 } else {
-                    type = dialog.type
+                    type = dialog.updateType
                 }
             } else {
                 type = null
@@ -787,7 +798,7 @@ class RemoteSettings(
             val args = arrayOf<Any?>(settings)
             val first = zzhc.read()
             val second = zzhc.read()
-            return dispatch(zzhc.read(), second, args, -360825684, 360825684, zzhc.read(), first) as ValueSink
+            return dispatch(zzhc.read(), second, args, -360825684, 360825684, zzhc.read(), first) as DataStoreApi
         }
 
         @JvmStatic
