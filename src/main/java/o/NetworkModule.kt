@@ -95,6 +95,9 @@ val networkModule = module {
     factory<Writer2> { HistoryReader(get()) }
     factory<ConfigLoader> { SuspendLoader(get()) }
     factory<UploadClient> { UploadFlowAdapter(get()) }
+    // login (job 1, the login screen's start: StartLoginFlow reads the saved customer's remote settings)
+    single<LocalDataStore> { UserSettingsRepository(get()) }
+    factory<NameFetcher> { ResultFlowRepository(get()) }
     // identity capture (job 5, part signup): the customer's photo and video upload
     single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)
     factory<FileUploader> { BlobTransferFlow(get()) }

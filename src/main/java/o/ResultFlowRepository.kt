@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
+import o.UiResult as Result
 class ResultFlowRepository(
     private val localDataStore: LocalDataStore
 ) : NameFetcher {
@@ -9,8 +10,8 @@ class ResultFlowRepository(
     /**
      * Reads only the local store; propertyId passes through unchanged.
      */
-    override suspend fun fetchUserSettings(propertyId: String): Flow<Result<UserSettingsResponseDto>> {
+    override suspend fun fetch(propertyId: String): Flow<Result<UserSettingsResponseDto>> {
         val apiResult = localDataStore.getUserSettings(propertyId)
-        return flow(ResultFlowBlock(apiResult, null))
+        return flow(apiResult.readResult())
     }
 }

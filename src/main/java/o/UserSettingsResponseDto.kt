@@ -40,6 +40,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 
 @Serializable
 data class UserSettingsResponseDto(
+    @kotlinx.serialization.SerialName("data")
     val userSettingsData: List<UserSettingDto>?,
     val message: String?,
     val status: Int?

@@ -60,6 +60,11 @@ val viewModelModule = module {
     viewModel { LogWriter() }
     // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
     viewModel(definition = MenuFactory() as Definition<HP>)
+    // login (jobs 1 and 2): the login screen's view model (AccountScreenKt.AccountScreen), built by its compiled
+    // definition LogoFactory; DataGateway is a type with no members (nothing calls one), DeviceLocale an object
+    single<DataGateway> { object : DataGateway {} }
+    single { DeviceLocale }
+    viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }
