@@ -32,7 +32,7 @@ public final class BackgroundResourceBinder implements Function4 {
         Intrinsics.checkNotNullParameter(viewUtil, "");
         dn.read(StringResourcesKt.stringResource(CommonStrings.setBackgroundResource(AppScope.Entries.INSTANCE), screenContext, 0));
         // Uses the field directly; it holds the same setter as the local copy above.
-        AccountScreenKt.show(passwordSetter, function, dn, null, (DeepLinkScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class)), screenContext, 0, 8);
+        AccountScreenKt.AccountScreen(passwordSetter, function, dn, null, (DeepLinkScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -53,7 +53,7 @@ public final class PasswordSubmitAction implements Function2 {
             // "SYSTEM-NAVY_BLUE" with "DARK". Any other theme name is used alone, and a null
             // settings.theme yields "SYSTEM-null".
             suffix = themeName + suffix;
-            screen = new WebViewScreenData(((String)first), ((String)second), false, null, suffix, token, 12, null);
+            screen = new WebViewScreenData(((String)first), ((String)second), false, "", suffix, token);
         }
         else {
             String token = options.getToken();

@@ -79,6 +79,8 @@ class RemoteSettings(
     var username = ""
     var password = ""
     var phoneNumber = ""
+    // The system's theme (DARK/LIGHT) that the login screen sets: PasswordSubmitAction sends it with SYSTEM.
+    @JvmField var theme = "LIGHT"
 
     init {
         viewModelScope.launch(Dispatchers.Default) {

@@ -1,0 +1,159 @@
+@file:JvmName("AccountScreenKt")
+
+package o
+
+import android.app.Activity
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import dev.icerock.moko.biometry.compose.BindBiometryAuthenticatorEffect
+import dev.icerock.moko.biometry.compose.rememberBiometryAuthenticatorFactory
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The username/password login screen (DeepLinkScreenData, the deep link's entry: route BackgroundResourceBinder,
+ * restart FlagUpdateAction); not in the first commit, written from its callers and its view model
+ * [RemoteSettings] (resolved from Koin when the caller passes none). The view model's start tasks check the
+ * app's version (the update dialog: update opens the store, EnumDispatchAction closes the app or puts an
+ * optional update off), load the saved login and the customer's remote settings. Login sends the username and
+ * password (RemoteSettings.register); once biometric login is activated the fingerprint button sends the saved
+ * login after a prompt (launchWithHolder). A session opens the web page, or first the biometric offer
+ * (PasswordSubmitAction). The links are the first commit's actions that nothing else constructs (forgot
+ * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData).
+ */
+@Composable
+fun AccountScreen(
+    navController: NavHostController,
+    onEvent: Function1<Any?, Unit>,
+    accountState: AppSettingsViewModel,
+    sessionState: RemoteSettings? = null,
+    payload: DeepLinkScreenData,
+) {
+    val settings = sessionState ?: koinViewModel<RemoteSettings>()
+    val loading by settings.loading.collectAsState()
+    val notice by settings.notice.collectAsState()
+    val update by settings.updateDialog.collectAsState()
+    val biometricActivated = settings.fourthFlag.collectAsState()
+    val themeName = accountState.usernameState.collectAsState()
+    // The web page's theme: SYSTEM is sent with the system's own (PasswordSubmitAction).
+    settings.theme = if (isSystemInDarkTheme()) "DARK" else "LIGHT"
+    val factory = rememberBiometryAuthenticatorFactory()
+    val authenticator = remember(factory) { RemoteSettings.holderIfSupported(factory) }
+    if (authenticator != null) BindBiometryAuthenticatorEffect(authenticator)
+    // No biometric offer when it is on already or the device has no sensor.
+    val skipOffer = remember(authenticator) { derivedStateOf { biometricActivated.value || authenticator == null } }
+    val submit = remember(navController, payload, settings) {
+        PasswordSubmitAction(navController, payload, settings, skipOffer, themeName)
+    }
+    val scope = rememberCoroutineScope()
+    val onLoggedIn: (String, String) -> Unit = { sessionId, customerNo -> scope.launch { submit.invoke(sessionId, customerNo) } }
+    LaunchedEffect(notice) { notice?.let { accountState.showNotice(it) } }
+    var username by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    Column(
+        Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(GeneratedResources.string("common_title_login_to_mobile_bank")))
+        OutlinedTextField(
+            value = username,
+            onValueChange = { username = it.trim() },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(GeneratedResources.string("common_title_username"))) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = password,
+            onValueChange = { password = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(GeneratedResources.string("common_title_password"))) },
+            singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        )
+        if (loading) CircularProgressIndicator()
+        Button(
+            onClick = { settings.register(username, password, payload.token.orEmpty(), onLoggedIn) },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = username.isNotEmpty() && password.isNotEmpty() && !loading,
+        ) {
+            Text(stringResource(GeneratedResources.string("common_title_login")))
+        }
+        if (biometricActivated.value && authenticator != null) {
+            TextButton(onClick = { settings.launchWithHolder(payload.token.orEmpty(), authenticator, onLoggedIn) }, enabled = !loading) {
+                Text(stringResource(GeneratedResources.string("common_message_touch_fingerprint_icon")))
+            }
+        }
+        TextButton(onClick = { NavigationHelper.navigate(navController, LoginRequestScreenData, null, null, 6) }) {
+            Text(stringResource(GeneratedResources.string("common_title_get_dynamic_password")))
+        }
+        TextButton(onClick = { ResetPasswordAction(navController).invoke() }) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
+        }
+        TextButton(onClick = { ShowPasswordDialog(navController).invoke() }) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
+        }
+        TextButton(onClick = { DefaultAction(navController).invoke() }) {
+            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
+        }
+        TextButton(onClick = { PasswordDialogActionC(navController).invoke() }) {
+            Text(stringResource(GeneratedResources.string("common_message_create_account")))
+        }
+    }
+    update?.let { dialog -> UpdateDialog(dialog, settings) }
+}
+
+/** The app-version check's dialog: update opens the store page; a required update closes the app, an optional one is put off. */
+@Composable
+private fun UpdateDialog(dialog: AppUpdateDialogState, settings: RemoteSettings) {
+    val uriHandler = LocalUriHandler.current
+    val activity = LocalContext.current as? Activity
+    val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, { _: Any? -> activity?.finish() }, settings) }
+    val required = dialog.updateType == UpdateType.REQUIRED
+    AlertDialog(
+        onDismissRequest = { if (!required) dismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = { if (dialog.storeUrl.isNotEmpty()) uriHandler.openUri(dialog.storeUrl) }) {
+                Text(stringResource(GeneratedResources.string("common_title_update")))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = { dismiss.invoke() }) {
+                Text(stringResource(GeneratedResources.string(if (required) "common_title_close_app" else "common_title_cancel")))
+            }
+        },
+        title = { Text(dialog.title) },
+        text = { Text(dialog.description) },
+    )
+}
