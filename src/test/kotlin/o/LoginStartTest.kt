@@ -63,4 +63,17 @@ class LoginStartTest {
             assertEquals(UpdateType.REQUIRED, await { again.updateDialog.value }.updateType)
         }
     }
+
+    /** The saved customer's remote settings (NameFetcher) are read at start: the back office's theme is kept. */
+    @Test
+    fun remoteSettingsOfTheSavedCustomerAreKept() {
+        BankApiServer(0).use { server ->
+            server.remoteSettings["theme"] = "navy_blue"
+            LoginDialog(RuntimeEnvironment.getApplication()).save("cust", "1001")
+            val koin = start(server)
+            koin.get<RemoteSettings>()
+            val store = koin.get<DataStoreApi>()
+            assertEquals("NAVY_BLUE", await { runBlocking { store.observe("theme", "").first() }.ifEmpty { null } })
+        }
+    }
 }
