@@ -8,9 +8,9 @@ public final class PasswordDialogActionB implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Opens the WebViewScreenData companion screen, with the optional navigation arguments
-        // null.
-        NavigationHelper.navigate(this.platformNavigator, WebViewScreenData.Companion, null, null, 6);
+        // Opens the web page (a WebViewScreenData with its defaults; its companion is no route), with
+        // the optional navigation arguments null.
+        NavigationHelper.navigate(this.platformNavigator, new WebViewScreenData(), null, null, 6);
         return Unit.INSTANCE;
     }
 

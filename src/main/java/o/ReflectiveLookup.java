@@ -1,6 +1,12 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,7 +26,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public final class ReflectiveLookup
-  extends ReflectiveBase
+  extends ViewModel
 {
   private static final byte[] encodedBytes;
   private static final int encodedLength = 88;
@@ -30,8 +36,8 @@ public final class ReflectiveLookup
   private static int cursorB;
   private static int stateA;
   private static int stateB;
-  private final MutableFlow<Boolean> flag = StateFlows.create(false);
-  final StateFlow<Boolean> flagFlow = (StateFlow) new ReadOnlyFlow<>((StateFlow) this.flag, null);
+  private final MutableStateFlow<Boolean> flag = StateFlowKt.MutableStateFlow(false);
+  final StateFlow<Boolean> flagFlow = FlowKt.asStateFlow(this.flag);
   
   static
   {
@@ -44,7 +50,7 @@ public final class ReflectiveLookup
     stateB = 1;
   }
   
-  public static EventHandler resolve(AppContextFactory factory)
+  public static BiometryAuthenticator resolve(BiometryAuthenticatorFactory factory)
   {
     int ignored = 2 % 2;
     int step = stateA + 31;
@@ -52,12 +58,12 @@ public final class ReflectiveLookup
     if (step % 2 == 0)
     {
       Intrinsics.checkNotNullParameter(factory, "");
-      factory.get();
+      factory.createBiometryAuthenticator();
       ((Object) null).hashCode();
       throw null;
     }
     Intrinsics.checkNotNullParameter(factory, "");
-    return factory.get();
+    return factory.createBiometryAuthenticator();
   }
   
   // Decodes an encoded char array; the text is stored in result[0].

@@ -32,6 +32,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.navigation.NavHostController;
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactoryKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Composable entry for the request-setup screen; it resolves the auth view model when the caller
@@ -42,7 +51,7 @@ public final class RequestSetup {
      * Bit 3 of i2 set means authViewModel was omitted and must be resolved here; i holds 3-bit
      * change slots per parameter plus a force bit at bit 0.
      */
-    public static final void RequestSetupScreen(NewPasswordState passwordState, Function1<Object, Unit> function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, Composer composer, int i, int i2) {
+    public static final void RequestSetupScreen(NavHostController passwordState, Function1<Object, Unit> function1, AppSettingsViewModel accountState, ReflectiveLookup authViewModel, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(passwordState, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Intrinsics.checkNotNullParameter(accountState, "");
@@ -86,7 +95,7 @@ public final class RequestSetup {
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                Scope scope = KoinScopes.currentScope($composer);
+                Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReflectiveLookup.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceableGroup();
                 authViewModel = (ReflectiveLookup) viewModel;
@@ -94,7 +103,7 @@ public final class RequestSetup {
                 $dirty &= ~0x1c00;
             }
             $composer.endDefaults();
-            State authenticatedState = FlowStates.collectAsState(authViewModel.authenticated, $composer);
+            State authenticatedState = SnapshotStateKt.collectAsState(authViewModel.flagFlow, null, $composer, 0, 1);
             Unit unit = Unit.INSTANCE;
             // The effect lambda is created once and kept, so recomposition does not hand
             // LaunchedEffect a new instance.
@@ -123,7 +132,7 @@ public final class RequestSetup {
      * Draws a full-size box that holds the divider, the optional sheet and a centred column with
      * the button, a spacer and the auth status text.
      */
-    static final void RequestSetupContent(ReflectiveLookup authViewModel, NewPasswordState passwordState, boolean authenticated, Composer composer, int i) {
+    static final void RequestSetupContent(ReflectiveLookup authViewModel, NavHostController passwordState, boolean authenticated, Composer composer, int i) {
         Composer $composer = composer.startRestartGroup(921624925);
         int $dirty = i;
         if ((i & 6) == 0) {
@@ -138,11 +147,11 @@ public final class RequestSetup {
         // Mask 147 covers the force bit and the three slots' low bits; the body is skipped only
         // when all three read unchanged (2, 16, 128) and nothing forces it.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            ViewModelUtilsAndroid.observe(ReflectiveLookup.forKey(ViewModelKeyProvider.provide($composer)), $composer, 0);
+            BiometryAuthenticatorFactoryKt.BindBiometryAuthenticatorEffect(ReflectiveLookup.resolve(BiometryAuthenticatorFactoryKt.rememberBiometryAuthenticatorFactory($composer, 0)), $composer, 0);
             // The sheet flag starts false and survives recomposition because it is remembered.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = FlagFactory.create(Boolean.FALSE);
+                it$iv = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(it$iv);
             }
             MutableState isSheetShown = (MutableState) it$iv;
@@ -183,14 +192,14 @@ public final class RequestSetup {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set($this$Layout$iv$iv$iv, materialize$iv$iv, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            ComposeDivider.render($composer, 0);
+            ComposeDivider.ComposeDivider($composer, 0);
             // Both branches open a replace group with its own key, so the group structure stays
             // balanced whether or not the sheet is shown.
             if (((Boolean) ((State) isSheetShown).getValue()).booleanValue()) {
                 $composer.startReplaceGroup(1764709675);
                 Object it$iv3 = $composer.rememberedValue();
                 if (it$iv3 == Composer.Companion.getEmpty()) {
-                    it$iv3 = new StateSetterAction(isSheetShown);
+                    it$iv3 = new ResetStateAction3(isSheetShown);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 Sheet((Function0) it$iv3, $composer, 6);
@@ -202,7 +211,7 @@ public final class RequestSetup {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.getCenter(), horizontalAlignment, $composer, 54);
             int it$iv4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -242,9 +251,9 @@ public final class RequestSetup {
             Function0 onClick = (Function0) it$iv6;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, DialogDefaults.getButtonContent(), $composer, 805306368, 510);
-            Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, Dp.of(50.0f));
+            Modifier spacerModifier = ComposeBridges.height((Modifier) Modifier.Companion, ComposeBridges.Dp(50.0f));
             SpacerKt.Spacer(spacerModifier, $composer, 0);
-            TextKt.Text(authenticated ? "Authenticated" : "Not Authenticated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            ComposeBridges.Text(authenticated ? "Authenticated" : "Not Authenticated", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             // The first endNode closes the column and the second closes the box, in reverse order
             // of opening.
             $composer.endNode();
@@ -254,7 +263,7 @@ public final class RequestSetup {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AuthContentUpdater(authViewModel, passwordState, authenticated, i));
+            endRestartGroup.updateScope(new StateSetterAction(authViewModel, passwordState, authenticated, i));
         }
     }
 
@@ -274,10 +283,10 @@ public final class RequestSetup {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SheetAnchors anchors = new SheetAnchors(0.9f, 0.5f, 0.15f);
             int $stable = SheetAnchors.$stable;
-            SheetState sheetState = SheetDefaults.rememberSheetState(false, false, true, false, null, anchors, null, $composer, 3456, 371);
+            SheetState sheetState = BottomSheetColumn.rememberSheetState(false, false, true, false, null, anchors, null, $composer, 3456, 371);
             Color.Companion colorCompanion = Color.Companion;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
-            BottomSheetKt.BottomSheet(action, null, sheetState, null, null, Color.Companion.getTransparent(), 0L, 0.0f, 0L, null, null, DialogDefaults.getSheetContent(), $composer, $dirty & 14 | 196608, 48, 2010);
+            BottomSheetContent.BottomSheet(action, null, sheetState, null, null, ComposeBridges.getTransparent(), 0L, 0.0f, 0L, null, null, DialogDefaults.getSheetContent(), $composer, $dirty & 14 | 196608, 48, 2010);
         } else {
             $composer.skipToGroupEnd();
         }

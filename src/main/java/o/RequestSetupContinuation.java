@@ -1,5 +1,6 @@
 package o;
 import kotlin.Unit;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Body of the screen's LaunchedEffect; it submits one config loader request each time it runs.
  */
-final class RequestSetupContinuation extends SuspendLambda implements Function2 {
+final class RequestSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     @Override
@@ -36,7 +37,7 @@ final class RequestSetupContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation creates a fresh instance, so launches never share state.
-        return ((RequestSetupContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestSetupContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     RequestSetupContinuation(Continuation<? super RequestSetupContinuation> continuation) {

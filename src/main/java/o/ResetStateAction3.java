@@ -13,7 +13,7 @@ public final class ResetStateAction3 implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Sets the state to false on each call; repeated calls leave it false.
-		this.holder.state.setValue(false);
+		this.holder.setValue(false);
 		return Unit.INSTANCE;
 	}
 }

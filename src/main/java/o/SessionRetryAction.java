@@ -8,13 +8,13 @@ import androidx.navigation.NavHostController;
 public final class SessionRetryAction implements Function2 {
     private NavHostController password;
     private Function1 callback;
-    private DN accountState;
+    private AppSettingsViewModel accountState;
     private AuthSession2 authSession;
     private LoginOtpScreenData data;
     private int flags;
     private int mode;
 
-    public SessionRetryAction(NavHostController password, Function1 callback, DN dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
+    public SessionRetryAction(NavHostController password, Function1 callback, AppSettingsViewModel dn, AuthSession2 authSession2, LoginOtpScreenData loginOtpScreenData, int flags, int mode) {
         this.password = password;
         this.callback = callback;
         this.accountState = dn;
@@ -33,7 +33,7 @@ public final class SessionRetryAction implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // Rebuild the flag bits from their masked groups before passing them on.
-        LoginScreenKt3.AudioAttributesCompatParcelizer(this.password, this.callback, this.accountState, this.authSession, this.data, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
+        LoginScreenKt3.show(this.password, this.callback, this.accountState, this.authSession, this.data, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StateSetterAction implements Function2 {
         int flags = this.mask | 1;
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        AuthScreenKt2.AuthContent(this.lookup, this.password, this.flag, (Composer) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        RequestSetup.RequestSetupContent(this.lookup, this.password, this.flag, (Composer) composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
         return Unit.INSTANCE;
     }
 

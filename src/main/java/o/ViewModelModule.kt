@@ -62,4 +62,6 @@ val viewModelModule = module {
     viewModel(definition = MenuFactory() as Definition<HP>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
+    // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
+    viewModel(definition = StackedBackgroundFactory() as Definition<ReflectiveLookup>)
 }
