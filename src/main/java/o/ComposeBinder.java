@@ -28,7 +28,7 @@ public final class ComposeBinder implements Function2 {
         // Only changed is remapped; defaults passes through as given. Example: changed 48 gives
         // flags 49, low 16, high 32, result 1 | 16 | 32 = 49, since both bits of that group were
         // set.
-        ScreenLayoutKt.settingsScreen(appNavigator, callback, appSettingsViewModel, composeOptions, (Composer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
+        ScreenLayoutKt.show(appNavigator, callback, appSettingsViewModel, composeOptions, (Composer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, i2);
         return Unit.INSTANCE;
     }
 

@@ -147,7 +147,7 @@ public final class RequestSetup {
         // Mask 147 covers the force bit and the three slots' low bits; the body is skipped only
         // when all three read unchanged (2, 16, 128) and nothing forces it.
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            BiometryAuthenticatorFactoryKt.BindBiometryAuthenticatorEffect(ReflectiveLookup.resolve(BiometryAuthenticatorFactoryKt.rememberBiometryAuthenticatorFactory($composer, 0)), $composer, 0);
+            BiometryAuthenticatorFactoryKt.BindBiometryAuthenticatorEffect(ReflectiveLookup.resolve(ViewModelKeyProvider.rememberFactory($composer)), $composer, 0);
             // The sheet flag starts false and survives recomposition because it is remembered.
             Object it$iv = $composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
