@@ -15,6 +15,6 @@ public final class KeyListenerFactory implements Function2 {
         // Five lookups run in constructor argument order: ImageLoader2, ValueSink,
         // SuspendValueSink, DataGateway, SpeechController. A wrong-typed result fails at its cast,
         // before construction.
-        return new KeyListenerModel((ImageLoader2) callbackArgs.get(Reflection.getOrCreateKotlinClass(ImageLoader2.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (SpeechController) callbackArgs.get(Reflection.getOrCreateKotlinClass(SpeechController.class), null, null));
+        return new LoginManager((ImageLoader2) callbackArgs.get(Reflection.getOrCreateKotlinClass(ImageLoader2.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (SpeechController) callbackArgs.get(Reflection.getOrCreateKotlinClass(SpeechController.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ suspend fun LoginManager.loadSavedValue(
     }.getOrNull() ?: return
     asBoolean.runCatching {
         if (this) {
-            savedValue = LoginDialog(MainActivity.appContext())
+            requestedValue = LoginDialog(MainActivity.appContext())
                 .preferences.getString(key, null).orEmpty()
             setText()
         }

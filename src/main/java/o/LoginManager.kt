@@ -11,26 +11,31 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import androidx.biometric.BiometricManager
+import kotlinx.coroutines.flow.first
+import dev.icerock.moko.biometry.BiometryAuthenticator as DomainState
+import dev.icerock.moko.biometry.compose.BiometryAuthenticatorFactory as AppContextFactory
+import o.WebViewData as WebViewData2
 
 class LoginManager(
     private val api: ImageLoader2,
-    private val valueSink: DataStoreApi,
-    private val suspendValueSink: DataStoreApi,
-    private val tokenStore: TokenStore,
+    internal val valueSink: DataStoreApi,
+    internal val settingsStore: DataStoreApi,
+    private val tokenStore: DataGateway,
     @JvmField val speechController: SpeechController
 ) : ViewModel() {
 
-    private val _loggedIn = MutableStateFlow(false)
-    internal val loggedIn: StateFlow<Boolean> = _loggedIn.asStateFlow()
+    internal val loadingState = MutableStateFlow(false)
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    private val _credentials = MutableStateFlow(Pair("", ""))
-    @JvmField val credentials: StateFlow<Pair<String, String>> = _credentials.asStateFlow()
+    @JvmField val credentials = MutableStateFlow(Pair("", ""))
+    val sessionFlow: StateFlow<Pair<String, String>> = credentials.asStateFlow()
 
-    private val _search = MutableStateFlow(false)
-    internal val search: StateFlow<Boolean> = _search.asStateFlow()
+    internal val biometricActivatedFlow = MutableStateFlow(false)
+    val autoLoginFlow: StateFlow<Boolean> = biometricActivatedFlow.asStateFlow()
 
-    @JvmField val pendingState = MutableStateFlow(false)
-    internal val pending: StateFlow<Boolean> = pendingState.asStateFlow()
+    @JvmField val hasPreviousLogin = MutableStateFlow(false)
+    val credentialsFlow: StateFlow<Boolean> = hasPreviousLogin.asStateFlow()
 
     private val _reset = MutableStateFlow(false)
     private val reset: StateFlow<Boolean> = _reset.asStateFlow()
@@ -38,77 +43,101 @@ class LoginManager(
     private val _sync = MutableStateFlow(false)
     private val sync: StateFlow<Boolean> = _sync.asStateFlow()
 
-    private val _chip = MutableStateFlow<CloudSyncWork2?>(null)
-    internal val chip: StateFlow<CloudSyncWork2?> = _chip.asStateFlow()
+    internal val notice = MutableStateFlow<Notice?>(null)
+    val resultFlow: StateFlow<Notice?> = notice.asStateFlow()
 
-    internal var token: String = ""
+    internal var requestedValue: String = ""
     internal var username: String = ""
     @JvmField var password: String = ""
-    internal var accountId: String = ""
-    @JvmField var loginInProgress: Boolean = false
+    internal var phoneNumber: String = ""
+    @JvmField var isSupported: Boolean = false
 
     init {
         // Starts the observers that feed the state flows
         viewModelScope.launch(Dispatchers.Default) {
-            launch { valueSink.observe().collect { _search.emit(it) } }
-            launch { suspendValueSink.observe().collect { pendingState.emit(it) } }
-            launch { api.status().collect { _chip.emit(it) } }
+            launch { valueSink.observe("isBiometricActivated", false).collect { biometricActivatedFlow.emit(it) } }
+            launch { SensorStateReader(this@LoginManager).read() }
+            launch { CredentialLoader(this@LoginManager).load() }
         }
     }
 
-    fun storeCredentials(key: String, value: String): Job {
+    fun saveCredentials(key: String, value: String): Job {
         return viewModelScope.launch {
-            val set = _credentials
+            val set = credentials
             val pair = Pair(key, value)
             set.emit(pair)
         }
     }
 
+    @JvmName("signIn")
     fun login(password: String, email: String, onSuccess: (String, String) -> Unit): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            _loggedIn.emit(true)
+            loadingState.emit(true)
             val result = api.login(LoginRequestDto(
                 password,
                 email,
-                accountId,
+                phoneNumber,
                 AdditionalData(
-                    deviceId = DeviceIdProvider.deviceId(),
+                    deviceId = DeviceIdentifier.value(),
                     platform = "Android",
-                    major = "${DeviceInfo2.brand()} ${DeviceInfo2.model()}",
-                    minor = DeviceInfo2.osVersion()
+                    major = "${DeviceInfo2.manufacturer()} ${DeviceInfo2.model()}",
+                    minor = DeviceInfo2.release()
                 )
             ))
-            result.collect { response ->
-                _loggedIn.emit(false)
-                if (response.success) {
-                    onSuccess(password, email)
-                }
-            }
+            result.collect(LoginResultCollector<Unit>(this@LoginManager, password, email, onSuccess))
         }
     }
 
-    fun loginDomain(od: DomainState, onSuccess: (String, String) -> Unit): Job {
+    fun signInWith(od: DomainState, onSuccess: (String, String) -> Unit): Job {
         return viewModelScope.launch {
-            onSuccess(username, password)
+            PinLogin(od, this@LoginManager, onSuccess).login()
         }
     }
 
-    fun loginAs(z: Boolean, od: DomainState?, onSuccess: (String, String) -> Unit): Job {
+    fun authenticate(z: Boolean, od: DomainState?, onSuccess: (String, String) -> Unit): Job {
         return viewModelScope.launch {
-            if (z && od != null) {
-                onSuccess(username, password)
-            }
+            SensorToggler(od, z, onSuccess, this@LoginManager).toggle()
+        }
+    }
+
+    /** The page has the session id: the pair is cleared (ResetCredentials). */
+    fun onSessionIdDelivered(): Job = viewModelScope.launch { resetCredentials() }
+
+    /** Keeps the biometric login on or off (SensorToggler, once the prompt accepted). */
+    fun applySensor(activated: Boolean): Job = viewModelScope.launch { biometricActivationUpdater(this@LoginManager, activated) }
+
+    /**
+     * The login dialog was closed (LoadAccountAction): [onResult] gets whether a session is waiting for
+     * the page; false takes the user back to the login screen (ErrorDialogAction).
+     */
+    class LoadAccountJob(
+        private val onResult: (Boolean) -> Unit,
+        private val manager: LoginManager,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            onResult(manager.sessionFlow.value.first.isNotEmpty())
+        }
+    }
+
+    /** The screen has handed the notice on (CheckIdScreen's ResultEffect): it is cleared (SensorFlowCollector). */
+    class ResultJob(
+        private val manager: LoginManager,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            sensorFlowCollector(manager)
         }
     }
 
     companion object {
         @JvmStatic
         fun domainStateOf(oa: AppContextFactory): DomainState? {
-            val od = oa.state()
-            val ctx = od.context
-            val source = DeviceCapability.Source(ctx)
-            val capability = DeviceCapability(source)
-            return if (capability.check() == 0) od else null
+            val od = oa.createBiometryAuthenticator()
+            val ctx = MainActivity.appContext()
+            val source = BiometricManager.from(ctx)
+            val capability = source
+            return if (capability.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0) od else null
         }
 
         @JvmStatic
@@ -140,7 +169,7 @@ class LoginManager(
         @JvmStatic
         fun writeSession(ks: LoginManager, z: Boolean): Job {
             return ks.viewModelScope.launch {
-                ks.loginInProgress = z
+                ks.isSupported = z
             }
         }
     }

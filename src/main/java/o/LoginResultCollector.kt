@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.Dispatchers
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 
 class LoginResultCollector<T>(
     private val loginManager: LoginManager,
@@ -13,22 +15,22 @@ class LoginResultCollector<T>(
 
     override suspend fun emit(value: Result<LoginResponseDto>) {
         when (value) {
-            is Result.Error -> {
+            is Result.ApiError -> {
                 loginManager.loadingState.emit(false)
-                loginManager.noticeFlow.emit(
+                loginManager.notice.emit(
                     Notice.Message(
                         message = value.error?.message
                     )
                 )
             }
 
-            is Result.Idle -> Unit
+            is Result.Loading -> Unit
             is Result.Success -> {
                 loginManager.loadingState.emit(false)
-                val response = value.response
+                val response = value.data
                 // A non-zero status still counts as success when the server sends the success message
                 if (response?.status != 0 && response?.message != "عملیات موفق") {
-                    loginManager.noticeFlow.emit(
+                    loginManager.notice.emit(
                         Notice.Message(
                             message = response?.message ?: "خطا در انجام عملیات"
                         )
@@ -39,7 +41,7 @@ class LoginResultCollector<T>(
                 val loginData = response?.loginData
                 val sessionId = loginData?.sessionId
                 if (sessionId == null) {
-                    loginManager.noticeFlow.emit(
+                    loginManager.notice.emit(
                         Notice.Message(
                             message = response?.message
                         )
@@ -53,17 +55,17 @@ class LoginResultCollector<T>(
                     save("password", password)
                     save("cust", customerNo)
                 }
-                LogSettings.flag.setValue(false)
-                LogSettings.logger.log(defaultList())
+                LogSettings.enabled = false
+                LogSettings.refresh()
                 withContext(Dispatchers.IO) { callback(sessionId, customerNo) }
             }
 
-            is Result.Dismissed -> {
+            is Result.Failure -> {
                 loginManager.loadingState.emit(false)
-                loginManager.noticeFlow.emit(
+                loginManager.notice.emit(
                     Notice.Message(
-                        label = StringResources.positiveButtonFor(
-                            Callbacks.Dismiss
+                        label = StringResources.errorStateOf(
+                            Callbacks.Default
                         )
                     )
                 )

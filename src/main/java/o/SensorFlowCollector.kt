@@ -2,5 +2,5 @@ package o
 
 suspend fun sensorFlowCollector(loginManager: LoginManager) {
     // Emits null as the event, so collectors must handle a null value.
-    loginManager.eventFlow.emit(null)
+    loginManager.notice.emit(null)
 }

@@ -1,6 +1,7 @@
 package o
 
 import dev.icerock.moko.resources.desc.RawStringDesc
+import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
 
 class SensorToggler(
     private val domainState: EventHandler?,
@@ -10,7 +11,7 @@ class SensorToggler(
 ) {
     suspend fun toggle() {
         val hardwareAvailable = try {
-            domainState?.confirm(
+            domainState?.checkBiometryAuthentication(
                 RawStringDesc(
                     if (activate) {
                         "\u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc \u0633\u0646\u0633\u0648\u0631 \u0628\u06cc\u0645\u0648\u0645\u062a\u0631\u06cc\u06a9"

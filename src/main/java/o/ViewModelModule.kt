@@ -62,4 +62,10 @@ val viewModelModule = module {
     viewModel(definition = MenuFactory() as Definition<HP>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
+    // login2 (jobs 2 and 11): the password login's view model, also the web page's (CheckIdScreen) and the
+    // biometric login's (PinLogin); its fourth dependency (DataGateway) is only held, its speech recognizer
+    // serves the page's voice input
+    viewModel(definition = KeyListenerFactory() as Definition<LoginManager>)
+    single<DataGateway> { object : DataGateway {} }
+    factory { SpeechController() }
 }
