@@ -68,4 +68,5 @@ open class Channel : ViewModel() {
     fun setChip(notice: Chip?) = load(notice as Notice?)
     fun handleChip(notice: Chip?) = load(notice as Notice?)
     fun onChip(notice: Chip?) = load(notice as Notice?)
+    fun onResult(notice: Chip?) = load(notice as Notice?)
 }

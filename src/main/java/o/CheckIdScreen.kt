@@ -1,3 +1,7 @@
+@file:JvmName("CheckIdScreen")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -24,18 +28,70 @@ import android.widget.ExpandableListView
 import android.widget.Toast
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.ImeAction
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavHostController
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.viewmodel.resolveViewModel
+import dev.icerock.moko.biometry.BiometryAuthenticator as DomainState
+import o.ImageShareHelper as FlowReader
 
 /**
  * Check-id screen: shows the check-id page for the session in [params] and, on top of it,
  * the credential sign-in dialog and a message dialog when they are requested.
  */
+@JvmName("Screen")
 public fun CheckIdScreen(
-    navigator: setNewPassword,
+    navigator: NavHostController,
     onNavigate: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
     loginManager: LoginManager?,
-    params: SignInParams,
-    parentComposer: zzamizza,
+    params: WebViewScreenData,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -43,25 +99,25 @@ public fun CheckIdScreen(
     Intrinsics.checkNotNullParameter(onNavigate, "")
     Intrinsics.checkNotNullParameter(accountState, "")
     Intrinsics.checkNotNullParameter(params, "")
-    val composer = parentComposer.AudioAttributesCompatParcelizer(-1632133234)
+    val composer = parentComposer.startRestartGroup(-1632133234)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = (if (composer.RemoteActionCompatParcelizer(navigator)) 4 else 2) or changed
+        dirty = (if (composer.changed(navigator)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(onNavigate)) 32 else 16)
+        dirty = dirty or (if (composer.changed(onNavigate)) 32 else 16)
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(accountState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(accountState)) 256 else 128)
     }
     var manager: LoginManager?
     if (changed and 0xc00 == 0) {
         val managerBits: Int
         if (defaults and 8 == 0) {
             manager = loginManager
-            if (composer.RemoteActionCompatParcelizer(loginManager)) {
+            if (composer.changed(loginManager)) {
                 managerBits = 2048
             } else {
                 managerBits = 1024
@@ -75,148 +131,148 @@ public fun CheckIdScreen(
         manager = loginManager
     }
     if (changed and 0x6000 == 0) {
-        dirty = dirty or (if (composer.read(params)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(params)) 16384 else 8192)
     }
-    if (composer.AudioAttributesCompatParcelizer((dirty and 0x2493) != 9362, dirty and 1)) {
-        composer.ResultReceiver()
-        if (changed and 1 != 0 && !composer.ParcelableVolumeInfo()) {
-            composer.setContentView()
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        composer.startDefaults()
+        if (changed and 1 != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if (defaults and 8 != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
         } else if (defaults and 8 != 0) {
             // No manager was passed in: resolve it from the current view model store owner.
-            composer.IconCompatParcelizer(-924953623)
-            writeParcel.INSTANCE
-            writeParcel.write
-            val owner = writeParcel.IconCompatParcelizer(composer)
+            composer.startReplaceableGroup(-924953623)
+            LocalViewModelStoreOwner
+            LocalViewModelStoreOwner
+            val owner = ComposeCalls.currentViewModelStoreOwner(composer)
             if (owner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             Intrinsics.checkNotNullParameter(owner, "")
-            val extras = if (owner is readHeader) owner.read()
-                else writeIntArray.IconCompatParcelizer.INSTANCE as writeIntArray
-            val scope = aUG.RemoteActionCompatParcelizer(composer)
-            val viewModel = aVD.read(Reflection.getOrCreateKotlinClass(LoginManager::class.java), owner.MediaBrowserCompatItemReceiver(), extras, scope)
-            composer.AudioAttributesImplApi26Parcelizer()
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras
+                else CreationExtras.Empty as CreationExtras
+            val scope = ComposeCalls.currentKoinScope(composer)
+            val viewModel = resolveViewModel(LoginManager::class, owner.viewModelStore, null, extras, null, scope, null)
+            composer.endReplaceableGroup()
             manager = viewModel as LoginManager
             dirty = dirty and 0x1c00.inv()
         }
-        composer.write()
-        val domainState = LoginManager.domainStateOf(DomainHost.current(composer))
+        composer.endDefaults()
+        val domainState = LoginManager.domainStateOf(CheckIdCalls.rememberBiometryAuthenticatorFactory(composer))
         if (domainState != null) {
-            composer.read(444091859)
-            manager!!.hasDomainState = true
-            DomainStateContent.Content(domainState, composer, 0)
-            composer.MediaBrowserCompatCustomActionResultReceiver()
+            composer.startReplaceGroup(444091859)
+            manager!!.isSupported = true
+            CheckIdCalls.BindBiometryAuthenticatorEffect(domainState, composer, 0)
+            composer.endReplaceGroup()
         } else {
-            composer.read(444225283)
-            composer.MediaBrowserCompatCustomActionResultReceiver()
-            manager!!.hasDomainState = false
+            composer.startReplaceGroup(444225283)
+            composer.endReplaceGroup()
+            manager!!.isSupported = false
         }
-        val resultState = writeIBinder.IconCompatParcelizer(manager.resultFlow, composer)
-        val loadingState = writeIBinder.IconCompatParcelizer(manager.loadingFlow, composer)
-        val autoLoginState = writeIBinder.IconCompatParcelizer(manager.autoLoginFlow, composer)
-        val credentialsState = writeIBinder.IconCompatParcelizer(manager.credentialsFlow, composer)
-        val expandedState: zzkb<Boolean> = DisplayState.isExpanded(composer)
-        var loginVisibleSlot = composer.ActivityResult()
-        if (loginVisibleSlot === zzamizza.read.write()) {
-            loginVisibleSlot = zzjuzza.AudioAttributesCompatParcelizer(false)
-            composer.IconCompatParcelizer(loginVisibleSlot)
+        val resultState = ComposeCalls.collectAsState(manager.resultFlow, composer)
+        val loadingState = ComposeCalls.collectAsState(manager.loadingFlow, composer)
+        val autoLoginState = ComposeCalls.collectAsState(manager.autoLoginFlow, composer)
+        val credentialsState = ComposeCalls.collectAsState(manager.credentialsFlow, composer)
+        val expandedState: State<Boolean> = DisplayState.isExpanded(composer)
+        var loginVisibleSlot = composer.rememberedValue()
+        if (loginVisibleSlot === Composer.Empty) {
+            loginVisibleSlot = mutableStateOf(false)
+            composer.updateRememberedValue(loginVisibleSlot)
         }
-        val loginVisible = loginVisibleSlot as zzig<Boolean>
-        var dialogVisibleSlot = composer.ActivityResult()
-        if (dialogVisibleSlot === zzamizza.read.write()) {
-            dialogVisibleSlot = zzjuzza.AudioAttributesCompatParcelizer(false)
-            composer.IconCompatParcelizer(dialogVisibleSlot)
+        val loginVisible = loginVisibleSlot as MutableState<Boolean>
+        var dialogVisibleSlot = composer.rememberedValue()
+        if (dialogVisibleSlot === Composer.Empty) {
+            dialogVisibleSlot = mutableStateOf(false)
+            composer.updateRememberedValue(dialogVisibleSlot)
         }
-        val dialogVisible = dialogVisibleSlot as zzig<Boolean>
-        val managerChanged = composer.RemoteActionCompatParcelizer(manager)
-        var loginSlot = composer.ActivityResult()
-        if (managerChanged || loginSlot === zzamizza.read.write()) {
-            loginSlot = LoginAction(manager, loginVisible)
-            composer.IconCompatParcelizer(loginSlot)
+        val dialogVisible = dialogVisibleSlot as MutableState<Boolean>
+        val managerChanged = composer.changed(manager)
+        var loginSlot = composer.rememberedValue()
+        if (managerChanged || loginSlot === Composer.Empty) {
+            loginSlot = CredentialSaveChainAction(manager, loginVisible)
+            composer.updateRememberedValue(loginSlot)
         }
         val onLogin = loginSlot as Function2<String, String, Unit>
-        val autoLoginChanged = composer.read(autoLoginState)
-        val credentialsChanged = composer.read(credentialsState)
-        val domainChanged = composer.RemoteActionCompatParcelizer(domainState)
-        val managerChangedForRequest = composer.RemoteActionCompatParcelizer(manager)
-        val accountChanged = composer.RemoteActionCompatParcelizer(accountState)
-        var requestSlot = composer.ActivityResult()
+        val autoLoginChanged = composer.changedInstance(autoLoginState)
+        val credentialsChanged = composer.changedInstance(credentialsState)
+        val domainChanged = composer.changed(domainState)
+        val managerChangedForRequest = composer.changed(manager)
+        val accountChanged = composer.changed(accountState)
+        var requestSlot = composer.rememberedValue()
         if ((autoLoginChanged or credentialsChanged or domainChanged or managerChangedForRequest or accountChanged)
-            || requestSlot === zzamizza.read.write()) {
-            requestSlot = CredentialRequestAction(domainState, manager, accountState, autoLoginState, credentialsState, loginVisible)
-            composer.IconCompatParcelizer(requestSlot)
+            || requestSlot === Composer.Empty) {
+            requestSlot = SignInPrecheckAction(domainState, manager, accountState, autoLoginState as MutableState<Boolean>, credentialsState as MutableState<Boolean>, loginVisible)
+            composer.updateRememberedValue(requestSlot)
         }
         val onRequestCredentials = requestSlot as Function0<Unit>
-        val credentialsAvailable = credentialsState.AudioAttributesCompatParcelizer() as Boolean
-        val autoLoginAllowed = autoLoginState.AudioAttributesCompatParcelizer() as Boolean
-        val loginVisibleState = loginVisible as zzkb<Boolean>
-        val loginShown = loginVisibleState.AudioAttributesCompatParcelizer() as Boolean
-        val autoLoginChangedForEffect = composer.read(autoLoginState)
-        val credentialsChangedForEffect = composer.read(credentialsState)
-        val domainChangedForEffect = composer.RemoteActionCompatParcelizer(domainState)
-        val managerChangedForEffect = composer.RemoteActionCompatParcelizer(manager)
-        var autoLoginSlot = composer.ActivityResult()
+        val credentialsAvailable = credentialsState.value as Boolean
+        val autoLoginAllowed = autoLoginState.value as Boolean
+        val loginVisibleState = loginVisible as State<Boolean>
+        val loginShown = loginVisibleState.value as Boolean
+        val autoLoginChangedForEffect = composer.changedInstance(autoLoginState)
+        val credentialsChangedForEffect = composer.changedInstance(credentialsState)
+        val domainChangedForEffect = composer.changed(domainState)
+        val managerChangedForEffect = composer.changed(manager)
+        var autoLoginSlot = composer.rememberedValue()
         if ((autoLoginChangedForEffect or credentialsChangedForEffect or domainChangedForEffect or managerChangedForEffect)
-            || autoLoginSlot === zzamizza.read.write()) {
+            || autoLoginSlot === Composer.Empty) {
             autoLoginSlot = AutoLoginEffect(domainState, manager, autoLoginState, credentialsState, loginVisible, null)
-            composer.IconCompatParcelizer(autoLoginSlot)
+            composer.updateRememberedValue(autoLoginSlot)
         }
-        zzdmzza.IconCompatParcelizer(credentialsAvailable, autoLoginAllowed, loginShown,
+        CheckIdCalls.LaunchedEffect(credentialsAvailable, autoLoginAllowed, loginShown,
             autoLoginSlot as Function2<Any?, Any?, Any?>, composer)
-        val result = resultState.AudioAttributesCompatParcelizer() as CheckIdResult?
-        val resultChanged = composer.read(resultState)
-        val accountChangedForResult = composer.RemoteActionCompatParcelizer(accountState)
-        val managerChangedForResult = composer.RemoteActionCompatParcelizer(manager)
-        var resultSlot = composer.ActivityResult()
-        if ((resultChanged or accountChangedForResult or managerChangedForResult) || resultSlot === zzamizza.read.write()) {
+        val result = resultState.value as Notice?
+        val resultChanged = composer.changedInstance(resultState)
+        val accountChangedForResult = composer.changed(accountState)
+        val managerChangedForResult = composer.changed(manager)
+        var resultSlot = composer.rememberedValue()
+        if ((resultChanged or accountChangedForResult or managerChangedForResult) || resultSlot === Composer.Empty) {
             resultSlot = ResultEffect(accountState, manager, resultState, null)
-            composer.IconCompatParcelizer(resultSlot)
+            composer.updateRememberedValue(resultSlot)
         }
-        zzdmzza.write(result, resultSlot as Function2<Any?, Any?, Any?>, composer)
+        ComposeCalls.LaunchedEffect(result, resultSlot as Function2<Any?, Any?, Any?>, composer)
         ScreenSetup.apply(composer)
-        if (loginVisibleState.AudioAttributesCompatParcelizer() as Boolean) {
-            composer.read(-816803366)
-            val managerChangedForDismiss = composer.RemoteActionCompatParcelizer(manager)
-            val navigatorChanged = composer.RemoteActionCompatParcelizer(navigator)
-            var dismissLoginSlot = composer.ActivityResult()
-            if ((managerChangedForDismiss or navigatorChanged) || dismissLoginSlot === zzamizza.read.write()) {
-                dismissLoginSlot = DismissLoginAction(manager, navigator, loginVisible)
-                composer.IconCompatParcelizer(dismissLoginSlot)
+        if (loginVisibleState.value as Boolean) {
+            composer.startReplaceGroup(-816803366)
+            val managerChangedForDismiss = composer.changed(manager)
+            val navigatorChanged = composer.changed(navigator)
+            var dismissLoginSlot = composer.rememberedValue()
+            if ((managerChangedForDismiss or navigatorChanged) || dismissLoginSlot === Composer.Empty) {
+                dismissLoginSlot = LoadAccountAction(manager, navigator, loginVisible)
+                composer.updateRememberedValue(dismissLoginSlot)
             }
             CredentialSubmit(dismissLoginSlot as Function0<Unit>, navigator, accountState, manager, onLogin, onRequestCredentials,
-                loadingState.AudioAttributesCompatParcelizer() as Boolean,
-                expandedState.AudioAttributesCompatParcelizer(), domainState, composer,
+                loadingState.value as Boolean,
+                expandedState.value, domainState, composer,
                 (dirty and 0x1c00) or ((dirty and 0x380) or ((dirty shl 3) and 0x70)))
         } else {
-            composer.read(439054452)
+            composer.startReplaceGroup(439054452)
         }
-        composer.MediaBrowserCompatCustomActionResultReceiver()
-        if ((dialogVisible as zzkb<Boolean>).AudioAttributesCompatParcelizer() as Boolean) {
-            composer.read(449723815)
+        composer.endReplaceGroup()
+        if ((dialogVisible as State<Boolean>).value as Boolean) {
+            composer.startReplaceGroup(449723815)
             val title = DialogStrings.dialogTitle(Res.Strings.INSTANCE)
             val message = LoginStrings.dialogMessage(Res.Strings.INSTANCE)
-            val accountChangedForDismiss = composer.RemoteActionCompatParcelizer(accountState)
-            var dismissDialogSlot = composer.ActivityResult()
-            if (accountChangedForDismiss || dismissDialogSlot === zzamizza.read.write()) {
-                dismissDialogSlot = DismissDialogAction(accountState, dialogVisible)
-                composer.IconCompatParcelizer(dismissDialogSlot)
+            val accountChangedForDismiss = composer.changed(accountState)
+            var dismissDialogSlot = composer.rememberedValue()
+            if (accountChangedForDismiss || dismissDialogSlot === Composer.Empty) {
+                dismissDialogSlot = DisableFlagAction(dialogVisible)
+                composer.updateRememberedValue(dismissDialogSlot)
             }
             val onDismissDialog = dismissDialogSlot as Function0<Unit>
-            val accountChangedForConfirm = composer.RemoteActionCompatParcelizer(accountState)
-            var confirmDialogSlot = composer.ActivityResult()
-            if (accountChangedForConfirm || confirmDialogSlot === zzamizza.read.write()) {
-                confirmDialogSlot = ConfirmDialogAction(accountState, dialogVisible)
-                composer.IconCompatParcelizer(confirmDialogSlot)
+            val accountChangedForConfirm = composer.changed(accountState)
+            var confirmDialogSlot = composer.rememberedValue()
+            if (accountChangedForConfirm || confirmDialogSlot === Composer.Empty) {
+                confirmDialogSlot = DisableFlagAction(dialogVisible)
+                composer.updateRememberedValue(confirmDialogSlot)
             }
             MessageDialog.Content(onDismissDialog, title, message, confirmDialogSlot as Function0<Unit>, composer, 0, 0)
         } else {
-            composer.read(439054452)
+            composer.startReplaceGroup(439054452)
         }
-        composer.MediaBrowserCompatCustomActionResultReceiver()
-        val baseUrl = accountState.baseUrl
+        composer.endReplaceGroup()
+        val baseUrl = DeviceLocale.uiUrl
         val sessionId = params.sessionId
         val cif = params.cif
         val theme = params.theme
@@ -225,32 +281,33 @@ public fun CheckIdScreen(
             "&token=" + params.deepLinkToken else ""
         val url = StringBuilder().append(baseUrl).append("/checkid?sessionid=").append(sessionId).append("")
             .append(cif).append("&theme=").append(theme).append(tokenQuery).toString()
-        val fillModifier = zzcn.IconCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)
-        zzajw.INSTANCE
-        zzajw.read
-        val pageModifier = SafeParcelResponse.write(fillModifier, zzajw.write(composer).setTitle(), zzvh.read())
-        var showLoginSlot = composer.ActivityResult()
-        if (showLoginSlot === zzamizza.read.write()) {
-            showLoginSlot = ShowLoginAction(loginVisible)
-            composer.IconCompatParcelizer(showLoginSlot)
+        val fillModifier = (Modifier as Modifier).fillMaxSize()
+        MaterialTheme
+        MaterialTheme
+        val pageModifier = fillModifier.background(ComposeCalls.colorScheme(composer).background, RectangleShape)
+        var showLoginSlot = composer.rememberedValue()
+        if (showLoginSlot === Composer.Empty) {
+            showLoginSlot = SetTrueAction(loginVisible)
+            composer.updateRememberedValue(showLoginSlot)
         }
-        CheckIdWebView.Content(url, pageModifier, navigator, accountState, params, onNavigate, showLoginSlot as Function0<Unit>,
+        CheckIdCalls.showScreen(url, pageModifier, navigator, accountState, params, onNavigate as Function1<Boolean, Unit>, showLoginSlot as Function0<Unit>,
             domainState, manager, composer,
             ((dirty shl 6) and 0x380) or 0x180000 or ((dirty shl 3) and 0x1c00) or (0xe000 and dirty)
                 or ((dirty shl 12) and 0x70000) or ((dirty shl 15) and 0xe000000))
     } else {
-        composer.setContentView()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.AudioAttributesImplApi21Parcelizer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.write(CheckIdScreenInvoker(navigator, onNavigate, accountState, manager, params, changed, defaults))
+        scope.updateScope(BitmaskDelegateWithState(navigator, onNavigate, accountState, manager, params, changed, defaults) as (Composer, Int) -> Unit)
     }
 }
 
 /** Sign-in dialog that hosts [CheckIdBody]. */
+@JvmName("SignInPanel")
 public fun CredentialSubmit(
     onDismiss: Function0<Unit>,
-    navigator: setNewPassword,
+    navigator: NavHostController,
     accountState: AppSettingsViewModel,
     loginManager: LoginManager,
     onLogin: Function2<in String, in String, Unit>,
@@ -258,7 +315,7 @@ public fun CredentialSubmit(
     loading: Boolean,
     expanded: Boolean,
     domainState: DomainState?,
-    parentComposer: zzamizza,
+    parentComposer: Composer,
     changed: Int,
 ) {
     Intrinsics.checkNotNullParameter(onDismiss, "")
@@ -267,50 +324,51 @@ public fun CredentialSubmit(
     Intrinsics.checkNotNullParameter(loginManager, "")
     Intrinsics.checkNotNullParameter(onLogin, "")
     Intrinsics.checkNotNullParameter(onRequestCredentials, "")
-    val composer = parentComposer.AudioAttributesCompatParcelizer(-458089794)
+    val composer = parentComposer.startRestartGroup(-458089794)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = (if (composer.RemoteActionCompatParcelizer(onDismiss)) 4 else 2) or changed
+        dirty = (if (composer.changed(onDismiss)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(accountState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(accountState)) 256 else 128)
     }
     if (changed and 0xc00 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(loginManager)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(loginManager)) 2048 else 1024)
     }
     if (changed and 0x6000 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(onLogin)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(onLogin)) 16384 else 8192)
     }
     if (0x30000 and changed == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(onRequestCredentials)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(onRequestCredentials)) 131072 else 65536)
     }
     if (0x180000 and changed == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(loading)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(loading)) 1048576 else 524288)
     }
     if (0xc00000 and changed == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(expanded)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changed(expanded)) 8388608 else 4194304)
     }
     val finalDirty = if (0x6000000 and changed == 0)
-        dirty or (if (composer.RemoteActionCompatParcelizer(domainState)) 67108864 else 33554432) else dirty
-    if (composer.AudioAttributesCompatParcelizer((finalDirty and 0x2492483) != 38347906, finalDirty and 1)) {
-        RecaptchaAction.RemoteActionCompatParcelizer(onDismiss, null,
-            zznb.RemoteActionCompatParcelizer(-233030457,
-                CredentialSubmitContent(loginManager, accountState, onLogin, onRequestCredentials, loading, expanded, domainState),
+        dirty or (if (composer.changed(domainState)) 67108864 else 33554432) else dirty
+    if (composer.shouldExecute((finalDirty and 0x2492483) != 38347906, finalDirty and 1)) {
+        CheckIdCalls.Dialog(onDismiss,
+            ComposeCalls.rememberComposableLambda(-233030457,
+                SignInBodyAction(loginManager, accountState, onLogin, onRequestCredentials, loading, expanded, domainState),
                 composer) as Function2<Any?, Any?, Any?>,
-            composer, (finalDirty and 0xe) or 0x180, 2)
+            composer, (finalDirty and 0xe) or 0x180)
     } else {
-        composer.setContentView()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.AudioAttributesImplApi21Parcelizer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.write(CredentialSubmitActionInvoker(onDismiss, navigator, accountState, loginManager, onLogin,
-            onRequestCredentials, loading, expanded, domainState, changed))
+        scope.updateScope(SignInDispatcher(onDismiss, navigator, accountState, loginManager, onLogin,
+            onRequestCredentials, loading, expanded, domainState, changed) as (Composer, Int) -> Unit)
     }
 }
 
 /** Sign-in form: header, saved user name, password field and sign-in button. */
+@JvmName("SignInForm")
 public fun CheckIdBody(
     loginManager: LoginManager,
     accountState: AppSettingsViewModel,
@@ -319,302 +377,303 @@ public fun CheckIdBody(
     loading: Boolean,
     expanded: Boolean,
     credentialsVisible: Boolean,
-    parentComposer: zzamizza,
+    parentComposer: Composer,
     changed: Int,
 ) {
     Intrinsics.checkNotNullParameter(loginManager, "")
     Intrinsics.checkNotNullParameter(accountState, "")
     Intrinsics.checkNotNullParameter(onLogin, "")
     Intrinsics.checkNotNullParameter(onRequestCredentials, "")
-    val composer = parentComposer.AudioAttributesCompatParcelizer(-951877838)
+    val composer = parentComposer.startRestartGroup(-951877838)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = (if (composer.RemoteActionCompatParcelizer(loginManager)) 4 else 2) or changed
+        dirty = (if (composer.changed(loginManager)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(accountState)) 32 else 16)
+        dirty = dirty or (if (composer.changed(accountState)) 32 else 16)
     }
     if (changed and 0x180 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(onLogin)) 256 else 128)
+        dirty = dirty or (if (composer.changed(onLogin)) 256 else 128)
     }
     if (changed and 0xc00 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(onRequestCredentials)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(onRequestCredentials)) 2048 else 1024)
     }
     if (changed and 0x6000 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(loading)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(loading)) 16384 else 8192)
     }
     if (0x30000 and changed == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(expanded)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(expanded)) 131072 else 65536)
     }
     if (0x180000 and changed == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(credentialsVisible)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(credentialsVisible)) 1048576 else 524288)
     }
     val loginFlag = true
-    if (composer.AudioAttributesCompatParcelizer((0x92493 and dirty) != 599186, dirty and 1)) {
-        getEndpointPackageName.write(if (expanded)
-            bn.RemoteActionCompatParcelizer(Dimens.current().spacingUnit * 4.0f)
-            else bn.RemoteActionCompatParcelizer(0.0f), null, "", composer, 384, 10)
-        val focusManager = composer.RemoteActionCompatParcelizer(setBackgroundTint.read() as zzams) as zzshzza
-        var usernameSlot = composer.ActivityResult()
-        if (usernameSlot === zzamizza.read.write()) {
-            usernameSlot = zzjuzza.AudioAttributesCompatParcelizer(loginManager.savedUsername)
-            composer.IconCompatParcelizer(usernameSlot)
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        CheckIdCalls.animateDpAsState(if (expanded)
+            Dimens.current().spacingUnit * 4.0f
+            else 0.0f, "", composer, 384)
+        val focusManager = composer.consume(LocalFocusManager as CompositionLocal<FocusManager>) as FocusManager
+        var usernameSlot = composer.rememberedValue()
+        if (usernameSlot === Composer.Empty) {
+            usernameSlot = mutableStateOf(loginManager.username)
+            composer.updateRememberedValue(usernameSlot)
         }
-        val username = usernameSlot as zzig<String>
-        var passwordSlot = composer.ActivityResult()
-        if (passwordSlot === zzamizza.read.write()) {
-            passwordSlot = zzjuzza.AudioAttributesCompatParcelizer("")
-            composer.IconCompatParcelizer(passwordSlot)
+        val username = usernameSlot as MutableState<String>
+        var passwordSlot = composer.rememberedValue()
+        if (passwordSlot === Composer.Empty) {
+            passwordSlot = mutableStateOf("")
+            composer.updateRememberedValue(passwordSlot)
         }
-        val password = passwordSlot as zzig<String>
-        zzag.RemoteActionCompatParcelizer(composer)
-        val outerModifier = zzcn.write(zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt))
-        zzpp.AudioAttributesCompatParcelizer_3
-        val outerPolicy = zzat.write(zzpp.AudioAttributesCompatParcelizer.MediaMetadataCompat(), false)
-        val outerHash = zzame.read(composer)
-        val outerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-        val outerMaterialized = zzpqzza.IconCompatParcelizer(composer, outerModifier)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val outerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer()
-        if (composer.MediaBrowserCompatSearchResultReceiver() !is zzamb) {
-            zzame.read()
+        val password = passwordSlot as MutableState<String>
+        CheckIdCalls.rememberScrollState(composer)
+        val outerModifier = (Modifier as Modifier).fillMaxWidth().wrapContentHeight()
+        Alignment.Companion
+        val outerPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val outerHash = composer.compoundKeyHash
+        val outerLocals = composer.currentCompositionLocalMap
+        val outerMaterialized = composer.materialize(outerModifier)
+        ComposeUiNode.Companion
+        val outerFactory = ComposeUiNode.Constructor
+        if (composer.applier !is Applier<*>) {
+            invalidApplier()
         }
-        composer.PlaybackStateCompatCustomAction()
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(outerFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(outerFactory)
         } else {
-            composer.setHasDecor()
+            composer.useNode()
         }
-        val outerUpdater = zzki.RemoteActionCompatParcelizer(composer)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(outerUpdater, outerPolicy,
-            zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(outerUpdater, outerLocals,
-            zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val outerSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (outerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(outerUpdater.ActivityResult(), outerHash)) {
-            outerUpdater.IconCompatParcelizer(outerHash as Any)
-            outerUpdater.IconCompatParcelizer(outerHash, outerSetHash)
+        val outerUpdater = Updater(composer)
+        ComposeUiNode.Companion
+        set(outerUpdater, outerPolicy,
+            ComposeUiNode.SetMeasurePolicy)
+        ComposeUiNode.Companion
+        set(outerUpdater, outerLocals,
+            ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUiNode.Companion
+        val outerSetHash = ComposeUiNode.SetCompositeKeyHash
+        if (outerUpdater.inserting || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
+            outerUpdater.updateRememberedValue(outerHash as Any)
+            outerUpdater.apply(outerHash, outerSetHash as Function2<ComposeUiNode, Int, Unit>)
         }
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(outerUpdater, outerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read())
-        zzbc.INSTANCE as zzau
-        val innerModifier = zzcc.IconCompatParcelizer(
-            zzcn.write(zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)),
-            Dimens.current().horizontalPadding, 0.0f, Dimens.current().horizontalPadding,
-            Dimens.current().bottomPadding, 2)
-        zzav.INSTANCE
+        ComposeUiNode.Companion
+        set(outerUpdater, outerMaterialized, ComposeUiNode.SetModifier)
+        BoxScopeInstance as BoxScope
+        val innerModifier = o.padding(
+            (Modifier as Modifier).fillMaxWidth().wrapContentHeight(),
+            Dimens.current().horizontalPadding.dp, 0.0f.dp, Dimens.current().horizontalPadding.dp,
+            Dimens.current().bottomPadding.dp, 2)
+        Arrangement
         val itemSpacing = Dimens.current().itemSpacing
-        zzpp.AudioAttributesCompatParcelizer_3
-        val arrangement = zzav.IconCompatParcelizer(itemSpacing,
-            zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatItemReceiver())
-        zzpp.AudioAttributesCompatParcelizer_3
-        val innerPolicy = zzba.IconCompatParcelizer(arrangement,
-            zzpp.AudioAttributesCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(), composer, 48)
-        val innerHash = zzame.read(composer)
-        val innerLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-        val innerMaterialized = zzpqzza.IconCompatParcelizer(composer, innerModifier)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val innerFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer()
-        if (composer.MediaBrowserCompatSearchResultReceiver() !is zzamb) {
-            zzame.read()
+        Alignment.Companion
+        val arrangement = Arrangement.spacedBy(itemSpacing.dp,
+            Alignment.CenterVertically)
+        Alignment.Companion
+        val innerPolicy = CheckIdCalls.columnMeasurePolicy(arrangement,
+            Alignment.Start, composer, 48)
+        val innerHash = composer.compoundKeyHash
+        val innerLocals = composer.currentCompositionLocalMap
+        val innerMaterialized = composer.materialize(innerModifier)
+        ComposeUiNode.Companion
+        val innerFactory = ComposeUiNode.Constructor
+        if (composer.applier !is Applier<*>) {
+            invalidApplier()
         }
-        composer.PlaybackStateCompatCustomAction()
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(innerFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(innerFactory)
         } else {
-            composer.setHasDecor()
+            composer.useNode()
         }
-        val innerUpdater = zzki.RemoteActionCompatParcelizer(composer)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(innerUpdater, innerPolicy,
-            zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(innerUpdater, innerLocals,
-            zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val innerSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (innerUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(innerUpdater.ActivityResult(), innerHash)) {
-            innerUpdater.IconCompatParcelizer(innerHash as Any)
-            innerUpdater.IconCompatParcelizer(innerHash, innerSetHash)
+        val innerUpdater = Updater(composer)
+        ComposeUiNode.Companion
+        set(innerUpdater, innerPolicy,
+            ComposeUiNode.SetMeasurePolicy)
+        ComposeUiNode.Companion
+        set(innerUpdater, innerLocals,
+            ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUiNode.Companion
+        val innerSetHash = ComposeUiNode.SetCompositeKeyHash
+        if (innerUpdater.inserting || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
+            innerUpdater.updateRememberedValue(innerHash as Any)
+            innerUpdater.apply(innerHash, innerSetHash as Function2<ComposeUiNode, Int, Unit>)
         }
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(innerUpdater, innerMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read())
-        zzbh.INSTANCE as zzbg
-        zzcp.IconCompatParcelizer(zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt,
-            Dimens.current().sectionSpacing), composer)
-        val header = aUg.AudioAttributesCompatParcelizer(LoginStrings.loginHeader(Res.Strings.INSTANCE), composer, 0)
-        zzajw.INSTANCE
-        zzajw.read
-        val headerStyle = zzajw.IconCompatParcelizer(composer).write()
-        zzajw.INSTANCE
-        zzajw.read
-        val headerColor = zzajw.write(composer).PlaybackStateCompatCustomAction()
-        val headerModifier = zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)
-        at.AudioAttributesCompatParcelizer
-        zzakq.read(header, headerModifier, headerColor, 0L, null, null, null, 0L, null,
-            at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false,
-            0, 0, null, headerStyle, composer, 48, 0, 65016)
-        val rowModifier = zzcn.AudioAttributesCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)
-        zzav.INSTANCE
-        val rowArrangement = zzav.read()
-        zzpp.AudioAttributesCompatParcelizer_3
-        val rowPolicy = zzcm.RemoteActionCompatParcelizer(rowArrangement,
-            zzpp.AudioAttributesCompatParcelizer.RatingCompat(), composer, 6)
-        val rowHash = zzame.read(composer)
-        val rowLocals = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
-        val rowMaterialized = zzpqzza.IconCompatParcelizer(composer, rowModifier)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val rowFactory = zzfyzzm.RemoteActionCompatParcelizer.IconCompatParcelizer()
-        if (composer.MediaBrowserCompatSearchResultReceiver() !is zzamb) {
-            zzame.read()
+        ComposeUiNode.Companion
+        set(innerUpdater, innerMaterialized, ComposeUiNode.SetModifier)
+        ColumnScopeInstance as ColumnScope
+        CheckIdCalls.Spacer((Modifier as Modifier).height(
+            Dimens.current().sectionSpacing.dp), composer)
+        val header = CheckIdCalls.stringResource(LoginStrings.loginHeader(Res.Strings.INSTANCE), composer, 0)
+        MaterialTheme
+        MaterialTheme
+        val headerStyle = CheckIdCalls.typography(composer).bodyMedium
+        MaterialTheme
+        MaterialTheme
+        val headerColor = ComposeCalls.colorScheme(composer).onSurface
+        val headerModifier = (Modifier as Modifier).fillMaxWidth()
+        TextAlign.Companion
+        CheckIdCalls.Text(header, headerModifier, headerColor.value.toLong(),
+            TextAlign.Center,
+            headerStyle, composer, 48)
+        val rowModifier = (Modifier as Modifier).fillMaxWidth()
+        Arrangement
+        val rowArrangement = Arrangement.Start
+        Alignment.Companion
+        val rowPolicy = CheckIdCalls.rowMeasurePolicy(rowArrangement,
+            Alignment.Top, composer, 6)
+        val rowHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowMaterialized = composer.materialize(rowModifier)
+        ComposeUiNode.Companion
+        val rowFactory = ComposeUiNode.Constructor
+        if (composer.applier !is Applier<*>) {
+            invalidApplier()
         }
-        composer.PlaybackStateCompatCustomAction()
-        if (composer.MediaSessionCompatQueueItem()) {
-            composer.AudioAttributesCompatParcelizer(rowFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(rowFactory)
         } else {
-            composer.setHasDecor()
+            composer.useNode()
         }
-        val rowUpdater = zzki.RemoteActionCompatParcelizer(composer)
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(rowUpdater, rowPolicy,
-            zzfyzzm.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(rowUpdater, rowLocals,
-            zzfyzzm.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer())
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        val rowSetHash = zzfyzzm.RemoteActionCompatParcelizer.write()
-        if (rowUpdater.MediaSessionCompatQueueItem() || !Intrinsics.areEqual(rowUpdater.ActivityResult(), rowHash)) {
-            rowUpdater.IconCompatParcelizer(rowHash as Any)
-            rowUpdater.IconCompatParcelizer(rowHash, rowSetHash)
+        val rowUpdater = Updater(composer)
+        ComposeUiNode.Companion
+        set(rowUpdater, rowPolicy,
+            ComposeUiNode.SetMeasurePolicy)
+        ComposeUiNode.Companion
+        set(rowUpdater, rowLocals,
+            ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeUiNode.Companion
+        val rowSetHash = ComposeUiNode.SetCompositeKeyHash
+        if (rowUpdater.inserting || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash as Any)
+            rowUpdater.apply(rowHash, rowSetHash as Function2<ComposeUiNode, Int, Unit>)
         }
-        zzfyzzm.RemoteActionCompatParcelizer_3
-        zzki.IconCompatParcelizer(rowUpdater, rowMaterialized, zzfyzzm.RemoteActionCompatParcelizer.read())
-        zzck.INSTANCE as zzcl
-        val usernameText = (username as zzkb<String>).AudioAttributesCompatParcelizer() as String
-        zzajw.INSTANCE
-        zzajw.read
-        val baseStyle = zzajw.IconCompatParcelizer(composer).write()
-        setErrorTextColor.write
-        val usernameStyle = setMaxImageSize.write(baseStyle, 0L, 0L,
-            setErrorTextColor.write.AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
-            null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211)
-        zzajw.INSTANCE
-        zzajw.read
-        val usernameColor = zzajw.write(composer).MediaBrowserCompatSearchResultReceiver()
-        val usernameModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)
-        at.AudioAttributesCompatParcelizer
-        zzakq.read(usernameText, usernameModifier, usernameColor, 0L, null, null, null, 0L, null,
-            at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false,
-            0, 0, null, usernameStyle, composer, 48, 0, 65016)
-        zzcp.IconCompatParcelizer(zzcn.AudioAttributesImplApi26Parcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt,
-            Dimens.current().smallSpacing), composer)
-        val hint = ": " + aUg.AudioAttributesCompatParcelizer(AccountStrings.accountHint(Res.Strings.INSTANCE), composer, 0)
-        zzajw.INSTANCE
-        zzajw.read
-        val hintStyle = zzajw.IconCompatParcelizer(composer).write()
-        zzajw.INSTANCE
-        zzajw.read
-        val hintColor = zzajw.write(composer).PlaybackStateCompatCustomAction()
-        val hintModifier = zzcn.RemoteActionCompatParcelizer(zzpt.AudioAttributesCompatParcelizer_3 as zzpt)
-        at.AudioAttributesCompatParcelizer
-        zzakq.read(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null,
-            at.IconCompatParcelizer(at.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer()), 0L, 0, false,
-            0, 0, null, hintStyle, composer, 48, 0, 65016)
-        composer.IconCompatParcelizer()
-        val passwordText = (password as zzkb<String>).AudioAttributesCompatParcelizer() as String
-        val fieldType = FieldType.Password
+        ComposeUiNode.Companion
+        set(rowUpdater, rowMaterialized, ComposeUiNode.SetModifier)
+        RowScopeInstance as RowScope
+        val usernameText = (username as State<String>).value as String
+        MaterialTheme
+        MaterialTheme
+        val baseStyle = CheckIdCalls.typography(composer).bodyMedium
+        FontWeight.Companion
+        val usernameStyle = baseStyle.copy(
+            fontWeight = FontWeight.Bold
+        )
+        MaterialTheme
+        MaterialTheme
+        val usernameColor = ComposeCalls.colorScheme(composer).primary
+        val usernameModifier = (Modifier as Modifier).wrapContentWidth()
+        TextAlign.Companion
+        CheckIdCalls.Text(usernameText, usernameModifier, usernameColor.value.toLong(),
+            TextAlign.Center,
+            usernameStyle, composer, 48)
+        CheckIdCalls.Spacer((Modifier as Modifier).width(
+            Dimens.current().smallSpacing.dp), composer)
+        val hint = ": " + CheckIdCalls.stringResource(AccountStrings.accountHint(Res.Strings.INSTANCE), composer, 0)
+        MaterialTheme
+        MaterialTheme
+        val hintStyle = CheckIdCalls.typography(composer).bodyMedium
+        MaterialTheme
+        MaterialTheme
+        val hintColor = ComposeCalls.colorScheme(composer).onSurface
+        val hintModifier = (Modifier as Modifier).wrapContentWidth()
+        TextAlign.Companion
+        CheckIdCalls.Text(hint, hintModifier, hintColor.value.toLong(),
+            TextAlign.Center,
+            hintStyle, composer, 48)
+        composer.endNode()
+        val passwordText = (password as State<String>).value as String
+        val fieldType = InputType.Password
         val passwordLabel = LoginStrings.passwordLabel(Res.Strings.INSTANCE)
-        setStartIconTintMode.read
-        val imeAction = setStartIconTintMode.read.read()
-        val focusChanged = composer.RemoteActionCompatParcelizer(focusManager)
-        val accountChanged = composer.RemoteActionCompatParcelizer(accountState)
+        ImeAction.Companion
+        val imeAction = CheckIdCalls.imeActionGo()
+        val focusChanged = composer.changed(focusManager)
+        val accountChanged = composer.changed(accountState)
         val loginBits = dirty and 0x380
         val loginChanged = loginBits == 256
-        var doneSlot = composer.ActivityResult()
-        if ((focusChanged or accountChanged or loginChanged) || doneSlot === zzamizza.read.write()) {
-            val done = PasswordDoneAction(focusManager, accountState, onLogin, username, password)
-            composer.IconCompatParcelizer(done)
+        var doneSlot = composer.rememberedValue()
+        if ((focusChanged or accountChanged or loginChanged) || doneSlot === Composer.Empty) {
+            val done = CredentialSubmitWithSession(focusManager, accountState, onLogin, username, password)
+            composer.updateRememberedValue(done)
             doneSlot = done
         }
         val onDone = doneSlot as Function1<Any?, Unit>
-        val keyboardActions = zzhz(null, onDone, null, null, null, null, 61, null)
-        var passwordChangeSlot = composer.ActivityResult()
-        if (passwordChangeSlot === zzamizza.read.write()) {
-            passwordChangeSlot = PasswordChangeAction(password)
-            composer.IconCompatParcelizer(passwordChangeSlot)
+        val keyboardActions = KeyboardActions(null, onDone as KeyboardActionScope.() -> Unit, null, null, null, null)
+        var passwordChangeSlot = composer.rememberedValue()
+        if (passwordChangeSlot === Composer.Empty) {
+            passwordChangeSlot = SetStringValueAction(password)
+            composer.updateRememberedValue(passwordChangeSlot)
         }
         val onPasswordChange = passwordChangeSlot as Function1<Any?, Unit>
         val shiftedDirty = dirty shl 3
-        TextInput.Content(passwordText, onPasswordChange, null, fieldType, onRequestCredentials, credentialsVisible,
+        TextFieldKt.TextField(passwordText, onPasswordChange, null, fieldType, onRequestCredentials, credentialsVisible,
             null, passwordLabel, imeAction, keyboardActions, 0L, null, false, null, 0L, null, composer,
             (0xe000 and shiftedDirty) or 0x6000c30 or ((dirty shr 3) and 0x70000), 0, 64580)
         val buttonLabel = LoginStrings.loginButton(Res.Strings.INSTANCE)
-        val accountChangedForClick = composer.RemoteActionCompatParcelizer(accountState)
+        val accountChangedForClick = composer.changed(accountState)
         val loginChangedForClick = if (loginBits != 256) false else loginFlag
-        var clickSlot = composer.ActivityResult()
-        if ((accountChangedForClick or loginChangedForClick) || clickSlot === zzamizza.read.write()) {
-            clickSlot = LoginClickAction(accountState, onLogin, username, password)
-            composer.IconCompatParcelizer(clickSlot)
+        var clickSlot = composer.rememberedValue()
+        if ((accountChangedForClick or loginChangedForClick) || clickSlot === Composer.Empty) {
+            clickSlot = CredentialSubmitAction(accountState, onLogin, username, password)
+            composer.updateRememberedValue(clickSlot)
         }
-        PrimaryButton.Content(loading, null, accountState, buttonLabel, 0L, null, false, false, false,
+        CardSurface.RenderCard(loading, null, accountState, buttonLabel, 0L, null, false, false, false,
             clickSlot as Function0<Unit>, composer, ((dirty shr 12) and 0xe) or (shiftedDirty and 0x380), 498)
-        composer.IconCompatParcelizer()
-        composer.IconCompatParcelizer()
+        composer.endNode()
+        composer.endNode()
     } else {
-        composer.setContentView()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.AudioAttributesImplApi21Parcelizer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.write(CheckIdBodyInvoker(loginManager, accountState, onLogin, onRequestCredentials, loading, expanded,
-            credentialsVisible, changed))
+        scope.updateScope(LoginFlagsDispatcher(loginManager, accountState, onLogin, onRequestCredentials, loading, expanded,
+            credentialsVisible, changed) as (Composer, Int) -> Unit)
     }
 }
 
 /** Launches a coroutine that hands [bytes] to [reader] as the file "compose.jpg". */
+@JvmName("ImagePreview")
 public fun ReadBytes(
     bytes: ByteArray,
     reader: FlowReader,
-    parentComposer: zzamizza,
+    parentComposer: Composer,
     changed: Int,
 ) {
     Intrinsics.checkNotNullParameter(bytes, "")
     Intrinsics.checkNotNullParameter(reader, "")
-    val composer = parentComposer.AudioAttributesCompatParcelizer(-2146122054)
+    val composer = parentComposer.startRestartGroup(-2146122054)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = (if (composer.RemoteActionCompatParcelizer(bytes)) 4 else 2) or changed
+        dirty = (if (composer.changed(bytes)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if (changed and 0x30 == 0) {
-        dirty = dirty or (if (composer.RemoteActionCompatParcelizer(reader)) 32 else 16)
+        dirty = dirty or (if (composer.changed(reader)) 32 else 16)
     }
-    if (composer.AudioAttributesCompatParcelizer((dirty and 0x13) != 18, dirty and 1)) {
-        var scopeSlot = composer.ActivityResult()
-        if (scopeSlot === zzamizza.read.write()) {
-            scopeSlot = zzdmzza.RemoteActionCompatParcelizer(EmptyCoroutineContext as CoroutineContext, composer)
-            composer.IconCompatParcelizer(scopeSlot)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        var scopeSlot = composer.rememberedValue()
+        if (scopeSlot === Composer.Empty) {
+            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext as CoroutineContext, composer)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
-        val bytesChanged = composer.RemoteActionCompatParcelizer(bytes)
-        val readerChanged = composer.RemoteActionCompatParcelizer(reader)
-        var saveSlot = composer.ActivityResult()
-        if ((bytesChanged or readerChanged) || saveSlot === zzamizza.read.write()) {
+        val bytesChanged = composer.changed(bytes)
+        val readerChanged = composer.changed(reader)
+        var saveSlot = composer.rememberedValue()
+        if ((bytesChanged or readerChanged) || saveSlot === Composer.Empty) {
             saveSlot = SaveBytesEffect(bytes, reader, null)
-            composer.IconCompatParcelizer(saveSlot)
+            composer.updateRememberedValue(saveSlot)
         }
-        aDL.IconCompatParcelizer(coroutineScope, null, null, saveSlot as Function2<Any?, Any?, Any?>, 3)
+        coroutineScope.launch(block = saveSlot as suspend CoroutineScope.() -> Unit)
     } else {
-        composer.setContentView()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.AudioAttributesImplApi21Parcelizer()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.write(ReadBytesInvoker(bytes, reader, changed))
+        scope.updateScope(ByteArrayDispatcher(bytes, reader, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -625,14 +684,14 @@ public fun ReadBytes(
 private class AutoLoginEffect(
     private val domainState: DomainState?,
     private val loginManager: LoginManager,
-    private val autoLoginState: zzkb<Boolean>,
-    private val credentialsState: zzkb<Boolean>,
-    private val loginVisible: zzig<Boolean>,
+    private val autoLoginState: State<Boolean>,
+    private val credentialsState: State<Boolean>,
+    private val loginVisible: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         2 % 2
         val entryStep = stepCounter + 43
         stepParity = entryStep % 128
@@ -643,27 +702,27 @@ private class AutoLoginEffect(
         val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state == 0) {
-            if (result is agH.RemoteActionCompatParcelizer) {
-                throw result.RemoteActionCompatParcelizer
+            if (result.isFailure) {
+                throw result.exceptionOrNull()!!
             }
-            if (!autoLoginState.AudioAttributesCompatParcelizer()
-                || !credentialsState.AudioAttributesCompatParcelizer()
+            if (!autoLoginState.value
+                || !credentialsState.value
                 || domainState == null
-                || !((loginVisible as zzkb<Boolean>).AudioAttributesCompatParcelizer() as Boolean)) {
-                return Unit.INSTANCE
+                || !((loginVisible as State<Boolean>).value as Boolean)) {
+                return Unit
             }
             val delayStep = stepParity + 73
             stepCounter = delayStep % 128
             if (delayStep % 2 != 0) {
                 val continuation = this as Continuation<Any?>
                 label = 0
-                if (aEG.write(500L, continuation) === suspended) {
+                if (CheckIdCalls.delay(500L, continuation) === suspended) {
                     return suspended
                 }
             } else {
                 val continuation = this as Continuation<Any?>
                 label = 1
-                if (aEG.write(500L, continuation) === suspended) {
+                if (CheckIdCalls.delay(500L, continuation) === suspended) {
                     return suspended
                 }
             }
@@ -675,8 +734,8 @@ private class AutoLoginEffect(
             var parity = resumeStep % 128
             stepParity = parity
             resumeStep % 2
-            if (result is agH.RemoteActionCompatParcelizer) {
-                throw result.RemoteActionCompatParcelizer
+            if (result.isFailure) {
+                throw result.exceptionOrNull()!!
             }
             parity += 31
             stepCounter = parity % 128
@@ -685,21 +744,21 @@ private class AutoLoginEffect(
         val manager = loginManager
         val host = domainState
         val visible = loginVisible
-        manager.requestCredentials(host, object : Function2<String, String, Unit> {
+        manager.signInWith(host!!, object : Function2<String, String, Unit> {
             override fun invoke(user: String, password: String): Unit {
                 2 % 2
                 val callStep = stepCounter + 53
                 stepParity = callStep % 128
                 val done: Unit
                 if (callStep % 2 == 0) {
-                    manager.login(user, password)
-                    visible.IconCompatParcelizer(false)
-                    done = Unit.INSTANCE
+                    manager.saveCredentials(user, password)
+                    visible.value = false
+                    done = Unit
                     34 / 0
                 } else {
-                    manager.login(user, password)
-                    visible.IconCompatParcelizer(false)
-                    done = Unit.INSTANCE
+                    manager.saveCredentials(user, password)
+                    visible.value = false
+                    done = Unit
                 }
                 val exitStep = stepParity + 19
                 stepCounter = exitStep % 128
@@ -709,13 +768,13 @@ private class AutoLoginEffect(
                 return done
             }
         })
-        return Unit.INSTANCE
+        return Unit
     }
 
     // Runs the effect, then validates and refreshes the state kept in reflectively resolved static fields.
     private fun runChecked(scope: CoroutineScope, continuation: Continuation<*>): Any? {
         2 % 2
-        val outcome = (create(scope, continuation) as AutoLoginEffect).invokeSuspend(Unit.INSTANCE)
+        val outcome = (create(scope, continuation) as AutoLoginEffect).invokeSuspend(Result.success(Unit))
         var storedField = ReflectCache.get(910731742)
         if (storedField == null) {
             val elapsedCpuTime = Process.getElapsedCpuTime()
@@ -1226,27 +1285,27 @@ private class AutoLoginEffect(
 private class ResultEffect(
     private val accountState: AppSettingsViewModel,
     private val loginManager: LoginManager,
-    private val resultState: zzkb<out CheckIdResult?>,
+    private val resultState: State<out Notice?>,
     completion: Continuation<*>?,
-) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         COROUTINE_SUSPENDED
-        if (result is agH.RemoteActionCompatParcelizer) {
-            throw result.RemoteActionCompatParcelizer
+        if (result.isFailure) {
+            throw result.exceptionOrNull()!!
         }
-        if (resultState.AudioAttributesCompatParcelizer() != null) {
-            accountState.onResult(resultState.AudioAttributesCompatParcelizer())
+        if (resultState.value != null) {
+            accountState.onResult(resultState.value)
             val manager = loginManager
-            aDL.IconCompatParcelizer(writeDoubleSparseArray.RemoteActionCompatParcelizer(manager),
-                Dispatchers.IO as CoroutineContext, null, LoginManager.ResultJob(manager, null) as Function2<Any?, Any?, Any?>, 2)
+            manager.viewModelScope.launch(
+                Dispatchers.IO as CoroutineContext, CoroutineStart.DEFAULT, LoginManager.ResultJob(manager, null) as suspend CoroutineScope.() -> Unit)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation<*>) as ResultEffect).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as ResultEffect).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -1259,27 +1318,27 @@ private class SaveBytesEffect(
     private val bytes: ByteArray,
     private val reader: FlowReader,
     completion: Continuation<*>?,
-) : aiW(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     private var label = 0
     private var spilled: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            if (result is agH.RemoteActionCompatParcelizer) {
-                throw result.RemoteActionCompatParcelizer
+            if (result.isFailure) {
+                throw result.exceptionOrNull()!!
             }
-            (result as agH).write
+            result.getOrThrow()
         } else {
-            if (result is agH.RemoteActionCompatParcelizer) {
-                throw result.RemoteActionCompatParcelizer
+            if (result.isFailure) {
+                throw result.exceptionOrNull()!!
             }
             val data = bytes
-            val file = SharedFile(null, "compose.jpg", data, 1, null)
+            val file = SharedFile(null, "compose.jpg", data)
             val target = reader
             val continuation = this as Continuation<Any?>
             spilled = null
@@ -1288,11 +1347,11 @@ private class SaveBytesEffect(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation<*>) as SaveBytesEffect).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<*>) as SaveBytesEffect).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,8 @@ public final class CredentialSubmitAction implements Function0 {
         MutableState password = this.password;
         // The blocked check wins over input validation. While blocked, nothing is validated or
         // submitted, and only the blocked message is shown.
-        if (AppSettingsViewModel.isBlocked()) {
-            TextResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
+        if (AppSettingsViewModel.Companion.probe()) {
+            StringResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
             viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
         } else {
             MutableState usernameState = (MutableState) username;
@@ -38,7 +39,7 @@ public final class CredentialSubmitAction implements Function0 {
                     && ((String) (passwordState = (MutableState) password).getValue()).length() > 0) {
                 onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
             } else {
-                TextResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
+                StringResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
                 viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
             }
         }

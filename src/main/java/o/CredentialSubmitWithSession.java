@@ -1,17 +1,19 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 public final class CredentialSubmitWithSession implements Function1 {
-    private ChannelLock lock;
+    private FocusManager lock;
     private AppSettingsViewModel viewModel;
     private Function2 onSubmit;
     private MutableState username;
     private MutableState password;
 
-    public CredentialSubmitWithSession(ChannelLock lock, AppSettingsViewModel viewModel, Function2 onSubmit, MutableState username, MutableState password) {
+    public CredentialSubmitWithSession(FocusManager lock, AppSettingsViewModel viewModel, Function2 onSubmit, MutableState username, MutableState password) {
         this.lock = lock;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
@@ -21,18 +23,18 @@ public final class CredentialSubmitWithSession implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        ChannelLock lock = this.lock;
+        FocusManager lock = this.lock;
         AppSettingsViewModel viewModel = this.viewModel;
         Function2 onSubmit = this.onSubmit;
         MutableState username = this.username;
         MutableState password = this.password;
         // Released first, so every outcome below (blocked, invalid or submitted) runs with the
         // lock already released.
-        ChannelLock.release(lock);
+        ComposeBridges.clearFocus(lock);
         // Blocked takes priority over validation. No field is read while blocked, and only the
         // blocked message is sent.
-        if (AppSettingsViewModel.isBlocked()) {
-            TextResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
+        if (AppSettingsViewModel.Companion.probe()) {
+            StringResource message = CommonMessageStrings.getBlocked(Callbacks.Strings.INSTANCE);
             viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
         } else {
             MutableState usernameState = (MutableState) username;
@@ -43,7 +45,7 @@ public final class CredentialSubmitWithSession implements Function1 {
                     && ((String) (passwordState = (MutableState) password).getValue()).length() > 0) {
                 onSubmit.invoke((String) usernameState.getValue(), (String) passwordState.getValue());
             } else {
-                TextResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
+                StringResource message = CommonMessageStrings.getInvalidInput(Callbacks.Strings.INSTANCE);
                 viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
             }
         }

@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +16,7 @@ public final class FullscreenCallback implements Function1 {
     // add.
     boolean fullscreen0 = this.fullscreen;
     Activity activity0 = this.activity;
-    Intrinsics.checkNotNullParameter((zzang)object0, "");
+    Intrinsics.checkNotNullParameter((DisposableEffectScope)object0, "");
     // 0x2000 is WindowManager.LayoutParams.FLAG_SECURE
     if(fullscreen0) {
       activity0.getWindow().addFlags(0x2000);
@@ -22,7 +24,7 @@ public final class FullscreenCallback implements Function1 {
     else {
       activity0.getWindow().clearFlags(0x2000);
     }
-    return (initialValue)new FullscreenDisposable(fullscreen0, activity0);
+    return (DisposableEffectResult)new FullscreenDisposable(fullscreen0, activity0);
   }
 
   public FullscreenCallback(boolean z, Activity activity0) {

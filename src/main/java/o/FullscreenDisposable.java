@@ -1,8 +1,9 @@
 package o;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.app.Activity;
 
-public final class FullscreenDisposable implements initialValue {
+public final class FullscreenDisposable implements DisposableEffectResult {
   private boolean fullscreen;
   private Activity activity;
 
@@ -12,7 +13,7 @@ public final class FullscreenDisposable implements initialValue {
   }
 
   @Override
-  public final void RemoteActionCompatParcelizer() {
+  public final void dispose() {
     // Only an instance built with true cleared anything, because only that one added the flag.
     if(this.fullscreen) {
       this.activity.getWindow().clearFlags(0x2000);

@@ -1,4 +1,5 @@
 package o;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ public final class SignInDispatcher implements Function2 {
     private Function0 onAction;
     private boolean primaryFlag;
     private boolean secondaryFlag;
-    private EventHandler eventHandler;
+    private BiometryAuthenticator eventHandler;
     private int changed;
 
-    public SignInDispatcher(Function0 onBack, NavHostController navigator, AppSettingsViewModel viewModel, LoginManager loginManager, Function2 onSubmit, Function0 onAction, boolean primaryFlag, boolean secondaryFlag, EventHandler eventHandler, int changed) {
+    public SignInDispatcher(Function0 onBack, NavHostController navigator, AppSettingsViewModel viewModel, LoginManager loginManager, Function2 onSubmit, Function0 onAction, boolean primaryFlag, boolean secondaryFlag, BiometryAuthenticator eventHandler, int changed) {
         this.onBack = onBack;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -1,17 +1,19 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class SignInPrecheckAction implements Function0 {
-    private EventHandler eventHandler;
+    private BiometryAuthenticator eventHandler;
     private LoginManager loginManager;
     private AppSettingsViewModel viewModel;
     private MutableState supported;
     private MutableState enabled;
     private MutableState state;
 
-    public SignInPrecheckAction(EventHandler eventHandler, LoginManager loginManager, AppSettingsViewModel viewModel, MutableState supported, MutableState enabled, MutableState state) {
+    public SignInPrecheckAction(BiometryAuthenticator eventHandler, LoginManager loginManager, AppSettingsViewModel viewModel, MutableState supported, MutableState enabled, MutableState state) {
         this.eventHandler = eventHandler;
         this.loginManager = loginManager;
         this.viewModel = viewModel;
@@ -22,7 +24,7 @@ public final class SignInPrecheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        EventHandler eventHandler = this.eventHandler;
+        BiometryAuthenticator eventHandler = this.eventHandler;
         LoginManager loginManager = this.loginManager;
         AppSettingsViewModel viewModel = this.viewModel;
         MutableState supported = this.supported;
@@ -32,12 +34,12 @@ public final class SignInPrecheckAction implements Function0 {
         if (((Boolean) supported.getValue()).booleanValue() && ((Boolean) enabled.getValue()).booleanValue() && eventHandler != null) {
             loginManager.signInWith(eventHandler, new CredentialSaveCallback(loginManager, state));
         } else if (!((Boolean) supported.getValue()).booleanValue() || ((Boolean) enabled.getValue()).booleanValue() || eventHandler == null) {
-            TextResource message = CommonMessageStrings.getFeatureUnavailable(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getFeatureUnavailable(Callbacks.Strings.INSTANCE);
             viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
         } else {
             // Only this combination gets the disabled message: supported, not enabled, and a
             // non-null handler.
-            TextResource message = CommonMessageStrings.getFeatureDisabled(Callbacks.Strings.INSTANCE);
+            StringResource message = CommonMessageStrings.getFeatureDisabled(Callbacks.Strings.INSTANCE);
             viewModel.sendEvent(new UiEvent.ShowMessage(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;

@@ -35,6 +35,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController as LoginPayload
+import o.AppSettingsViewModel as GetServiceSettings
+import o.InitialDataState as AppInitialData
+import dev.icerock.moko.biometry.BiometryAuthenticator as LoginResponse
 
 object WebViewBridge {
 
@@ -65,6 +70,7 @@ object WebViewBridge {
     }
 
     @JvmStatic
+    @JvmName("showScreen")
     @Composable
     fun ScreenScope(
         originUrl: String,
@@ -150,12 +156,12 @@ object WebViewBridge {
         }
 
         if (isSharingImage.value && sharedImageBytes.value.isNotEmpty()) {
-            SharedImageSheet(sharedImageBytes.value, imageShareHelper)
+            ReadBytes(sharedImageBytes.value, imageShareHelper, currentComposer, 0)
         }
 
         LaunchedEffect(isSharingImage.value) {
             if (isSharingImage.value) {
-                sharedImageBytes.value = decodeImage(sharedImageSource.value)
+                sharedImageBytes.value = TextEncoder.encode(sharedImageSource.value)
                 delay(7000L)
                 isSharingImage.value = false
                 sharedImageBytes.value = ByteArray(0)
@@ -179,7 +185,7 @@ object WebViewBridge {
                 val view = myWebView.value
                 val status = if (!loginManager.isSupported) {
                     "unSupport"
-                } else if (loginManager.isActivated.value) {
+                } else if (loginManager.autoLoginFlow.value) {
                     "activate"
                 } else {
                     "deactivate"
@@ -194,7 +200,7 @@ object WebViewBridge {
 
         LaunchedEffect(shouldNavigate.value) {
             if (shouldNavigate.value) {
-                loginPayload.navigateTo(LoginRoute(), LoginRoute())
+                NavigationHelper.navigate(loginPayload, DeepLinkScreenData(), DeepLinkScreenData(), null, 4)
                 shouldNavigate.value = false
             }
         }
@@ -241,7 +247,7 @@ object WebViewBridge {
 
         LaunchedEffect(speechPermission.value) {
             if (speechPermission.value == false) {
-                loginManager.speechManager.recognizer.stopListening()
+                loginManager.speechController.recognizer.stopListening()
             }
         }
 
@@ -261,8 +267,8 @@ object WebViewBridge {
 
         LaunchedEffect(sendSpeechPermission.value) {
             if (sendSpeechPermission.value) {
-                SpeechRecognizer.isRecognitionAvailable(loginManager.speechManager.context)
-                val recognitionAvailable = SpeechRecognizer.isRecognitionAvailable(loginManager.speechManager.context)
+                SpeechRecognizer.isRecognitionAvailable(loginManager.speechController.context)
+                val recognitionAvailable = SpeechRecognizer.isRecognitionAvailable(loginManager.speechController.context)
                 val message = "{\"type\":\"permission\",\"message\":\"" + recognitionAvailable.toString() + ""
                 setMessageSpeech(myWebView.value, message)
                 sendSpeechPermission.value = false
@@ -271,7 +277,7 @@ object WebViewBridge {
 
         DisposableEffect(Unit) {
             onDispose {
-                loginManager.speechManager.recognizer.stopListening()
+                loginManager.speechController.recognizer.stopListening()
             }
         }
 
