@@ -69,4 +69,9 @@ val viewModelModule = module {
     viewModel { ViewState() }
     // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
     viewModel(definition = StackedBackgroundFactory() as Definition<ReflectiveLookup>)
+    // login2 (jobs 2 and 11): the password login's view model, also the web page's (CheckIdScreen) and the
+    // biometric login's (PinLogin); its fourth dependency (DataGateway, above) is only held, its speech recognizer
+    // serves the page's voice input
+    viewModel(definition = KeyListenerFactory() as Definition<LoginManager>)
+    factory { SpeechController() }
 }
