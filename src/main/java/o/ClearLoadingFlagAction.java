@@ -1,16 +1,19 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ClearLoadingFlagAction implements NoArgFunction {
-    private ValueState flag;
+public final class ClearLoadingFlagAction implements Function0 {
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
         // Sets the loading flag to false; repeated calls keep it false.
         flag.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClearLoadingFlagAction(ValueState flag) {
+    public ClearLoadingFlagAction(MutableState flag) {
         this.flag = flag;
     }
 }

@@ -68,6 +68,7 @@ public final class Dimens {
     public final float rowPadding = 12f;
     public final float rowSpacing = 8f;
     public final float screenPadding = 16f;
+    public final float sectionGap = 24f;
     public final float sectionSpacing = 24f;
     public final float shape = 12f;
     public final float sidePadding = 16f;

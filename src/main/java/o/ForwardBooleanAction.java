@@ -1,8 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
-public final class ForwardBooleanAction implements OneArgFunction {
-    private OneArgFunction callback;
-    private ValueState flag;
+public final class ForwardBooleanAction implements Function1 {
+    private Function1 callback;
+    private MutableState flag;
 
     @Override
     public final Object invoke(Object p1) {
@@ -11,10 +14,10 @@ public final class ForwardBooleanAction implements OneArgFunction {
         // The state is updated before the callback runs, so the callback can read the new value.
         flag.setValue(Boolean.valueOf(newValue));
         callback.invoke(Boolean.valueOf(newValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ForwardBooleanAction(OneArgFunction callback, ValueState flag) {
+    public ForwardBooleanAction(Function1 callback, MutableState flag) {
         this.callback = callback;
         this.flag = flag;
     }

@@ -1,4 +1,17 @@
 package o;
+import androidx.lifecycle.compose.FlowExtKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchColors;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -139,10 +152,10 @@ public final class PasswordScreen2 {
                 // CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                Scope scope = KoinApplicationKt.currentKoinScope($composer);
+                Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                 // The lookup goes through the owner's ViewModelStore, so the instance outlives
                 // this composition.
-                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CallbackResult.class), owner.getViewModelStore(), extras, scope);
+                ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CallbackResult.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 $composer.endReplaceableGroup();
                 viewModel = (CallbackResult) resolved;
                 // The same slot is cleared here, so the resolved instance carries no
@@ -152,7 +165,7 @@ public final class PasswordScreen2 {
             $composer.endDefaults();
             // Collection follows the current lifecycle, so notice updates are not gathered while
             // it is below started.
-            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.noticeFlow, $composer);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.noticeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // The remembered values below are read in a fixed order, one slot each. Inserting,
             // removing or conditionally skipping one moves every later value into a neighbouring
             // slot, so additions belong at the end or inside their own group.
@@ -276,7 +289,7 @@ public final class PasswordScreen2 {
      * Body of the LaunchedEffect in Content. It holds both view models and the notice State, not a
      * snapshot of its value, so it reads the notice current at the moment it runs.
      */
-    private static final class LaunchedBlock extends SuspendLambda implements Function2 {
+    private static final class LaunchedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
         private int label;
         private AppSettingsViewModel viewModel;
         private CallbackResult callbackResult;
@@ -293,14 +306,14 @@ public final class PasswordScreen2 {
         public final Continuation<Unit> create(Object $this$LaunchedEffect, Continuation<?> $completion) {
             // Each effect run gets its own instance with a fresh label, sharing the captured view
             // models and state.
-            return new LaunchedBlock(this.viewModel, this.callbackResult, this.notice, (Continuation) $completion);
+            return (Continuation) new LaunchedBlock(this.viewModel, this.callbackResult, this.notice, (Continuation) $completion);
         }
 
         @Override
         public final Object invoke(Object $this$LaunchedEffect, Object $completion) {
             // LaunchedEffect calls this with its CoroutineScope, and a fresh copy is created per
             // call.
-            return ((LaunchedBlock) create((CoroutineScope) $this$LaunchedEffect, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+            return ((LaunchedBlock) (Object) create((CoroutineScope) $this$LaunchedEffect, (Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -319,7 +332,7 @@ public final class PasswordScreen2 {
                 // coroutine. It keeps running when notice changes or the screen leaves
                 // composition, and ends only with that view model. Mask 2 leaves the start
                 // argument at its default.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.getIO(), null, new CallbackResult$LaunchBlock(callbackResult, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(callbackResult), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CallbackResult.LaunchBlock(callbackResult, null));
             }
             return Unit.INSTANCE;
         }
@@ -451,7 +464,7 @@ public final class PasswordScreen2 {
             long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int themeStable2 = MaterialTheme.$stable;
-            Modifier headerModifier = ComposeBridges.padding(BorderKt.AudioAttributesCompatParcelizer(headerBase, borderWidth, borderColor,
+            Modifier headerModifier = ComposeBridges.padding(ComposeBridges.border(headerBase, borderWidth, borderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getMedium()),
                     ComponentRows.dimens().itemSpacing);
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -496,7 +509,7 @@ public final class PasswordScreen2 {
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String title = StringResourcesKt.stringResource(ErrorFactory.getHeaderTitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+            int titleAlign = ComposeBridges.getCenter();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
             long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
@@ -506,20 +519,20 @@ public final class PasswordScreen2 {
             // In the default mask 65016, only bits 0-2, 9 and 16 are clear. Text, modifier, color,
             // alignment and style come from here; all other arguments are defaulted. The other
             // texts use the same mask.
-            TextKt.RemoteActionCompatParcelizer(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65016);
             Modifier subtitleModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String subtitle = StringResourcesKt.stringResource(ErrorFactory.getHeaderSubtitle(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
-            int subtitleAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+            int subtitleAlign = ComposeBridges.getCenter();
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
             int themeStable5 = MaterialTheme.$stable;
             long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int themeStable6 = MaterialTheme.$stable;
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            TextKt.RemoteActionCompatParcelizer(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65016);
             Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function02 reported changed (32 in bits 4-6). Same or static keeps
@@ -527,25 +540,25 @@ public final class PasswordScreen2 {
             boolean linkChanged = ($dirty2 & 112) == 32;
             Object it$iv = $composer.rememberedValue();
             if (linkChanged || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new SetTrueAction3(function02);
+                it$iv = new InvokeSecondAction(function02);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 onClick = (Function0) it$iv;
             Intrinsics.checkNotNullParameter(linkBase, "");
             Intrinsics.checkNotNullParameter(onClick, "");
-            Modifier linkModifier = ComposeBridges.padding(ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick)),
+            Modifier linkModifier = ComposeBridges.padding(ComposedModifierKt.composed(linkBase, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick)),
                     ComponentRows.dimens().textPadding, 0.0F, 2);
             String link = StringResourcesKt.stringResource(StringResources.getHeaderLink(AppScope.string.INSTANCE), $composer,
                     0);
             TextAlign.Companion textAlignCompanion3 = TextAlign.Companion;
-            int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+            int linkAlign = ComposeBridges.getCenter();
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int themeStable7 = MaterialTheme.$stable;
             long linkColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int themeStable8 = MaterialTheme.$stable;
             TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             // Closes the header column. Each startReusableNode needs exactly one endNode, in
             // nesting order.
@@ -614,7 +627,7 @@ public final class PasswordScreen2 {
             // Positioned through the box scope, independently of the content column above.
             Modifier bottomModifier = boxScope.align(bottomBase, Alignment.Companion.getBottomCenter());
             Arrangement arrangement4 = Arrangement.INSTANCE;
-            Arrangement.Vertical bottomArrangement = (Arrangement.Vertical) Arrangement.write(ComponentRows.dimens().itemSpacing);
+            Arrangement.Vertical bottomArrangement = (Arrangement.Vertical) ComposeBridges.spacedBy(ComponentRows.dimens().itemSpacing);
             Alignment.Companion alignmentCompanion8 = Alignment.Companion;
             MeasurePolicy bottomMeasurePolicy = ColumnKt.columnMeasurePolicy(bottomArrangement,
                     Alignment.Companion.getStart(), $composer, 48);
@@ -667,7 +680,7 @@ public final class PasswordScreen2 {
             // ($dirty2 >> 6) & 896 moves view_model from bits 13-15 to bits 7-9, the third
             // parameter here. The default mask 497 is 1 + 16 + 32 + 64 + 128 + 256, which covers
             // parameters 0 and 4 to 8.
-            ActionButtons.PrimaryButton(false, buttonModifier, view_model, buttonText, 0L, null, false, false, false, (Function0) it$iv2, $composer,
+            CardSurface.RenderCard(false, buttonModifier, view_model, buttonText, 0L, null, false, false, false, (Function0) it$iv2, $composer,
                     $shifted & 896, 497);
             SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion,
                     ComponentRows.dimens().screenPadding), $composer, 0);
@@ -679,7 +692,7 @@ public final class PasswordScreen2 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InvokeSecondAction(function0, function02, function03, function1, view_model, $changed));
+            endRestartGroup.updateScope(new ActionRowRestart(function0, function02, function03, function1, view_model, $changed));
         }
     }
 
@@ -757,7 +770,7 @@ public final class PasswordScreen2 {
             ComposeUiNode.Companion uiNode5 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Text column taking the remaining width
-            Modifier textsModifier = ComposeBridges.padding(RowScope.RemoteActionCompatParcelizer((RowScope) RowScopeInstance.INSTANCE,
+            Modifier textsModifier = ComposeBridges.padding(ComposeBridges.weight((RowScope) RowScopeInstance.INSTANCE,
                     Modifier.Companion, 1.0F),
                     ComponentRows.dimens().itemSpacing, 0.0F, 2);
             Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -798,7 +811,7 @@ public final class PasswordScreen2 {
             Modifier labelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             String label = StringResourcesKt.stringResource(ErrorFactory.getToggleLabel(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int labelAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+            int labelAlign = ComposeBridges.getCenter();
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             long labelColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
@@ -808,10 +821,10 @@ public final class PasswordScreen2 {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // The mask 16777211 has every bit from 0 to 23 set except bit 2. Only the font weight
             // (third argument) is taken from here, and the rest of the base style is kept.
-            TextStyle labelStyle = TextStyle.write(baseStyle, 0L, 0L,
-                    FontWeight.Companion.AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
+            TextStyle labelStyle = ComposeBridges.copy(baseStyle, 0L, 0L,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            TextKt.RemoteActionCompatParcelizer(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(labelAlign),
+            ComposeBridges.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(labelAlign),
                     0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65016);
             Modifier linkBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Rebuilt only when function0 reported changed (256 in bits 7-9).
@@ -824,17 +837,17 @@ public final class PasswordScreen2 {
             Function0 onClick = (Function0) it$iv2;
             Intrinsics.checkNotNullParameter(linkBase, "");
             Intrinsics.checkNotNullParameter(onClick, "");
-            Modifier linkModifier = ComposedModifierKt.IconCompatParcelizer(linkBase, new ClickableHandler(true, onClick));
+            Modifier linkModifier = ComposedModifierKt.composed(linkBase, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
             String link = StringResourcesKt.stringResource(StringResources.getToggleLink(AppScope.string.INSTANCE), $composer, 0);
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
-            int linkAlign = TextAlign.Companion.AudioAttributesCompatParcelizer();
+            int linkAlign = ComposeBridges.getCenter();
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
             int themeStable3 = MaterialTheme.$stable;
             long linkColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             MaterialTheme materialTheme4 = MaterialTheme.INSTANCE;
             int themeStable4 = MaterialTheme.$stable;
             TextStyle linkStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            TextKt.RemoteActionCompatParcelizer(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(link, linkModifier, linkColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(linkAlign), 0L, 0, false, 0, 0, null, linkStyle, $composer, 0, 0, 65016);
             $composer.endNode();
             Modifier switchModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
@@ -844,13 +857,13 @@ public final class PasswordScreen2 {
             int themeStable5 = MaterialTheme.$stable;
             long themeColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             Color.Companion colorCompanion = Color.Companion;
-            long fixedColor = Color.Companion.write();
+            long fixedColor = ComposeBridges.getLightGray();
             Color.Companion colorCompanion2 = Color.Companion;
-            long fixedColor2 = Color.Companion.AudioAttributesImplApi26Parcelizer();
+            long fixedColor2 = ComposeBridges.getWhite();
             int switchDefaultsStable = SwitchDefaults.$stable;
             // 432 is 48 + 384, which marks the two fixed colors static. Default mask 24 covers the
             // last two arguments.
-            SwitchColors switchColors = SwitchDefaults.AudioAttributesCompatParcelizer(themeColor, fixedColor, fixedColor2, 0L, 0L, $composer, 432, 24);
+            SwitchColors switchColors = ComposeBridges.switchColors(themeColor, fixedColor, fixedColor2, 0L, 0L, $composer, 432, 24);
             // Rebuilt only when function1 reported changed (32 in bits 4-6). isChecked lives as
             // long as the row and needs no key.
             boolean switchChanged = ($dirty2 & 112) == 32;
@@ -861,14 +874,14 @@ public final class PasswordScreen2 {
             }
             // 384 marks switchModifier static. Default mask 24 covers the fourth and fifth
             // arguments.
-            SwitchKt.Switch(checked, (Function1) it$iv3, switchModifier, false, null, switchColors, $composer, 384, 24);
+            ComposeBridges.Switch(checked, (Function1) it$iv3, switchModifier, false, null, switchColors, $composer, 384, 24);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new InvokeDelegateAction(modifier2, function1, function0, $changed, $default));
+            endRestartGroup.updateScope(new ToggleRowRestart(modifier2, function1, function0, $changed, $default));
         }
     }
 
@@ -895,9 +908,9 @@ public final class PasswordScreen2 {
             int sheetAnchorsStable = SheetAnchors.$stable;
             // $dirty & 14 forwards function0's change bits as the sheet's first parameter. The
             // composable lambda key must stay unique to this call site.
-            BannerComposable.ModalSheet(function0, null,
-                    SheetDefaults.rememberSheetState(true, true, true, false, null, sheetAnchors, null, $composer, 3504, 369), null, null, containerColor, 0L, 0.0F,
-                    0L, null, null, (Function3) ComposableLambdaKt.RemoteActionCompatParcelizer(-904475896, new DismissSheetContent(function0), $composer),
+            BottomSheetContent.BottomSheet(function0, null,
+                    BottomSheetColumn.rememberSheetState(true, true, true, false, null, sheetAnchors, null, $composer, 3504, 369), null, null, containerColor, 0L, 0.0F,
+                    0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-904475896, true, new DismissSheetContent(function0), $composer, 54),
                     $composer, $dirty & 14, 48, 2010);
         } else {
             $composer.skipToGroupEnd();
@@ -927,9 +940,9 @@ public final class PasswordScreen2 {
             long containerColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             SheetAnchors sheetAnchors = new SheetAnchors(0.9F, 0.5F, 0.35F);
             int sheetAnchorsStable = SheetAnchors.$stable;
-            BannerComposable.ModalSheet(function0, null,
-                    SheetDefaults.rememberSheetState(true, true, true, false, null, sheetAnchors, null, $composer, 3504, 369), null, null, containerColor, 0L, 0.0F,
-                    0L, null, null, (Function3) ComposableLambdaKt.RemoteActionCompatParcelizer(-331891044, new ConfirmSheetContent(function0), $composer),
+            BottomSheetContent.BottomSheet(function0, null,
+                    BottomSheetColumn.rememberSheetState(true, true, true, false, null, sheetAnchors, null, $composer, 3504, 369), null, null, containerColor, 0L, 0.0F,
+                    0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-331891044, true, new ConfirmSheetContent(function0), $composer, 54),
                     $composer, $dirty & 14, 48, 2010);
         } else {
             $composer.skipToGroupEnd();

@@ -33,6 +33,9 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    // sign-up tutorial (job 4, part signup, round 5): its first-commit definition
+    // (Provider$setActionBarVisibilityCallback) is string-hidden; it builds the view model with no arguments
+    viewModel { CallbackResult() }
     viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
     // identity capture (job 5): the photo and face GIF upload
     viewModel { Kyc(get()) }

@@ -36,7 +36,7 @@ public final class WriteVisibilityHandler implements Function4 {
         // This runs before show, so CheckIdScreen receives the account state with the text already
         // set.
         accountState.update(StringResourcesKt.stringResource(StringResourceHolder.writeVisibilityText(AppScope.Strings.INSTANCE), composer, 0));
-        CheckIdScreen.show(
+        PasswordScreen2.Content(
             passwordState,
             callback,
             accountState,

@@ -1,0 +1,23 @@
+package o;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written by part signup: the content of PasswordScreen2.ConfirmAction's bottom sheet (a ColumnScope
+ * lambda; not in the first commit): the terms (the link beside the terms switch), closed through the sheet's dismiss action.
+ */
+public final class ConfirmSheetContent implements Function3 {
+    private final Function0 onClose;
+
+    public ConfirmSheetContent(Function0 onClose) {
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        SignupTutorialSheets.TermsSheet(onClose, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
