@@ -149,7 +149,7 @@ public final class CommonMessageStrings {
     }
 
     public static StringResource notAcceptedError(Object receiver) {
-        return GeneratedResources.string("common_message_strings_not_accepted_error");
+        return GeneratedResources.string("common_message_accept_rules_first");
     }
 
     public static StringResource noticeMessage(Object receiver) {

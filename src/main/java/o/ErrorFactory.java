@@ -1802,7 +1802,7 @@ public final class ErrorFactory {
     }
 
     public static org.jetbrains.compose.resources.StringResource getToggleLabel(Object receiver) {
-        return GeneratedResources.string("error_factory_get_toggle_label");
+        return GeneratedResources.string("common_message_terms_conditions_accepted");
     }
 
     public static org.jetbrains.compose.resources.StringResource headerTitle(Object receiver) {

@@ -117,7 +117,7 @@ public final class StringResources {
     }
 
     public static StringResource getToggleLink(Object receiver) {
-        return GeneratedResources.string("string_resources_get_toggle_link");
+        return GeneratedResources.string("common_title_view_rules");
     }
 
     public static StringResource getUsernameAction(Object receiver) {
