@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -45,8 +46,10 @@ private fun SheetBody(title: StringResource, text: StringResource, onClose: () -
         verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(stringResource(title), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-        Text(stringResource(text), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-        TextButton(onClick = onClose) { Text(stringResource(GeneratedResources.string("common_title_understood"))) }
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(text), modifier = Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = onClose, colors = ButtonDefaults.textButtonColors(contentColor = LocalContentColor.current)) {
+            Text(stringResource(GeneratedResources.string("common_title_understood")))
+        }
     }
 }
