@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * passed through as-is.
  */
 public final class ParamsBitmaskInvoker implements Function2 {
-    private CodeInputState state;
+    private TextFieldState state;
     private int index;
     private boolean enabled;
     private int mask;
@@ -16,7 +17,7 @@ public final class ParamsBitmaskInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CodeInputState codeState = state;
+        TextFieldState codeState = state;
         int i = index;
         boolean z = enabled;
         int i2 = mask;
@@ -33,7 +34,7 @@ public final class ParamsBitmaskInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ParamsBitmaskInvoker(CodeInputState codeState, int i, boolean z, int i2, int i3) {
+    public ParamsBitmaskInvoker(TextFieldState codeState, int i, boolean z, int i2, int i3) {
         this.state = codeState;
         this.index = i;
         this.enabled = z;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.autofill.ContentType;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +16,10 @@ public final class ResourceSetupAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        setIconEndPaddingResource receiver = (setIconEndPaddingResource) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        zzqkzza.RemoteActionCompatParcelizer companion = zzqkzza.RemoteActionCompatParcelizer_3;
-        setIconStartPaddingResource.IconCompatParcelizer(receiver, zzqkzza.RemoteActionCompatParcelizer.read());
+        ContentType.Companion companion = ContentType.Companion;
+        SemanticsPropertiesKt.setContentType(receiver, companion.getSmsOtpCode());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -32,7 +36,7 @@ public final class TextRowKt {
      * when $default bit 2 is set, and align defaults to true when bit 4 is set. $changed holds a
      * 3-bit group per parameter above bit 0.
      */
-    public static final void write(final first text, int bar_length, boolean align, Composer $composer, int $changed, int $default) {
+    public static final void CodeField(final TextFieldState text, int bar_length, boolean align, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(text, "");
         $composer = $composer.startRestartGroup(-1928795561);
         int $dirty;
@@ -76,12 +80,12 @@ public final class TextRowKt {
                 value = new ResourceSetupAction();
                 $composer.updateRememberedValue(value);
             }
-            Modifier rowModifier = SizeKt.fillMaxWidth(setCloseIconTint.AudioAttributesCompatParcelizer(modifier, (Function1) value), 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(modifier, false, (Function1) value), 1.0F);
             // Final copy for the anonymous class, since bar_length may be reassigned above.
             final int barLength = bar_length;
-            subMap decorator = new subMap() {
+            TextFieldDecorator decorator = new TextFieldDecorator() {
                 @Override
-                public final void read(Function2<? super Composer, ? super Integer, Unit> rowLayout, Composer composer, int changed) {
+                public final void Decoration(Function2<? super Composer, ? super Integer, Unit> rowLayout, Composer composer, int changed) {
                     Intrinsics.checkNotNullParameter(rowLayout, "");
                     composer = composer.startRestartGroup(429840308);
                     int dirty;
@@ -94,8 +98,8 @@ public final class TextRowKt {
                     }
                     if (composer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
                         // content is rebuilt from text on every run of the decorator.
-                        String content = text.write().AudioAttributesCompatParcelizer().toString();
-                        Arrangement.Horizontal arrangement = (zzav.RemoteActionCompatParcelizer) zzav.write(DesignTokens.write().spacing);
+                        String content = text.getText().toString();
+                        Arrangement.Horizontal arrangement = (Arrangement.HorizontalOrVertical) ComposeBridges.spacedBy(DesignTokens.write().spacing);
                         // Fixed for the life of this decorator. A new bar_length takes effect only
                         // through a new decorator.
                         int count = barLength;
@@ -145,15 +149,15 @@ public final class TextRowKt {
                     // changed flags.
                     ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateScope(new TextRowDecorationContent(this, rowLayout, changed));
+                        endRestartGroup.updateScope(new ParamsBitmaskDelegate(this, rowLayout, changed));
                     }
                 }
             };
-            int keyboardType = ((setSuffixTextColor.read) null).AudioAttributesImplApi21Parcelizer();
+            int keyboardType = ComposeBridges.getKeyboardTypePhone();
             // $dirty & 14 forwards only text's change flags, since text is the first argument here
             // as well. align is passed inverted.
-            previousIndex.AudioAttributesCompatParcelizer(text, rowModifier, false, !align, null, null,
-                    new zzhw(0, null, keyboardType, 0, null, null, null, 123, null), null, null, null, null, null, null, decorator,
+            BasicTextFieldKt.BasicTextField(text, rowModifier, false, !align, null, null,
+                    ComposeBridges.KeyboardOptions(0, null, keyboardType, 0, null, null, null, 123, null), null, null, null, null, null, null, decorator,
                     null, $composer, $dirty & 14 | 1572864, 0, 24500);
         } else {
             $composer.skipToGroupEnd();
@@ -162,7 +166,7 @@ public final class TextRowKt {
         // again rather than taken from the values set above.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextRowContent(text, bar_length, align, $changed, $default));
+            endRestartGroup.updateScope(new ParamsBitmaskInvoker(text, bar_length, align, $changed, $default));
         }
     }
 
@@ -174,7 +178,7 @@ public final class TextRowKt {
         $composer = $composer.startRestartGroup(-1482938288);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.createNode(c) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(c) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -185,7 +189,7 @@ public final class TextRowKt {
         // both are unchanged and nothing is forced.
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Configuration configuration = (Configuration) $composer.consume(
-                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read());
+                    (CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Screen width minus the gaps between cells and the side padding, split evenly across the cells.
             float cellWidth = ComposeBridges.Dp(ComposeBridges.Dp(ComposeBridges.Dp(
                     ComposeBridges.Dp(configuration.screenWidthDp)
@@ -197,7 +201,7 @@ public final class TextRowKt {
             Modifier cellModifier = ComposeBridges.size((Modifier) Modifier.Companion, cellWidth);
             float borderWidth = ComposeBridges.Dp(1.5F);
             long borderColor = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
-            Modifier borderedModifier = ObjectWrapper.AudioAttributesCompatParcelizer(cellModifier, borderWidth, borderColor,
+            Modifier borderedModifier = ComposeBridges.border(cellModifier, borderWidth, borderColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes($composer, 0).getLarge());
             long surfaceColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
             Modifier backgroundModifier = ComposeBridges.background(borderedModifier, surfaceColor,
@@ -228,7 +232,7 @@ public final class TextRowKt {
             }
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            long fontSize = StandardIntegrityErrorCode.read(20);
+            long fontSize = ComposeBridges.getSp(20);
             Modifier textModifier = boxScope.align((Modifier) Modifier.Companion,
                     Alignment.Companion.getCenter());
             ComposeBridges.Text(String.valueOf(c), textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

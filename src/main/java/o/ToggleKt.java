@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,7 +8,7 @@ public final class ToggleKt {
     /**
      * count defaults to 5 and enabled to true when their defaults bits are set.
      */
-    public static final void Toggle(TextSource iconSource, int count, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void Toggle(TextFieldState iconSource, int count, boolean enabled, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(iconSource, "");
         Composer restartComposer = composer.startRestartGroup(-857952717);
         int dirty;
@@ -40,7 +41,7 @@ public final class ToggleKt {
             }
             // dirty & 0x3fe hands all three slots to TextRow in the same order and drops the
             // forced bit.
-            TextRowKt.TextRow(iconSource, count, currentEnabled, restartComposer, dirty & 0x3fe, 0);
+            TextRowKt.CodeField(iconSource, count, currentEnabled, restartComposer, dirty & 0x3fe, 0);
         } else {
             restartComposer.skipToGroupEnd();
             currentEnabled = enabled;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Replays a Toggle call with its stored arguments.
  */
 public final class ToggleLambda implements Function2 {
-    private TextSource iconSource;
+    private TextFieldState iconSource;
     private int count;
     private boolean enabled;
     private int changed;
@@ -15,7 +16,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        TextSource iconSource = this.iconSource;
+        TextFieldState iconSource = this.iconSource;
         int count = this.count;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -31,7 +32,7 @@ public final class ToggleLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ToggleLambda(TextSource iconSource, int count, boolean enabled, int changed, int defaults) {
+    public ToggleLambda(TextFieldState iconSource, int count, boolean enabled, int changed, int defaults) {
         this.iconSource = iconSource;
         this.count = count;
         this.enabled = enabled;
