@@ -101,9 +101,9 @@ class ForgotPasswordViewModel(
                                     // before `done` runs, so whatever `done` starts can already
                                     // read it.
                                     preferences.save("forgetPasswordToken", otp.token.orEmpty())
-                                    // Both callbacks in this class are invoked on the IO
-                                    // dispatcher, not the main thread.
-                                    withContext(Dispatchers.IO) {
+                                    // `done` opens the next step (StepRouter navigates), so
+                                    // it runs on the main thread, as the twins' callbacks do.
+                                    withContext(Dispatchers.Main) {
                                         done(it.data.forgetPasswordOtpDataDto.status)
                                     }
                                 }

@@ -32,7 +32,7 @@ public final class LoadAccountAction2 implements Function0 {
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(callback, "");
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) sessionCore),
-                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SessionCore$SendCode(sessionCore, nationalCode, callback, null));
+                (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new SessionCore.SendCode(sessionCore, nationalCode, callback, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import o.UiResult as Result
 
 suspend fun loadAndCollect(
     session: SessionCore,
@@ -12,11 +13,11 @@ suspend fun loadAndCollect(
 ) {
     // Loading is raised before the request; every result except Idle lowers it again.
     SessionCore.loadingFlow(session).emit(true)
-    val responses = SessionCore.configLoader(session).load(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(s))
+    val responses = SessionCore.configLoader(session).generateOtp(ForgetLoginDataOtpGenerationWithNationalNumberRequestDto(s))
     responses.collect(object : FlowCollector<Result<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>> {
         override suspend fun emit(value: Result<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto>) {
             when (value) {
-                is Result.Error -> {
+                is Result.ApiError -> {
                     // When the error or its message is null, the fixed fallback text is shown.
                     SessionCore.loadingFlow(session).emit(false)
                     SessionCore.errorFlow(session).emit(
@@ -26,8 +27,8 @@ suspend fun loadAndCollect(
                     )
                 }
 
-                is Result.Idle -> Unit
-                is Result.Loading -> {
+                is Result.Loading -> Unit
+                is Result.Failure -> {
                     SessionCore.loadingFlow(session).emit(false)
                     SessionCore.errorFlow(session).emit(
                         Notice.Alert(

@@ -30,6 +30,9 @@ import kotlinx.coroutines.launch
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import o.ForgetLoginDataOtpRequestDto as EventRequest
 
 /**
  * Holds the session state flows and submits events through [EventSubmitter].
@@ -337,7 +340,32 @@ class SessionCore(
         }
     }
 
-    private companion object {
+    /**
+     * The code screen's resend (LoadAccountAction2 launches it): a new code for [nationalCode]
+     * (loadAndCollect); the last argument is the compiled lambda's completion, unused.
+     */
+    class SendCode(
+        private val target: SessionCore,
+        private val nationalCode: String,
+        private val onDuration: (Long) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            loadAndCollect(target, nationalCode, onDuration)
+        }
+    }
+
+    companion object {
+        // The view model's state as its coroutine bodies (loadAndCollect, runCountdown, clearErrors)
+        // reach it: loading is [flag], the notice [notice], the countdown [lease].
+        fun loadingFlow(session: SessionCore): MutableStateFlow<Boolean> = session._flag
+        fun errorFlow(session: SessionCore): MutableStateFlow<Notice?> = session._notice
+        fun leaseFlow(session: SessionCore): MutableStateFlow<Options> = session._lease
+        fun configLoader(session: SessionCore): ConfigLoader = session.configLoader
+        fun startCountdown(session: SessionCore) {
+            session.viewModelScope.launch { runCountdown(session) }
+        }
+
         private val METHOD_NAME_DATA = byteArrayOf()
         private val METHOD_NAME_SEED = 77
         private var decodeEvenState = 0

@@ -32,7 +32,7 @@ public final class VerifyCodeAction implements Function1 {
         Intrinsics.checkNotNullParameter(code, "");
         // Integer.parseInt throws on non-digit input or values above 2147483647; "0123" is sent as
         // 123.
-        this.sessionCore.login(nationalCode, parseLong, Integer.parseInt(code), new ResultDispatchAction(this.navigator, this.appSettingsViewModel));
+        this.sessionCore.submitEvent(nationalCode, parseLong, Integer.parseInt(code), new ResultDispatchAction(this.navigator, this.appSettingsViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.garvotra.android
 
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -9,14 +10,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import bankapi.BankApiServer
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import o.API_URL_PROPERTY
 import o.AppSettingsViewModel
+import o.ForgotPasswordViewModel
 import o.ReaderViewModel
-import o.RequestDispatcher2
+import o.RequestRunner
 import o.SignupNationalCardTypeScreenObject
 import o.SignupOtpScreenData
 import o.UiOptionsBinder
@@ -31,11 +35,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-up's code screen through its route (RequestDispatcher2) in the running app: the code the
- * stand-in server sent, typed into the screen's code field, is checked with the server and opens the
- * step it answers (the national card type). The code is typed as soon as the screen is composed: the
- * view model's countdown re-composes the resend label through DurationFormatter.formatDuration, which
- * reads the obfuscator's hidden tables (empty here) and throws, so the page stops at its first tick.
+ * The sign-up's code screen (RequestRunner.VerifyCodeScreen, what its route RequestDispatcher2 shows)
+ * in the running app: the code the stand-in server sent, typed into the screen's code field, is
+ * checked with the server and opens the step it answers (the national card type). The screen gets its
+ * view model with the countdown run out: while it runs, the resend label goes through
+ * DurationFormatter.formatDuration, which reads the obfuscator's hidden tables (empty here) and throws.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupOtpScreenTest {
@@ -69,6 +73,9 @@ class SignupOtpScreenTest {
             val vm = koin.get<AppSettingsViewModel>()
             runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) {} }
             val code = server.otpSentTo(number)!!
+            val otp = koin.get<ForgotPasswordViewModel>()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            assertTrue(otp.lease.value.canResend)
             val onEvent: (Any?) -> Unit = {}
             var nav: NavHostController? = null
             val page = ComposeView(activity)
@@ -76,17 +83,20 @@ class SignupOtpScreenTest {
                 val controller = rememberNavController()
                 nav = controller
                 NavHost(controller, startDestination = SignupOtpScreenData(number)) {
-                    o.composable(this, SignupOtpScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(1, true, RequestDispatcher2(vm, controller, onEvent)))
+                    composable<SignupOtpScreenData> {
+                        RequestRunner.VerifyCodeScreen(controller, onEvent, vm, otp, SignupOtpScreenData(number), currentComposer, 0, 0)
+                    }
                     o.composable(this, SignupNationalCardTypeScreenObject::class, emptyMap(), emptyList(),
                         composableLambdaInstance(2, true, UiOptionsBinder(vm, controller, onEvent)))
                 }
             } }
             activity.setContentView(page)
+            shadowOf(Looper.getMainLooper()).idle()
             val owner = (page.getChildAt(0) as ViewRootForTest).semanticsOwner
             val field = textFields(owner.unmergedRootSemanticsNode).single()
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
             await { nav!!.currentDestination!!.route!!.contains("SignupNationalCardTypeScreenObject") }
+            assertEquals(false, otp.loading.value)
         }
     }
 }

@@ -1,0 +1,43 @@
+@file:JvmName("ForgetLoginDataOtpScreenDataUnused")
+
+package o
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * Forgot login data, the code screen (ForgetLoginDataOtpScreenData; the route
+ * HideOnScrollDispatchHandler shows it; not in the first commit, its lambdas are): the code sent to
+ * [data]'s number is checked through VerifyCodeAction (then ResultDispatchAction opens the upload
+ * step the server names), sent again through LoadAccountAction2 once the countdown allows, and
+ * PasswordSubmitAction6 changes the number. The view model's notices go to the app's banner.
+ * [viewModel] is resolved from Koin when the caller passes none.
+ */
+@Composable
+fun show(
+    callback: Function1<Any?, Unit>,
+    accountState: AppSettingsViewModel,
+    navController: NavHostController,
+    viewModel: SessionCore? = null,
+    data: ForgetLoginDataOtpScreenData,
+) {
+    val model = viewModel ?: koinViewModel<SessionCore>()
+    val loading by model.flag.collectAsState()
+    val lease by model.lease.collectAsState()
+    val notice by model.notice.collectAsState()
+    LaunchedEffect(notice) {
+        notice?.let {
+            accountState.showNotice(it)
+            clearErrors(model)
+        }
+    }
+    val verify = remember(model, data, navController) { VerifyCodeAction(model, data, navController, accountState) }
+    val resend = remember(model, data) { LoadAccountAction2(model, data) }
+    val changeNumber = remember(navController, data) { PasswordSubmitAction6(navController, data) }
+    OtpCodeForm(data.phoneNumber, loading, lease, { verify.invoke(it) }, { resend.invoke() }, { changeNumber.invoke() })
+}
