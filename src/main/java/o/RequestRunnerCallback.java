@@ -1,12 +1,13 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Unregisters the SMS receiver when run as an effect disposer.
  */
-public final class RequestRunnerCallback implements EffectDisposer {
+public final class RequestRunnerCallback implements DisposableEffectResult {
     @Override
-    public final void run() {
-        SmsReceiverRegistry smsReceiverRegistry = SmsReceiverRegistry.INSTANCE;
-        SmsReceiverRegistry.unregister();
+    public final void dispose() {
+        OtpListenerControl smsReceiverRegistry = OtpListenerControl.INSTANCE;
+        OtpListenerControl.stop();
     }
 }
