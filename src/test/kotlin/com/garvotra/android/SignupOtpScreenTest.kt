@@ -20,12 +20,14 @@ import o.API_URL_PROPERTY
 import o.AppSettingsViewModel
 import o.ForgotPasswordViewModel
 import o.ReaderViewModel
+import o.RequestDispatcher2
 import o.RequestRunner
 import o.SignupNationalCardTypeScreenObject
 import o.SignupOtpScreenData
 import o.UiOptionsBinder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,11 +37,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The sign-up's code screen (RequestRunner.VerifyCodeScreen, what its route RequestDispatcher2 shows)
- * in the running app: the code the stand-in server sent, typed into the screen's code field, is
- * checked with the server and opens the step it answers (the national card type). The screen gets its
- * view model with the countdown run out: while it runs, the resend label goes through
- * DurationFormatter.formatDuration, which reads the obfuscator's hidden tables (empty here) and throws.
+ * The sign-up's code screen in the running app: its route (RequestDispatcher2) sets the title and
+ * shows the screen with its view model from Koin; the code the stand-in server sent, typed into the
+ * screen's code field, is checked with the server and opens the step it answers (the national card
+ * type). While the view model's countdown runs, the resend label goes through
+ * DurationFormatter.formatDuration, which reads the obfuscator's hidden tables (empty here) and
+ * throws at the first tick: the route's page is closed before that tick, and the code is typed on
+ * RequestRunner.VerifyCodeScreen with a view model whose countdown is over.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupOtpScreenTest {
@@ -73,10 +77,24 @@ class SignupOtpScreenTest {
             val vm = koin.get<AppSettingsViewModel>()
             runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) {} }
             val code = server.otpSentTo(number)!!
+            val onEvent: (Any?) -> Unit = {}
+            val routePage = ComposeView(activity)
+            routePage.setContent { KoinContext {
+                val controller = rememberNavController()
+                NavHost(controller, startDestination = SignupOtpScreenData(number)) {
+                    o.composable(this, SignupOtpScreenData::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(1, true, RequestDispatcher2(vm, controller, onEvent)))
+                }
+            } }
+            val title = vm.title.value
+            activity.setContentView(routePage)
+            assertNotEquals(title, vm.title.value)
+            assertEquals(1, textFields((routePage.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode).size)
+            activity.setContentView(android.view.View(activity))
+
             val otp = koin.get<ForgotPasswordViewModel>()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
             assertTrue(otp.lease.value.canResend)
-            val onEvent: (Any?) -> Unit = {}
             var nav: NavHostController? = null
             val page = ComposeView(activity)
             page.setContent { KoinContext {
