@@ -68,6 +68,8 @@ val viewModelModule = module {
     single<DataGateway> { object : DataGateway {} }
     single { DeviceLocale }
     viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
+    // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
+    viewModel(definition = SupportButtonTintModeFactory() as Definition<SessionCore>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
     // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
