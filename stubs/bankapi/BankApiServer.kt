@@ -336,7 +336,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {
             put("id", applicant.cellphone.hashCode())
-            put("info", applicant.cellphone)
+            // signup2: the card's data as the bank holds it for this number (the card info confirmation
+            // screen shows it), as JSON text; none known -> empty
+            put("info", people[applicant.cellphone]?.toString() ?: "")
             put("status", applicant.steps.keys.lastOrNull()) // signup2: none yet right after the OTP
         })
         put("address", applicant.address ?: JsonNull)
@@ -433,6 +435,25 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         accounts[username] = account
         recovering = null
         return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null, "Success"))
+    }
+
+    // signup2: the national card data the bank holds per mobile number (what it read from the card's front)
+    private val people = ConcurrentHashMap<String, JsonObject>()
+
+    /** The person on the national card of whoever signs up with this mobile number, as the bank read it. */
+    fun addPerson(mobileNo: String, nationalNumber: String, name: String, family: String, fatherName: String, birthDate: String) {
+        people[mobileNo.normalizedMobile()] = buildJsonObject {
+            put("national_number", nationalNumber)
+            put("birth_day", birthDate)
+            put("isConfirm", false)
+            put("personData", buildJsonObject {
+                put("nin", nationalNumber.toLong())
+                put("name", name)
+                put("family", family)
+                put("fatherName", fatherName)
+                put("birthDate", birthDate)
+            })
+        }
     }
 
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */

@@ -21,6 +21,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -36,12 +37,16 @@ import java.util.ArrayList
 import kotlin.math.sign
 
 @Serializable
+@SerialName("com.garvotra.android.presentation.state.model.signupNationalCardInfoConfirmationState.CustomerInfoState")
 data class CustomerInfoState(
+    @SerialName("birth_day")
     val birthDay: String? = null,
     val personData: CustomerPersonDataState? = null,
+    @SerialName("code_back")
     val codeBack: String? = null,
     val nationalCartIsSmart: Boolean? = null,
     val isConfirm: Boolean? = null,
+    @SerialName("national_number")
     val nationalNumber: String? = null,
     val newKyc: Boolean? = null,
     val addressByPostCodeData: CustomerInfoAddressState? = null

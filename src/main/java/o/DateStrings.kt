@@ -1,12 +1,17 @@
 package o
 
+import kotlinx.datetime.Instant.Companion as CalendarGsonAdapter
+import kotlinx.datetime.TimeZone as ZoneIdWrapper
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
+
 internal object DateStrings {
   @JvmStatic
   fun String?.toDisplayDate(): String =
       if (isNullOrEmpty() || length != 8) {
         ""
       } else {
-        "${PersianDateStringChecker.reverse(this, 4)}/${substring(4, 6)}/${substring(length - MathUtil.min(2, length))}"
+        "${take(4)}/${substring(4, 6)}/${substring(length - minOf(2, length))}"
       }
 
   @JvmStatic
@@ -14,19 +19,19 @@ internal object DateStrings {
     if (date.isEmpty()) return ""
     val isoDateTime = CalendarGsonAdapter.parse(date)
     // Converted in UTC, so the stamp does not depend on the device time zone.
-    val iso = InstantConversions.toLocalDateTime(isoDateTime, ZoneIdWrapper.Companion.UTC)
+    val iso = isoDateTime.toLocalDateTime(ZoneIdWrapper.UTC).toJavaLocalDateTime()
     val time =
-        "${PersianDateStringChecker.padStart(iso.value.hour.toString(), 2, '0')}" +
-            "_${PersianDateStringChecker.padStart(iso.value.minute.toString(), 2, '0')}" +
-            "_${PersianDateStringChecker.padStart(iso.value.second.toString(), 2, '0')}"
-    val year = LocalDateBox(iso.value.toLocalDate()).value.year
-    val month = PersianDateStringChecker.padStart(
-        LocalDateBox(iso.value.toLocalDate()).value.monthValue.toString(), 2, '0'
+        "${iso.hour.toString().padStart(2, '0')}" +
+            "_${iso.minute.toString().padStart(2, '0')}" +
+            "_${iso.second.toString().padStart(2, '0')}"
+    val year = iso.toLocalDate().year
+    val month = (
+        iso.toLocalDate().monthValue.toString().padStart(2, '0')
     ).toString().toInt()
-    val day = PersianDateStringChecker.padStart(
-        LocalDateBox(iso.value.toLocalDate()).value.dayOfMonth.toString(), 2, '0'
+    val day = (
+        iso.toLocalDate().dayOfMonth.toString().padStart(2, '0')
     ).toString().toInt()
-    val persian = PersianDate().from(year, month, day)
+    val persian = PersianDate.fromGregorian(year, month, day)
     // Unlike the time parts, month and day are not zero-padded here.
     val shamsi =
         "${persian.year}" +

@@ -49,6 +49,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens of the person form. Both methods take a Composer and packed change flags last,
@@ -133,8 +137,8 @@ public final class PersonFormScreens {
             // With enabled fixed at true, back presses are intercepted for as long as this screen
             // is composed and go to the remembered EmptyUnitAction instance.
             BackHandlerKt.BackHandler(true, (Function0) objRememberedValue, composerStartRestartGroup, 54, 0);
-            State recordClassifier = SnapshotStateKt.collectAsState(signupRepository2.personFlow, null, composerStartRestartGroup, 0, 1);
-            State accountOwnerName = SnapshotStateKt.collectAsState(signupRepository2.errorFlow, null, composerStartRestartGroup, 0, 1);
+            State recordClassifier = SnapshotStateKt.collectAsState(signupRepository2.getNotice(), null, composerStartRestartGroup, 0, 1);
+            State accountOwnerName = SnapshotStateKt.collectAsState(signupRepository2.getLoading(), null, composerStartRestartGroup, 0, 1);
             boolean changedRepository = composerStartRestartGroup.changedInstance(signupRepository2);
             boolean changedNavigator = composerStartRestartGroup.changedInstance(navigator);
             boolean changedSettings = composerStartRestartGroup.changedInstance(appSettingsViewModel);
@@ -151,7 +155,7 @@ public final class PersonFormScreens {
                 // 255 sets one default bit for each of the eight constructor arguments, so the
                 // state starts with every field at its default. It is remembered without keys and
                 // survives recomposition.
-                objRememberedValue3 = SnapshotStateKt.AudioAttributesCompatParcelizer(new CustomerInfoState(null, null, null, null, null, null, null, null, 255, null));
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(new CustomerInfoState(), SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState = (MutableState) objRememberedValue3;
@@ -162,7 +166,7 @@ public final class PersonFormScreens {
             // the constant Unit.
             if (changedInstance2 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // Loads the customer info once and stores it in the remembered state
-                final class LoadPersonEffect extends SuspendLambda implements Function2 {
+                final class LoadPersonEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private SignupRepository repository;
                     private MutableState<CustomerInfoState> state;
@@ -196,7 +200,7 @@ public final class PersonFormScreens {
                             // onLoaded may still run afterwards.
                             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
                                     (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                    (Function2) new SignupRepository$LoadCustomerInfo(repository2, onLoaded, null));
+                                    (Function2) new SignupRepository.LoadCustomerInfo(repository2, onLoaded, null));
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -223,7 +227,7 @@ public final class PersonFormScreens {
             }
             // The key is the constant Unit, so the key itself never changes between recompositions
             // of this screen.
-            EffectsKt.write(unit, (Function2) objRememberedValue4, composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(unit, (Function2) objRememberedValue4, composerStartRestartGroup, 0);
             // Read during composition so the current notice becomes the key of the second effect
             // below.
             Notice value = (Notice) recordClassifier.getValue();
@@ -235,7 +239,7 @@ public final class PersonFormScreens {
             // changes.
             if (changed | changedInstance | changedInstance3 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 // Hands a non-null notice to the settings view model and notifies the repository
-                final class NoticeEffect extends SuspendLambda implements Function2 {
+                final class NoticeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     private int label;
                     private AppSettingsViewModel settings;
                     private SignupRepository repository;
@@ -267,7 +271,7 @@ public final class PersonFormScreens {
                                 SignupRepository repository3 = repository2 = repository;
                                 BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) repository2),
                                         (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                        (Function2) new SignupRepository$OnPersonUpdated(repository3, null));
+                                        (Function2) new SignupRepository.OnPersonUpdated(repository3, null));
                             }
                             return Unit.INSTANCE;
                         } catch (Throwable thrown) {
@@ -293,7 +297,7 @@ public final class PersonFormScreens {
                 objRememberedValue5 = (Function2) new NoticeEffect(appSettingsViewModel, signupRepository2, recordClassifier, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            EffectsKt.write(value, (Function2) objRememberedValue5, composerStartRestartGroup);
+            EffectsKt.LaunchedEffect(value, (Function2) objRememberedValue5, composerStartRestartGroup, 0);
             // The cast unboxes, so errorFlow must hold a non-null value at this point.
             boolean booleanValue = (Boolean) accountOwnerName.getValue();
             composer = composerStartRestartGroup;
@@ -401,12 +405,12 @@ public final class PersonFormScreens {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            DocumentHeaderLabelKt.DocumentHeaderLabel(DocumentType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
+            RequestFormScreensKt.RequestForm(RequestType.IDENTITY_DOCUMENT, composerStartRestartGroup, 6);
             // Mask 13 leaves only the second value given, the medium plus small spacing. Mask 7 on
             // the outer call keeps only the fourth value, the medium spacing.
             Modifier modifierPadding2 = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(ComposeBridges.padding((Modifier) Modifier.Companion,
                     0.0F,
-                    Dp.RemoteActionCompatParcelizer(DesignTokens.current().spacingMedium
+                    ComposeBridges.Dp(DesignTokens.current().spacingMedium
                     + DesignTokens.current().spacingSmall), 0.0F, 0.0F, 13), 1.0F), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false),
                     0.0F, 0.0F, 0.0F, DesignTokens.current().spacingMedium, 7);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -457,7 +461,7 @@ public final class PersonFormScreens {
             int i4 = MaterialTheme.$stable;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerStartRestartGroup, 0).getTitleMedium();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            TextKt.read(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 48, 0, 65016);
             StringResource nationalNumberLabel = CommonStrings.getNationalNumberLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
@@ -502,7 +506,7 @@ public final class PersonFormScreens {
                 objRememberedValue = new NationalNumberInputHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            LabelKt.WorkflowTextField(null, nationalNumberLabel, labelColor, fieldHint, nationalNumberText, null, 0L, valueColor, 0, null, 0,
+            PageLoaderKt.PageLoader(null, nationalNumberLabel, labelColor, fieldHint, nationalNumberText, null, 0L, valueColor, 0, null, 0,
                     null, true, (Function1) objRememberedValue, composerStartRestartGroup, 0, 3456, 3937);
             StringResource nameLabel = CommonStrings.getNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme5 = MaterialTheme.INSTANCE;
@@ -522,7 +526,7 @@ public final class PersonFormScreens {
                 objRememberedValue2 = new NameInputHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            LabelKt.WorkflowTextField(null, nameLabel, labelColor2, fieldHint2, name, null, 0L, valueColor2, 0, null, 0, null,
+            PageLoaderKt.PageLoader(null, nameLabel, labelColor2, fieldHint2, name, null, 0L, valueColor2, 0, null, 0, null,
                     true, (Function1) objRememberedValue2, composerStartRestartGroup, 0, 3456, 3937);
             StringResource familyLabel = CommonStrings.getFamilyLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
@@ -542,7 +546,7 @@ public final class PersonFormScreens {
                 objRememberedValue3 = new FamilyInputHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            LabelKt.WorkflowTextField(null, familyLabel, labelColor3, fieldHint3, family, null, 0L, valueColor3, 0, null, 0, null,
+            PageLoaderKt.PageLoader(null, familyLabel, labelColor3, fieldHint3, family, null, 0L, valueColor3, 0, null, 0, null,
                     true, (Function1) objRememberedValue3, composerStartRestartGroup, 0, 3456, 3937);
             StringResource fatherNameLabel = CommonStrings.getFatherNameLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
@@ -562,7 +566,7 @@ public final class PersonFormScreens {
                 objRememberedValue4 = new FatherNameInputHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            LabelKt.WorkflowTextField(null, fatherNameLabel, labelColor4, fieldHint4, fatherName, null, 0L, valueColor4, 0,
+            PageLoaderKt.PageLoader(null, fatherNameLabel, labelColor4, fieldHint4, fatherName, null, 0L, valueColor4, 0,
                     null, 0, null, true, (Function1) objRememberedValue4, composerStartRestartGroup, 0, 3456, 3937);
             StringResource birthDateLabel = CommonStrings.getBirthDateLabel(Res.Strings.INSTANCE);
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
@@ -573,7 +577,7 @@ public final class PersonFormScreens {
             PersonData personData3 = customerInfoState.getPersonData();
             // String.valueOf on a null reference yields the text "null". A missing person or date
             // therefore reaches DateStrings.format as those four letters.
-            String birthDate = DateStrings.format(String.valueOf(personData3 != null ? personData3.getBirthDate() : null));
+            String birthDate = DateStrings.toDisplayDate(String.valueOf(personData3 != null ? personData3.getBirthDate() : null));
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
             long valueColor5 = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0));
@@ -582,7 +586,7 @@ public final class PersonFormScreens {
                 objRememberedValue5 = new BirthDateInputHandler();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
-            LabelKt.WorkflowTextField(null, birthDateLabel, labelColor5, fieldHint5, birthDate, null, 0L, valueColor5, 0, null, 0, null,
+            PageLoaderKt.PageLoader(null, birthDateLabel, labelColor5, fieldHint5, birthDate, null, 0L, valueColor5, 0, null, 0, null,
                     true, (Function1) objRememberedValue5, composerStartRestartGroup, 0, 3456, 3937);
             // Closes the column. The button after it is a child of the Box, which is why it can
             // use boxScope.align.
@@ -604,7 +608,7 @@ public final class PersonFormScreens {
                 objRememberedValue6 = new SubmitPersonAction(customerInfoState, function0, appSettingsViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            LoadingButtonKt.ButtonWithLoading(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) objRememberedValue6, composerStartRestartGroup,
+            CardSurface.RenderCard(z, buttonModifier, appSettingsViewModel, buttonLabel, 0L, null, false, false, false, (Function0) objRememberedValue6, composerStartRestartGroup,
                     i2 >> 9 & 14 | i2 & 896, 496);
             composer = composerStartRestartGroup;
             // Closes the Box opened at the start of the body.

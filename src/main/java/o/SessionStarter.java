@@ -1,4 +1,8 @@
 package o;
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionStarter implements Function0 {
     private SignupRepository repository;
-    private NewPasswordHolder password;
+    private NavHostController password;
     private AppSettingsViewModel accountState;
 
-    public SessionStarter(SignupRepository signupRepository, NewPasswordHolder passwordHolder, AppSettingsViewModel accountState) {
+    public SessionStarter(SignupRepository signupRepository, NavHostController passwordHolder, AppSettingsViewModel accountState) {
         this.repository = signupRepository;
         this.password = passwordHolder;
         this.accountState = accountState;
@@ -23,14 +27,14 @@ public final class SessionStarter implements Function0 {
     @Override
     public final Object invoke() {
         SignupRepository signupRepository = this.repository;
-        NewPasswordHolder passwordHolder = this.password;
+        NavHostController passwordHolder = this.password;
         AppSettingsViewModel accountState = this.accountState;
         PasswordClearer clearer = new PasswordClearer(passwordHolder, accountState);
         Intrinsics.checkNotNullParameter(clearer, "");
         // The repository must also be a ScopedModel, or this cast throws before anything is
         // launched.
-        BuildersKt.launch(ModelScopes.scopeOf((ScopedModel) signupRepository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new SignupRepository$Submit(signupRepository, clearer, null));
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) signupRepository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SignupRepository.Submit(signupRepository, clearer, null));
+        return Unit.INSTANCE;
     }
 }

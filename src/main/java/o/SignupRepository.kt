@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel as BaseViewModel
+import o.Refresher as ServiceHandle
+import o.UiResult as Result
 
 class SignupRepository(private val serviceHandle: ServiceHandle, private val loader: Loader): BaseViewModel() {
 
@@ -13,6 +19,9 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
     private val loadingLiveData = MutableStateFlow(false)
     val loading :StateFlow<Boolean> = loadingLiveData.asStateFlow()
     private val noticeLiveData = MutableStateFlow<Notice?>(null)
+    // The card info confirmation screen's Json: unknown keys are skipped (signup2).
+    @Suppress("UNCHECKED_CAST")
+    private val jsonConfig = JsonConfigLambda.INSTANCE as JsonBuilder.() -> Unit
     val notice: StateFlow<Notice?> = noticeLiveData.asStateFlow()
 
     /**
@@ -26,7 +35,7 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
         loadingLiveData.emit(true)
 
 
-        val afterRequest = serviceHandle.fetchCustomerInfo()
+        val afterRequest = serviceHandle.refresh()
 
 
 
@@ -35,10 +44,10 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
             if (resultCustomerInfo is Result.Success) {
                 // Switches to the main dispatcher so onResult runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    val info = resultCustomerInfo.data.signupCustomerInfoInnerDataDto.customerServiceDto.info.let {
+                    val info = resultCustomerInfo.data.signupCustomerInfoInnerDataDto?.customerServiceDto?.info.let {
                         var customerInfoState: CustomerInfoState? = null
 
-                        if (it.isNotEmpty()) {
+                        if (!it.isNullOrEmpty()) {
                             // Decoding uses a Json built from the defaults plus jsonConfig.
                             customerInfoState = Json(Json.Default, jsonConfig)
                                 .decodeFromString(CustomerInfoState.serializer(), it)
@@ -56,6 +65,8 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
                 }
             }
         }
+        // signup2: the load is over; left on, the screen's confirm button would stay busy for good.
+        loadingLiveData.emit(false)
     }
     /**
      * Collects profile results, passing confirm data to onMessage and publishing failures as
@@ -63,10 +74,10 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
      */
     suspend fun collectProfile(onMessage: (String) -> Unit) {
         loadingLiveData.emit(true)
-        val flowOfProfile = loader.loadProfile()
+        val flowOfProfile = loader.load()
         flowOfProfile.collect { resultProfile ->
                 when(resultProfile){
-                    is Result.Failure -> {
+                    is Result.ApiError -> {
                         loadingLiveData.emit(false)
                         // Falls back to the fixed text when either the error or its message is
                         // null.
@@ -79,15 +90,15 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
                             )
                         )
                     }
-                    is Result.Loading -> {
+                    is Result.Failure -> {
                         loadingLiveData.emit(false)
                         noticeLiveData.emit(
                             Notice.Alert(
-                                label = StringResources.primaryActionLabel(Callbacks.Labels)
+                                label = AppResources.Strings.operationFailed
                             )
                         )
                     }
-                    is Result.Empty -> Unit
+                    is Result.Loading -> Unit
                     is Result.Success -> {
                         loadingLiveData.emit(false)
                         val profileResponse = resultProfile.data
@@ -111,5 +122,26 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
                     }
                 }
         }
+    }
+
+    // The screens' coroutines (PersonFormScreens, SessionStarter), launched in this view model's scope (signup2).
+    class LoadCustomerInfo(
+        private val target: SignupRepository,
+        private val onResult: (CustomerInfoState) -> Unit,
+        completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.fetchCustomerInfo(onResult)
+    }
+
+    class OnPersonUpdated(private val target: SignupRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.clearNotice()
+    }
+
+    class Submit(
+        private val target: SignupRepository,
+        private val onMessage: (String) -> Unit,
+        completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = target.collectProfile(onMessage)
     }
 }

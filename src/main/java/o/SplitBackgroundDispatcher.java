@@ -32,7 +32,7 @@ public final class SplitBackgroundDispatcher implements Function4 {
         dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // Reads the field directly instead of the local copy. Both hold the same setter, since
         // invoke assigns neither.
-        PersonFormScreens.write(passwordSetter, function, dn, null, screenContext, 0, 8);
+        PersonFormScreens.PersonFormScreen(passwordSetter, function, dn, null, screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 

@@ -60,6 +60,9 @@ val viewModelModule = module {
     viewModel { LogWriter() }
     // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
     viewModel(definition = MenuFactory() as Definition<HP>)
+    // signup2 (job 4, round 5): the card info confirmation screen (PersonFormScreens) and the national card
+    // upload screen (CardScreens)
+    viewModel(definition = `pi$setAllCaps`() as Definition<SignupRepository>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }

@@ -12,8 +12,8 @@ public final class pi$setAllCaps implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Refresher is resolved first but cast last, after the Loader lookup has already run.
-        Object refresher = scope.read(Reflection.getOrCreateKotlinClass(Refresher.class), null, null);
-        Loader loader = (Loader)scope.read(Reflection.getOrCreateKotlinClass(Loader.class), null, null);
+        Object refresher = scope.get(Reflection.getOrCreateKotlinClass(Refresher.class), null, null);
+        Loader loader = (Loader)scope.get(Reflection.getOrCreateKotlinClass(Loader.class), null, null);
         return new SignupRepository(((Refresher)refresher), loader);
     }
 }
