@@ -90,6 +90,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.nextStep())) } },
         "Kyc/FetchCustomerInfo" to { _, _ -> signUpStep { customerInfo(it) } },
         "Kyc/UploadNationalCard" to { _, body -> upload(body, "front") { buildJsonObject { put("status", it) } } },
+        // signup2: the card's back as a photo (NATIONAL_CARD_BACK_UPLOAD) instead of its code
+        "Kyc/UploadNationalCardBack" to { _, body -> upload(body, "back") { buildJsonObject { put("status", it) } } },
         "Kyc/UploadCustomerVideo" to { _, body -> videoUpload(body, "video") },
         "User/UploadVideoForRecoverPassowrd" to { _, body -> videoUpload(body, null) },
         "User/UploadVideoForRecoverPassowrdAndUsername" to { _, body -> videoUpload(body, null) },

@@ -43,7 +43,7 @@ public final class AuthFlowDispatcher implements Function1 {
             Intrinsics.checkNotNullParameter(forgetPasswordHandler, "");
             // launch returns at once. invoke never waits for the upload; the handler receives the
             // result string later.
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$ForgetPassword(authFlowDispatcher.uploadSession, data, forgetPasswordHandler, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession.ForgetPassword(authFlowDispatcher.uploadSession, data, forgetPasswordHandler, null));
         } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "SIGN_UP")) {
             // Sign-up splits on whether the back of the card is being scanned. Both handlers route
             // their result through StepRouter.
@@ -51,18 +51,18 @@ public final class AuthFlowDispatcher implements Function1 {
                 CardBackSignUpHandler cardBackSignUpHandler = new CardBackSignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
                 Intrinsics.checkNotNullParameter(data, "");
                 Intrinsics.checkNotNullParameter(cardBackSignUpHandler, "");
-                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$CardBack(authFlowDispatcher.uploadSession, data, cardBackSignUpHandler, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession.CardBack(authFlowDispatcher.uploadSession, data, cardBackSignUpHandler, null));
             } else {
                 SignUpHandler signUpHandler = new SignUpHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.accountState);
                 Intrinsics.checkNotNullParameter(data, "");
                 Intrinsics.checkNotNullParameter(signUpHandler, "");
-                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$SignUp(authFlowDispatcher.uploadSession, data, signUpHandler, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession.SignUp(authFlowDispatcher.uploadSession, data, signUpHandler, null));
             }
         } else if (Intrinsics.areEqual((Object) authFlowDispatcher.screenData.getCurrentProcessType(), (Object) "FORGET_LOGIN_DATA")) {
             ForgetLoginDataHandler forgetLoginDataHandler = new ForgetLoginDataHandler(authFlowDispatcher.navigationHost, authFlowDispatcher.screenData, authFlowDispatcher.accountState);
             Intrinsics.checkNotNullParameter(data, "");
             Intrinsics.checkNotNullParameter(forgetLoginDataHandler, "");
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession$ForgetLoginData(authFlowDispatcher.uploadSession, data, forgetLoginDataHandler, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authFlowDispatcher.uploadSession), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new UploadSession.ForgetLoginData(authFlowDispatcher.uploadSession, data, forgetLoginDataHandler, null));
         }
         return Unit.INSTANCE;
     }

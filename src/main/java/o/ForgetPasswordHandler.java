@@ -1,4 +1,5 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ForgetPasswordHandler implements Function1 {
             ActionHandler2.navigate(forgetPasswordHandler.navigationHost, new KycTutorialScreenData(forgetPasswordHandler.screenData.getCurrentProcessType()), null, null, 6);
         } else {
             AppSettingsViewModel accountState = forgetPasswordHandler.accountState;
-            ActionLabel errorLabel = ActionBarConfigurer.errorLabel(AppScope.ErrorDismiss.INSTANCE);
+            StringResource errorLabel = ActionBarConfigurer.errorLabel(AppScope.ErrorDismiss.INSTANCE);
             accountState.send((Chip) new Chip.Message(null, null, 0L, null, errorLabel, 15, null));
         }
         return Unit.INSTANCE;

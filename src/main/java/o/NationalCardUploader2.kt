@@ -4,6 +4,13 @@ package o
 import kotlinx.serialization.SerializationException
 import kotlin.text.Charsets
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
+import io.ktor.client.content.ProgressListener
+import o.ApiRequests as ByteOperations
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -26,30 +33,25 @@ class NationalCardUploader2(
     ): ApiResult<SignUpNationalBackUploadFileResponseDto?, ApiErrorModel> {
         val response: HttpResponse = try {
             // Multipart body with the image as its only part
-            val formParts = abw.write { parts ->
-                val partHeaders = acq()
-                val contentTypeHeader = acs.AudioAttributesImplApi26Parcelizer()
-                partHeaders.RemoteActionCompatParcelizer("image/png")
-                partHeaders.AudioAttributesCompatParcelizer(contentTypeHeader).add("image/png")
-                val firstKeyPart = kE.AudioAttributesCompatParcelizer()
-                val secondKeyPart = kE.AudioAttributesCompatParcelizer()
-                val secondHeaderName = acs.AudioAttributesCompatParcelizer(
-                    arrayOf<Any>(acs),
-                    kE.AudioAttributesCompatParcelizer(), -1640760392,
-                    kE.AudioAttributesCompatParcelizer(), 1640760392, secondKeyPart, firstKeyPart
-                ) as String
-                partHeaders.RemoteActionCompatParcelizer("filename=image.png")
-                partHeaders.AudioAttributesCompatParcelizer(secondHeaderName).add("filename=image.png")
-                parts.read("Image_File", imageBytes, partHeaders.RemoteActionCompatParcelizer())
+            val formParts = formData {
+                val partHeaders = HeadersBuilder()
+                val contentTypeHeader = HttpHeaders.ContentType
+                HttpHeaders.checkHeaderValue("image/png")
+                partHeaders.append(contentTypeHeader, "image/png")
+                // The shrinker's member switch here names HttpHeaders.ContentDisposition (signup2; as NationalCardUploader)
+                val secondHeaderName = HttpHeaders.ContentDisposition
+                HttpHeaders.checkHeaderValue("filename=image.png")
+                partHeaders.append(secondHeaderName, "filename=image.png")
+                append("Image_File", imageBytes, partHeaders.build())
             }
 
             val requestBuilder = HttpRequestBuilder()
             requestBuilder.method = HttpMethod.Post
-            requestBuilder.body = abM(formParts)
+            requestBuilder.body = MultiPartFormDataContent(formParts)
             requestBuilder.bodyType = null
             requestBuilder.url("Kyc/UploadNationalCardBack")
             // Upload progress reported as a percentage
-            Za.RemoteActionCompatParcelizer(requestBuilder, Yl { written, total ->
+            requestBuilder.onUpload(ProgressListener { written, total ->
                 onProgress((written.toFloat() / (total ?: 0L).toFloat()) * 100.0f)
             })
             HttpStatement(requestBuilder, apiClient).execute()

@@ -98,4 +98,9 @@ val networkModule = module {
     // identity capture (job 5, part signup): the customer's photo and video upload
     single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)
     factory<FileUploader> { BlobTransferFlow(get()) }
+    // signup2 (job 4, round 5): the national card photo uploads of CardScreens' UploadSession (the sign-up's
+    // front and back; the forgotten password's and login data's backs are above)
+    factory<ChunkEncryptor> { NationalCardFrontRepository(get()) }
+    single<SignUpNationalBackUploadSource> { NationalCardUploader2(get()) }
+    factory<ChunkDecryptor> { ByteStreamRepository(get()) }
 }

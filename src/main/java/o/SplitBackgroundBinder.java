@@ -33,7 +33,7 @@ public final class SplitBackgroundBinder implements Function4 {
         dn.read(StringResourcesKt.stringResource(ActionBarConfigurer.setSplitBackground(AppScope.Entries.INSTANCE), screenContext, 0));
         // CardScreens.show takes the function first and the setter third, unlike the password
         // screens.
-        CardScreens.show(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(NationalCardScreenData.class)), screenContext, 0, 8);
+        CardScreens.showCardWithMode(function, dn, password, null, (NationalCardScreenData) Util.create(viewUtil, Reflection.getOrCreateKotlinClass(NationalCardScreenData.class)), screenContext, 0, 8);
         return Unit.INSTANCE;
     }
 

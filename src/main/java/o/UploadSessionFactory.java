@@ -15,11 +15,11 @@ public final class UploadSessionFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        Object uploadClient = callbackArgs.read(Reflection.getOrCreateKotlinClass(UploadClient.class), null, null);
-        Object chunkEncryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkEncryptor.class), null, null);
-        Object chunkDecryptor = callbackArgs.read(Reflection.getOrCreateKotlinClass(ChunkDecryptor.class), null, null);
-        Object streamDecoder = callbackArgs.read(Reflection.getOrCreateKotlinClass(ByteStreamDecoder.class), null, null);
-        Object valueSink = callbackArgs.read(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
+        Object uploadClient = callbackArgs.get(Reflection.getOrCreateKotlinClass(UploadClient.class), null, null);
+        Object chunkEncryptor = callbackArgs.get(Reflection.getOrCreateKotlinClass(ChunkEncryptor.class), null, null);
+        Object chunkDecryptor = callbackArgs.get(Reflection.getOrCreateKotlinClass(ChunkDecryptor.class), null, null);
+        Object streamDecoder = callbackArgs.get(Reflection.getOrCreateKotlinClass(ByteStreamDecoder.class), null, null);
+        Object valueSink = callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null);
         // Each cast throws ClassCastException if a resolved object is not of the expected type.
         return new UploadSession((UploadClient) uploadClient, (ChunkEncryptor) chunkEncryptor, (ChunkDecryptor) chunkDecryptor, (ByteStreamDecoder) streamDecoder, (DataStoreApi) valueSink);
     }

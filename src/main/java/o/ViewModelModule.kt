@@ -63,6 +63,7 @@ val viewModelModule = module {
     // signup2 (job 4, round 5): the card info confirmation screen (PersonFormScreens) and the national card
     // upload screen (CardScreens)
     viewModel(definition = `pi$setAllCaps`() as Definition<SignupRepository>)
+    viewModel(definition = UploadSessionFactory() as Definition<UploadSession>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
 }

@@ -1,0 +1,172 @@
+package com.garvotra.android
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import bankapi.BankApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import o.API_URL_PROPERTY
+import o.ActionBarVisibilityCallback
+import o.AppSettingsViewModel
+import o.ChunkEncryptor
+import o.ConfirmManuallyNationalCardBackInfoRequestDto
+import o.ItemCollector
+import o.ItemFetcher2
+import o.NationalCardScreenData
+import o.Querier
+import o.RecordHandler
+import o.SignUpNumberRequestDto
+import o.SignUpOtpRequestDto
+import o.SignupConfirmManuallyNationalCardBackScreenObject
+import o.SignupNationalCardInfoConfirmationScreenObject
+import o.SignupNationalCardTypeRequestDto
+import o.SignupPostalCodeScreenData
+import o.SplitBackgroundBinder
+import o.SplitBackgroundDispatcher
+import o.SplitBackgroundFinalizer
+import o.StepRouter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sign-up's national card screens in the running app, through their routes as NavGraphRoutes adds
+ * them, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
+ * camera and uploads it, and the card info confirmation screen (PersonFormScreens) shows what the bank
+ * read from the card; each goes on to the step the bank answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NationalCardScreensTest {
+    private val mobile = "09123456789"
+
+    @After
+    fun forget() {
+        System.clearProperty(API_URL_PROPERTY)
+    }
+
+    @Test
+    fun cardFrontPhotoIsUploadedAndTheCardBackStepOpens() = onSignupScreens { activity, nav, vm, page ->
+        runBlocking(Dispatchers.IO) { use<Querier>().query(SignupNationalCardTypeRequestDto(smart = true)).toList() }
+        StepRouter.route("NATIONAL_CARD_UPLOAD", nav, vm)
+        ShadowLooper.idleMainLooper()
+        assertTrue(nav.currentDestination!!.route!!.contains("NationalCardScreenData"))
+        // The card's frame opens the camera (permission granted); the camera hands back its photo.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        click(page, clickables(page).first())
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
+        val photo = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        ShadowLooper.idleMainLooper()
+        // The button now sends it; the bank's answer is the next step, the card's back.
+        click(page, clickables(page).last())
+        await { nav.currentDestination!!.route!!.contains("SignupConfirmManuallyNationalCardBackScreenObject") }
+    }
+
+    @Test
+    fun cardInfoIsShownAndConfirmingOpensTheAddressStep() = onSignupScreens { _, nav, vm, page ->
+        runBlocking(Dispatchers.IO) {
+            use<Querier>().query(SignupNationalCardTypeRequestDto(smart = true)).toList()
+            use<ChunkEncryptor>().encrypt(ByteArray(64) { 7 }) { }.toList()
+            use<ItemFetcher2>().fetch(ConfirmManuallyNationalCardBackInfoRequestDto("AB1234567")).toList()
+        }
+        StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
+        val shown = listOf("0012345678", "Sara", "Karimi", "Reza", "1370/01/01")
+        await { texts(page).containsAll(shown) }
+        click(page, clickables(page).last())
+        await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
+    }
+
+    /** The app started against the stand-in, the number verified, and the four routes in a NavHost. */
+    private fun onSignupScreens(test: (Activity, NavHostController, AppSettingsViewModel, ComposeView) -> Unit) {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            server.addPerson(mobile, "0012345678", "Sara", "Karimi", "Reza", "13700101")
+            val activity = StartTest.start()
+            runBlocking(Dispatchers.IO) {
+                use<ItemCollector>().collect(SignUpNumberRequestDto(mobile.toLong())).toList()
+                val otp = server.otpSentTo(mobile)!!.toInt()
+                use<RecordHandler>().handle(SignUpOtpRequestDto(mobile.toLong(), otp)).toList()
+            }
+            val vm = use<AppSettingsViewModel>()
+            val onEvent: (Any?) -> Unit = {}
+            var nav: NavHostController? = null
+            val page = ComposeView(activity)
+            page.setContent {
+              // The Koin this test started (koin-compose would keep an earlier test's closed one).
+              KoinContext {
+                val controller = rememberNavController()
+                nav = controller
+                NavHost(controller, startDestination = SignupConfirmManuallyNationalCardBackScreenObject) {
+                    o.composable(this, SignupPostalCodeScreenData::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(1, true, ActionBarVisibilityCallback(vm, controller, onEvent)))
+                    o.composable(this, NationalCardScreenData::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(2, true, SplitBackgroundBinder(vm, onEvent, controller)))
+                    o.composable(this, SignupConfirmManuallyNationalCardBackScreenObject::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(3, true, SplitBackgroundFinalizer(vm, controller, onEvent)))
+                    o.composable(this, SignupNationalCardInfoConfirmationScreenObject::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(4, true, SplitBackgroundDispatcher(vm, controller, onEvent)))
+                }
+              }
+            }
+            activity.setContentView(page)
+            ShadowLooper.idleMainLooper()
+            test(activity, nav!!, vm, page)
+        }
+    }
+
+    private inline fun <reified T : Any> use(): T = GlobalContext.get().get(T::class)
+
+    private fun nodes(page: ComposeView): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        walk((page.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun clickables(page: ComposeView) = nodes(page).filter { SemanticsActions.OnClick in it.config }
+
+    private fun texts(page: ComposeView) = nodes(page).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun click(page: ComposeView, node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Turns the main looper (the answers come back to it from the network) until done holds. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+}
