@@ -133,11 +133,13 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "User/RecoverForgotPassword" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
         "User/RecoverForgotUsername" to { r, _ -> recover(r) { recoveryData(JsonPrimitive(recoveringUsername()), null) } },
         "User/RecoveryPasswordUsernameVerifyOtp" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
+        // signup2: the card back's photo (the app's card photo screen) is taken with "OK"; the recovery goes on
+        // with the customer's video
         "User/UploadNationalCardBackForRecoveryPasswordUsername" to { _, body ->
-            upload(body, null) { recoveryData(JsonPrimitive("RECEIVED"), null) }
+            upload(body, null) { recoveryData(JsonPrimitive("VIDEO_UPLOAD"), null, status = "OK") }
         },
         "User/UploadNationalCardBackForRecoveryPassword" to { _, body ->
-            upload(body, null) { recoveryData(JsonPrimitive("RECEIVED"), null) }
+            upload(body, null) { recoveryData(JsonPrimitive("VIDEO_UPLOAD"), null, status = "OK") }
         },
         "User/NewPassword" to { r, _ -> newPassword(r) },
         "User/SetNewPasswordAndUsername" to { r, _ -> newLoginData(r) },
@@ -401,7 +403,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     private fun recoveringUsername(): String? = accounts.entries.firstOrNull { it.value === recovering }?.key
 
-    private fun recoveryData(data: JsonElement, token: String?, resultMessage: String = SUCCESS) = buildJsonObject {
+    private fun recoveryData(data: JsonElement, token: String?, resultMessage: String = SUCCESS, status: String = "SUCCESS") = buildJsonObject {
         put("data", if (token == null) data else buildJsonObject {
             // the next step of the recovery: the back of the national card (then the new password or login data)
             put("status", "NATIONAL_CARD_BACK_UPLOAD")
@@ -411,7 +413,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         })
         put("resultCode", 0)
         put("resultMessage", resultMessage)
-        put("status", "SUCCESS")
+        put("status", status)
         put("timestamp", LocalDateTime.now().toString())
     }
 

@@ -58,9 +58,10 @@ class UploadSession(
                     if ((value.data?.status == 0 || value.data?.message == "عملیات موفق") &&
                         value.data.forgetPasswordNationalBackUploadFileDataDto?.status == "OK" &&
                         value.data.forgetPasswordNationalBackUploadFileDataDto.data != null) {
-                        // The callback runs on Dispatchers.IO, so it must not touch
-                        // main-thread-only state. emit() suspends until it returns.
-                        withContext(Dispatchers.IO) { onResult.invoke(value.data.forgetPasswordNationalBackUploadFileDataDto.data) }
+                        // The callback navigates, so it runs on the main thread (signup2: it ran on
+                        // Dispatchers.IO, where the navigation's lifecycle refuses to move). emit()
+                        // suspends until it returns.
+                        withContext(Dispatchers.Main) { onResult.invoke(value.data.forgetPasswordNationalBackUploadFileDataDto.data) }
                     } else {
                         // Uses the fixed fallback text when the response has no message.
                         _notice.emit(Notice.Message(message = value.data?.message ?: "خطا در انجام عملیات"))

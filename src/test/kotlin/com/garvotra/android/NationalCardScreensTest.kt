@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -26,6 +27,7 @@ import o.ChunkEncryptor
 import o.ConfirmManuallyNationalCardBackInfoRequestDto
 import o.ItemCollector
 import o.ItemFetcher2
+import o.KycTutorialScreenData
 import o.NationalCardScreenData
 import o.Querier
 import o.RecordHandler
@@ -39,6 +41,7 @@ import o.SplitBackgroundBinder
 import o.SplitBackgroundDispatcher
 import o.SplitBackgroundFinalizer
 import o.StepRouter
+import o.SubtitleHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,7 +74,25 @@ class NationalCardScreensTest {
         StepRouter.route("NATIONAL_CARD_UPLOAD", nav, vm)
         ShadowLooper.idleMainLooper()
         assertTrue(nav.currentDestination!!.route!!.contains("NationalCardScreenData"))
-        // The card's frame opens the camera (permission granted); the camera hands back its photo.
+        takePhotoAndSend(activity, page)
+        // The bank's answer is the next step, the card's back.
+        await { nav.currentDestination!!.route!!.contains("SignupConfirmManuallyNationalCardBackScreenObject") }
+    }
+
+    @Test
+    fun forgottenPasswordCardBackPhotoLeadsToTheVideo() = onSignupScreens { activity, nav, _, page ->
+        o.NavigationHelper.navigate(nav, NationalCardScreenData(true, "FORGET_PASSWORD"), null, null, 6)
+        ShadowLooper.idleMainLooper()
+        takePhotoAndSend(activity, page)
+        // The tutorial is shown (its entry resumed): the answer is handed on on the main thread.
+        await {
+            nav.currentDestination!!.route!!.contains("KycTutorialScreenData") &&
+                nav.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED
+        }
+    }
+
+    /** The card's frame opens the camera (permission granted), which hands back its photo; the button sends it. */
+    private fun takePhotoAndSend(activity: Activity, page: ComposeView) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         click(page, clickables(page).first())
         val camera = shadowOf(activity).nextStartedActivityForResult
@@ -79,9 +100,7 @@ class NationalCardScreensTest {
         val photo = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         ShadowLooper.idleMainLooper()
-        // The button now sends it; the bank's answer is the next step, the card's back.
         click(page, clickables(page).last())
-        await { nav.currentDestination!!.route!!.contains("SignupConfirmManuallyNationalCardBackScreenObject") }
     }
 
     @Test
@@ -98,7 +117,7 @@ class NationalCardScreensTest {
         await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
     }
 
-    /** The app started against the stand-in, the number verified, and the four routes in a NavHost. */
+    /** The app started against the stand-in, the number verified, and the routes in a NavHost. */
     private fun onSignupScreens(test: (Activity, NavHostController, AppSettingsViewModel, ComposeView) -> Unit) {
         BankApiServer(0).use { server ->
             System.setProperty(API_URL_PROPERTY, server.url())
@@ -127,6 +146,8 @@ class NationalCardScreensTest {
                         composableLambdaInstance(3, true, SplitBackgroundFinalizer(vm, controller, onEvent)))
                     o.composable(this, SignupNationalCardInfoConfirmationScreenObject::class, emptyMap(), emptyList(),
                         composableLambdaInstance(4, true, SplitBackgroundDispatcher(vm, controller, onEvent)))
+                    o.composable(this, KycTutorialScreenData::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(5, true, SubtitleHandler(vm, onEvent, controller)))
                 }
               }
             }
