@@ -28,7 +28,7 @@ public final class InvokeAdapter implements Function2 {
       int merged = flags | 1;
       int lowBits = 0x12492492 & merged;
       int highBits = 0x24924924 & merged;
-      PersonFormScreens.write(customerInfo, action, accountState, flag, composer,
+      PersonFormScreens.PersonFormFields(customerInfo, action, accountState, flag, composer,
             merged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }

@@ -101,6 +101,6 @@ val networkModule = module {
     // signup2 (job 4, round 5): the national card photo uploads of CardScreens' UploadSession (the sign-up's
     // front and back; the forgotten password's and login data's backs are above)
     factory<ChunkEncryptor> { NationalCardFrontRepository(get()) }
-    single<SignUpNationalBackUploadSource> { NationalCardUploader2(get()) }
+    single<SignUpNationalBackUploadSource>(definition = `pi$MediaBrowserCompatMediaItem`() as Definition<SignUpNationalBackUploadSource>)
     factory<ChunkDecryptor> { ByteStreamRepository(get()) }
 }

@@ -13,6 +13,6 @@ public final class pi$MediaBrowserCompatMediaItem implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new NationalCardUploader2; its single input is the XL resolved from scope.
-        return new NationalCardUploader2((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new NationalCardUploader2((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }
