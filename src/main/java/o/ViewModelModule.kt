@@ -64,6 +64,13 @@ val viewModelModule = module {
     // upload screen (CardScreens)
     viewModel(definition = `pi$setAllCaps`() as Definition<SignupRepository>)
     viewModel(definition = UploadSessionFactory() as Definition<UploadSession>)
+    // login (jobs 1 and 2): the login screen's view model (AccountScreenKt.AccountScreen), built by its compiled
+    // definition LogoFactory; DataGateway is a type with no members (nothing calls one), DeviceLocale an object
+    single<DataGateway> { object : DataGateway {} }
+    single { DeviceLocale }
+    viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
+    // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
+    viewModel(definition = StackedBackgroundFactory() as Definition<ReflectiveLookup>)
 }
