@@ -117,6 +117,16 @@ class NationalCardScreensTest {
         await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
     }
 
+    @Test
+    fun confirmingBeforeTheCardIsInShowsTheBanksRefusal() = onSignupScreens { _, nav, vm, page ->
+        StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
+        await { texts(page).contains("Sara") }
+        click(page, clickables(page).last())
+        // No photo of the card yet: the bank's message is the app's notice, and the screen stays.
+        await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
+        assertTrue(nav.currentDestination!!.route!!.contains("SignupNationalCardInfoConfirmationScreenObject"))
+    }
+
     /** The app started against the stand-in, the number verified, and the routes in a NavHost. */
     private fun onSignupScreens(test: (Activity, NavHostController, AppSettingsViewModel, ComposeView) -> Unit) {
         BankApiServer(0).use { server ->
