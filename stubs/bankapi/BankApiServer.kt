@@ -90,6 +90,8 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/CustomerV2BackState" to { _, _ -> signUpStep { 200 to result(0, SUCCESS, JsonPrimitive(it.nextStep())) } },
         "Kyc/FetchCustomerInfo" to { _, _ -> signUpStep { customerInfo(it) } },
         "Kyc/UploadNationalCard" to { _, body -> upload(body, "front") { buildJsonObject { put("status", it) } } },
+        // signup2: the card's back as a photo (NATIONAL_CARD_BACK_UPLOAD) instead of its code
+        "Kyc/UploadNationalCardBack" to { _, body -> upload(body, "back") { buildJsonObject { put("status", it) } } },
         "Kyc/UploadCustomerVideo" to { _, body -> videoUpload(body, "video") },
         "User/UploadVideoForRecoverPassowrd" to { _, body -> videoUpload(body, null) },
         "User/UploadVideoForRecoverPassowrdAndUsername" to { _, body -> videoUpload(body, null) },
@@ -131,11 +133,13 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "User/RecoverForgotPassword" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
         "User/RecoverForgotUsername" to { r, _ -> recover(r) { recoveryData(JsonPrimitive(recoveringUsername()), null) } },
         "User/RecoveryPasswordUsernameVerifyOtp" to { r, _ -> recover(r) { token -> recoveryData(JsonPrimitive(null as String?), token) } },
+        // signup2: the card back's photo (the app's card photo screen) is taken with "OK"; the recovery goes on
+        // with the customer's video
         "User/UploadNationalCardBackForRecoveryPasswordUsername" to { _, body ->
-            upload(body, null) { recoveryData(JsonPrimitive("RECEIVED"), null) }
+            upload(body, null) { recoveryData(JsonPrimitive("VIDEO_UPLOAD"), null, status = "OK") }
         },
         "User/UploadNationalCardBackForRecoveryPassword" to { _, body ->
-            upload(body, null) { recoveryData(JsonPrimitive("RECEIVED"), null) }
+            upload(body, null) { recoveryData(JsonPrimitive("VIDEO_UPLOAD"), null, status = "OK") }
         },
         "User/NewPassword" to { r, _ -> newPassword(r) },
         "User/SetNewPasswordAndUsername" to { r, _ -> newLoginData(r) },
@@ -336,7 +340,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {
             put("id", applicant.cellphone.hashCode())
-            put("info", applicant.cellphone)
+            // signup2: the card's data as the bank holds it for this number (the card info confirmation
+            // screen shows it), as JSON text; none known -> empty
+            put("info", people[applicant.cellphone]?.toString() ?: "")
             put("status", applicant.steps.keys.lastOrNull()) // signup2: none yet right after the OTP
         })
         put("address", applicant.address ?: JsonNull)
@@ -397,7 +403,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
 
     private fun recoveringUsername(): String? = accounts.entries.firstOrNull { it.value === recovering }?.key
 
-    private fun recoveryData(data: JsonElement, token: String?, resultMessage: String = SUCCESS) = buildJsonObject {
+    private fun recoveryData(data: JsonElement, token: String?, resultMessage: String = SUCCESS, status: String = "SUCCESS") = buildJsonObject {
         put("data", if (token == null) data else buildJsonObject {
             // the next step of the recovery: the back of the national card (then the new password or login data)
             put("status", "NATIONAL_CARD_BACK_UPLOAD")
@@ -407,7 +413,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         })
         put("resultCode", 0)
         put("resultMessage", resultMessage)
-        put("status", "SUCCESS")
+        put("status", status)
         put("timestamp", LocalDateTime.now().toString())
     }
 
@@ -433,6 +439,25 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         accounts[username] = account
         recovering = null
         return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null, "Success"))
+    }
+
+    // signup2: the national card data the bank holds per mobile number (what it read from the card's front)
+    private val people = ConcurrentHashMap<String, JsonObject>()
+
+    /** The person on the national card of whoever signs up with this mobile number, as the bank read it. */
+    fun addPerson(mobileNo: String, nationalNumber: String, name: String, family: String, fatherName: String, birthDate: String) {
+        people[mobileNo.normalizedMobile()] = buildJsonObject {
+            put("national_number", nationalNumber)
+            put("birth_day", birthDate)
+            put("isConfirm", false)
+            put("personData", buildJsonObject {
+                put("nin", nationalNumber.toLong())
+                put("name", name)
+                put("family", family)
+                put("fatherName", fatherName)
+                put("birthDate", birthDate)
+            })
+        }
     }
 
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */
