@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzbk;
+import com.google.android.gms.internal.measurement.zzhc;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -399,7 +399,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                         Class<?> type = Class.forName((String) decoded[0]);
                         byte[] encodedMethod = {};
                         int bits = -ImageFormat.getBitsPerPixel(0);
-                        int noise = zzbk.read();
+                        int noise = zzhc.read();
                         int bitsTerm = bits * 284;
                         int notBits = ~bits;
                         int bitsMask = ~(notBits ^ 0x7e | notBits & 0x7e);
@@ -445,7 +445,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                             encodedName = new char[]{};
                             float pointLength = PointF.length(0.0F, 0.0F);
                             lengthSign = pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1;
-                            nameNoise = zzbk.read();
+                            nameNoise = zzhc.read();
                         } catch (Throwable thrown) {
                             lookupError = thrown;
                             break lookup;
@@ -512,7 +512,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                             byte[] encodedMethod = {};
                             float complexToFloat = TypedValue.complexToFloat(0);
                             int floatSign = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
-                            int noise = zzbk.read();
+                            int noise = zzhc.read();
                             int signTerm = floatSign * -433;
                             int notSign = ~floatSign;
                             int notNoise = ~noise;
@@ -778,7 +778,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                                             Class<?> type = Class.forName((String) decodedClass[0]);
                                             byte[] encodedMethod = {};
                                             int rgb = Color.rgb(0, 0, 0);
-                                            int noise = zzbk.read();
+                                            int noise = zzhc.read();
                                             int rgbTerm = rgb * -589 + 1325475121;
                                             int notNoise = ~noise;
                                             int noiseLow = ~(0xfeffff80 ^ notNoise | 0xfeffff80 & notNoise);
@@ -829,7 +829,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                                             try {
                                                 byte[] encodedClass = {};
                                                 int pidBits = -(android.os.Process.myPid() >> 22);
-                                                int noise = zzbk.read();
+                                                int noise = zzhc.read();
                                                 int pidTerm = pidBits * -520;
                                                 int pidSum = (pidTerm & 0x102f6) + (pidTerm | 0x102f6);
                                                 int notPid = ~pidBits;
@@ -848,7 +848,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                                                 Class<?> type = Class.forName((String) decodedClass[0]);
                                                 byte[] encodedMethod = {};
                                                 int slopBits = ViewConfiguration.getEdgeSlop() >> 16;
-                                                int extraNoise = zzbk.read();
+                                                int extraNoise = zzhc.read();
                                                 int notSlop = ~slopBits;
                                                 int noiseMask = extraNoise ^ 0x7f | extraNoise & 0x7f;
                                                 int notNoiseMask = ~noiseMask;
@@ -915,7 +915,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
                                             result[2] = null;
                                             mixSeed = ~(0x3fff77db | complementInput) * 130 + 1956670863
                                                     + (~(0x3fff77db | input) | 0x2224201) * 130 + 16;
-                                            mixNoise = zzbk.read();
+                                            mixNoise = zzhc.read();
                                         } catch (Throwable thrown) {
                                             error = thrown;
                                             break failure;
@@ -1039,7 +1039,7 @@ public final class HuaweiServicesNotAvailableException extends Exception {
         int finalParity = fallbackState % 2;
         int adjusted = partial - ~(983 * (~(0xffffffff ^ notInput | notInput) | ~(0xffffffff ^ combined | combined))) - 1;
         int mixed = (seed ^ adjusted) + ((seed & adjusted) << 1);
-        int noise = zzbk.read();
+        int noise = zzhc.read();
         int notNoise = ~noise;
         int noiseLow = ~(notNoise & 0x9ede93fc | 0x9ede93fc ^ notNoise);
         int noiseHigh = ~(0x79e7ff13 | noise);

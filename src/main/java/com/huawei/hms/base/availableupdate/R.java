@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.LoopCounter;
-import o.ProcessUidTracker;
+import o.KeySource;
 import o.ReflectionCache;
 import support.StateSource;
 import support.StateTarget;
@@ -322,7 +322,7 @@ public final class R {
                         }
                         float maxVolume = AudioTrack.getMaxVolume();
                         int i28 = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                        int i29 = ProcessUidTracker.getValue();
+                        int i29 = KeySource.value();
                         int i30 = i28 * -209;
                         int i31 = ((i30 | 0xffffe50f) << 1) - (i30 ^ 0xffffe50f);
                         int i32 = ~i28;
@@ -348,7 +348,7 @@ public final class R {
                                 (i46 & 0x29) + (i46 | 0x29), os);
                         Class<?> c3 = Class.forName((String) os[0]);
                         int i47 = KeyEvent.getMaxKeyCode() >> 16;
-                        int i48 = ProcessUidTracker.getValue();
+                        int i48 = KeySource.value();
                         int i49 = i47 * -755;
                         int i50 = ~i47;
                         int i51 = sequenceA + 21;
@@ -363,7 +363,7 @@ public final class R {
                         int i59 = -(-((i55 | ~i48) * 756));
                         int i60 = ((i58 | i59) << 1) - (i59 ^ i58);
                         int indexOf = TextUtils.indexOf("", "");
-                        int i61 = ProcessUidTracker.getValue();
+                        int i61 = KeySource.value();
                         int i62 = indexOf * -711;
                         int i63 = ~i61;
                         int i64 = (i62 ^ 0x16398d5) + ((i62 & 0x16398d5) << 1)
@@ -380,7 +380,7 @@ public final class R {
                         int i72 = ((i71 | 0x69) << 1) - (i71 ^ 0x69);
                         sequenceB = i72 % 128;
                         int i73 = i72 % 2;
-                        int i74 = ProcessUidTracker.getValue();
+                        int i74 = KeySource.value();
                         int i75 = offsetBefore * 253 + 18975;
                         int i76 = ~offsetBefore;
                         int i77 = ~(i76 & ~0x4b | i76 ^ 0xffffffb4);
@@ -487,7 +487,7 @@ public final class R {
                                         break l8;
                                     }
                                     i13 = -TextUtils.getOffsetAfter("", 0);
-                                    i14 = ProcessUidTracker.getValue();
+                                    i14 = KeySource.value();
                                 } catch (Exception e1) {
                                     e = e1;
                                     break l7;
@@ -798,7 +798,7 @@ public final class R {
             int i23 = ~(i22 | 0xe001d5b3);
             int i24 = 1793966477 + (~(0xd5b6c159 | i22) | 0x200114a2 | ~(0x1ffe2a4c | i22) | ~(0xea49ffb7 | i21)) * -84
                     + (~(i21 | 0x1ffe2a4c) | 0x2a493ea6 | i23) * -84 + (0x15b60048 | i23) * 84;
-            int i25 = ProcessUidTracker.getValue();
+            int i25 = KeySource.value();
             int i26 = i20 * -716;
             int i27 = i24 * 1435;
             int i28 = ~i20;

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import o.CipherState;
 import o.MethodCache;
-import guard.Seeds;
+import o.Seeds;
 
 public class ThreadPoolExcutorEnhance extends ThreadPoolExecutor {
     private static final byte[] NAME_BYTES = {};
@@ -205,7 +205,7 @@ public class ThreadPoolExcutorEnhance extends ThreadPoolExecutor {
                         break failed;
                     }
                     tableCopy[keyIndex] = mixed;
-                    keyCopy[keyIndex] = state.key;
+                    keyCopy[keyIndex] = (char) state.key;
                     int position = state.index;
                     char inputChar = input[state.index];
                     output[position] = (char) (int) (keyCopy[keyIndex] ^ inputChar

@@ -23,6 +23,7 @@ import java.util.Set;
 import o.DecodeState;
 import o.ReflectionCache;
 import o.WebShareHelper;
+import o.KeySource;
 
 public class AccountAuthException extends Exception {
     private static final byte[] decodeTable;
@@ -125,7 +126,7 @@ public class AccountAuthException extends Exception {
                         break step;
                     }
                     expandedTable[secondIndex] = nextChar;
-                    offsetTable[secondIndex] = decodeIterator.key;
+                    offsetTable[secondIndex] = (char) decodeIterator.key;
                     decodedChars[decodeIterator.position] = (char) (int) (encodedArray[decodeIterator.position] ^ offsetTable[secondIndex]
                             ^ (xorLong ^ 0x53442e3916a6b208L)
                             ^ (int) (xorInt ^ 0x53442e3916a6b208L)
@@ -256,7 +257,7 @@ public class AccountAuthException extends Exception {
                     Class<?> decodedClass = Class.forName((String) classResult[0]);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int fractionSign = fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1;
-                    int seedValue = WebShareHelper.seedValue();
+                    int seedValue = KeySource.value();
                     int base = fractionSign * -1529 - 10830464;
                     int notSign = ~fractionSign;
                     int notSeed = ~seedValue;
@@ -485,7 +486,7 @@ public class AccountAuthException extends Exception {
                                     expectedKey = (char) (keySum + 754 * (~ack1 | notKeyShift));
                                     expectedChars = new char[]{'\u92cf'};
                                     deadCharValue = -KeyEvent.getDeadChar(0, 0);
-                                    helperSeed = WebShareHelper.seedValue();
+                                    helperSeed = KeySource.value();
                                 } catch (Exception error) {
                                     failure = error;
                                     break failed;
