@@ -39,6 +39,9 @@ final class zzkq {
 final class zzlb {
 }
 
+final class zzlc {
+}
+
 final class zzlf {
 }
 

@@ -168,4 +168,20 @@ public final class zzlp {
             throw rethrow(thrown);
         }
     }
+
+    // The member-name decoder of the hidden-string runtime: its tables are the empty hidden strings
+    // and no decoder is written, so it names nothing.
+    private static String decodeName(byte seed, byte length, byte offset) {
+        throw new UnsupportedOperationException("hidden member names are not decoded");
+    }
+
+    // Rethrows a caught throwable unchanged (checked ones too).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        return rethrow(thrown);
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_vision_face;
 import android.content.Context;
 
 import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
-import lib.LoggingComponent;
+import com.google.mlkit.common.sdkinternal.SharedPrefManager;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 final class zzom extends LazyInstanceMap {
@@ -17,10 +17,10 @@ final class zzom extends LazyInstanceMap {
         zznt options = (zznt) obj;
         MlKitContext sdkContext = MlKitContext.getInstance();
         // The options reach zznu, so their firelog flag decides whether any sink is added.
-        zznu sink = new zznu(MlKitContext.getInstance().getContext(), options);
+        zznu sink = new zznu(MlKitContext.getInstance().getApplicationContext(), options);
         String libraryName = options.zzb();
-        Context context = sdkContext.getContext();
-        LoggingComponent component = sdkContext.get(LoggingComponent.class);
+        Context context = sdkContext.getApplicationContext();
+        SharedPrefManager component = sdkContext.get(SharedPrefManager.class);
         return new zzoc(context, component, sink, libraryName);
     }
 
