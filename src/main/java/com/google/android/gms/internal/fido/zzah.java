@@ -349,7 +349,7 @@ public final class zzah {
                         int thirdTerm = -(-((sizeOutside & complementBits | complementBits ^ sizeOutside) * 84));
                         byte keyByte = (byte) ((secondSum ^ thirdTerm) + ((thirdTerm & secondSum) << 1));
                         int axisFromString = MotionEvent.axisFromString("");
-                        int opaque = SessionResetAction.getValue();
+                        int opaque = SessionResetAction.nextSeed();
                         int scaledAxis = axisFromString * -103 - 3296;
                         int notAxis = ~axisFromString;
                         int axisBits = ~(notAxis ^ 0xffffffdf | notAxis & ~0x20);
@@ -461,7 +461,7 @@ public final class zzah {
                             Object[] secondArgs = {secondName};
                             byte typeKey = (byte) (13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             int flingShift = -(ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                            int opaque = SessionResetAction.getValue();
+                            int opaque = SessionResetAction.nextSeed();
                             int scaledFling = flingShift * -375;
                             int offsetFling = (scaledFling & ~0x37a9) + (scaledFling | 0xffffc856);
                             int flingBits = ~(~flingShift | 0xffffffd9);
@@ -506,7 +506,7 @@ public final class zzah {
                             try {
                                 contextClassChars = new char[]{};
                                 measuredStates = View.combineMeasuredStates(0, 0);
-                                opaqueState = SessionResetAction.getValue();
+                                opaqueState = SessionResetAction.nextSeed();
                             } catch (Throwable thrown) {
                                 secondError = thrown;
                                 break secondFailure;
@@ -537,7 +537,7 @@ public final class zzah {
                                 b(contextClassChars, contextNameLength, decoded);
                                 contextType = Class.forName((String) decoded[0]);
                                 negatedSpec = -View.MeasureSpec.makeMeasureSpec(0, 0);
-                                specOpaque = SessionResetAction.getValue();
+                                specOpaque = SessionResetAction.nextSeed();
                             } catch (Throwable thrown) {
                                 secondError = thrown;
                                 break secondFailure;
@@ -575,7 +575,7 @@ public final class zzah {
                             int tapOpaque;
                             try {
                                 tapShift = ViewConfiguration.getDoubleTapTimeout() >> 16;
-                                tapOpaque = SessionResetAction.getValue();
+                                tapOpaque = SessionResetAction.nextSeed();
                             } catch (Throwable thrown) {
                                 secondError = thrown;
                                 break secondFailure;
@@ -621,11 +621,11 @@ public final class zzah {
                                     if (tickParity != 0) {
                                         ownerChars = new char[]{};
                                         flingValue = -(ViewConfiguration.getMaximumFlingVelocity() << 55);
-                                        flingOpaque = SessionResetAction.getValue();
+                                        flingOpaque = SessionResetAction.nextSeed();
                                     } else {
                                         ownerChars = new char[]{};
                                         flingValue = -(ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                                        flingOpaque = SessionResetAction.getValue();
+                                        flingOpaque = SessionResetAction.nextSeed();
                                     }
                                 } catch (Throwable thrown) {
                                     thirdError = thrown;
@@ -831,7 +831,7 @@ public final class zzah {
                                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             int groupSign = -(packedPositionForGroup < 0L ? -1
                                                     : packedPositionForGroup == 0L ? 0 : 1);
-                                            int groupOpaque = SessionResetAction.getValue();
+                                            int groupOpaque = SessionResetAction.nextSeed();
                                             int scaledGroup = groupSign * 677;
                                             int groupOrOpaque = groupSign | groupOpaque;
                                             int groupMasked = ~(0xfffffff4 ^ groupSign | ~0xb & groupSign);
@@ -866,7 +866,7 @@ public final class zzah {
                                                 byte[] entryBytes;
                                                 try {
                                                     int flingShift = -(ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                                                    int bytesOpaque = SessionResetAction.getValue();
+                                                    int bytesOpaque = SessionResetAction.nextSeed();
                                                     int flingFlipped = flingShift ^ 0xfffffff6 | flingShift & ~9;
                                                     int notBytesOpaque = ~bytesOpaque;
                                                     int flingOnly = ~(flingShift & notBytesOpaque | notBytesOpaque ^ flingShift);
@@ -882,7 +882,7 @@ public final class zzah {
                                                     Class<?> entryType = Class.forName((String) entryTypeName[0]);
                                                     char[] bytesMethodChars = {};
                                                     int cacheShift = ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
-                                                    int cacheOpaque = SessionResetAction.getValue();
+                                                    int cacheOpaque = SessionResetAction.nextSeed();
                                                     int scaledCache = cacheShift * 302;
                                                     int offsetCache = (scaledCache & 0x25b) + (scaledCache | 0x25b);
                                                     int notCache = ~cacheShift;
@@ -1215,7 +1215,7 @@ public final class zzah {
         int notMemory = ~memory;
         int memoryHash = -1030072551 + (0x2046820 | notMemory) * -192 + (~(0xbbc6822 | notMemory) | 0x1403145c) * -384
                 + (~(memory | 0xf647fffd) | (~(notMemory | 0x1fbf7c7e) | ~(0xebfceba3 | memory))) * 192;
-        int opaque = SessionResetAction.getValue();
+        int opaque = SessionResetAction.nextSeed();
         int scaledHash = -1 - ~(memoryHash * 868);
         int notOpaque = ~opaque;
         int notHash = ~memoryHash;
