@@ -9,7 +9,7 @@ public class MlkitCommonMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        com.google.android.gms.internal.mlkit_common.zzmi.IconCompatParcelizer();
+        Bootstrap.init();
     }
 
     private static int memberCount() {

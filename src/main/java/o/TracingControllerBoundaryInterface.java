@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +11,7 @@ import android.os.Parcelable;
 public final class TracingControllerBoundaryInterface implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int intValue = 0;
         boolean secondFlag = false;
         boolean fourthFlag = false;
@@ -19,29 +20,29 @@ public final class TracingControllerBoundaryInterface implements Parcelable.Crea
         // Fields may arrive in any order; unknown ids are skipped, and absent fields keep 0 or
         // false.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldNumber = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldNumber = SafeParcelReader.getFieldId(header);
             if (fieldNumber != 1) {
                 if (fieldNumber != 2) {
                     if (fieldNumber != 3) {
                         if (fieldNumber != 4) {
-                            ParcelReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            fourthFlag = ParcelReader.readBoolean(parcel, header);
+                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                         }
                     } else {
-                        longValue = ParcelReader.readLong(parcel, header);
+                        longValue = SafeParcelReader.readLong(parcel, header);
                     }
                 } else {
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                 }
             } else {
-                intValue = ParcelReader.readInt(parcel, header);
+                intValue = SafeParcelReader.readInt(parcel, header);
             }
         }
 
         // Checks that reading stopped at the end position returned by validateHeader.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from the field ids: the long from field 3 precedes the flag from
         // field 4.
         return new com.google.android.gms.auth.api.accounttransfer.DeviceMetaData(intValue, secondFlag, longValue, fourthFlag);

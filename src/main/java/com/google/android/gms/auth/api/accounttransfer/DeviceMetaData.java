@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.DecoderState;
-import runtime.DeviceMetaDataCreator;
+import o.TracingControllerBoundaryInterface;
 import o.MemberCache;
 public class DeviceMetaData extends AbstractSafeParcelable {
     private static int decodeKey;
@@ -61,7 +61,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
         initState = 0;
         initStateNext = 1;
         initDecodeKey();
-        CREATOR = new DeviceMetaDataCreator();
+        CREATOR = new TracingControllerBoundaryInterface();
         int next = initState + 85;
         initStateNext = next % 128;
         int nextParity = next % 2;
@@ -124,7 +124,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                 decodeFieldName(start, (byte) (start & 0x78), end, nameOut);
                 storedTimeField = MemberCache.resolve(offset, length, salt, 468830834, false, (String) nameOut[0], null);
             }
-            long storedTime = ((Field) storedTimeField).getLong(null);
+            long storedTime = ((java.lang.reflect.Field) storedTimeField).getLong(null);
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int timeClassLength = 23 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
             char[] timeClassChars = {};
@@ -133,7 +133,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
             int timeClassBase = 254 - View.combineMeasuredStates(0, 0);
             Object[] timeClassOut = new Object[1];
             decodeChars(timeClassLength, timeClassChars, timeClassShift, timeClassBase, false, timeClassOut);
-            Class<?> timeClass = Class.forName((String) timeClassOut[0]);
+            java.lang.Class<?> timeClass = java.lang.Class.forName((String) timeClassOut[0]);
             int timeMethodLength = TextUtils.lastIndexOf("", '0') + 16;
             char[] timeMethodChars = {};
             int timeMethodShift = 1 - KeyEvent.keyCodeFromString("");
@@ -154,7 +154,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                 baseTimeField = MemberCache.resolve(offset, length, salt, -906518850, false, (String) nameOut[0], null);
             }
             Object[] state;
-            if (storedTime == currentTime - (((Field) baseTimeField).getLong(null) << 52 >>> 52) >> 12) {
+            if (storedTime == currentTime - (((java.lang.reflect.Field) baseTimeField).getLong(null) << 52 >>> 52) >> 12) {
                 Object stateField = MemberCache.lookup(1853823760);
                 if (stateField == null) {
                     int offset = ImageFormat.getBitsPerPixel(0) + 472;
@@ -167,7 +167,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                     decodeFieldName(start, count, (byte) (count | 0x20), nameOut);
                     stateField = MemberCache.resolve(offset, length, salt, -391137027, false, (String) nameOut[0], null);
                 }
-                state = (Object[]) ((Field) stateField).get(null);
+                state = (Object[]) ((java.lang.reflect.Field) stateField).get(null);
             } else {
                 int contextClassLength = android.os.Process.getGidForName("") + 27;
                 char[] contextClassChars = {};
@@ -175,7 +175,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                 int contextClassBase = 254 - Color.argb(0, 0, 0, 0);
                 Object[] contextClassOut = new Object[1];
                 decodeChars(contextClassLength, contextClassChars, contextClassShift, contextClassBase, false, contextClassOut);
-                Class<?> contextClass = Class.forName((String) contextClassOut[0]);
+                java.lang.Class<?> contextClass = java.lang.Class.forName((String) contextClassOut[0]);
                 int contextMethodLength = View.resolveSize(0, 0) + 18;
                 char[] contextMethodChars = {};
                 int contextMethodShift = TextUtils.indexOf("", '0') + 10;
@@ -210,7 +210,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                 int hashClassBase = 253 - Color.argb(0, 0, 0, 0);
                 Object[] hashClassOut = new Object[1];
                 decodeChars(hashClassLength, hashClassChars, hashClassShift, hashClassBase, true, hashClassOut);
-                Class<?> hashClass = Class.forName((String) hashClassOut[0]);
+                java.lang.Class<?> hashClass = java.lang.Class.forName((String) hashClassOut[0]);
                 int hashMethodLength = (ViewConfiguration.getTapTimeout() >> 16) + 16;
                 char[] hashMethodChars = {};
                 int hashMethodShift = 2 - ImageFormat.getBitsPerPixel(0);
@@ -230,7 +230,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                     byte second = (byte) -data[50];
                     Object[] classOut = new Object[1];
                     decodeMemberName(first, second, (byte) second, classOut);
-                    Class<?> loaderClass = Class.forName((String) classOut[0]);
+                    java.lang.Class<?> loaderClass = java.lang.Class.forName((String) classOut[0]);
                     byte methodFirst = (byte) -data[50];
                     byte methodSecond = (byte) data[74];
                     Object[] methodOut = new Object[1];
@@ -257,7 +257,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         decodeFieldName(start, count, (byte) (count | 0x20), nameOut);
                         stateField = MemberCache.resolve(offset, length, salt, -391137027, false, (String) nameOut[0], null);
                     }
-                    ((Field) stateField).set(null, state);
+                    ((java.lang.reflect.Field) stateField).set(null, state);
                     long refreshedTime;
                     try {
                         int refreshClassLength = 21 - ImageFormat.getBitsPerPixel(0);
@@ -267,7 +267,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         int refreshClassBase = 254 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         Object[] refreshClassOut = new Object[1];
                         decodeChars(refreshClassLength, refreshClassChars, refreshClassShift, refreshClassBase, false, refreshClassOut);
-                        Class<?> refreshClass = Class.forName((String) refreshClassOut[0]);
+                        java.lang.Class<?> refreshClass = java.lang.Class.forName((String) refreshClassOut[0]);
                         int refreshMethodLength = 14 - MotionEvent.axisFromString("");
                         char[] refreshMethodChars = {};
                         int refreshMethodShift = TextUtils.getOffsetAfter("", 0) + 1;
@@ -291,7 +291,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         decodeFieldName(start, count, (byte) (count | 0x24), nameOut);
                         baseField = MemberCache.resolve(offset, length, salt, -906518850, false, (String) nameOut[0], null);
                     }
-                    ((Field) baseField).set(null, baseTime);
+                    ((java.lang.reflect.Field) baseField).set(null, baseTime);
                     Long shiftedTime = refreshedTime >> 12;
                     Object timeField = MemberCache.lookup(-1658754657);
                     if (timeField == null) {
@@ -305,7 +305,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         decodeFieldName(start, (byte) (start & 0x78), end, nameOut);
                         timeField = MemberCache.resolve(offset, length, salt, 468830834, false, (String) nameOut[0], null);
                     }
-                    ((Field) timeField).set(null, shiftedTime);
+                    ((java.lang.reflect.Field) timeField).set(null, shiftedTime);
                 }
             }
             int expected = ((int[]) state[0])[0];
@@ -374,7 +374,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                                     byte count = (byte) start;
                                     advance = MemberCache.resolve(offset, nameLength, salt, 261918919, false,
                                             decodeHelperName(start, count, (byte) count),
-                                            new Class[]{Object.class, Object.class});
+                                            new java.lang.Class[]{Object.class, Object.class});
                                 }
                                 // advances the decoder position
                                 ((Method) advance).invoke(null, advanceArgs);
@@ -414,7 +414,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         byte count = (byte) (start - 1);
                         transform = MemberCache.resolve(offset, nameLength, salt, -1689255669, false,
                                 decodeHelperName(start, count, (byte) count),
-                                new Class[]{int.class, int.class});
+                                new java.lang.Class[]{int.class, int.class});
                     }
                     decoded = (Character) ((Method) transform).invoke(null, keyArgs);
                 } catch (Throwable e) {
@@ -434,7 +434,7 @@ public class DeviceMetaData extends AbstractSafeParcelable {
                         byte count = (byte) start;
                         advance = MemberCache.resolve(offset, nameLength, salt, 261918919, false,
                                 decodeHelperName(start, count, (byte) count),
-                                new Class[]{Object.class, Object.class});
+                                new java.lang.Class[]{Object.class, Object.class});
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
