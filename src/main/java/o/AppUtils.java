@@ -72,7 +72,7 @@ public abstract class AppUtils {
         }
         try {
             PackageManager packageManager = context.getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(HuaweiServiceDetector.getServicePackageName(context), PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(HuaweiServiceDetector.read(context), PackageManager.GET_META_DATA);
             if (applicationInfo == null || applicationInfo.metaData == null) {
                 return null;
             }

@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -15,20 +16,20 @@ public final class BundleCreator implements Parcelable.Creator
 
 	@Override
 	public final Object createFromParcel(final Parcel parcel) {
-		final int end = ParcelReader.validateHeader(parcel);
+		final int end = SafeParcelReader.validateObjectHeader(parcel);
 		Bundle bundle = null;
 		while (parcel.dataPosition() < end) {
-			final int header = ParcelReader.readHeader(parcel);
+			final int header = SafeParcelReader.readHeader(parcel);
 			// Only field 2 is kept and all others are skipped; a repeated field 2 replaces the
 			// earlier bundle.
-			if (ParcelReader.fieldId(header) != 2) {
-				ParcelReader.skipField(parcel, header);
+			if (SafeParcelReader.getFieldId(header) != 2) {
+				SafeParcelReader.skipUnknownField(parcel, header);
 			}
 			else {
-				bundle = ParcelReader.readBundle(parcel, header);
+				bundle = SafeParcelReader.createBundle(parcel, header);
 			}
 		}
-		ParcelReader.ensureAtEnd(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// If field 2 never appears, the bundle passed on is null.
 		return new com.google.android.gms.measurement.internal.zzbe(bundle);
 	}
