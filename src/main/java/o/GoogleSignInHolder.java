@@ -4,22 +4,23 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Process-wide cache of the stored sign-in account and options.
  */
 public final class GoogleSignInHolder {
 	private static GoogleSignInHolder instance;
-	final GoogleSignInClientStore store;
+	final Storage store;
 	GoogleSignInAccount account;
 	GoogleSignInOptions options;
 	/**
 	 * Account and options are loaded from the store once, at creation.
 	 */
 	private GoogleSignInHolder(Context context) {
-		this.store = GoogleSignInClientStore.get(context);
-		this.account = this.store.getAccount();
-		this.options = this.store.getOptions();
+		this.store = Storage.getInstance(context);
+		this.account = this.store.getSavedDefaultGoogleSignInAccount();
+		this.options = this.store.getSavedDefaultGoogleSignInOptions();
 	}
 	private static GoogleSignInHolder getInstanceLocked(Context context) {
 		GoogleSignInHolder holder;
@@ -52,7 +53,7 @@ public final class GoogleSignInHolder {
 	}
 	public final void save(GoogleSignInOptions options, GoogleSignInAccount account) {
 		synchronized (this) {
-			this.store.save(account, options);
+			this.store.saveDefaultGoogleSignInAccount(account, options);
 			this.account = account;
 			this.options = options;
 		}

@@ -2,9 +2,10 @@ package o;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 @Deprecated
-public final class SignInResult implements StatusResult {
+public final class SignInResult implements Result {
     private Status status;
     private GoogleSignInAccount signInAccount;
 
