@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import support.ActionCodeSettingsCreator;
 import o.BlockState;
-import support.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import o.ReflectionCache;
 public class ActionCodeSettings extends AbstractSafeParcelable {
     private static int[] cipherKeys;
@@ -163,13 +163,13 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                 shiftedField = ReflectionCache.lookup(lookupA, lookupB, lookupC, -1080437465, false, (String) name[0],
                         null);
             }
-            long storedShifted = ((Field) shiftedField).getLong(null);
+            long storedShifted = ((java.lang.reflect.Field) shiftedField).getLong(null);
             int[] encodedClass = {};
             long uptimeMillis = SystemClock.uptimeMillis();
             int classLength = 23 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
             Object[] className = new Object[1];
             decryptString(encodedClass, classLength, className);
-            Class<?> sourceClass = Class.forName((String) className[0]);
+            java.lang.Class<?> sourceClass = java.lang.Class.forName((String) className[0]);
             int[] encodedMethod = {};
             int methodLength = 15 - TextUtils.getOffsetAfter("", 0);
             Object[] methodName = new Object[1];
@@ -186,7 +186,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                         null);
             }
             Object[] result;
-            if (storedShifted == current - (((Field) fullField).getLong(null) << 52 >>> 52) >> 12) {
+            if (storedShifted == current - (((java.lang.reflect.Field) fullField).getLong(null) << 52 >>> 52) >> 12) {
                 Object resultField = ReflectionCache.cached(1164226541);
                 if (resultField == null) {
                     int lookupA = (ViewConfiguration.getTouchSlop() >> 8) + 284;
@@ -200,7 +200,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                     resultField = ReflectionCache.lookup(lookupA, lookupB, lookupC, -1011610624, false,
                             (String) name[0], null);
                 }
-                result = (Object[]) ((Field) resultField).get(null);
+                result = (Object[]) ((java.lang.reflect.Field) resultField).get(null);
                 int next2 = guardState + 81;
                 guardStep = next2 % 128;
                 int parity2 = next2 % 2;
@@ -209,7 +209,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                 int mapperClassLength = KeyEvent.keyCodeFromString("") + 16;
                 Object[] mapperClassName = new Object[1];
                 decryptString(encodedMapperClass, mapperClassLength, mapperClassName);
-                Class<?> mapperClass = Class.forName((String) mapperClassName[0]);
+                java.lang.Class<?> mapperClass = java.lang.Class.forName((String) mapperClassName[0]);
                 int[] encodedMapperMethod = {};
                 int mapperMethodLength = Drawable.resolveOpacity(0, 0) + 16;
                 Object[] mapperMethodName = new Object[1];
@@ -230,7 +230,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                         Object[] name = new Object[1];
                         decodeName(seed, seedCopy, (byte) seedCopy, name);
                         computeMethod = ReflectionCache.lookup(lookupA, lookupB, lookupC, 1929129049, false,
-                                (String) name[0], new Class[]{int.class, int.class});
+                                (String) name[0], new java.lang.Class[]{int.class, int.class});
                     }
                     result = (Object[]) ((Method) computeMethod).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -254,14 +254,14 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                     resultField = ReflectionCache.lookup(lookupA, lookupB, lookupC, -1011610624, false,
                             (String) name[0], null);
                 }
-                ((Field) resultField).set(null, result);
+                ((java.lang.reflect.Field) resultField).set(null, result);
                 long refreshed;
                 try {
                     int[] encodedRefreshClass = {};
                     int refreshClassLength = KeyEvent.keyCodeFromString("") + 22;
                     Object[] refreshClassName = new Object[1];
                     decryptString(encodedRefreshClass, refreshClassLength, refreshClassName);
-                    Class<?> refreshClass = Class.forName((String) refreshClassName[0]);
+                    java.lang.Class<?> refreshClass = java.lang.Class.forName((String) refreshClassName[0]);
                     int[] encodedRefreshMethod = {};
                     int refreshMethodLength = ExpandableListView.getPackedPositionGroup(0L) + 15;
                     Object[] refreshMethodName = new Object[1];
@@ -283,7 +283,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                     fullTarget = ReflectionCache.lookup(lookupA, lookupB, lookupC, -682643631, false,
                             (String) name[0], null);
                 }
-                ((Field) fullTarget).set(null, refreshedBoxed);
+                ((java.lang.reflect.Field) fullTarget).set(null, refreshedBoxed);
                 Long shifted = refreshed >> 12;
                 Object shiftedTarget = ReflectionCache.cached(961115850);
                 if (shiftedTarget == null) {
@@ -298,7 +298,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                     shiftedTarget = ReflectionCache.lookup(lookupA, lookupB, lookupC, -1080437465, false,
                             (String) name[0], null);
                 }
-                ((Field) shiftedTarget).set(null, shifted);
+                ((java.lang.reflect.Field) shiftedTarget).set(null, shifted);
             }
             int firstCheck = ((int[]) result[2])[0];
             int secondCheck = ((int[]) result[1])[0];
@@ -346,7 +346,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                                 byte start = (byte) (methodNameData[0] - 1);
                                 byte seed = (byte) start;
                                 method = ReflectionCache.lookup(lookupA, lookupB, lookupC, 1391425224, false,
-                                        decodeMethodName(start, seed, (byte) seed), new Class[]{int.class});
+                                        decodeMethodName(start, seed, (byte) seed), new java.lang.Class[]{int.class});
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -380,7 +380,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                                 byte start = (byte) (methodNameData[0] - 1);
                                 byte seed = (byte) start;
                                 method = ReflectionCache.lookup(lookupA, lookupB, lookupC, 1391425224, false,
-                                        decodeMethodName(start, seed, (byte) seed), new Class[]{int.class});
+                                        decodeMethodName(start, seed, (byte) seed), new java.lang.Class[]{int.class});
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -428,7 +428,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                                 byte seed = (byte) (start - 1);
                                 method = ReflectionCache.lookup(lookupA, lookupB, lookupC, 1421794651, false,
                                         decodeMethodName(start, seed, (byte) seed),
-                                        new Class[]{Object.class, int.class, Object.class, Object.class});
+                                        new java.lang.Class[]{Object.class, int.class, Object.class, Object.class});
                             }
                             roundResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -455,7 +455,7 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
                             method = ReflectionCache.lookup(lookupA,
                                     3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), -744452874, false, "",
-                                    new Class[]{Object.class});
+                                    new java.lang.Class[]{Object.class});
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -607,23 +607,23 @@ public class ActionCodeSettings extends AbstractSafeParcelable {
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int dataStart = parcel.dataPosition();
-        ParcelWriter.writeString(parcel, 1, url, false);
-        ParcelWriter.writeString(parcel, 2, dynamicLinkDomain, false);
-        ParcelWriter.writeString(parcel, 3, packageName, false);
-        ParcelWriter.writeString(parcel, 4, iosBundleId, false);
+        SafeParcelWriter.writeString(parcel, 1, url, false);
+        SafeParcelWriter.writeString(parcel, 2, dynamicLinkDomain, false);
+        SafeParcelWriter.writeString(parcel, 3, packageName, false);
+        SafeParcelWriter.writeString(parcel, 4, iosBundleId, false);
         int installAppValue = installApp ? 1 : 0;
         parcel.writeInt(262149);
         parcel.writeInt(installAppValue);
-        ParcelWriter.writeString(parcel, 6, minimumVersion, false);
+        SafeParcelWriter.writeString(parcel, 6, minimumVersion, false);
         int handleCodeInAppValue = handleCodeInApp ? 1 : 0;
         parcel.writeInt(262151);
         parcel.writeInt(handleCodeInAppValue);
-        ParcelWriter.writeString(parcel, 8, tenantId, false);
+        SafeParcelWriter.writeString(parcel, 8, tenantId, false);
         int instanceStateValue = instanceState;
         parcel.writeInt(262153);
         parcel.writeInt(instanceStateValue);
-        ParcelWriter.writeString(parcel, 10, fallbackUrl, false);
-        ParcelWriter.writeString(parcel, 11, extraParams, false);
+        SafeParcelWriter.writeString(parcel, 10, fallbackUrl, false);
+        SafeParcelWriter.writeString(parcel, 11, extraParams, false);
         int dataEnd = parcel.dataPosition();
         parcel.setDataPosition(dataStart - 4);
         parcel.writeInt(dataEnd - dataStart);
