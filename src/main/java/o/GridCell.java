@@ -3,7 +3,7 @@ package o;
 /**
  * Mutable column and row pair; both start at 0.
  */
-public final class GridCell {
+public final class GridCell extends CipherState {
     public int column;
     public int row;
 }

@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = getCallingActivity.IconCompatParcelizer(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String field1 = null;
         String field2 = null;
         String field4 = null;
@@ -19,27 +21,27 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
             j = parcel.readInt();
             switch ((char) j) {
                 default:
-                    getCallingActivity.ActivityResult(parcel, j);
+                    SafeParcelReader.skipUnknownField(parcel, j);
                     continue;
                 case 1:
-                    field1 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, j);
+                    field1 = SafeParcelReader.createString(parcel, j);
                     continue;
                 case 2:
-                    field2 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, j);
+                    field2 = SafeParcelReader.createString(parcel, j);
                     continue;
                 case 4:
-                    field4 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, j);
+                    field4 = SafeParcelReader.createString(parcel, j);
                     continue;
                 case 5:
-                    getCallingActivity.read(parcel, j, 4);
+                    SafeParcelReader.readSize(parcel, j);
                     field5 = parcel.readInt() != 0;
                     continue;
                 case 6:
-                    field6 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, j);
+                    field6 = SafeParcelReader.createString(parcel, j);
                     continue;
             }
         } while (true);
-        getCallingActivity.RatingCompat(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new com.google.firebase.auth.PhoneAuthCredential(field1, field2, field4, field5, field6);
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
 
 import o.GridCell;
 import o.MessageDispatcher;
-import o.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import o.PhoneAuthCredentialCreator;
 import o.ReflectionCache;
 
@@ -699,14 +699,14 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
         dest.writeInt(-45243);
         dest.writeInt(0);
         int start = dest.dataPosition();
-        ParcelWriter.writeString(dest, 1, sessionInfo, false);
-        ParcelWriter.writeString(dest, 2, smsCode, false);
-        ParcelWriter.writeString(dest, 4, temporaryProof, false);
+        SafeParcelWriter.writeString(dest, 1, sessionInfo, false);
+        SafeParcelWriter.writeString(dest, 2, smsCode, false);
+        SafeParcelWriter.writeString(dest, 4, temporaryProof, false);
         int readValue = this.read ? 1 : 0;
         // Header for field 5 with a four-byte value.
         dest.writeInt(262149);
         dest.writeInt(readValue);
-        ParcelWriter.writeString(dest, 6, phoneNumber, false);
+        SafeParcelWriter.writeString(dest, 6, phoneNumber, false);
         int end = dest.dataPosition();
         dest.setDataPosition(start - 4);
         dest.writeInt(end - start);
@@ -730,18 +730,18 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
 
     public static PhoneAuthCredential RemoteActionCompatParcelizer(String temporaryProof, String phoneNumber) {
         Object[] args = {temporaryProof, phoneNumber};
-        int mask = MessageDispatcher.nextValue();
-        int salt2 = MessageDispatcher.nextValue();
-        return (PhoneAuthCredential) IconCompatParcelizer(-1421393474, MessageDispatcher.nextValue(), salt2,
-                MessageDispatcher.nextValue(), mask, args, 1421393474);
+        int mask = MessageDispatcher.sampleFreeMemory();
+        int salt2 = MessageDispatcher.sampleFreeMemory();
+        return (PhoneAuthCredential) IconCompatParcelizer(-1421393474, MessageDispatcher.sampleFreeMemory(), salt2,
+                MessageDispatcher.sampleFreeMemory(), mask, args, 1421393474);
     }
 
     public final String AudioAttributesImplApi21Parcelizer() {
         Object[] args = {this};
-        int mask = MessageDispatcher.nextValue();
-        int salt2 = MessageDispatcher.nextValue();
-        return (String) IconCompatParcelizer(-1977413777, MessageDispatcher.nextValue(), salt2,
-                MessageDispatcher.nextValue(), mask, args, 1977413778);
+        int mask = MessageDispatcher.sampleFreeMemory();
+        int salt2 = MessageDispatcher.sampleFreeMemory();
+        return (String) IconCompatParcelizer(-1977413777, MessageDispatcher.sampleFreeMemory(), salt2,
+                MessageDispatcher.sampleFreeMemory(), mask, args, 1977413778);
     }
 
     static void initDecoderKeys() {
