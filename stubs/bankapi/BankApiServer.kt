@@ -94,6 +94,11 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "User/UploadVideoForRecoverPassowrd" to { _, body -> videoUpload(body, null) },
         "User/UploadVideoForRecoverPassowrdAndUsername" to { _, body -> videoUpload(body, null) },
         "Kyc/ConfirmNationalCardBackInfo" to { r, _ -> record("back", r.text("backCode")) },
+        // signup3: the card front confirmed by hand (national code and birthday) stands for its photo
+        "Kyc/ConfirmNationalCardInfo" to { r, _ ->
+            if (r.text("nationalNumber")?.matches(Regex("\\d{10}")) != true) 200 to result(1, "کد ملی معتبر نیست", JsonNull)
+            else record("front", r.text("birthDay")?.takeIf { it.isNotBlank() }?.let { "${r.text("nationalNumber")} $it" })
+        },
         "Kyc/CustomerConfirmIdentityInfo" to { _, _ ->
             signUpStep {
                 if ("front" in it.steps && "back" in it.steps) record("identity", it.cellphone)

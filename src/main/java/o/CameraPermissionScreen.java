@@ -1,4 +1,7 @@
 package o;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
@@ -42,7 +45,7 @@ public final class CameraPermissionScreen {
             scope.skipToGroupEnd();
         } else {
             Context context = (Context) scope.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ChunkEncryptor encryptor = (ChunkEncryptor) scope.consume((CompositionLocal) ChunkEncryptorLocal.getKey());
+            LifecycleOwner encryptor = (LifecycleOwner) scope.consume((CompositionLocal) LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             scope.startReplaceGroup(15410195);
             Object flagValue = scope.rememberedValue();
             if (flagValue == Composer.Companion.getEmpty()) {
@@ -101,7 +104,7 @@ public final class CameraPermissionScreen {
             scope.endReplaceGroup();
             // Shifting by 3 moves the modifier's bits from slot 0 to slot 1, where AndroidView
             // takes it; e.g. 4 becomes 32.
-            ViewInterop.AndroidView(viewFactory, modifier, null, scope, dirty << 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, null, scope, dirty << 3 & 0x70, 4);
         }
         ScopeUpdateScope scopeUpdate = scope.endRestartGroup();
         if (scopeUpdate != null) {

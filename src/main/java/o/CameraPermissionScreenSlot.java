@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
 /**
  * Effect disposal that unbinds everything bound to the config's camera provider.
  */
-public final class CameraPermissionScreenSlot implements EffectDisposal {
+public final class CameraPermissionScreenSlot implements DisposableEffectResult {
     private CaptureConfig config;
 
     public CameraPermissionScreenSlot(CaptureConfig config) {

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreenBuilder")
+
 package o
 
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +34,13 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController as ScreenArgs
+import o.AppSettingsViewModel as ScreenHost
 
 @Composable
+@JvmName("show")
 fun ComposeScreen(
     args: ScreenArgs,
     onAction: (Any?) -> Unit,
@@ -103,15 +110,15 @@ fun ScreenBody(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(horizontal = Dimens.current().contentPadding),
+                .padding(horizontal = Dimens.current().contentPadding.dp),
             contentAlignment = Alignment.Center
         ) {
             Column(
                 modifier = Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.spacedBy(Dimens.current().contentPadding, Alignment.Top),
+                verticalArrangement = Arrangement.spacedBy(Dimens.current().contentPadding.dp, Alignment.Top),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Spacer(Modifier.height(Dimens.current().headerSpacing))
+                Spacer(Modifier.height(Dimens.current().headerSpacing.dp))
                 ScreenMessageView(ScreenMessage.Default(title = Res.string.capture_title))
 
                 if (image.value == null) {
@@ -120,7 +127,7 @@ fun ScreenBody(
                     Box(
                         Modifier
                             .fillMaxWidth()
-                            .height(Dimens.current().baseSize * 2.5f)
+                            .height((Dimens.current().baseSize * 2.5f).dp)
                             .clip(MaterialTheme.shapes.medium)
                             .background(Color.LightGray, MaterialTheme.shapes.medium)
                     )
@@ -130,7 +137,7 @@ fun ScreenBody(
                         contentDescription = null,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .height(Dimens.current().baseSize * 2.5f)
+                            .height((Dimens.current().baseSize * 2.5f).dp)
                             .clip(MaterialTheme.shapes.medium)
                             .background(Color.LightGray, MaterialTheme.shapes.medium),
                         contentScale = ContentScale.Crop
@@ -144,7 +151,7 @@ fun ScreenBody(
                     color = MaterialTheme.colorScheme.onBackground,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .then(TapElement(true) { showCamera.value = true }),
+                        .then(Modifier.clickable(true) { showCamera.value = true }),
                     textAlign = TextAlign.Center
                 )
             }
@@ -154,7 +161,7 @@ fun ScreenBody(
             ConfirmButton(
                 isBusy,
                 Modifier
-                    .padding(bottom = Dimens.current().contentPadding)
+                    .padding(bottom = Dimens.current().contentPadding.dp)
                     .align(Alignment.BottomCenter),
                 host,
                 Res.string.capture_confirm,

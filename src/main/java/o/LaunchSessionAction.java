@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +23,7 @@ public final class LaunchSessionAction implements Function1 {
         CaptureConfig config = this.config;
         PreviewView previewView = this.previewView;
         Function1 onConfigReady = this.onConfigReady;
-        Intrinsics.checkNotNullParameter((LogTag) effectScope, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "");
         DeferredCallback callback = new DeferredCallback(onConfigReady, config);
         Intrinsics.checkNotNullParameter(previewView, "");
         Intrinsics.checkNotNullParameter(callback, "");
@@ -32,7 +34,7 @@ public final class LaunchSessionAction implements Function1 {
         // The listener runs on the main thread of config.context once the provider future
         // completes.
         future.addListener(new BindingRunnable(config, future, callback, previewView), ContextCompat.getMainExecutor(config.context));
-        return (EffectDisposal) new CameraPermissionScreenSlot(config);
+        return (DisposableEffectResult) new CameraPermissionScreenSlot(config);
     }
 
     public LaunchSessionAction(CaptureConfig config, PreviewView previewView, Function1 onConfigReady) {

@@ -98,4 +98,7 @@ val networkModule = module {
     // identity capture (job 5, part signup): the customer's photo and video upload
     single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)
     factory<FileUploader> { BlobTransferFlow(get()) }
+    // sign-up (job 4, part signup3): the card front confirmed by hand
+    single<ProcessHandler> { ConfirmNationalCardRepository(get()) }
+    factory<Fetcher> { RequestForwarder(get()) }
 }

@@ -29,6 +29,9 @@ val viewModelModule = module {
     viewModel(definition = PasswordViewModel2Factory() as Definition<PasswordViewModel2>)
     viewModel { SignupViewModel2(get()) }
     viewModel { ItemSelectionViewModel(get(), get()) }
+    // sign-up (job 4, part signup3): the card front confirmed by hand; the identification camera
+    viewModel(definition = SupportButtonTintListFactory() as Definition<PaymentViewModel>)
+    viewModel { CaptureViewModel() }
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)

@@ -1,0 +1,90 @@
+package o
+
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import java.io.File
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
+ * commit; the first commit's camera layer is joined here). It asks for the camera permission, then shows
+ * the first commit's preview (CameraPermissionScreen.Content, set up by CameraConfigAction: the back
+ * camera, JPEG) under [title]; its button takes a picture with the bound ImageCapture and hands the JPEG's
+ * bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
+ */
+@Composable
+fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteArray) -> Unit) {
+    val context = LocalContext.current
+    var granted by remember {
+        mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
+    LaunchedEffect(granted) {
+        if (!granted) permission.launch(Manifest.permission.CAMERA)
+    }
+    var config by remember { mutableStateOf<CaptureConfig?>(null) }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        if (granted) {
+            val configure: (CaptureBuilder) -> Unit = { CameraConfigAction().invoke(it) }
+            val onReady: (CaptureConfig) -> Unit = { config = it }
+            CameraPermissionScreen.Content(Modifier.fillMaxSize(), configure, onReady, currentComposer, 0)
+        }
+        Text(
+            stringResource(if (granted) title else GeneratedResources.string("common_title_camera_permission_required")),
+            Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(Dimens.current().contentPadding.dp),
+            style = MaterialTheme.typography.titleMedium,
+            color = MaterialTheme.colorScheme.onBackground,
+            textAlign = TextAlign.Center,
+        )
+        Button(
+            onClick = {
+                val file = File(context.cacheDir, "IdentificationPicture.jpg")
+                config?.imageCaptureUseCase?.takePicture(
+                    ImageCapture.OutputFileOptions.Builder(file).build(),
+                    ContextCompat.getMainExecutor(context),
+                    object : ImageCapture.OnImageSavedCallback {
+                        override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                            val bytes = file.readBytes()
+                            file.delete()
+                            onResult(bytes)
+                        }
+
+                        override fun onError(exception: ImageCaptureException) {
+                            println("Capture failed: ${exception.message}")
+                        }
+                    },
+                )
+            },
+            modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp),
+            enabled = config != null,
+        ) {
+            Text(stringResource(GeneratedResources.string("common_message_identification_picture")))
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.garvotra.android
+
+import android.Manifest
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.view.TextureView
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import bankapi.BankApiServer
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import o.API_URL_PROPERTY
+import o.AppSettingsViewModel
+import o.DialogViewModel
+import o.ForgotPasswordViewModel
+import o.PaymentViewModel
+import o.ReaderViewModel
+import o.SignupConfirmManuallyNationalCardBackScreenObject
+import o.SignupConfirmManuallyNationalCardScreenObject
+import o.SignupIdentificationCameraScreenObject
+import o.SplitBackgroundDialogStep
+import o.SplitBackgroundFinalizer
+import o.StepRouter
+import o.TabContainerStep
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * In the running app, through their routes as NavGraphRoutes adds them: the sign-up's card front confirmed
+ * by hand (job 4) and the identification camera, whose preview opens on the back camera (job 5).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignupCardFrontAndCameraTest {
+    @After
+    fun forget() {
+        System.clearProperty(API_URL_PROPERTY)
+    }
+
+    private fun <T> await(done: () -> T?): T {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            done()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun cardFrontConfirmedByHandLeadsToTheBackCode() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val activity = StartTest.start()
+            val koin = GlobalContext.get()
+            val vm = koin.get<AppSettingsViewModel>()
+            // The sign-up so far: number, code, smart card.
+            val number = "09121234567"
+            runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) {} }
+            var step: String? = null
+            koin.get<ForgotPasswordViewModel>().check(number.toLong(), server.otpSentTo(number)!!.toInt()) { step = it }
+            assertEquals("NATIONAL_CARD_TYPE", await { step })
+            var afterType: String? = null
+            koin.get<DialogViewModel>().fetchCardTypes(true) { afterType = it }
+            assertEquals("NATIONAL_CARD_UPLOAD", await { afterType })
+
+            val onEvent: (Any?) -> Unit = {}
+            var nav: NavHostController? = null
+            val page = ComposeView(activity)
+            page.setContent { KoinContext {
+                val controller = rememberNavController()
+                nav = controller
+                NavHost(controller, startDestination = SignupConfirmManuallyNationalCardBackScreenObject) {
+                    o.composable(this, SignupConfirmManuallyNationalCardScreenObject::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(1, true, SplitBackgroundDialogStep(vm, controller, onEvent)))
+                    o.composable(this, SignupConfirmManuallyNationalCardBackScreenObject::class, emptyMap(), emptyList(),
+                        composableLambdaInstance(2, true, SplitBackgroundFinalizer(vm, controller, onEvent)))
+                }
+            } }
+            activity.setContentView(page)
+            ShadowLooper.idleMainLooper()
+            StepRouter.route("CONFIRM_NATIONAL_CARD", nav!!, vm)
+            ShadowLooper.idleMainLooper()
+            assertEquals(true, nav!!.currentDestination!!.route!!.endsWith("SignupConfirmManuallyNationalCardScreenObject"))
+            assertNotEquals("", vm.title.value)
+
+            // The screen's own view model: a wrong national code is refused with the server's message, shown by the app.
+            val front = ViewModelProvider(nav!!.currentBackStackEntry!!)[PaymentViewModel::class.java]
+            front.confirm("12", "1370/01/01") { throw AssertionError("a wrong national code was accepted") }
+            assertEquals("کد ملی معتبر نیست", await { vm.currentState.value?.message })
+            assertEquals(false, front.loading.value)
+            front.confirm("0012345678", "1370/01/01") { StepRouter.route(it, nav!!, vm) }
+            await { nav!!.currentDestination!!.route!!.takeIf { it.endsWith("SignupConfirmManuallyNationalCardBackScreenObject") } }
+        }
+    }
+
+    @Test
+    fun identificationCameraOpensTheBackCameraPreview() {
+        val activity = StartTest.start()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(activity.getSystemService(CameraManager::class.java)).addCamera("0", back)
+        val vm = GlobalContext.get().get<AppSettingsViewModel>()
+        val onEvent: (Any?) -> Unit = {}
+        val page = ComposeView(activity)
+        page.setContent { KoinContext {
+            val controller = rememberNavController()
+            NavHost(controller, startDestination = SignupIdentificationCameraScreenObject) {
+                o.composable(this, SignupIdentificationCameraScreenObject::class, emptyMap(), emptyList(),
+                    composableLambdaInstance(1, true, TabContainerStep(vm, controller, onEvent)))
+            }
+        } }
+        activity.setContentView(page)
+        ShadowLooper.idleMainLooper()
+        assertNotEquals("", vm.title.value)
+        assertEquals(null, find(page))
+        // The camera opens a second after the screen; its preview gets the camera's frames.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val preview = await { find(page) }
+        val texture = await { (preview.getChildAt(0) as TextureView).surfaceTexture }
+        assertNotNull(texture)
+    }
+
+    private fun find(view: View): PreviewView? = when (view) {
+        is PreviewView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+}
