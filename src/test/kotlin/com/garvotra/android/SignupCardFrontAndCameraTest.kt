@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -137,7 +140,17 @@ class SignupCardFrontAndCameraTest {
         val preview = await { find(page) }
         val texture = await { (preview.getChildAt(0) as TextureView).surfaceTexture }
         assertNotNull(texture)
+        // Its button takes the picture: the camera closes and the screen shows the picture to confirm.
+        val root = page.getChildAt(0) as RootForTest
+        val shutter = await { clickable(root.semanticsOwner.rootSemanticsNode).singleOrNull() }
+        shutter.config[SemanticsActions.OnClick].action!!.invoke()
+        await { if (find(page) == null) true else null }
+        // The picture, its hint (tap: the camera again) and the confirm button.
+        assertEquals(2, await { clickable(root.semanticsOwner.rootSemanticsNode).size.takeIf { it == 2 } })
     }
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
 
     private fun find(view: View): PreviewView? = when (view) {
         is PreviewView -> view
