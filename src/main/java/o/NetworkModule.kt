@@ -104,4 +104,9 @@ val networkModule = module {
     // sign-up (job 4, part signup3): the card front confirmed by hand
     single<ProcessHandler> { ConfirmNationalCardRepository(get()) }
     factory<Fetcher> { RequestForwarder(get()) }
+    // signup2 (job 4, round 5): the national card photo uploads of CardScreens' UploadSession (the sign-up's
+    // front and back; the forgotten password's and login data's backs are above)
+    factory<ChunkEncryptor> { NationalCardFrontRepository(get()) }
+    single<SignUpNationalBackUploadSource>(definition = `pi$MediaBrowserCompatMediaItem`() as Definition<SignUpNationalBackUploadSource>)
+    factory<ChunkDecryptor> { ByteStreamRepository(get()) }
 }

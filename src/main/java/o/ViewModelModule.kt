@@ -66,11 +66,17 @@ val viewModelModule = module {
     viewModel { LogWriter() }
     // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
     viewModel(definition = MenuFactory() as Definition<HP>)
+    // signup2 (job 4, round 5): the card info confirmation screen (PersonFormScreens) and the national card
+    // upload screen (CardScreens)
+    viewModel(definition = `pi$setAllCaps`() as Definition<SignupRepository>)
+    viewModel(definition = UploadSessionFactory() as Definition<UploadSession>)
     // login (jobs 1 and 2): the login screen's view model (AccountScreenKt.AccountScreen), built by its compiled
     // definition LogoFactory; DataGateway is a type with no members (nothing calls one), DeviceLocale an object
     single<DataGateway> { object : DataGateway {} }
     single { DeviceLocale }
     viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
+    // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
+    viewModel(definition = SupportButtonTintModeFactory() as Definition<SessionCore>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
     // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
