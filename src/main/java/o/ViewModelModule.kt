@@ -33,6 +33,9 @@ val viewModelModule = module {
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
     viewModel { DialogViewModel(get()) }
+    // sign-up tutorial (job 4, part signup, round 5): its first-commit definition
+    // (Provider$setActionBarVisibilityCallback) is string-hidden; it builds the view model with no arguments
+    viewModel { CallbackResult() }
     viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
     // identity capture (job 5): the photo and face GIF upload
     viewModel { Kyc(get()) }
@@ -69,8 +72,15 @@ val viewModelModule = module {
     single<DataGateway> { object : DataGateway {} }
     single { DeviceLocale }
     viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
+    // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
+    viewModel(definition = SupportButtonTintModeFactory() as Definition<SessionCore>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
     viewModel { ViewState() }
     // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
     viewModel(definition = StackedBackgroundFactory() as Definition<ReflectiveLookup>)
+    // login2 (jobs 2 and 11): the password login's view model, also the web page's (CheckIdScreen) and the
+    // biometric login's (PinLogin); its fourth dependency (DataGateway, above) is only held, its speech recognizer
+    // serves the page's voice input
+    viewModel(definition = KeyListenerFactory() as Definition<LoginManager>)
+    factory { SpeechController() }
 }
