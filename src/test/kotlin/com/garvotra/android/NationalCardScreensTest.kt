@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -17,6 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import bankapi.BankApiServer
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -163,7 +165,15 @@ class NationalCardScreensTest {
             }
             activity.setContentView(page)
             ShadowLooper.idleMainLooper()
-            test(activity, nav!!, vm, page)
+            try {
+                test(activity, nav!!, vm, page)
+            } finally {
+                // The page ends here, and with it the frames Compose still has scheduled (a screen change
+                // animating): a frame left pending when the test ends would never come, and Compose's
+                // main-thread dispatcher would wait for it in every later test of this JVM.
+                page.disposeComposition()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            }
         }
     }
 
