@@ -95,7 +95,15 @@ val networkModule = module {
     factory<Writer2> { HistoryReader(get()) }
     factory<ConfigLoader> { SuspendLoader(get()) }
     factory<UploadClient> { UploadFlowAdapter(get()) }
+    // login (job 1, the login screen's start: StartLoginFlow reads the saved customer's remote settings)
+    single<LocalDataStore> { UserSettingsRepository(get()) }
+    factory<NameFetcher> { ResultFlowRepository(get()) }
     // identity capture (job 5, part signup): the customer's photo and video upload
     single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)
     factory<FileUploader> { BlobTransferFlow(get()) }
+    // signup2 (job 4, round 5): the national card photo uploads of CardScreens' UploadSession (the sign-up's
+    // front and back; the forgotten password's and login data's backs are above)
+    factory<ChunkEncryptor> { NationalCardFrontRepository(get()) }
+    single<SignUpNationalBackUploadSource>(definition = `pi$MediaBrowserCompatMediaItem`() as Definition<SignUpNationalBackUploadSource>)
+    factory<ChunkDecryptor> { ByteStreamRepository(get()) }
 }
