@@ -21,4 +21,14 @@ public final class Checks {
     public static <T> T requireNonNull(T obj) {
         return obj;
     }
+
+    // Play services' Preconditions.checkNotNull under this name (the measurement copies call it):
+    // a null argument throws NullPointerException.
+    public static <T> T checkNotNull(T obj) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(obj);
+    }
+
+    public static <T> T checkNotNull(T obj, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(obj, message);
+    }
 }
