@@ -98,12 +98,12 @@ public final class zzow extends AbstractSafeParcelable {
                 decodeFieldName(nameArg, (byte) (nameArg | 8), (byte) nameByte, name);
                 seedField = ReflectionCache.resolve(index, size, key, -1332213197, false, (String) name[0], null);
             }
-            long seed = ((Field) seedField).getLong(null);
+            long seed = ((java.lang.reflect.Field) seedField).getLong(null);
             byte[] valueClassMask = {};
             int[] valueClassParams = {};
             Object[] valueClassName = new Object[1];
             decryptText(false, valueClassMask, valueClassParams, valueClassName);
-            Class<?> valueClass = Class.forName((String) valueClassName[0]);
+            java.lang.Class<?> valueClass = java.lang.Class.forName((String) valueClassName[0]);
             int[] valueMethodParams = {};
             Object[] valueMethodName = new Object[1];
             decryptText(true, null, valueMethodParams, valueMethodName);
@@ -124,7 +124,7 @@ public final class zzow extends AbstractSafeParcelable {
             Object[] state;
             int nextCounter;
             // Reuses the cached state while the stored seed still matches, otherwise rebuilds and stores it.
-            if (seed == currentValue - (((Field) stampField).getLong(null) << 52 >>> 52) >> 12) {
+            if (seed == currentValue - (((java.lang.reflect.Field) stampField).getLong(null) << 52 >>> 52) >> 12) {
                 Object stateField = ReflectionCache.get(433779131);
                 if (stateField == null) {
                     int index = 195 - (android.os.Process.myTid() >> 22);
@@ -139,7 +139,7 @@ public final class zzow extends AbstractSafeParcelable {
                     decodeFieldName(first, second, third, name);
                     stateField = ReflectionCache.resolve(index, size, key, -1626713514, false, (String) name[0], null);
                 }
-                Object[] cachedState = (Object[]) ((Field) stateField).get(null);
+                Object[] cachedState = (Object[]) ((java.lang.reflect.Field) stateField).get(null);
                 state = new Object[5];
                 int[] firstSlot = (int[]) (state[0] = new int[1]);
                 state[1] = new int[1];
@@ -166,7 +166,7 @@ public final class zzow extends AbstractSafeParcelable {
                 int[] holderClassParams = {};
                 Object[] holderClassName = new Object[1];
                 decryptText(false, holderClassMask, holderClassParams, holderClassName);
-                Class<?> holderClass = Class.forName((String) holderClassName[0]);
+                java.lang.Class<?> holderClass = java.lang.Class.forName((String) holderClassName[0]);
                 byte[] getterMask = {};
                 int[] getterParams = {};
                 Object[] getterName = new Object[1];
@@ -186,7 +186,7 @@ public final class zzow extends AbstractSafeParcelable {
                 int[] codeClassParams = {};
                 Object[] codeClassName = new Object[1];
                 decryptText(true, codeClassMask, codeClassParams, codeClassName);
-                Class<?> codeClass = Class.forName((String) codeClassName[0]);
+                java.lang.Class<?> codeClass = java.lang.Class.forName((String) codeClassName[0]);
                 byte[] codeMethodMask = {1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 1};
                 int[] codeMethodParams = {};
                 Object[] codeMethodName = new Object[1];
@@ -206,7 +206,7 @@ public final class zzow extends AbstractSafeParcelable {
                     byte nameArg = (byte) nameByte;
                     Object[] className = new Object[1];
                     decodeMethodName((byte) (nameByte - 1), nameArg, (byte) nameArg, className);
-                    Class<?> stateClass = Class.forName((String) className[0]);
+                    java.lang.Class<?> stateClass = java.lang.Class.forName((String) className[0]);
                     byte methodByte = (byte) nameBytes[45];
                     byte methodArg = (byte) (methodByte - 1);
                     Object[] methodName = new Object[1];
@@ -234,14 +234,14 @@ public final class zzow extends AbstractSafeParcelable {
                     decodeFieldName(first, second, third, name);
                     stateField = ReflectionCache.resolve(index, size, key, -1626713514, false, (String) name[0], null);
                 }
-                ((Field) stateField).set(null, state);
+                ((java.lang.reflect.Field) stateField).set(null, state);
                 long refreshedValue;
                 try {
                     byte[] refreshedClassMask = {};
                     int[] refreshedClassParams = {};
                     Object[] refreshedClassName = new Object[1];
                     decryptText(false, refreshedClassMask, refreshedClassParams, refreshedClassName);
-                    Class<?> refreshedClass = Class.forName((String) refreshedClassName[0]);
+                    java.lang.Class<?> refreshedClass = java.lang.Class.forName((String) refreshedClassName[0]);
                     int[] refreshedMethodParams = {};
                     Object[] refreshedMethodName = new Object[1];
                     decryptText(true, null, refreshedMethodParams, refreshedMethodName);
@@ -263,7 +263,7 @@ public final class zzow extends AbstractSafeParcelable {
                     decodeFieldName(first, second, third, name);
                     refreshedStampField = ReflectionCache.resolve(index, size, key, -2052414778, false, (String) name[0], null);
                 }
-                ((Field) refreshedStampField).set(null, boxedValue);
+                ((java.lang.reflect.Field) refreshedStampField).set(null, boxedValue);
                 Long shiftedValue = refreshedValue >> 12;
                 Object refreshedSeedField = ReflectionCache.get(910731742);
                 if (refreshedSeedField == null) {
@@ -276,7 +276,7 @@ public final class zzow extends AbstractSafeParcelable {
                     decodeFieldName(nameArg, (byte) (nameArg | 8), (byte) nameByte, name);
                     refreshedSeedField = ReflectionCache.resolve(index, size, key, -1332213197, false, (String) name[0], null);
                 }
-                ((Field) refreshedSeedField).set(null, shiftedValue);
+                ((java.lang.reflect.Field) refreshedSeedField).set(null, shiftedValue);
                 nextCounter = accessCounterNext + 49;
             }
             accessCounter = nextCounter % 128;
@@ -543,7 +543,7 @@ public final class zzow extends AbstractSafeParcelable {
                                     byte keyByte = (byte) 0;
                                     byte keyBytePrev = (byte) (keyByte - 1);
                                     method = ReflectionCache.resolve(index, size, keyChar, 173982161, false,
-                                            decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)), new Class[]{int.class});
+                                            decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)), new java.lang.Class[]{int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -568,7 +568,7 @@ public final class zzow extends AbstractSafeParcelable {
                                 byte keyByte = (byte) 0;
                                 byte keyBytePrev = (byte) (keyByte - 1);
                                 method = ReflectionCache.resolve(index, size, keyChar, 173982161, false,
-                                        decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)), new Class[]{int.class});
+                                        decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)), new java.lang.Class[]{int.class});
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -603,7 +603,7 @@ public final class zzow extends AbstractSafeParcelable {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     method = ReflectionCache.resolve(index, size,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
-                                            + 16053), -133413848, false, "", new Class[]{int.class, int.class});
+                                            + 16053), -133413848, false, "", new java.lang.Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -635,7 +635,7 @@ public final class zzow extends AbstractSafeParcelable {
                                     byte keyBytePrev = (byte) (keyByte - 4);
                                     method = ReflectionCache.resolve(index, size, keyChar, -963599962, false,
                                             decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)),
-                                            new Class[]{int.class, int.class});
+                                            new java.lang.Class[]{int.class, int.class});
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -658,7 +658,7 @@ public final class zzow extends AbstractSafeParcelable {
                                 byte keyBytePrev = (byte) (keyByte - 3);
                                 method = ReflectionCache.resolve(index, size, keyChar, 1546922740, false,
                                         decodeKey(keyByte, keyBytePrev, (byte) (keyBytePrev + 1)),
-                                        new Class[]{Object.class, Object.class});
+                                        new java.lang.Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
