@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,11 +16,11 @@ public final class ForceResendingTokenCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every field up to the end given by the header is skipped, so the token is rebuilt empty
         // whatever the parcel holds.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            ParcelReader.skipField(parcel, parcel.readInt());
+            SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PhoneAuthProvider.ForceResendingToken();
     }
 }

@@ -3,10 +3,12 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class GithubAuthCredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = getCallingActivity.IconCompatParcelizer(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         do {
             if (parcel.dataPosition() >= i)
@@ -14,13 +16,13 @@ public final class GithubAuthCredentialCreator implements Parcelable.Creator {
             int j = parcel.readInt();
             switch ((char) j) {
                 default:
-                    getCallingActivity.ActivityResult(parcel, j);
+                    SafeParcelReader.skipUnknownField(parcel, j);
                     break;
                 case 1:
-                    str = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, j);
+                    str = SafeParcelReader.createString(parcel, j);
             }
         } while (true);
-        getCallingActivity.RatingCompat(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new com.google.firebase.auth.GithubAuthCredential(str);
     }
 
