@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds UserProfileChangeRequest from a parcel; fields 2 to 5 are read and any other id is
  * skipped.
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class offsetRectIntoDescendantCoords implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getCallingActivity.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         // Fields absent from the parcel keep these defaults: null strings and false flags.
@@ -21,21 +23,21 @@ public final class offsetRectIntoDescendantCoords implements Parcelable.Creator 
             // The field id sits in the low 16 bits of the header.
             char c = (char) header;
             if (c == 2) {
-                str = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (c == 3) {
-                str2 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (c == 4) {
                 // Booleans are stored as 4-byte ints; any nonzero value means true.
-                getCallingActivity.read(parcel, header, 4);
+                SafeParcelReader.readSize(parcel, header);
                 z = parcel.readInt() != 0;
             } else if (c != 5) {
-                getCallingActivity.ActivityResult(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                getCallingActivity.read(parcel, header, 4);
+                SafeParcelReader.readSize(parcel, header);
                 z2 = parcel.readInt() != 0;
             }
         }
-        getCallingActivity.RatingCompat(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.firebase.auth.UserProfileChangeRequest(str, str2, z, z2);
     }
 
