@@ -73,7 +73,8 @@ class MainActivity : ComponentActivity() {
                 val settings = koinViewModel<AppSettingsViewModel>()
                 val themeName by settings.usernameState.collectAsState()
                 val systemTheme = if (isSystemInDarkTheme()) "DARK" else "LIGHT"
-                val screens: @Composable () -> Unit = { Surface(Modifier.fillMaxSize()) {} }
+                // The app's root composable (o/PasswordScreen.kt): scaffold, top bar and the graph at its start screen.
+                val screens: @Composable () -> Unit = { o.Content(isSystemInDarkTheme(), settings, true, {}, currentComposer, 0, 0) }
                 @Suppress("UNCHECKED_CAST")
                 RemoteActionCompatParcelizer.write(themeName, systemTheme, false, screens as Function2<Composer, Int, Unit>, currentComposer, 0)
             }

@@ -21,27 +21,33 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "night")
 public class SettingsThemeTest {
-    private static int centre(MainActivity activity) {
+    /** The colour if the screen shows it anywhere (the welcome screen's sign-up button is filled with the primary colour), else the centre's. */
+    private static int centre(MainActivity activity, int colour) {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        root.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        root.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 540, 1080);
+        Bitmap bitmap = Bitmap.createBitmap(540, 1080, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        return bitmap.getPixel(100, 100);
+        for (int x = 0; x < 540; x++) {
+            for (int y = 1080 * 7 / 8; y < 1080; y++) {
+                if (bitmap.getPixel(x, y) == colour) return colour;
+            }
+        }
+        return bitmap.getPixel(270, 540);
     }
 
     private static int surface(androidx.compose.material3.ColorScheme scheme) {
-        return (int) (ComposeBridges.getSurface(scheme) >>> 32);
+        return (int) (ComposeBridges.getPrimary(scheme) >>> 32);
     }
 
     /** Waits (the settings are written and read back on background threads) until the screen shows the colour. */
     private static int awaitCentre(MainActivity activity, int expected) throws InterruptedException {
-        int seen = centre(activity);
+        int seen = centre(activity, expected);
         for (int i = 0; i < 100 && seen != expected; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            seen = centre(activity);
+            seen = centre(activity, expected);
         }
         return seen;
     }

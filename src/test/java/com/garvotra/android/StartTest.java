@@ -2,6 +2,7 @@ package com.garvotra.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -25,6 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,6 +66,44 @@ public class StartTest {
         return activity;
     }
 
+    /** What the app's screen shows: its semantics nodes (Compose), root first. */
+    static List<SemanticsNode> shown(MainActivity activity) {
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+        ViewGroup compose = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<SemanticsNode> todo = new ArrayList<>();
+        todo.add(((RootForTest) compose.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            nodes.add(node);
+            todo.addAll(node.getChildren());
+        }
+        return nodes;
+    }
+
+    /** The node with the test tag, or null. */
+    static SemanticsNode tagged(MainActivity activity, String tag) {
+        for (SemanticsNode node : shown(activity)) {
+            if (tag.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) return node;
+        }
+        return null;
+    }
+
+    /** The clickable nodes on screen, in layout order. */
+    static List<SemanticsNode> clickable(MainActivity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : shown(activity)) {
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) found.add(node);
+        }
+        return found;
+    }
+
+    static void click(SemanticsNode node) {
+        AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        ((kotlin.jvm.functions.Function0) action.getAction()).invoke();
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void startsAndShowsItsFirstScreen() throws IOException, InterruptedException {
         MainActivity activity = start();
@@ -71,15 +118,38 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // The app theme is on: the stored theme is SYSTEM (the settings view model stores it at
-        // start) and the device is light, so the screen is the light scheme's surface.
-        assertEquals((int) (ComposeBridges.getSurface(ColorSchemes.light()) >>> 32), bitmap.getPixel(width / 2, height / 2));
+        // The first start (nothing stored) opens the welcome screen inside the app theme: no top bar, the
+        // intro animation and its two buttons (sign up, log in) at the bottom, the sign-up one filled
+        // with the light scheme's primary colour (the stored theme is SYSTEM and the device is light).
+        assertNull(tagged(activity, "title"));
+        assertEquals(2, clickable(activity).size());
+        int primary = (int) (ComposeBridges.getPrimary(ColorSchemes.light()) >>> 32), found = 0;
+        for (int x = 0; x < width; x++) {
+            for (int y = height * 7 / 8; y < height; y++) {
+                if (bitmap.getPixel(x, y) == primary) found++;
+            }
+        }
+        assertTrue(found > 0);
         File store = new File(activity.getFilesDir(), "prefs.preferences_pb");
         for (int i = 0; i < 100 && !(store.exists() && new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM")); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM"));
+    }
+
+    /** The welcome screen's sign-up button opens the sign-up tutorial under the top bar; its back button returns. */
+    @Test
+    public void theTopBarShowsTheScreensTitleAndGoesBack() {
+        MainActivity activity = start();
+        click(clickable(activity).get(1));
+        SemanticsNode title = tagged(activity, "title");
+        assertNotNull(title);
+        assertEquals(NetworkStatusTest.settingsOf(activity).getTitle().getValue(),
+                SemanticsConfigurationKt.getOrNull(title.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        click(tagged(activity, "back"));
+        assertNull(tagged(activity, "title"));
+        assertEquals(2, clickable(activity).size());
     }
 
     @Test
