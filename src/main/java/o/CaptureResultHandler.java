@@ -1,11 +1,13 @@
 package o;
 
+import androidx.arch.core.util.Function;
+
 import android.hardware.camera2.TotalCaptureResult;
 
-public final class CaptureResultHandler implements FlashAvailabilityBufferUnderflowQuirk {
+public final class CaptureResultHandler implements Function {
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object obj) {
+    public final Object apply(Object obj) {
         TotalCaptureResult captureResult = (TotalCaptureResult) obj;
         return null;
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CaptureStartedMapper implements ValueTransform
+import androidx.arch.core.util.Function;
+
+public final class CaptureStartedMapper implements Function
 {
     @Override
     public final Object apply(final Object o) {
