@@ -114,7 +114,17 @@ public class StartTest {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        int primary = (int) (ComposeBridges.getPrimary(ColorSchemes.light()) >>> 32), found = 0;
+        // The stored theme is read on a background thread: draw until the scheme shows (at most 5 s).
+        for (int i = 0; i < 100 && found == 0; i++) {
+            if (i > 0) { Thread.sleep(50); ShadowLooper.idleMainLooper(); }
+            root.draw(new Canvas(bitmap));
+            for (int x = 0; x < width; x++) {
+                for (int y = height * 7 / 8; y < height; y++) {
+                    if (bitmap.getPixel(x, y) == primary) found++;
+                }
+            }
+        }
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -123,12 +133,6 @@ public class StartTest {
         // with the light scheme's primary colour (the stored theme is SYSTEM and the device is light).
         assertNull(tagged(activity, "title"));
         assertEquals(2, clickable(activity).size());
-        int primary = (int) (ComposeBridges.getPrimary(ColorSchemes.light()) >>> 32), found = 0;
-        for (int x = 0; x < width; x++) {
-            for (int y = height * 7 / 8; y < height; y++) {
-                if (bitmap.getPixel(x, y) == primary) found++;
-            }
-        }
         assertTrue(found > 0);
         File store = new File(activity.getFilesDir(), "prefs.preferences_pb");
         for (int i = 0; i < 100 && !(store.exists() && new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM")); i++) {
