@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class BytesToBitmapAction implements Function1 {
         // decodeByteArray returns null for bytes it cannot decode.
         android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
         Intrinsics.checkNotNullExpressionValue(bitmap, "");
-        bitmapState1.setValue(zztr.write(bitmap));
+        bitmapState1.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         // Loading is cleared last, after the bitmap state is set.
         loadingState1.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

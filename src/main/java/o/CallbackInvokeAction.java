@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class CallbackInvokeAction implements Function0 {
         String s = label;
         // The state is read when clicked, not when built. A null value reaches the callback
         // unchanged.
-        callback.invoke((Integer) ((SnapshotState) state).getValue(), s);
+        callback.invoke((Integer) ((State) state).getValue(), s);
         return Unit.INSTANCE;
     }
 }

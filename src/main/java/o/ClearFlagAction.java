@@ -11,7 +11,7 @@ public final class ClearFlagAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      holder.value.set(Boolean.FALSE);
+      holder.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 

@@ -10,7 +10,7 @@ public final class ComposableSingletons {
      * Built once when the class is initialised. Every caller gets the same instance, so Compose
      * sees no change between passes.
      */
-    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaKt.rememberComposableLambda(-830282246, true, false, ComposableSingletonsLambda.instance, 54);
+    private static Function2<Composer, Integer, Unit> emptyContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-830282246, false, ComposableSingletonsLambda.instance);
 
     public static Function2<Composer, Integer, Unit> getEmptyContent() {
         return emptyContent;

@@ -9,7 +9,7 @@ public final class ContentHolder {
     /**
      * Built once at class load and shared, so every caller gets the same lambda instance.
      */
-    private static Function2<Composer, Integer, Unit> contentLambda = ComposableLambdaKt.composableLambdaInstance(-1589537738, false, ContentHolder$read.INSTANCE);
+    private static Function2<Composer, Integer, Unit> contentLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-1589537738, false, ContentHolder$read.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> getContentLambda() {
         return contentLambda;

@@ -1,7 +1,9 @@
 package o
 
+import androidx.compose.runtime.Composer as ContentComposer
 import kotlin.jvm.internal.Lambda
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal object EmptyContentLambda : Lambda<Unit>(2), Function2<ContentComposer, Int, Unit> {
     /**
      * Only the low two bits of changed are read.
@@ -11,6 +13,6 @@ internal object EmptyContentLambda : Lambda<Unit>(2), Function2<ContentComposer,
         if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
             return
         }
-        composer.skipGroup()
+        composer.skipToGroupEnd()
     }
 }

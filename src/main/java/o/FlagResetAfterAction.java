@@ -22,7 +22,7 @@ public final class FlagResetAfterAction implements Function0 {
         action2.invoke();
         // The reset happens only after the action returns; if the action throws, the flag stays
         // unchanged.
-        holder2.state.IconCompatParcelizer(Boolean.FALSE);
+        holder2.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

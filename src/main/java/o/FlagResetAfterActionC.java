@@ -22,7 +22,7 @@ public final class FlagResetAfterActionC implements Function0 {
         MutableState holder2 = this.holder;
         action2.invoke();
         // The reset is skipped when action2 throws, because it comes after the call.
-        holder2.state.IconCompatParcelizer(Boolean.FALSE);
+        holder2.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class InvokeThenClearFlag implements Function0 {
       MutableState holder = this.holder;
       // The flag is cleared only after the action returns; if it throws, the flag stays set.
       action.invoke();
-      holder.value.set(Boolean.FALSE);
+      holder.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 

@@ -13,7 +13,7 @@ public final class ListHandler implements Function1 {
     @Override
     public final Object invoke(Object index) {
         // Unboxing throws on a null or non-Integer index.
-        holder.setSelectedIndex(((Integer) index).intValue());
+        holder.setValue(((Integer) index).intValue());
         return Unit.INSTANCE;
     }
 }

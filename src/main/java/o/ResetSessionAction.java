@@ -18,7 +18,7 @@ public final class ResetSessionAction implements Function0 {
         MutableState booleanHolder = chip;
         MutableState state1 = state;
         // Clears the flag before dropping the state value. Both writes happen on every call.
-        booleanHolder.value.setValue(Boolean.FALSE);
+        booleanHolder.setValue(Boolean.FALSE);
         state1.setValue(null);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SideHandler implements Function1 {
         // The cast throws ClassCastException for any value that is not a Side.
         Side side = (Side) value;
         Intrinsics.checkNotNullParameter(side, "");
-        holder.setSide(side);
+        holder.setValue(side);
         return Unit.INSTANCE;
     }
 }
