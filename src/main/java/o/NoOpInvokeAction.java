@@ -1,11 +1,13 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and always returns the unit value. It is a do-nothing callback.
  */
-public final class NoOpInvokeAction implements Lambda1 {
+public final class NoOpInvokeAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
