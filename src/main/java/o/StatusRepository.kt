@@ -102,10 +102,9 @@ class StatusRepository(
                         return
                     }
 
-                    // موفقیت‌آمیز -> به دیسپچر IO سوئیچ کنیم و نتیجه را در کالبک قرار دهیم
-                    withContext(Dispatchers.IO) {
-                        // onSuccess runs on Dispatchers.IO, so callers must switch context before
-                        // touching UI. A missing otpCode arrives as an empty string.
+                    withContext(Dispatchers.Main) {
+                        // onSuccess runs on the main thread: the screen's callback navigates.
+                        // A missing otpCode arrives as an empty string.
                         onSuccess.invoke(responseResult.data?.data?.data.orEmpty())
                     }
                 }

@@ -1,62 +1,45 @@
 package com.garvotra.android
 
-import android.app.Dialog
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
-import o.AppSettingsViewModel
-import o.BackgroundResourceBinder
-import o.DeepLinkScreenData
 import org.junit.After
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
-/** The login screen (DeepLinkScreenData) through its route in the running app: it opens with the app-version check's offer. */
+/** Job 2 from the start: the welcome screen's log-in button, the login screen, then the OTP login through its own screens. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
+    private val number = "09121234567"
+
     @After
     fun forget() {
         System.clearProperty(API_URL_PROPERTY)
     }
 
     @Test
-    fun loginScreenOffersTheNewVersion() {
+    fun logsInByOneTimeCodeFromTheWelcomeScreen() {
         BankApiServer(0).use { server ->
-            server.latestVersion = "1.1.0"
-            System.setProperty(API_URL_PROPERTY, server.url())
-            val activity = StartTest.start()
-            val vm = GlobalContext.get().get<AppSettingsViewModel>()
-            val onEvent: (Any?) -> Unit = {}
-            val page = ComposeView(activity)
-            page.setContent {
-                KoinContext {
-                    val controller = rememberNavController()
-                    NavHost(controller, startDestination = DeepLinkScreenData()) {
-                        o.composable(this, DeepLinkScreenData::class, emptyMap(), emptyList(),
-                            composableLambdaInstance(1, true, BackgroundResourceBinder(vm, controller, onEvent)))
-                    }
-                }
-            }
-            activity.setContentView(page)
-            var dialog: Dialog? = null
-            val end = System.currentTimeMillis() + 10_000
-            while (dialog == null && System.currentTimeMillis() < end) {
-                ShadowLooper.idleMainLooper()
-                dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-                Thread.sleep(10)
-            }
-            assertTrue("the update dialog shows", dialog != null)
-            assertNotEquals("", vm.title.value)
+            server.addAccount("sara", "secret-1", number)
+            val app = AppWalk(server).toLogin()
+            // (The password's Login button goes to RemoteSettings.register, which first reads the obfuscator's
+            // empty hidden table: not pressed here; PasswordLoginTest logs in through LoginManager.)
+            assertTrue(app.texts().containsAll(listOf("Username", "Password", "Login")))
+            app.press("Get dynamic password")
+            app.type(0, number)
+            app.press("Send otp")
+            app.sees("Insert otp")
+            assertTrue(number in app.texts())
+            val code = app.await("the code") { server.otpSentTo(number) }
+            app.type(0, code)
+            app.press("Confirm")
+            // The OTP login opens the login test screen, with the biometric state and the web page's button.
+            app.sees("Not Authenticated")
+            app.press("Open web page")
+            app.await("the web page") { app.texts().takeIf { "Not Authenticated" !in it } }
+            assertEquals(null, server.otpSentTo(number))
         }
     }
 }
