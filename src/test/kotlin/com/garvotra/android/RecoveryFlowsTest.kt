@@ -8,12 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6-8 from the start: the login screen's links, the national code, the code sent by the stand-in server and its screen. */
-@RunWith(RobolectricTestRunner::class)
-class RecoveryFlowsTest {
-    private val number = "09121234567"
+/**
+ * Jobs 6-8 from the start: the login screen's link, the national code, the code the stand-in server sends
+ * and the job's code screen. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
+ */
+abstract class RecoveryFlow {
+    protected val number = "09121234567"
     private val nationalCode = "0012345679"
-    private val server = BankApiServer(0).apply { addAccount("sara", "secret-1", number, nationalCode) }
+    protected val server = BankApiServer(0).apply { addAccount("sara", "secret-1", number, nationalCode) }
 
     @After
     fun stop() {
@@ -21,32 +23,48 @@ class RecoveryFlowsTest {
         server.close()
     }
 
-    private fun codeSentFrom(link: String, submit: String): AppWalk {
+    /** Login screen, [link], the national code, [submit]: the code is sent and its screen shows the number. */
+    protected fun codeScreenFrom(link: String, submit: String): AppWalk {
         val app = AppWalk(server).toLogin()
         app.press(link)
         app.type(0, nationalCode)
         app.press(submit)
         app.await("the code") { server.otpSentTo(number) }
-        return app
-    }
-
-    @Test
-    fun forgotPassword() {
-        val app = codeSentFrom("I forgot password", "Continue")
-        app.await("the code screen") { app.texts().takeIf { "Continue" !in it || "Input hint" !in it } }
-    }
-
-    @Test
-    fun forgotUsername() {
-        val app = codeSentFrom("I forgot username", "Confirm and continue")
         app.sees("Insert otp")
         assertTrue(number in app.texts())
-        app.sees("Want login with new number")
+        return app
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasswordFlowTest : RecoveryFlow() {
     @Test
-    fun forgotLoginData() {
-        val app = codeSentFrom("Dont have login info", "Button label")
-        app.await("the code screen") { app.texts().takeIf { "Button label" !in it } }
+    fun codeOpensTheNextStep() {
+        val app = codeScreenFrom("I forgot password", "Continue")
+        app.type(0, server.otpSentTo(number)!!)
+        app.press("Confirm")
+        // The server names the next step (the national card's back): the code screen makes way for it.
+        app.await("the next step") { app.texts().takeIf { "Insert otp" !in it } }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotUsernameFlowTest : RecoveryFlow() {
+    @Test
+    fun codeOpensTheNewUsername() {
+        val app = codeScreenFrom("I forgot username", "Confirm and continue")
+        app.type(0, server.otpSentTo(number)!!)
+        app.press("Confirm")
+        app.await("the new username") { app.texts().takeIf { "Insert otp" !in it && "Send" in it } }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotLoginDataFlowTest : RecoveryFlow() {
+    @Test
+    fun sendsTheCode() {
+        val app = codeScreenFrom("Dont have login info", "Button label")
+        // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
+        app.sees("Want login with new number")
     }
 }
