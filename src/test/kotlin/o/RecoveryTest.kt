@@ -61,8 +61,10 @@ class RecoveryTest {
     @Test
     fun forgotPasswordSendsTheCodeChecksItAndSetsTheNewPassword() {
         var mobile: String? = null
-        runBlocking { koin.get<StatusRepository>().requestOtp("0012345678") { mobile = it } }
-        assertEquals("09121234567", mobile)
+        val status = koin.get<StatusRepository>()
+        // Its callback (it navigates) runs on the main thread: the looper runs while it waits.
+        status.viewModelScope.launch { status.requestOtp("0012345678") { mobile = it } }
+        assertEquals("09121234567", await("code") { mobile })
         val code = server.otpSentTo(mobile!!)!!.toInt()
 
         val otp = koin.get<PasswordResetViewModel>()
