@@ -1,0 +1,70 @@
+package com.garvotra.android
+
+import bankapi.BankApiServer
+import o.API_URL_PROPERTY
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 6-8 from the start: the login screen's link, the national code, the code the stand-in server sends
+ * and the job's code screen. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
+ */
+abstract class RecoveryFlow {
+    protected val number = "09121234567"
+    private val nationalCode = "0012345679"
+    protected val server = BankApiServer(0).apply { addAccount("sara", "secret-1", number, nationalCode) }
+
+    @After
+    fun stop() {
+        System.clearProperty(API_URL_PROPERTY)
+        server.close()
+    }
+
+    /** Login screen, [link], the national code, [submit]: the code is sent and its screen shows the number. */
+    protected fun codeScreenFrom(link: String, submit: String): AppWalk {
+        val app = AppWalk(server).toLogin()
+        app.press(link)
+        app.type(0, nationalCode)
+        app.press(submit)
+        app.await("the code") { server.otpSentTo(number) }
+        app.sees("Insert otp")
+        assertTrue(number in app.texts())
+        return app
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotPasswordFlowTest : RecoveryFlow() {
+    @Test
+    fun codeOpensTheNextStep() {
+        val app = codeScreenFrom("I forgot password", "Continue")
+        app.type(0, server.otpSentTo(number)!!)
+        app.press("Confirm")
+        // The server names the next step (the national card's back): the code screen makes way for it.
+        app.await("the next step") { app.texts().takeIf { "Insert otp" !in it } }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotUsernameFlowTest : RecoveryFlow() {
+    @Test
+    fun codeOpensTheNewUsername() {
+        val app = codeScreenFrom("I forgot username", "Confirm and continue")
+        app.type(0, server.otpSentTo(number)!!)
+        app.press("Confirm")
+        app.await("the new username") { app.texts().takeIf { "Insert otp" !in it && "Send" in it } }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ForgotLoginDataFlowTest : RecoveryFlow() {
+    @Test
+    fun sendsTheCode() {
+        val app = codeScreenFrom("Dont have login info", "Button label")
+        // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
+        app.sees("Want login with new number")
+    }
+}
