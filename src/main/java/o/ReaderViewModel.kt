@@ -58,9 +58,9 @@ class ReaderViewModel(private val itemCollector: ItemCollector) : writeFloat() {
                     val message = "خطا در انجام عملیات"
                     // status 0 means the request succeeded
                     if (value.data?.status == 0) {
-                        // action runs on Dispatchers.IO, not the collector's context, and emit
+                        // action (it navigates) runs on the main thread, and emit
                         // waits for it to finish.
-                        withContext(Dispatchers.IO){
+                        withContext(Dispatchers.Main){
                             action.invoke()
                         }
                     } else {

@@ -1,0 +1,74 @@
+package com.garvotra.android
+
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.ViewGroup
+import androidx.navigation.NavHostController
+import bankapi.BankApiServer
+import o.SmsCallbackRegistry
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The sign-up as a user runs it from the start: MainActivity at the welcome screen, its sign-up button, the
+ * tutorial with its terms switch, the number typed in, then the code the stand-in bank sent.
+ */
+class SignupFlow(val server: BankApiServer, val number: String = "09121234567") {
+    val activity: MainActivity = StartTest.start()
+
+    /** The app's own navigation controller, as the root composable registered it for app links. */
+    val nav: NavHostController
+        get() = SmsCallbackRegistry.current!!.let { link ->
+            link.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(link) as NavHostController
+        }
+
+    /** The app's own settings view model (the root's: title, notices). */
+    val settings: o.AppSettingsViewModel get() = NetworkStatusTest.settingsOf(activity)
+
+    val route: String get() = nav.currentDestination!!.route!!
+
+    fun nodes(): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper()
+        val compose = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (compose.getChildAt(0) as RootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    }
+
+    fun texts(): List<String> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun clickables(): List<SemanticsNode> = nodes().filter { SemanticsActions.OnClick in it.config }
+
+    /** Clicks the clickable node that shows [label], as a tap would. */
+    fun click(label: String) = click(clickables().first { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+    })
+
+    fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types [text] into the newest screen's text field (the last one shown). */
+    fun type(text: String) {
+        nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Turns the main looper (the answers come back to it from the network) until [done] holds. */
+    fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out at $route", done())
+    }
+
+}
