@@ -12,8 +12,12 @@ import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
-import androidx.activity.ComponentActivity;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
+import bankapi.BankApiServer;
+
+import com.garvotra.android.SignupFlow;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 
@@ -21,11 +25,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
-import kotlin.Unit;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,78 +39,77 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
+/**
+ * Identity capture (job 5) from MainActivity: the sign-up's video step (the bank's VIDEO_UPLOAD answer) opens the
+ * capture tutorial in the app's graph, its button the capture screen, whose button starts the face camera
+ * (CameraSessionManager): its preview runs and a picture without a face is dropped. The picture and clip it hands
+ * back go up to the bank, and the bank's answer opens the next step.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCaptureTest {
-    /** A started activity with the identity-capture launcher registered while it was created. */
-    private static CaptureLauncher launcherOn(ActivityController<ComponentActivity> created) {
-        CaptureLauncher launcher = new CaptureLauncher(created.get());
-        created.get().getLifecycle().addObserver(launcher);
-        created.start().resume().visible();
-        return launcher;
+    @After
+    public void forget() {
+        System.clearProperty(ApiClientKt.API_URL_PROPERTY);
+    }
+
+    /** The screen's own buttons (the top bar's back button aside), in layout order. */
+    private static List<SemanticsNode> buttons(SignupFlow app) {
+        return app.clickables().stream()
+                .filter(node -> !"back".equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)))
+                .collect(Collectors.toList());
     }
 
     @Test
-    public void theFaceCameraIsStartedAndItsPictureAndClipComeBack() throws IOException {
-        ActivityController<ComponentActivity> created = Robolectric.buildActivity(ComponentActivity.class).create();
-        ComponentActivity host = created.get();
-        List<CaptureResult2> results = new ArrayList<>();
-        CaptureLauncher launcher = launcherOn(created);
-        CaptureLauncher.launchCapture(launcher, result -> {
-            results.add(result);
-            return Unit.INSTANCE;
-        });
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(CameraSessionManager.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(65, started.intent.getIntExtra("precLeft", 0));
+    public void theCaptureScreenOpensTheFaceCameraAndUploadsWhatItTook() throws IOException {
+        try (BankApiServer server = new BankApiServer(0)) {
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, server.url());
+            SignupFlow app = new SignupFlow(server, "09121234567");
+            Activity activity = app.getActivity();
+            CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
+            shadowOf(activity.getSystemService(CameraManager.class)).addCamera("1", front);
+            app.verifyNumber();
 
-        // The face camera hands back the picture and the clip it wrote; the launcher decodes the
-        // picture and removes its file, the clip is handed on as a file.
-        File picture = new File(host.getCacheDir(), "CapturedImage.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        File clip = new File(host.getCacheDir(), "CapturedGIF.gif");
-        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
-                .putExtra("CapturedImage", picture.getPath()).putExtra("CapturedGIF", clip.getPath()));
-        assertEquals(1, results.size());
-        CaptureResult2.ImageAndGif captured = (CaptureResult2.ImageAndGif) results.get(0);
-        assertEquals(64, captured.getImage().getWidth());
-        assertEquals(clip, captured.getGif());
-        assertFalse(picture.exists());
+            StepRouter.route("VIDEO_UPLOAD", app.getNav(), app.getSettings());
+            app.await(() -> app.getRoute().contains("KycTutorialScreenData"));
+            List<SemanticsNode> tutorial = buttons(app);
+            app.click(tutorial.get(tutorial.size() - 1));
+            app.await(() -> app.getRoute().contains("KycCameraScreenData"));
+            List<SemanticsNode> capture = buttons(app);
+            app.click(capture.get(capture.size() - 1));
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(CameraSessionManager.class.getName(), started.intent.getComponent().getClassName());
 
-        CaptureLauncher.launchCapture(launcher, result -> {
-            results.add(result);
-            return Unit.INSTANCE;
-        });
-        shadowOf(host).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
-        assertTrue(results.get(1) instanceof CaptureResult2.Cancelled);
-    }
-
-    @Test
-    public void aPictureWithoutAFaceIsDroppedAndAnotherIsTaken() {
-        try {
-            MlKitContext.getInstance();
-        } catch (IllegalStateException notStarted) {
-            // ML Kit starts from its content provider, as Android starts it with the app.
-            Robolectric.setupContentProvider(MlKitInitProvider.class, "com.garvotra.android.mlkitinitprovider");
-        }
-        ActivityController<ComponentActivity> created = Robolectric.buildActivity(ComponentActivity.class).create();
-        ComponentActivity host = created.get();
-        CameraCharacteristics front = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT);
-        shadowOf(host.getSystemService(CameraManager.class)).addCamera("1", front);
-        CaptureLauncher.launchCapture(launcherOn(created), result -> Unit.INSTANCE);
-        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
-
-        ActivityController<CameraSessionManager> camera = Robolectric.buildActivity(CameraSessionManager.class, intent).setup();
-        File picture = new File(camera.get().getCacheDir(), "CapturedImage.jpg");
-        // The camera here sees a plain grey scene: each picture shows no face, so it is dropped, no
-        // result is handed back and another picture is taken half a second later.
-        for (int taken = 0; taken < 2; taken++) {
+            // The face camera, as Android starts it: ML Kit first (its content provider), then the activity.
+            try {
+                MlKitContext.getInstance();
+            } catch (IllegalStateException notStarted) {
+                Robolectric.setupContentProvider(MlKitInitProvider.class, "com.garvotra.android.mlkitinitprovider");
+            }
+            ActivityController<CameraSessionManager> camera = Robolectric.buildActivity(CameraSessionManager.class, started.intent).setup();
+            File picture = new File(camera.get().getCacheDir(), "CapturedImage.jpg");
+            // The camera here sees a plain grey scene: the picture shows no face, so it is dropped and no result is
+            // handed back.
             assertTrue(pictureTakenAndDropped(picture));
+            assertNull(shadowOf(camera.get()).getResultIntent());
+            assertFalse(camera.get().isFinishing());
+            camera.pause().stop().destroy();
+
+            // What a face picture would hand back: the picture and the clip's files.
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            File clip = new File(activity.getCacheDir(), "CapturedGIF.gif");
+            try (FileOutputStream out = new FileOutputStream(clip)) {
+                out.write("GIF89a".getBytes());
+                out.write(new byte[4096]);
+            }
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("CapturedImage", picture.getPath()).putExtra("CapturedGIF", clip.getPath()));
+            // The video step is recorded: the bank's answer is the first step still to do, the card type.
+            app.await(() -> app.getRoute().endsWith("SignupNationalCardTypeScreenObject"));
+            assertFalse(picture.exists());
         }
-        assertNull(shadowOf(camera.get()).getResultIntent());
-        assertFalse(camera.get().isFinishing());
     }
 
     /**

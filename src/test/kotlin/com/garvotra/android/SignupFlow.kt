@@ -10,7 +10,15 @@ import androidx.compose.ui.text.AnnotatedString
 import android.view.ViewGroup
 import androidx.navigation.NavHostController
 import bankapi.BankApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import o.ItemCollector
+import o.RecordHandler
+import o.SignUpNumberRequestDto
+import o.SignUpOtpRequestDto
 import o.SmsCallbackRegistry
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,6 +37,14 @@ class SignupFlow(val server: BankApiServer, val number: String = "09121234567") 
 
     /** The app's own settings view model (the root's: title, notices). */
     val settings: o.AppSettingsViewModel get() = NetworkStatusTest.settingsOf(activity)
+
+    /** The number verified as the number and code screens do (their use cases), without the code screen. */
+    fun verifyNumber() = runBlocking(Dispatchers.IO) {
+        val koin = GlobalContext.get()
+        koin.get<ItemCollector>().collect(SignUpNumberRequestDto(number.toLong())).toList()
+        koin.get<RecordHandler>().handle(SignUpOtpRequestDto(number.toLong(), server.otpSentTo(number)!!.toInt())).toList()
+        Unit
+    }
 
     val route: String get() = nav.currentDestination!!.route!!
 
@@ -62,13 +78,13 @@ class SignupFlow(val server: BankApiServer, val number: String = "09121234567") 
     }
 
     /** Turns the main looper (the answers come back to it from the network) until [done] holds. */
-    fun await(done: () -> Boolean) {
+    fun await(done: java.util.function.BooleanSupplier) {
         val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
+        while (!done.asBoolean && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)
         }
-        assertTrue("timed out at $route", done())
+        assertTrue("timed out at $route", done.asBoolean)
     }
 
 }
