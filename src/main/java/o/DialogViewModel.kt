@@ -83,9 +83,9 @@ class DialogViewModel(
                             Notice.Message(message = msg)
                         )
                     } else {
-                        // handleSuccess runs on the IO dispatcher, and the next result is
+                        // handleSuccess (its callback navigates) runs on the main thread, and the next result is
                         // collected only after it returns.
-                        withContext(Dispatchers.IO) {
+                        withContext(Dispatchers.Main) {
                             handleSuccess(onError, value)
                         }
                     }

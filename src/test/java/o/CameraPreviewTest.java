@@ -1,9 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -25,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * The camera layer's failure branch: without the camera it asks for, the binding fails and the screen is not told
+ * ready (the face camera's preview from MainActivity runs in IdentityCaptureTest).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPreviewTest {
     /** Binds the capture config the way the identity-capture screen's session effect does. */
@@ -41,19 +43,6 @@ public class CameraPreviewTest {
         }, config), previewView), ContextCompat.getMainExecutor(config.context));
         ShadowLooper.idleMainLooper();
         return config;
-    }
-
-    @Test
-    public void opensTheBackCameraPreview() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
-        shadowOf(activity.getSystemService(CameraManager.class)).addCamera("0", back);
-        boolean[] ready = {false};
-        CaptureConfig config = bind(activity, ready);
-        assertTrue(ready[0]);
-        assertNotNull(config.pipeline);
-        assertNotNull(config.imageCaptureUseCase);
     }
 
     @Test

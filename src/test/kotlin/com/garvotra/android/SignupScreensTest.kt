@@ -1,37 +1,23 @@
 package com.garvotra.android
 
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
-import o.AppSettingsViewModel
-import o.BackgroundLoadHandler
-import o.KycCameraScreenData
-import o.KycTutorialScreenData
-import o.SignupConfirmManuallyNationalCardBackScreenObject
-import o.SignupNationalCardTypeScreenObject
-import o.SignupNewNumberScreenObject
-import o.SplitBackgroundFinalizer
 import o.StepRouter
-import o.SubtitleHandler
-import o.SubtitleStep
-import o.UiOptionsBinder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /**
- * The sign-up's first screens and the identity capture screens, each opened by the step key the
- * server answers (StepRouter), through their routes as NavGraphRoutes adds them, in the running app:
- * each route sets its title and composes its screen.
+ * The sign-up's steps in MainActivity's own graph, after the number is verified (past the code screen, see
+ * SignupTutorialTest): the card type screen, where the smart card is chosen and the bank's answer opens the card
+ * photo step; then the step keys the bank answers later (StepRouter, as each screen hands its answer on) open the
+ * card back, job, account type, want-card and success screens, each setting its title.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupScreensTest {
@@ -44,43 +30,29 @@ class SignupScreensTest {
     fun stepKeysOpenTheSignUpScreens() {
         BankApiServer(0).use { server ->
             System.setProperty(API_URL_PROPERTY, server.url())
-            val activity = StartTest.start()
-            val vm = GlobalContext.get().get<AppSettingsViewModel>()
-            val onEvent: (Any?) -> Unit = {}
-            var nav: NavHostController? = null
-            val page = ComposeView(activity)
-            page.setContent {
-                val controller = rememberNavController()
-                nav = controller
-                NavHost(controller, startDestination = SignupNewNumberScreenObject) {
-                    o.composable(this, SignupNewNumberScreenObject::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(1, true, BackgroundLoadHandler(vm, controller, onEvent)))
-                    o.composable(this, SignupNationalCardTypeScreenObject::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(2, true, UiOptionsBinder(vm, controller, onEvent)))
-                    o.composable(this, SignupConfirmManuallyNationalCardBackScreenObject::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(3, true, SplitBackgroundFinalizer(vm, controller, onEvent)))
-                    o.composable(this, KycTutorialScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(4, true, SubtitleHandler(vm, onEvent, controller)))
-                    o.composable(this, KycCameraScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(5, true, SubtitleStep(vm, onEvent, controller)))
-                }
-            }
-            activity.setContentView(page)
-            ShadowLooper.idleMainLooper()
+            val app = SignupFlow(server)
+            val vm = app.settings
+            app.verifyNumber()
+            val before = vm.title.value
+            StepRouter.route("NATIONAL_CARD_TYPE", app.nav, vm)
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") && vm.title.value != before }
             val titles = mutableListOf(vm.title.value)
-            for (key in listOf("NATIONAL_CARD_TYPE", "CONFIRM_NATIONAL_CARD_BACK", "VIDEO_UPLOAD")) {
-                StepRouter.route(key, nav!!, vm)
-                ShadowLooper.idleMainLooper()
+            val buttons = app.clickables().filter { it.config.getOrNull(SemanticsProperties.TestTag) != "back" }
+            app.click(buttons.first())
+            app.await { app.route.contains("NationalCardScreenData") }
+            titles += vm.title.value
+            for (key in listOf("CONFIRM_NATIONAL_CARD_BACK", "JOB_INFO", "ACCOUNT_TYPE", "REQUEST_CART_TYPE", "VALIDATE_INFO_BY_OPERATOR")) {
+                StepRouter.route(key, app.nav, vm)
+                app.nodes()
                 titles += vm.title.value
             }
-            // The identity capture screen comes from the tutorial's button (SignUpAction).
-            o.SignUpAction(nav!!, KycTutorialScreenData("SIGN_UP")).invoke()
-            ShadowLooper.idleMainLooper()
-            titles += vm.title.value
-            assertEquals(true, nav!!.currentDestination!!.route!!.contains("KycCameraScreenData"))
-            assertEquals(5, titles.size)
+            assertTrue(app.route.endsWith("SignupSuccessfulRegistrationScreenObject"))
+            assertEquals(7, titles.size)
             titles.forEach { assertNotEquals("", it) }
-            assertEquals(titles.size, titles.toSet().size)
+            // The card screens share the card type's title; the later steps each have their own.
+            titles.forEach { assertNotEquals(before, it) }
+            assertEquals(4, titles.drop(3).toSet().size)
+            assertTrue(titles[0] !in titles.drop(3))
         }
     }
 }
