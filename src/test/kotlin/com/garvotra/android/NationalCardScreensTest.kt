@@ -5,59 +5,38 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.Looper
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import bankapi.BankApiServer
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import o.API_URL_PROPERTY
-import o.ActionBarVisibilityCallback
 import o.AppSettingsViewModel
 import o.ChunkEncryptor
 import o.ConfirmManuallyNationalCardBackInfoRequestDto
-import o.ItemCollector
 import o.ItemFetcher2
 import o.KycTutorialScreenData
 import o.NationalCardScreenData
 import o.Querier
-import o.RecordHandler
-import o.SignUpNumberRequestDto
-import o.SignUpOtpRequestDto
-import o.SignupConfirmManuallyNationalCardBackScreenObject
-import o.SignupNationalCardInfoConfirmationScreenObject
 import o.SignupNationalCardTypeRequestDto
-import o.SignupPostalCodeScreenData
-import o.SplitBackgroundBinder
-import o.SplitBackgroundDispatcher
-import o.SplitBackgroundFinalizer
 import o.StepRouter
-import o.SubtitleHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The sign-up's national card screens in the running app, through their routes as NavGraphRoutes adds
- * them, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
+ * The sign-up's national card screens in MainActivity's own graph, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
  * camera and uploads it, and the card info confirmation screen (PersonFormScreens) shows what the bank
  * read from the card; each goes on to the step the bank answers.
  */
@@ -94,7 +73,7 @@ class NationalCardScreensTest {
     }
 
     /** The card's frame opens the camera (permission granted), which hands back its photo; the button sends it. */
-    private fun takePhotoAndSend(activity: Activity, page: ComposeView) {
+    private fun takePhotoAndSend(activity: Activity, page: SignupFlow) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         click(page, clickables(page).first())
         val camera = shadowOf(activity).nextStartedActivityForResult
@@ -114,7 +93,7 @@ class NationalCardScreensTest {
         }
         StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
         val shown = listOf("0012345678", "Sara", "Karimi", "Reza", "1370/01/01")
-        await { texts(page).containsAll(shown) }
+        await { page.texts().containsAll(shown) }
         click(page, clickables(page).last())
         await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
     }
@@ -122,84 +101,29 @@ class NationalCardScreensTest {
     @Test
     fun confirmingBeforeTheCardIsInShowsTheBanksRefusal() = onSignupScreens { _, nav, vm, page ->
         StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
-        await { texts(page).contains("Sara") }
+        await { page.texts().contains("Sara") }
         click(page, clickables(page).last())
         // No photo of the card yet: the bank's message is the app's notice, and the screen stays.
         await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
         assertTrue(nav.currentDestination!!.route!!.contains("SignupNationalCardInfoConfirmationScreenObject"))
     }
 
-    /** The app started against the stand-in, the number verified, and the routes in a NavHost. */
-    private fun onSignupScreens(test: (Activity, NavHostController, AppSettingsViewModel, ComposeView) -> Unit) {
+    /** The app started against the stand-in, the number verified: the steps open in MainActivity's own graph. */
+    private fun onSignupScreens(test: (Activity, NavHostController, AppSettingsViewModel, SignupFlow) -> Unit) {
         BankApiServer(0).use { server ->
             System.setProperty(API_URL_PROPERTY, server.url())
             server.addPerson(mobile, "0012345678", "Sara", "Karimi", "Reza", "13700101")
-            val activity = StartTest.start()
-            runBlocking(Dispatchers.IO) {
-                use<ItemCollector>().collect(SignUpNumberRequestDto(mobile.toLong())).toList()
-                val otp = server.otpSentTo(mobile)!!.toInt()
-                use<RecordHandler>().handle(SignUpOtpRequestDto(mobile.toLong(), otp)).toList()
-            }
-            val vm = use<AppSettingsViewModel>()
-            val onEvent: (Any?) -> Unit = {}
-            var nav: NavHostController? = null
-            val page = ComposeView(activity)
-            page.setContent {
-              // The Koin this test started (koin-compose would keep an earlier test's closed one).
-              KoinContext {
-                val controller = rememberNavController()
-                nav = controller
-                NavHost(controller, startDestination = SignupConfirmManuallyNationalCardBackScreenObject) {
-                    o.composable(this, SignupPostalCodeScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(1, true, ActionBarVisibilityCallback(vm, controller, onEvent)))
-                    o.composable(this, NationalCardScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(2, true, SplitBackgroundBinder(vm, onEvent, controller)))
-                    o.composable(this, SignupConfirmManuallyNationalCardBackScreenObject::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(3, true, SplitBackgroundFinalizer(vm, controller, onEvent)))
-                    o.composable(this, SignupNationalCardInfoConfirmationScreenObject::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(4, true, SplitBackgroundDispatcher(vm, controller, onEvent)))
-                    o.composable(this, KycTutorialScreenData::class, emptyMap(), emptyList(),
-                        composableLambdaInstance(5, true, SubtitleHandler(vm, onEvent, controller)))
-                }
-              }
-            }
-            activity.setContentView(page)
-            ShadowLooper.idleMainLooper()
-            try {
-                test(activity, nav!!, vm, page)
-            } finally {
-                // The page ends here, and with it the frames Compose still has scheduled (a screen change
-                // animating): a frame left pending when the test ends would never come, and Compose's
-                // main-thread dispatcher would wait for it in every later test of this JVM.
-                page.disposeComposition()
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-            }
+            val app = SignupFlow(server, mobile)
+            app.verifyNumber()
+            test(app.activity, app.nav, app.settings, app)
         }
     }
 
     private inline fun <reified T : Any> use(): T = GlobalContext.get().get(T::class)
 
-    private fun nodes(page: ComposeView): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) {
-            all += node
-            node.children.forEach(::walk)
-        }
-        walk((page.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
-        return all
-    }
+    private fun clickables(app: SignupFlow) = app.clickables().filter { it.config.getOrNull(SemanticsProperties.TestTag) != "back" }
 
-    private fun clickables(page: ComposeView) = nodes(page).filter { SemanticsActions.OnClick in it.config }
-
-    private fun texts(page: ComposeView) = nodes(page).flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-
-    private fun click(page: ComposeView, node: SemanticsNode) {
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun click(app: SignupFlow, node: SemanticsNode) = app.click(node)
 
     /** Turns the main looper (the answers come back to it from the network) until done holds. */
     private fun await(done: () -> Boolean) {
