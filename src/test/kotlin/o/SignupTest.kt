@@ -5,6 +5,7 @@ import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -47,10 +48,16 @@ class SignupTest {
         throw AssertionError("timed out")
     }
 
+    /** The number screen's request off the main thread, as the screen runs it (its callback comes back to the main thread). */
+    private fun send(reader: ReaderViewModel, then: () -> Unit) {
+        val job = kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { reader.read(number.toLong(), then) }
+        await { job.isCompleted.takeIf { it } }
+    }
+
     /** The number screen's request, then the OTP screen with the code the stand-in sent. */
     private fun verifiedNumber(koin: Koin, server: BankApiServer): String {
         var sent = false
-        runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) { sent = true } }
+        send(koin.get<ReaderViewModel>()) { sent = true }
         assertEquals(true, sent)
         val otp = koin.get<ForgotPasswordViewModel>()
         var step: String? = null
@@ -110,7 +117,7 @@ class SignupTest {
             assertNotNull(reader.notice.value)
             assertEquals(false, reader.loading.value)
 
-            runBlocking(Dispatchers.IO) { reader.read(number.toLong()) {} }
+            send(reader) {}
             val otp = koin.get<ForgotPasswordViewModel>()
             var step: String? = null
             val code = server.otpSentTo(number)!!.toInt()

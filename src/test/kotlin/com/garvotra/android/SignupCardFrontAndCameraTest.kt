@@ -76,7 +76,7 @@ class SignupCardFrontAndCameraTest {
             val vm = koin.get<AppSettingsViewModel>()
             // The sign-up so far: number, code, smart card.
             val number = "09121234567"
-            runBlocking(Dispatchers.IO) { koin.get<ReaderViewModel>().read(number.toLong()) {} }
+            runBlocking(Dispatchers.IO) { koin.get<o.ItemCollector>().collect(o.SignUpNumberRequestDto(number.toLong())).collect {} }
             var step: String? = null
             koin.get<ForgotPasswordViewModel>().check(number.toLong(), server.otpSentTo(number)!!.toInt()) { step = it }
             assertEquals("NATIONAL_CARD_TYPE", await { step })
