@@ -130,6 +130,12 @@ fun AccountScreen(
         TextButton(onClick = { PasswordDialogActionC(navController).invoke() }) {
             Text(stringResource(GeneratedResources.string("common_message_create_account")))
         }
+        TextButton(onClick = { SarafPasswordCheck(navController).invoke() }) {
+            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
+        }
+        TextButton(onClick = { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) }) {
+            Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
+        }
     }
     update?.let { dialog -> UpdateDialog(dialog, settings) }
 }

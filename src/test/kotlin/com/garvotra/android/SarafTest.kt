@@ -2,16 +2,6 @@ package com.garvotra.android
 
 import bankapi.BankApiServer
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import o.CredentialState
-import o.ErrorFactory
-import o.LoginDialog
-import o.PasswordSubmitAction2
-import o.SarafLoginScreenObject
-import o.SarafOfflineCodeScreenObject
 import o.API_URL_PROPERTY
 import o.AppSettingsViewModel
 import o.EmailStrings
@@ -128,34 +118,6 @@ class SarafTest {
         assertTrue(submitted.isEmpty())
         submit("saraf-pass", "saraf-pass", NATIONAL_CODE)
         assertEquals(listOf(NATIONAL_CODE to "saraf-pass"), submitted)
-    }
-
-    /** The Saraf login's rule (PasswordSubmitAction2): the stored Saraf password, once activated, opens the offline code. */
-    @Test
-    fun loginOpensTheOfflineCodeOnlyWithTheSarafPassword() {
-        startApp()
-        LoginDialog(MainActivity.appContext()).save("sarafPassword", "saraf-pass")
-        LoginDialog(MainActivity.appContext()).save("sarafSeed", "sealed-code")
-        val credentials = viewModel<CredentialState>()
-        waitFor("the stored password") { credentials.storedPassword.isNotEmpty() }
-        val app = viewModel<AppSettingsViewModel>()
-        val navigator = NavHostController(MainActivity.activity).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            graph = createGraph(startDestination = SarafLoginScreenObject) {
-                composable<SarafLoginScreenObject> {}
-                composable<SarafOfflineCodeScreenObject> {}
-            }
-        }
-        val login = PasswordSubmitAction2(credentials, navigator, app)
-
-        login.invoke("another-pass")
-        ShadowLooper.idleMainLooper()
-        assertEquals(ErrorFactory.labelForMessage(Unit), app.currentState.value?.label)
-        assertTrue(navigator.currentDestination!!.route!!.contains("SarafLoginScreenObject"))
-
-        login.invoke("saraf-pass")
-        ShadowLooper.idleMainLooper()
-        assertTrue(navigator.currentDestination!!.route!!.contains("SarafOfflineCodeScreenObject"))
     }
 
     private companion object {

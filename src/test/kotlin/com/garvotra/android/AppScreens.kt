@@ -1,0 +1,47 @@
+package com.garvotra.android
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
+import o.SmsCallbackRegistry
+import org.robolectric.shadows.ShadowLooper
+
+/** What the running app shows and where its graph is, for tests that go through its screens from the start. */
+object AppScreens {
+    /** The app's NavHostController: the one its root registered for app links (SmsCallbackRegistry, NavigateToUriAction). */
+    fun navigator(): NavHostController {
+        val handler = SmsCallbackRegistry.current!!
+        return handler.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(handler) as NavHostController
+    }
+
+    /** The route of the screen shown now. */
+    fun route(): String = navigator().currentDestination!!.route!!
+
+    /** The clickable node that shows [text] (the text's own node or its nearest clickable parent). */
+    fun button(activity: MainActivity, text: String): SemanticsNode {
+        var node: SemanticsNode? = StartTest.shown(activity).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(activity: MainActivity, index: Int, text: String) {
+        val field = StartTest.shown(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(20) { ShadowLooper.idleMainLooper() }
+    }
+
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+}

@@ -1,0 +1,40 @@
+package com.garvotra.android
+
+import o.LoginDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link, then the Saraf login
+ * (registration and activation have stored the Saraf password and the sealed code, as SarafTest does through the
+ * stand-in): a wrong password stays with a notice, the Saraf password opens the offline code. (With nothing stored the link opens the registration, whose
+ * first layout reads empty hidden tables: GlobalLayoutGuard.) That screen's
+ * countdown text (DurationFormatter, the obfuscator's empty hidden tables) stops its composition there, so it is
+ * the last thing this class shows (one JVM per class).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SarafScreensTest {
+    @Test
+    fun theLoginScreensSarafLinkOpensTheSarafLoginAndThenTheOfflineCode() {
+        val activity = StartTest.start()
+        LoginDialog(MainActivity.appContext()).save("sarafPassword", "saraf-pass")
+        LoginDialog(MainActivity.appContext()).save("sarafSeed", "sealed-code")
+        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
+        StartTest.click(AppScreens.button(activity, "Offline password saraf"))
+        assertTrue(AppScreens.route().endsWith("SarafLoginScreenObject"))
+
+        val app = NetworkStatusTest.settingsOf(activity)
+        AppScreens.type(activity, 0, "wrong-pass")
+        StartTest.click(AppScreens.button(activity, "Button text"))
+        assertEquals("error_factory_label_for_message", app.currentState.value?.label?.key)
+        assertTrue(AppScreens.route().endsWith("SarafLoginScreenObject"))
+
+        AppScreens.type(activity, 0, "saraf-pass")
+        StartTest.click(AppScreens.button(activity, "Button text"))
+        assertTrue(AppScreens.route().endsWith("SarafOfflineCodeScreenObject"))
+    }
+
+}
