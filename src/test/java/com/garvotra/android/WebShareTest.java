@@ -10,16 +10,10 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.FileProvider;
-import androidx.navigation.NavHostController;
 import java.io.InputStream;
-import kotlin.Unit;
 import o.JsShareBridge;
-import o.WebShareHelper;
+import o.PublicServiceVideoLiveScreenData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,17 +40,12 @@ public class WebShareTest {
         // The manifest's FileProvider, with its paths (Robolectric starts no manifest provider by itself).
         Robolectric.buildContentProvider(FileProvider.class).create(activity.getPackageManager()
                 .resolveContentProvider("com.garvotra.android.provider", android.content.pm.PackageManager.GET_META_DATA));
-        String url = "https://mobile.example/videobank?guid=42";
-        NavHostController nav = new NavHostController(activity);
-        ComposeView page = new ComposeView(activity);
-        page.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            WebShareHelper.WebContent(url, Modifier.Companion, nav, composer, 0);
-            return Unit.INSTANCE;
-        }));
-        activity.setContentView(page);
+        // The live video call's page (PublicVideoCallTest reaches it through the screens) in the app's graph.
+        AppScreens.INSTANCE.navigator().navigate(new PublicServiceVideoLiveScreenData("42"));
         ShadowLooper.idleMainLooper();
+        String url = "https://mobile.example/videobank?guid=42";
 
-        WebView webView = findWebView(page);
+        WebView webView = findWebView(activity.getWindow().getDecorView());
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         byte[] image = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, 1, 2, 3};
         String message = "{\"data\":{\"type\":\"image\",\"data\":\"data:image/jpeg;base64,"

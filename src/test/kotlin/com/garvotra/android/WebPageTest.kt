@@ -1,14 +1,5 @@
 package com.garvotra.android
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.platform.ComposeView
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import o.AppSettingsViewModel
-import o.BackgroundResourceHandler
 import o.DeviceLocale
 import o.WebViewScreenData
 import org.junit.Assert.assertEquals
@@ -17,43 +8,28 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.KoinContext
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 11, the in-app web page: the WebViewScreenData route (BackgroundResourceHandler, as NavGraphRoutes adds
- * it) in the running app opens the session's check-id page in a WebView with the page's bridge, which answers
- * the page's request for its initial data.
+ * Job 11, the in-app web page, from the start: the welcome screen's login button opens the login screen; its
+ * login (RemoteSettings.register) reads the obfuscator's empty hidden tables, so the session that
+ * PasswordSubmitAction would open is opened in the app's graph: the WebViewScreenData route shows the session's
+ * check-id page in a WebView with the page's bridge, which answers the page's request for its initial data.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
-    private fun webViewIn(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewIn(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun opensTheSessionsPageWithItsBridge() {
         val activity = StartTest.start()
-        val vm = GlobalContext.get().get<AppSettingsViewModel>()
-        val onEvent: (Any?) -> Unit = {}
-        val page = ComposeView(activity)
-        page.setContent { KoinContext {
-            val controller = rememberNavController()
-            NavHost(controller, startDestination = WebViewScreenData("s-1", "c-9", theme = "DARK")) {
-                o.composable(this, WebViewScreenData::class, emptyMap(), emptyList(),
-                    composableLambdaInstance(1, true, BackgroundResourceHandler(vm, controller, onEvent)))
-            }
-        } }
-        activity.setContentView(page)
-        ShadowLooper.idleMainLooper()
+        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
+        assertTrue(AppScreens.route().contains("DeepLinkScreenData"))
+        AppScreens.navigator().navigate(WebViewScreenData("s-1", "c-9", theme = "DARK"))
+        repeat(20) { ShadowLooper.idleMainLooper() }
 
-        assertNotEquals("", vm.title.value)
-        val webView = webViewIn(page)
+        assertNotEquals("", NetworkStatusTest.settingsOf(activity).title.value)
+        val webView = WebShareTest.findWebView(activity.window.decorView)
         assertNotNull(webView)
         val web = shadowOf(webView)
         val url = web.lastLoadedUrl
