@@ -11,8 +11,6 @@ import o.ColorSchemes;
 import o.ComposeBridges;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.mp.KoinPlatform;
-import org.koin.viewmodel.GetViewModelKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,9 +56,7 @@ public class SettingsThemeTest {
         // The stored theme starts as SYSTEM and the device is in night mode: the navy blue scheme.
         assertEquals(surface(ColorSchemes.navyBlue()), awaitCentre(activity, surface(ColorSchemes.navyBlue())));
         // The settings view model the screen uses stores LIGHT; the app turns light without a restart.
-        AppSettingsViewModel settings = (AppSettingsViewModel) GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class),
-                activity.getViewModelStore(), null, activity.getDefaultViewModelCreationExtras(), null,
-                KoinPlatform.INSTANCE.getKoin().getScopeRegistry().getRootScope(), null);
+        AppSettingsViewModel settings = NetworkStatusTest.settingsOf(activity);
         settings.saveTheme("LIGHT");
         assertEquals(surface(ColorSchemes.light()), awaitCentre(activity, surface(ColorSchemes.light())));
     }
