@@ -39,6 +39,11 @@ import java.util.List;
 public class StartTest {
     /** Starts the app as Android does: its startup provider first, then the launcher activity. */
     static MainActivity start() {
+        return start(null);
+    }
+
+    /** Starts the app from an intent (a link it handles), as start() does. */
+    static MainActivity start(android.content.Intent intent) {
         // Each test is a new process for the app: App Startup's record of what ran is cleared.
         try {
             java.lang.reflect.Field instance = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
@@ -61,7 +66,7 @@ public class StartTest {
         // Compose resources read the app's texts and font through their own provider (a manifest provider too).
         Robolectric.setupContentProvider(AndroidContextProvider.class, "com.garvotra.android.resources.AndroidContextProvider");
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
