@@ -17,7 +17,6 @@ import o.ItemCollector
 import o.RecordHandler
 import o.SignUpNumberRequestDto
 import o.SignUpOtpRequestDto
-import o.SmsCallbackRegistry
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
@@ -30,10 +29,7 @@ class SignupFlow(val server: BankApiServer, val number: String = "09121234567") 
     val activity: MainActivity = StartTest.start()
 
     /** The app's own navigation controller, as the root composable registered it for app links. */
-    val nav: NavHostController
-        get() = SmsCallbackRegistry.current!!.let { link ->
-            link.javaClass.getDeclaredField("navController").apply { isAccessible = true }.get(link) as NavHostController
-        }
+    val nav: NavHostController get() = AppScreens.navigator()
 
     /** The app's own settings view model (the root's: title, notices). */
     val settings: o.AppSettingsViewModel get() = NetworkStatusTest.settingsOf(activity)
@@ -46,7 +42,7 @@ class SignupFlow(val server: BankApiServer, val number: String = "09121234567") 
         Unit
     }
 
-    val route: String get() = nav.currentDestination!!.route!!
+    val route: String get() = AppScreens.route()
 
     fun nodes(): List<SemanticsNode> {
         ShadowLooper.idleMainLooper()
