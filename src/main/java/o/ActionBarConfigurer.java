@@ -1761,7 +1761,7 @@ public final class ActionBarConfigurer {
         return new StringResource("string:common_title_start", "common_title_start", items);
     }
 
-    // Accessors the screens call under these names (written by part app; see map-app.md).
+    // Accessors the screens call under these names (written by part app).
     public static org.jetbrains.compose.resources.StringResource errorLabel(Object receiver) {
         return GeneratedResources.string("action_bar_configurer_error_label");
     }

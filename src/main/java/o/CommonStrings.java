@@ -1334,7 +1334,7 @@ public final class CommonStrings {
                 items);
     }
 
-    // Accessors the screens call under these names (written by part app; see map-app.md).
+    // Accessors the screens call under these names (written by part app).
     public static org.jetbrains.compose.resources.StringResource buttonText(Object receiver) {
         return GeneratedResources.string("common_strings_button_text");
     }

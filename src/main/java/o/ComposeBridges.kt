@@ -9,7 +9,6 @@ package o
 // Updater value class) and the reified-only inline members that R8 compiled into plain calls.
 // Each function is named after the real member and only calls it; @Composable ones take the
 // caller's (Composer, changed[, default]) arguments where the real member does.
-// See /work/notes/map-compose.md.
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.BorderStroke

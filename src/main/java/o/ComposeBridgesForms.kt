@@ -7,7 +7,6 @@ package o
 // for the form kit (TextFieldKt, PageLoaderKt, CardSurface, LoginFormContent): members whose JVM
 // names are mangled (KeyboardType/ImeAction/Color value classes) or whose constructor Java can't
 // reach (KeyboardOptions' default-mask one is synthetic). Each only calls the real member.
-// See /work/notes/map-compose.md ("added by signup2").
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable

@@ -4,7 +4,7 @@
 package o
 
 // More bridges of o.ComposeBridges (one JVM class with ComposeBridges.kt), added by part login3 for
-// the login test screen: members whose JVM names are mangled. See /work/notes/map-login3.md.
+// the login test screen: members whose JVM names are mangled.
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape

@@ -5,7 +5,6 @@ package o
 
 // More bridges of o.ComposeBridges (one JVM class with ComposeBridges.kt), added by part signup for
 // the sign-up screens: members whose JVM names are mangled. Each only calls the real member.
-// See /work/notes/map-signup.md.
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.SoftwareKeyboardController

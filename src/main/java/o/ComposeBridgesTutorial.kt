@@ -4,7 +4,7 @@
 package o
 
 // More bridges of o.ComposeBridges, added by part signup for the sign-up tutorial (PasswordScreen2):
-// members whose JVM names are mangled. Each only calls the real member. See /work/notes/map-signup.md.
+// members whose JVM names are mangled. Each only calls the real member.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.SwitchColors

@@ -878,7 +878,7 @@ public final class DrawableResources {
       return new DrawableResource("drawable:ic_parsian_bank", items);
    }
 
-    // Accessors the screens call under these names (written by part app; see map-app.md).
+    // Accessors the screens call under these names (written by part app).
     public static org.jetbrains.compose.resources.DrawableResource fromCallback(Object receiver) {
         return GeneratedResources.drawable("ic_arrow_left.xml");
     }

@@ -1740,7 +1740,7 @@ public final class ErrorFactory {
         return new StringResource("string:common_message_input_dynamic_password", "common_message_input_dynamic_password", items);
     }
 
-    // Accessors the screens call under these names (written by part app; see map-app.md).
+    // Accessors the screens call under these names (written by part app).
     public static org.jetbrains.compose.resources.StringResource alreadySignedIn(Object receiver) {
         return GeneratedResources.string("error_factory_already_signed_in");
     }

@@ -504,7 +504,7 @@ public final class ReflectiveInvoker2 implements Function1 {
         }
     }
 
-    // Added by part saraf-public (the guard part's conventions, map-guard.md): the members this class names
+    // Added by part saraf-public: the members this class names
     // but the first commit doesn't hold.
 
     /** The Saraf pending screen's toggle: the new value goes to the state holder, then to the callback. */

@@ -2,7 +2,7 @@ package o
 
 import org.jetbrains.compose.resources.StringResource
 
-// Sign-up helpers the view models call and the first commit doesn't hold (see map-signup.md).
+// Sign-up helpers the view models call and the first commit doesn't hold.
 
 /** The failed-operation label, under the name DialogViewModel calls. */
 fun actionTitleOf(receiver: Any): StringResource = GeneratedResources.string("notification_message_operation_failed")

@@ -29,7 +29,7 @@ public final class StringResourceHolder {
       return (StringResource)stateSource.getValue();
    }
 
-    // Accessors the screens call under these names (written by part app; see map-app.md).
+    // Accessors the screens call under these names (written by part app).
     public static org.jetbrains.compose.resources.StringResource writeVisibilityText(Object receiver) {
         return GeneratedResources.string("string_resource_holder_write_visibility_text");
     }
