@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -59,34 +60,34 @@ public final class FeatureCreator implements Parcelable.Creator {
         long version = -1L;
         int end;
         if (parity != 0) {
-            end = ParcelReader.validateObjectHeader(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
         } else {
-            end = ParcelReader.validateObjectHeader(parcel);
+            end = SafeParcelReader.validateObjectHeader(parcel);
         }
         while (parcel.dataPosition() < end) {
             int loopStep = flowParity + 91;
             flowStep = loopStep % 128;
             int loopParity = loopStep % 2;
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         int skipStep = flowStep + 69;
                         flowParity = skipStep % 128;
                         int skipParity = skipStep % 2;
                         continue;
                     }
-                    version = ParcelReader.readLong(parcel, header);
+                    version = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
-                oldVersion = ParcelReader.readInt(parcel, header);
+                oldVersion = SafeParcelReader.readInt(parcel, header);
                 continue;
             }
-            name = ParcelReader.createString(parcel, header);
+            name = SafeParcelReader.createString(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.common.Feature(name, oldVersion, version);
     }
 

@@ -8,7 +8,7 @@ public class AuthMembers {
   static {
     // Sized once, with a single slot, when the class is first initialized.
     members = new Member[defaultSize()];
-    com.google.android.gms.internal.auth.zzdp.write();
+    Bootstrap.init();
   }
   
   private static int defaultSize() {

@@ -2,10 +2,14 @@ package o;
 
 import android.app.Activity;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+
 public final class Fido2Client
-		extends GoogleApi<Api.Options.NoOptions>
+		extends GoogleApi<Api.ApiOptions.NoOptions>
 {
-	private static final Api<Api.Options.NoOptions> API;
+	private static final Api<Api.ApiOptions.NoOptions> API;
 
 	/**
 	 * One Api descriptor shared by every client, built once at class load with its own ClientKey.
@@ -19,6 +23,6 @@ public final class Fido2Client
 	@Deprecated
 	public Fido2Client(final Activity activity)
 	{
-		super(activity, API, Api.Options.NO_OPTIONS, new ApiExceptionMapper());
+		super(activity, API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
 	}
 }

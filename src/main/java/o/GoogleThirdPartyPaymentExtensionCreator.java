@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.SystemClock;
 
 import com.google.android.gms.fido.fido2.api.common.GoogleThirdPartyPaymentExtension;
@@ -15,16 +16,16 @@ public final class GoogleThirdPartyPaymentExtensionCreator implements Parcelable
         boolean z = false;
         // Fields are read as tagged records up to end. Unknown ids are skipped, and a parcel
         // without field 1 yields false.
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                z = ParcelReader.readBoolean(parcel, header);
+                z = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleThirdPartyPaymentExtension(z);
     }
 

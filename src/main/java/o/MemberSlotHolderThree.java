@@ -10,7 +10,7 @@ public class MemberSlotHolderThree {
 
     static {
         // Runs after the field initializer above, so members already exists here.
-        com.google.android.gms.internal.fido.zzj.IconCompatParcelizer();
+        Bootstrap.init();
     }
 
     private static int size() {

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
 
@@ -12,24 +13,24 @@ public final class PublicKeyCredentialParametersCreator implements Parcelable.Cr
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Integer num = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     // continue resumes the while loop, so it acts like break here.
                     continue;
                 case 3:
-                    num = ParcelReader.readIntegerObject(parcel, header);
+                    num = SafeParcelReader.readIntegerObject(parcel, header);
                     continue;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that never appeared is passed as null.
         return new PublicKeyCredentialParameters(str, num);
     }

@@ -8,6 +8,7 @@ import android.media.AudioTrack;
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -40,7 +41,7 @@ public final class VisualStateCallbackBoundaryInterface implements Parcelable.Cr
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int unused = 2 % 2;
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int state = writeState + 67;
         readState = state % 128;
         if (state % 2 != 0) {
@@ -48,17 +49,17 @@ public final class VisualStateCallbackBoundaryInterface implements Parcelable.Cr
         }
         PendingIntent intent = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             }
-            intent = ParcelReader.write(parcel, header, PendingIntent.CREATOR);
+            intent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             int next = readState + 125;
             writeState = next % 128;
             int parity = next % 2;
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         com.google.android.gms.auth.api.identity.BeginSignInResult result = new com.google.android.gms.auth.api.identity.BeginSignInResult(intent);
         int last = readState + 87;
         writeState = last % 128;
@@ -146,11 +147,11 @@ public final class VisualStateCallbackBoundaryInterface implements Parcelable.Cr
                     continue;
                 }
                 if (rotation > 0) {
-                    state.write = rotation;
+                    state.shift = rotation;
                     char[] copy = new char[length];
                     System.arraycopy(result, 0, copy, 0, length);
-                    System.arraycopy(copy, 0, result, length - state.write, state.write);
-                    System.arraycopy(copy, state.write, result, 0, length - state.write);
+                    System.arraycopy(copy, 0, result, length - state.shift, state.shift);
+                    System.arraycopy(copy, state.shift, result, 0, length - state.shift);
                 }
                 if (reverse) {
                     char[] reversed = new char[length];

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads one long from field 1. Any other field is skipped.
@@ -9,22 +10,22 @@ import android.os.Parcelable;
 public final class ZzabCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int headerOffset = ParcelReader.validateObjectHeader(parcel);
+        int headerOffset = SafeParcelReader.validateObjectHeader(parcel);
         // This default of 0 is used when field 1 is absent. If field 1 appears twice, the last one
         // wins.
         long value = 0L;
         while (parcel.dataPosition() < headerOffset) {
-            int fieldHeader = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(fieldHeader);
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(fieldHeader);
 
             if (fieldId != 0x1) {
-                ParcelReader.skipUnknownField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                value = ParcelReader.readLong(parcel, fieldHeader);
+                value = SafeParcelReader.readLong(parcel, fieldHeader);
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, headerOffset);
+        SafeParcelReader.ensureAtEnd(parcel, headerOffset);
         com.google.android.gms.fido.fido2.api.common.zzab result = new com.google.android.gms.fido.fido2.api.common.zzab(value);
 
         return result;

@@ -5,6 +5,7 @@ import o.IndexHolder;
 import android.graphics.Color;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -39,7 +40,7 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i = 2 % 2;
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         byte[] bArr = null;
         ArrayList arrayList = null;
@@ -50,14 +51,14 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
             readString: {
                 int fieldId;
                 if (counter % 2 == 0) {
-                    readFieldHeader = ParcelReader.readFieldHeader(parcel);
-                    fieldId = ParcelReader.getFieldId(readFieldHeader);
+                    readFieldHeader = SafeParcelReader.readHeader(parcel);
+                    fieldId = SafeParcelReader.getFieldId(readFieldHeader);
                     if (fieldId == 5) {
                         break readString;
                     }
                 } else {
-                    readFieldHeader = ParcelReader.readFieldHeader(parcel);
-                    fieldId = ParcelReader.getFieldId(readFieldHeader);
+                    readFieldHeader = SafeParcelReader.readHeader(parcel);
+                    fieldId = SafeParcelReader.getFieldId(readFieldHeader);
                     if (fieldId == 2) {
                         break readString;
                     }
@@ -66,18 +67,18 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
                 stateB = step % 128;
                 if (step % 2 == 0 ? fieldId != 2 : fieldId != 3) {
                     if (fieldId != 4) {
-                        ParcelReader.skipField(parcel, readFieldHeader);
+                        SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                         continue;
                     }
-                    arrayList = ParcelReader.readTypedList(parcel, readFieldHeader, Transport.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readFieldHeader, Transport.CREATOR);
                     continue;
                 }
-                bArr = ParcelReader.readByteArray(parcel, readFieldHeader);
+                bArr = SafeParcelReader.createByteArray(parcel, readFieldHeader);
                 continue;
             }
-            str = ParcelReader.readString(parcel, readFieldHeader);
+            str = SafeParcelReader.createString(parcel, readFieldHeader);
         }
-        ParcelReader.validateObjectHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         return new PublicKeyCredentialDescriptor(str, bArr, arrayList);
     }
 
