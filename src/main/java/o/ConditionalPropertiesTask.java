@@ -1,6 +1,8 @@
 package o;
 
 import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.text.TextUtils;
 
 import java.util.Collections;
@@ -44,7 +46,7 @@ final class ConditionalPropertiesTask implements Runnable {
                 }
                 // A null or empty app id uses the appInfo variant, so appInfo must be set.
                 if (TextUtils.isEmpty(this.appId)) {
-                    Checks.checkNotNull(this.appInfo);
+                    Preconditions.checkNotNull(this.appInfo);
                     this.result.set(service.getConditionalProperties(this.origin, this.expression, this.appInfo));
                 } else {
                     this.result.set(service.getConditionalPropertiesForApp(this.appId, this.origin, this.expression));

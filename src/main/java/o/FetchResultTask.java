@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.measurement.internal.zzo;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,19 +28,19 @@ final class FetchResultTask implements Runnable {
         // lock, or it throws IllegalMonitorStateException.
         synchronized (this.result) {
             try {
-                RemoteMeasurementService remoteService = MeasurementServiceClient.access$500(this.service);
+                MeasurementService remoteService = MeasurementServiceClient.getService(this.service);
                 if (remoteService == null) {
-                    this.service.getLogger().error().log("Failed to get trigger URIs; not connected to service");
+                    this.service.getLog().error().log("Failed to get trigger URIs; not connected to service");
                     // The finally block still runs, so the waiter wakes even though the result was
                     // never set.
                     return;
                 }
-                Checks.checkNotNull(this.request);
+                Preconditions.checkNotNull(this.request);
                 this.result.set(remoteService.getTriggerUris(this.request, this.extras));
                 // Reached only after a successful remote call.
-                MeasurementServiceClient.access$900(this.service);
+                MeasurementServiceClient.afterServiceCall(this.service);
             } catch (RemoteException e) {
-                this.service.getLogger().error().logArgs("Failed to get trigger URIs; remote exception", e);
+                this.service.getLog().error().log("Failed to get trigger URIs; remote exception", e);
             } finally {
                 // wake the thread waiting on the result
                 this.result.notify();

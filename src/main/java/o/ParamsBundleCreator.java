@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParamsBundleCreator
 implements Parcelable.Creator {
@@ -12,20 +13,20 @@ implements Parcelable.Creator {
         Bundle bundle = null;
         // Field 1 holds the bundle and other fields are skipped. A missing field 1 yields null and
         // a repeated one keeps the last value.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            header = ParcelReader.readTag(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 default: {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
                 // Falls out of the switch to read the bundle.
                 case 1: 
             }
-            bundle = ParcelReader.readBundle(parcel, header);
+            bundle = SafeParcelReader.createBundle(parcel, header);
         }
-        ParcelReader.finishObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.android.gms.measurement.internal.zzaj(bundle);
     }
 

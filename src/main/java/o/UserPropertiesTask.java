@@ -1,6 +1,8 @@
 package o;
 
 import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.text.TextUtils;
 
 import java.util.Collections;
@@ -48,7 +50,7 @@ final class UserPropertiesTask implements Runnable {
                 // An empty or null app id selects the appInfo path, so appInfo must then be
                 // non-null.
                 if (TextUtils.isEmpty(this.appId)) {
-                    Checks.checkNotNull(this.appInfo);
+                    Preconditions.checkNotNull(this.appInfo);
                     this.result.set(service.getUserProperties(this.origin, this.expression, this.includeInternal, this.appInfo));
                 } else {
                     this.result.set(service.getUserPropertiesForApp(this.appId, this.origin, this.expression, this.includeInternal));
