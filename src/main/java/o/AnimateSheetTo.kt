@@ -1,5 +1,7 @@
 package o
 
+import o.SheetValue as SheetTarget
+
 /**
  * Passes the caller's velocity unchanged to the config's animation toward target.
  */

@@ -2,10 +2,11 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Captures the arguments for ContentScreen.createContent so they can be replayed later, with only
- * the ContentScope supplied at call time.
+ * the SemanticsPropertyReceiver supplied at call time.
  */
 public final class ContentLambda implements Function1 {
     private ContentConfig config;
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function1 {
 
     @Override // o.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a ContentScope, or the cast throws ClassCastException.
-        return ContentScreen.createContent(this.config, this.first, this.second, this.third, this.callback, this.scope, (ContentScope) obj);
+        // The argument must be a SemanticsPropertyReceiver, or the cast throws ClassCastException.
+        return ContentScreen.createContent(this.config, this.first, this.second, this.third, this.callback, this.scope, (SemanticsPropertyReceiver) obj);
     }
 }

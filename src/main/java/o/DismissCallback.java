@@ -17,9 +17,9 @@ public final class DismissCallback implements Function1 {
         ContentConfig contentConfig = this.$bottomSheetState;
         Function0 onDismissed = this.$onDismissed;
         Throwable th = (Throwable) obj;
-        // onDismissed runs only when o.MediaMetadataCompat() returns false at completion time.
+        // onDismissed runs only when contentConfig.isVisible() returns false at completion time.
         // Otherwise nothing is reported.
-        if (!o.MediaMetadataCompat()) {
+        if (!contentConfig.isVisible()) {
             onDismissed.invoke();
         }
         return Unit.INSTANCE;

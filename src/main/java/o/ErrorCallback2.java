@@ -18,8 +18,8 @@ public final class ErrorCallback2 implements Function1 {
         Function0 onComplete = this.$onComplete;
         Throwable th = (Throwable) obj;
         // Same gate as DismissCallback: onComplete runs after the task ends only when
-        // o.MediaMetadataCompat() returns false.
-        if (!o.MediaMetadataCompat()) {
+        // contentConfig.isVisible() returns false.
+        if (!contentConfig.isVisible()) {
             onComplete.invoke();
         }
         return Unit.INSTANCE;

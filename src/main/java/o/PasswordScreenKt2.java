@@ -3,7 +3,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -465,7 +464,7 @@ public final class PasswordScreenKt2 {
         // same (18).
         if (startRestartGroup.shouldExecute((dirty2 & 19) != 18, dirty2 & 1)) {
             SheetAnchors anchors = new SheetAnchors(0.9f, 0.45f, 0.0f, 4, null);
-            SheetState sheetState = BottomSheetColumn.rememberSheetState(false, true, true, false, null, anchors, null, startRestartGroup, 3456, 371);
+            ContentConfig sheetState = BottomSheetColumn.rememberSheetState(false, true, true, false, null, anchors, null, startRestartGroup, 3456, 371);
             // Only onDismiss's slot is forwarded from the flags.
             BottomSheetContent.BottomSheet(onDismiss, null, sheetState, null, null,
                     ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0f, 0L, null, null,

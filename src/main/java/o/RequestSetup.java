@@ -34,7 +34,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.navigation.NavHostController;
@@ -283,7 +282,7 @@ public final class RequestSetup {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SheetAnchors anchors = new SheetAnchors(0.9f, 0.5f, 0.15f);
             int $stable = SheetAnchors.$stable;
-            SheetState sheetState = BottomSheetColumn.rememberSheetState(false, false, true, false, null, anchors, null, $composer, 3456, 371);
+            ContentConfig sheetState = BottomSheetColumn.rememberSheetState(false, false, true, false, null, anchors, null, $composer, 3456, 371);
             Color.Companion colorCompanion = Color.Companion;
             DialogDefaults dialogDefaults = DialogDefaults.INSTANCE;
             BottomSheetContent.BottomSheet(action, null, sheetState, null, null, ComposeBridges.getTransparent(), 0L, 0.0f, 0L, null, null, DialogDefaults.getSheetContent(), $composer, $dirty & 14 | 196608, 48, 2010);

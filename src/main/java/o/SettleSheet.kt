@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.animation.core.tween
+
 internal suspend fun settleSheet(config: ContentConfig, velocity: Float) {
     val state = config.snapshotState
     val current = state.currentValue()
@@ -8,7 +10,7 @@ internal suspend fun settleSheet(config: ContentConfig, velocity: Float) {
     // the state's spec.
     if (state.confirmValueChange.invoke(target)) {
         // A target equal to the current value animates with a default spec instead of the state's own.
-        state.animateTo(target, velocity, if (current != target) state.animationSpec else SettleSpecs.create(0, 0, null, 7))
+        state.animateTo(target, velocity, if (current != target) state.animationSpec else tween())
     } else {
         state.animateTo(current, velocity, state.animationSpec)
     }

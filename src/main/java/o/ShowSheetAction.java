@@ -21,7 +21,7 @@ public final class ShowSheetAction implements Function0 {
     public final Object invoke() {
         // The task starts only when the state's predicate accepts Hidden. DismissCallback runs
         // once that task completes, whatever the outcome.
-        if (this.this$0.MediaBrowserCompatItemReceiver().read.invoke(SheetValue.Hidden).booleanValue()) {
+        if (this.this$0.getSnapshotState().getConfirmValueChange().invoke(SheetValue.Hidden).booleanValue()) {
             BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$MediaBrowserCompatItemReceiver(this.this$0, null)).invokeOnCompletion(new DismissCallback(this.this$0, this.$onComplete));
         }
         return Unit.INSTANCE;

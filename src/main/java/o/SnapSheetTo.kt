@@ -1,5 +1,7 @@
 package o
 
+import o.SheetValue as SheetTarget
+
 /**
  * Builds the snap block for this state first, then applies it through SnapshotState.runUpdate.
  */

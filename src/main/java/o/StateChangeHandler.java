@@ -26,7 +26,7 @@ public final class StateChangeHandler implements Function1 {
         Intrinsics.checkNotNullParameter(sheetValue, "");
         // A task for the new value starts only when the state's check on it returns false.
         // Otherwise the change ends here without launching anything.
-        if (!contentConfig.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(sheetValue)) {
+        if (!contentConfig.getSnapshotState().trySnapTo(sheetValue)) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$AudioAttributesImplApi26Parcelizer(contentConfig, sheetValue, null));
         }
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public final class StateDispatcher implements Function0 {
         // Order matters: FullyExpanded is tested first, then IntermediatelyExpanded. Only the
         // fallback attaches ErrorForwarder, so onComplete never follows the first two tasks.
         // read() is called twice, so a change between calls can reach the fallback.
-        if (contentConfig.read() == SheetValue.FullyExpanded && contentConfig.AudioAttributesImplBaseParcelizer()) {
+        if (contentConfig.getCurrentValue() == SheetValue.FullyExpanded && contentConfig.getHasIntermediatelyExpandedState()) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$write(contentConfig, null));
-        } else if (contentConfig.read() == SheetValue.IntermediatelyExpanded && o.MediaBrowserCompatCustomActionResultReceiver()) {
+        } else if (contentConfig.getCurrentValue() == SheetValue.IntermediatelyExpanded && contentConfig.getHasSlightlyExpandedState()) {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$IconCompatParcelizer(contentConfig, null));
         } else {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomSheetContent$read(contentConfig, null)).invokeOnCompletion(new ErrorForwarder(onComplete));

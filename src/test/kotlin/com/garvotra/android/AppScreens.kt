@@ -5,8 +5,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.navigation.NavHostController
 import o.SmsCallbackRegistry
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** What the running app shows and where its graph is, for tests that go through its screens from the start. */
@@ -27,6 +31,20 @@ object AppScreens {
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         return node!!
+    }
+
+    /** What the newest dialog window shows (a modal bottom sheet): its semantics nodes, root first; none once it is closed. */
+    fun dialogShown(): List<SemanticsNode> {
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        fun root(view: View): RootForTest? =
+            view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        // A move of the sheet relayouts it when the window draws, which Robolectric doesn't: lay it out here.
+        val compose = root(dialog.window!!.decorView)!!.apply { measureAndLayoutForTest() }
+        val nodes = mutableListOf(compose.semanticsOwner.unmergedRootSemanticsNode)
+        var i = 0
+        while (i < nodes.size) nodes += nodes[i++].children
+        return nodes
     }
 
     /** Types [text] into the [index]th text field on screen. */

@@ -1,5 +1,8 @@
 package com.garvotra.android
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import o.LoginDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link, then the Saraf login
  * (registration and activation have stored the Saraf password and the sealed code, as SarafTest does through the
- * stand-in): a wrong password stays with a notice, the Saraf password opens the offline code. (With nothing stored the link opens the registration, whose
+ * stand-in): its set-password link opens the flexible bottom sheet, a wrong password stays with a notice, the Saraf password opens the offline code. (With nothing stored the link opens the registration, whose
  * first layout reads empty hidden tables: GlobalLayoutGuard.) That screen's
  * countdown text (DurationFormatter, the obfuscator's empty hidden tables) stops its composition there, so it is
  * the last thing this class shows (one JVM per class).
@@ -25,6 +28,17 @@ class SarafScreensTest {
         StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
         StartTest.click(AppScreens.button(activity, "Offline password saraf"))
         assertTrue(AppScreens.route().endsWith("SarafLoginScreenObject"))
+
+        // The set-password link opens the flexible bottom sheet at its middle stop; a click on its drag handle
+        // takes it a stop lower, its dismiss action hides it and closes it.
+        StartTest.click(AppScreens.button(activity, "Keep text"))
+        assertTrue(AppScreens.dialogShown().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == "I forgot password" } == true })
+        val handle = { AppScreens.dialogShown().first { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
+        val middle = handle().boundsInRoot.top
+        StartTest.click(handle())
+        AppScreens.waitFor("the lower stop") { handle().boundsInRoot.top > middle }
+        handle().config[SemanticsActions.Dismiss].action!!.invoke()
+        AppScreens.waitFor("the sheet to close") { AppScreens.dialogShown().isEmpty() }
 
         val app = NetworkStatusTest.settingsOf(activity)
         AppScreens.type(activity, 0, "wrong-pass")
