@@ -5,53 +5,53 @@ import org.koin.dsl.module
 
 /**
  * The network layer for Koin: one HttpClient (createApiClient), each repository under the
- * interface its callers resolve, and the use cases that hand its results to the screens as a flow
- * of UiResult. Nothing in the app's sources declares these definitions.
+ * interface its callers resolve (through the app's compiled definition, `pi$...`, where it holds one),
+ * and the use cases that hand its results to the screens as a flow of UiResult.
  */
 val networkModule = module {
     single { createApiClient() }
-    single<DataUploader> { LoginRepositoryImpl(get()) }
+    single<DataUploader>(definition = `pi$RatingCompat`() as Definition<DataUploader>)
     single<OtpLoginSource> { OtpLoginRepository(get()) }
     single<DataDeleter> { OtpLoginNumberRepository(get()) }
     single<CheckAppVersionUseCase> { CheckAppVersionInteractor(get()) }
-    single<FetchStore> { PhoneNumberValidator(get()) }
+    single<FetchStore>(definition = PhoneNumberValidatorFactory() as Definition<FetchStore>)
     single<RegistrationSource> { WebRtcRegistrationFetcher(get()) }
     // sign-up
-    single<SuspendReader> { SignUpNumberRepository(get()) }
-    single<FlowReader> { SignUpOtpRepository(get()) }
+    single<SuspendReader>(definition = `pi$AudioAttributesImplApi21Parcelizer`() as Definition<SuspendReader>)
+    single<FlowReader>(definition = `pi$AudioAttributesImplApi26Parcelizer`() as Definition<FlowReader>)
     single<FetchHandler> { CustomerBackStateFetcher(get()) }
-    single<SignUpNationalFrontUploadSource> { NationalCardUploader(get()) }
-    single<ConfirmManuallyNationalCardBackInfoSource> { NationalCardBackInfoFetcher(get()) }
+    single<SignUpNationalFrontUploadSource>(definition = `pi$MediaDescriptionCompat`() as Definition<SignUpNationalFrontUploadSource>)
+    single<ConfirmManuallyNationalCardBackInfoSource>(definition = `pi$IntentSenderRequest`() as Definition<ConfirmManuallyNationalCardBackInfoSource>)
     single<SignupCustomerConfirmInfoSource> { SignupConfirmInfoFetcher(get()) }
-    single<CustomerInfoSource> { CustomerInfoFetcher(get()) }
-    single<SignupGetJobsSource> { SignupJobsFetcher(get()) }
-    single<QueryHandler> { FetchAccountTypeRepository(get()) }
+    single<CustomerInfoSource>(definition = `pi$MediaMetadataCompat`() as Definition<CustomerInfoSource>)
+    single<SignupGetJobsSource>(definition = `pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver`() as Definition<SignupGetJobsSource>)
+    single<QueryHandler>(definition = `pi$setCheckable`() as Definition<QueryHandler>)
     single<CardDesignUseCase> { NewCardDesignFetcher(get()) }
-    single<SetCartDesignAction> { SetCartDesignRepository(get()) }
+    single<SetCartDesignAction>(definition = `pi$setContentView`() as Definition<SetCartDesignAction>)
     single<SignupReferralRepository> { SignupReferralRepositoryImpl(get()) }
-    single<SignupPostInquirySource> { SignupPostInquiryRemoteSource(get()) }
-    single<AddressSaveSource> { AddressSaveRepository(get()) }
-    single<SaveJobHandler> { SignupSaveJob(get()) }
-    single<SignupAccountTypeApi> { SetAccountTypeRepository(get()) }
+    single<SignupPostInquirySource>(definition = `pi$MediaSessionCompatToken`() as Definition<SignupPostInquirySource>)
+    single<AddressSaveSource>(definition = `pi$ResultReceiver`() as Definition<AddressSaveSource>)
+    single<SaveJobHandler>(definition = `pi$MediaSessionCompatQueueItem`() as Definition<SaveJobHandler>)
+    single<SignupAccountTypeApi>(definition = `pi$setChecked`() as Definition<SignupAccountTypeApi>)
     single<SetCartAddressService> { SetCartAddressRepository(get()) }
-    single<RequestHandler3> { SignupSetMobileBankAccountFetcher(get()) }
-    single<FlowDelegate> { SignupSetCartTypeRepository(get()) }
+    single<RequestHandler3>(definition = `pi$ActivityResult`() as Definition<RequestHandler3>)
+    single<FlowDelegate>(definition = `pi$MediaSessionCompatResultReceiverWrapper`() as Definition<FlowDelegate>)
     single<NationalCardTypeSource> { SignupNationalCardTypeRepository(get()) }
     // forgot password, username and login data
-    single<DataWriter> { ForgetPasswordOtpRepository(get()) }
-    single<DataReader> { NewPasswordRequester(get()) }
-    single<DataLoader> { ApiResponseReader(get()) }
-    single<DataMapper> { ForgetUsernameOtpRepository(get()) }
-    single<DataFetcher> { ForgetLoginDataOtpRepository(get()) }
+    single<DataWriter>(definition = `pi$read`() as Definition<DataWriter>)
+    single<DataReader>(definition = `pi$AudioAttributesCompatParcelizer`() as Definition<DataReader>)
+    single<DataLoader>(definition = `pi$AudioAttributesImplBaseParcelizer`() as Definition<DataLoader>)
+    single<DataMapper>(definition = `pi$setContentHeight`() as Definition<DataMapper>)
+    single<DataFetcher>(definition = `pi$getContext`() as Definition<DataFetcher>)
     single<ByteSinkStore> { UploadRepository(get()) }
-    single<QueryStore> { ForgetLoginDataNewNumberDataSource(get()) }
-    single<LoginDataFetcher> { ForgetLoginDataRepository(get()) }
+    single<QueryStore>(definition = `pi$create`() as Definition<QueryStore>)
+    single<LoginDataFetcher>(definition = `pi$setBackgroundResource`() as Definition<LoginDataFetcher>)
     // recovery (jobs 6-8): the code by national number, the forgot-password card back upload
     single<DataSaver> { RecoveryOtpSender(get()) }
     single<FrameProcessor> { ForgetPasswordNationalBackUploader(get()) }
     // Saraf
-    single<SarafOtpApi> { OtpFetcher(get()) }
-    single<DataSyncer> { LotusCheckReader(get()) }
+    single<SarafOtpApi>(definition = `pi$MediaBrowserCompatItemReceiver`() as Definition<SarafOtpApi>)
+    single<DataSyncer>(definition = `pi$RemoteActionCompatParcelizer`() as Definition<DataSyncer>)
     single<SarafOtpVerificationSource> { SarafOtpVerificationRepository(get()) }
     factory<ValueEmitter> { SarafOtpRequester(get()) }
     factory<ValueReducer> { SarafOtpVerifier(get()) }

@@ -15,6 +15,6 @@ public final class PhoneNumberValidatorFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new PhoneNumberValidator((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new PhoneNumberValidator((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

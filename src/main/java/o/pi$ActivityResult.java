@@ -13,6 +13,6 @@ public final class pi$ActivityResult implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Each call builds a new SignupSetMobileBankAccountFetcher from the XL read out of scope.
-        return new SignupSetMobileBankAccountFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignupSetMobileBankAccountFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

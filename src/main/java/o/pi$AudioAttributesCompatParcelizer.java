@@ -14,6 +14,6 @@ public final class pi$AudioAttributesCompatParcelizer implements Function2 {
         // The parameters argument goes no further than this call; NewPasswordRequester gets only
         // the XL.
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new NewPasswordRequester((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new NewPasswordRequester((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -14,6 +14,6 @@ public final class pi$AudioAttributesImplApi21Parcelizer implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh SignUpNumberRepository on every call, built on the XL resolved from
         // scope.
-        return new SignUpNumberRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignUpNumberRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$AudioAttributesImplApi26Parcelizer implements Function2 {
         ParametersHolder parameters = (ParametersHolder)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new SignUpOtpRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignUpOtpRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

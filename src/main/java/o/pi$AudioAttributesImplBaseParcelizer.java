@@ -13,6 +13,6 @@ public final class pi$AudioAttributesImplBaseParcelizer implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new ApiResponseReader per call around the XL resolved from scope.
-        return new ApiResponseReader((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ApiResponseReader((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

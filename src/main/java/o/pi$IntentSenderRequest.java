@@ -13,6 +13,6 @@ public final class pi$IntentSenderRequest implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new NationalCardBackInfoFetcher on each call from the scope's XL entry.
-        return new NationalCardBackInfoFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new NationalCardBackInfoFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -14,6 +14,6 @@ public final class pi$MediaBrowserCompatCustomActionResultReceiver implements Fu
         Intrinsics.checkNotNullParameter(parameters, "");
         // Only the class key varies between these factories; the two trailing read arguments are
         // always null.
-        return new OtpVerificationFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new OtpVerificationFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

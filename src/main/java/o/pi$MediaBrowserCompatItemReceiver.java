@@ -13,6 +13,6 @@ public final class pi$MediaBrowserCompatItemReceiver implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new OtpFetcher per call over the XL read from scope.
-        return new OtpFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new OtpFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$MediaBrowserCompatSearchResultReceiver implements Function
         ParametersHolder parameters = (ParametersHolder)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new RemoteDataSource((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new RemoteDataSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

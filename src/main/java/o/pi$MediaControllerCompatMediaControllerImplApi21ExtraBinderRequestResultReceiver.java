@@ -14,6 +14,6 @@ public final class pi$MediaControllerCompatMediaControllerImplApi21ExtraBinderRe
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new SignupJobsFetcher each call; the cast to XL fails if scope yields another
         // type.
-        return new SignupJobsFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignupJobsFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

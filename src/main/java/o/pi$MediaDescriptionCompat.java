@@ -13,6 +13,6 @@ public final class pi$MediaDescriptionCompat implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new NationalCardUploader per call from the XL found in scope.
-        return new NationalCardUploader((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new NationalCardUploader((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$MediaMetadataCompat implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a fresh CustomerInfoFetcher around the XL resolved from scope each time.
-        return new CustomerInfoFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new CustomerInfoFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

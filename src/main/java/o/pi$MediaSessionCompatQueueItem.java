@@ -13,6 +13,6 @@ public final class pi$MediaSessionCompatQueueItem implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new SignupSaveJob per call; parameters plays no part in building it.
-        return new SignupSaveJob((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignupSaveJob((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$MediaSessionCompatResultReceiverWrapper implements Functio
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new SignupSetCartTypeRepository each call from the XL that scope resolves.
-        return new SignupSetCartTypeRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignupSetCartTypeRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$MediaSessionCompatToken implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new SignupPostInquiryRemoteSource over the scope's XL on every call.
-        return new SignupPostInquiryRemoteSource((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SignupPostInquiryRemoteSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

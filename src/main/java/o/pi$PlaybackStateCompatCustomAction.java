@@ -13,6 +13,6 @@ public final class pi$PlaybackStateCompatCustomAction implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new RemoteFetcher per call around the XL resolved from scope.
-        return new RemoteFetcher((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new RemoteFetcher((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

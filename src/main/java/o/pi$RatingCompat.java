@@ -13,6 +13,6 @@ public final class pi$RatingCompat implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new LoginRepositoryImpl from the XL read from scope each call.
-        return new LoginRepositoryImpl((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new LoginRepositoryImpl((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$RemoteActionCompatParcelizer implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new LotusCheckReader per call; its only input is the scope's XL.
-        return new LotusCheckReader((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new LotusCheckReader((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$ResultReceiver implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Creates a new AddressSaveRepository each call over the XL resolved from scope.
-        return new AddressSaveRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new AddressSaveRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$create implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new ForgetLoginDataNewNumberDataSource from the scope's XL per call.
-        return new ForgetLoginDataNewNumberDataSource((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ForgetLoginDataNewNumberDataSource((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

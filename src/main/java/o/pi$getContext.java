@@ -13,6 +13,6 @@ public final class pi$getContext implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh ForgetLoginDataOtpRepository built on the XL read from scope.
-        return new ForgetLoginDataOtpRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ForgetLoginDataOtpRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

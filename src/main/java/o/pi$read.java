@@ -13,6 +13,6 @@ public final class pi$read implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new ForgetPasswordOtpRepository per call around the scope's XL.
-        return new ForgetPasswordOtpRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ForgetPasswordOtpRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

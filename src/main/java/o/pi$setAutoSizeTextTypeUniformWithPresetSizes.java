@@ -13,6 +13,6 @@ public final class pi$setAutoSizeTextTypeUniformWithPresetSizes implements Funct
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new MobileBankSignupRepository each call from the SuspendingResultHandler that
         // scope resolves.
-        return new MobileBankSignupRepository(((SuspendingResultHandler)scope.read(Reflection.getOrCreateKotlinClass(SuspendingResultHandler.class), null, null)));
+        return new MobileBankSignupRepository(((SuspendingResultHandler)scope.get(Reflection.getOrCreateKotlinClass(SuspendingResultHandler.class), null, null)));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$setAutoSizeTextTypeWithDefaults implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a fresh ReaderViewModel per call, built on the ItemCollector resolved from
         // scope.
-        return new ReaderViewModel(((ItemCollector)scope.read(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null)));
+        return new ReaderViewModel(((ItemCollector)scope.get(Reflection.getOrCreateKotlinClass(ItemCollector.class), null, null)));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$setBackgroundResource implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a new ForgetLoginDataRepository each call from the XL read from scope.
-        return new ForgetLoginDataRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ForgetLoginDataRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

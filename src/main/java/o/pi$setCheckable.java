@@ -13,6 +13,6 @@ public final class pi$setCheckable implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Returns a new FetchAccountTypeRepository per call, built on the scope's XL.
-        return new FetchAccountTypeRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new FetchAccountTypeRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class pi$setChecked implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
         // Builds a fresh SetAccountTypeRepository each call over the XL read from scope.
-        return new SetAccountTypeRepository((HttpClient)scope.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new SetAccountTypeRepository((HttpClient)scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }
