@@ -49,7 +49,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * password (RemoteSettings.register); once biometric login is activated the fingerprint button sends the saved
  * login after a prompt (launchWithHolder). A session opens the web page, or first the biometric offer
  * (PasswordSubmitAction). The links are the first commit's actions that nothing else constructs (forgot
- * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData).
+ * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData); the video call without
+ * login opens the sheet of the group's companies (CompanySheet), whose choice opens the video call for it.
  */
 @Composable
 fun AccountScreen(
@@ -80,6 +81,7 @@ fun AccountScreen(
     LaunchedEffect(notice) { notice?.let { accountState.showNotice(it) } }
     var username by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
+    val companySheet = remember { ReflectHelper() }
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -136,6 +138,12 @@ fun AccountScreen(
         TextButton(onClick = { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) }) {
             Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
         }
+        TextButton(onClick = { companySheet.state.value = true }) {
+            Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
+        }
+    }
+    CompanySheet(companySheet) { company ->
+        NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
     }
     update?.let { dialog -> UpdateDialog(dialog, settings) }
 }

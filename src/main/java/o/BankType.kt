@@ -7,4 +7,8 @@ enum class BankType {
     PARSIAN_BROKERAGE,
     PARSIAN_ECOMMERCE,
     PARSIAN_LOTUS,
+    ;
+
+    /** The company's id in the video call request (PublicServiceVideoScreenData's channel): its place here, from 1. */
+    val companyId: Int get() = ordinal + 1
 }

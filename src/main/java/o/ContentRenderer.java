@@ -1,6 +1,19 @@
 package o;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,20 +34,20 @@ import androidx.compose.ui.node.ComposeUiNode;
  * a title, followed by five clickable option texts. The flag holder and the aju handler are fixed
  * at construction.
  */
-public final class ContentRenderer implements ComposableBlock {
-    private MutableState flag;
+public final class ContentRenderer implements Function3 {
+    private ReflectHelper flag;
     private Function1 onClick;
 
-    public ContentRenderer(MutableState flagHolder, Function1 onClickHandler) {
+    public ContentRenderer(ReflectHelper flagHolder, Function1 onClickHandler) {
         flag = flagHolder;
         onClick = onClickHandler;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        MutableState flagHolder = flag;
+        ReflectHelper flagHolder = flag;
         Function1 onClickHandler = onClick;
-        ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scopeArg;
+        ColumnScope columnScopeHolder = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScopeHolder, "");
@@ -50,7 +63,7 @@ public final class ContentRenderer implements ComposableBlock {
             Alignment.Companion companion = Alignment.Companion;
             Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion companion2 = Alignment.Companion;
-            CompositionRef background = Background.background(spacedBy, Alignment.Companion.getStart(), composer, 48);
+            MeasurePolicy background = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 48);
             // The key hash and the local map are read before PlaybackStateCompatCustomAction()
             // starts the node, and both are applied to that node further down.
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -58,7 +71,7 @@ public final class ContentRenderer implements ComposableBlock {
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, borderModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -87,12 +100,12 @@ public final class ContentRenderer implements ComposableBlock {
             }
             ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeHolder columnScopeHolder2 = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
-            Modifier padding = ComposeBridges.padding(ModifierBuilderKt.padding(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13)), ThemeConfig.current().textSize);
+            ColumnScope columnScopeHolder2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            Modifier padding = ComposeBridges.padding(SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion, 0.0f, ThemeConfig.current().padding, 0.0f, 0.0f, 13), 1.0F), ThemeConfig.current().textSize);
             Alignment.Companion companion8 = Alignment.Companion;
             Alignment.Vertical end = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), end, composer, 48);
+            MeasurePolicy painter = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), end, composer, 48);
             // The inner row repeats the outer node's steps with its own key hash, local map,
             // painter and modifier.
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -100,7 +113,7 @@ public final class ContentRenderer implements ComposableBlock {
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> createNode2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
@@ -122,7 +135,7 @@ public final class ContentRenderer implements ComposableBlock {
             }
             ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            Alpha alphaScope = (Alpha) DefaultAlpha.INSTANCE;
+            RowScope alphaScope = (RowScope) RowScopeInstance.INSTANCE;
             // The icon is sized to the theme spacing value. Its action is a ReaderFlagReset, which
             // is keyed on flagHolder alone.
             Modifier padding2 = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
@@ -146,36 +159,36 @@ public final class ContentRenderer implements ComposableBlock {
             // it is the remembered one.
             ClickableHandler clickableHandler = new ClickableHandler(true, action);
             Modifier clickableIcon = ComposedModifierKt.composed(padding2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickableHandler);
-            IconImage iconImage = BiometricResolver.resolve(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
+            Painter iconImage = ImageResourcesKt.painterResource(BiometricPromptInfo.create(AppScope.Icon.INSTANCE), composer, 0);
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
             // The icon and the title use the accent colour. The option texts use getTextColor with
             // the body style.
-            BiometricPrompt2.prompt(iconImage, null, clickableIcon, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent(), composer, 48, 0);
-            String title = ResponseFactory.create(ErrorFactory.message(AppScope.Text.INSTANCE), composer, 0);
+            ComposeBridges.Icon(iconImage, null, clickableIcon, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
+            String title = StringResourcesKt.stringResource(ErrorFactory.getChooseYourCompany(Res.Strings.INSTANCE), composer, 0);
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getAccent();
+            long titleColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // weighted is the plain base modifier passed through Alpha.alpha with 1.0f, and only
             // the title uses it.
-            Modifier weighted = Alpha.alpha(alphaScope, (Modifier) Modifier.Companion, 1.0f);
-            TextSetting.Companion textSettings = TextSetting.Companion;
-            ComposeBridges.Text(title, weighted, titleColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            Modifier weighted = ComposeBridges.weight(alphaScope, (Modifier) Modifier.Companion, 1.0f);
+            TextAlign.Companion textSettings = TextAlign.Companion;
+            ComposeBridges.Text(title, weighted, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // This no-argument IconCompatParcelizer() pairs with the
             // PlaybackStateCompatCustomAction() made for the inner node. Everything after it is
             // emitted into the outer node.
             composer.endNode();
-            String title2 = ResponseFactory.create(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
+            String title2 = StringResourcesKt.stringResource(ResourceLabel.bankOption(AppScope.Text.INSTANCE), composer, 0);
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
-            Modifier padding3 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier padding3 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             boolean changed2 = composer.changedInstance(flagHolder);
             boolean changed3 = composer.changedInstance(onClickHandler);
             Object rememberedValue2 = composer.rememberedValue();
@@ -191,19 +204,19 @@ public final class ContentRenderer implements ComposableBlock {
             Intrinsics.checkNotNullParameter(padding3, "");
             Intrinsics.checkNotNullParameter(action2, "");
             Modifier clickable2 = ComposedModifierKt.composed(padding3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action2));
-            TextSetting.Companion textSettings2 = TextSetting.Companion;
-            ComposeBridges.Text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
+            TextAlign.Companion textSettings2 = TextAlign.Companion;
+            ComposeBridges.Text(title2, clickable2, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65016);
             // Every option repeats the bank block with its own label and callback class. All five
             // callbacks take both flagHolder and onClickHandler, and each is remembered
             // separately.
-            String title3 = ResponseFactory.create(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
+            String title3 = StringResourcesKt.stringResource(ResourceLabel.ecommerceOption(AppScope.Text.INSTANCE), composer, 0);
             MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
-            TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme composeLocals7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
-            long textColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
-            Modifier padding4 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            long textColor2 = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier padding4 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             boolean changed4 = composer.changedInstance(flagHolder);
             boolean changed5 = composer.changedInstance(onClickHandler);
             Object rememberedValue3 = composer.rememberedValue();
@@ -216,16 +229,16 @@ public final class ContentRenderer implements ComposableBlock {
             Intrinsics.checkNotNullParameter(padding4, "");
             Intrinsics.checkNotNullParameter(action3, "");
             Modifier clickable3 = ComposedModifierKt.composed(padding4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action3));
-            TextSetting.Companion textSettings3 = TextSetting.Companion;
-            ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
-            String title4 = ResponseFactory.create(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
+            TextAlign.Companion textSettings3 = TextAlign.Companion;
+            ComposeBridges.Text(title3, clickable3, textColor2, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65016);
+            String title4 = StringResourcesKt.stringResource(ResourceLabel.insuranceOption(AppScope.Text.INSTANCE), composer, 0);
             MaterialTheme composeLocals8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
-            TypeStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme composeLocals9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
-            long textColor3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
-            Modifier padding5 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            long textColor3 = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier padding5 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             boolean changed6 = composer.changedInstance(flagHolder);
             boolean changed7 = composer.changedInstance(onClickHandler);
             Object rememberedValue4 = composer.rememberedValue();
@@ -238,21 +251,21 @@ public final class ContentRenderer implements ComposableBlock {
             Intrinsics.checkNotNullParameter(padding5, "");
             Intrinsics.checkNotNullParameter(action4, "");
             Modifier clickable4 = ComposedModifierKt.composed(padding5, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action4));
-            TextSetting.Companion textSettings4 = TextSetting.Companion;
-            ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
-            String title5 = ResponseFactory.create(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
+            TextAlign.Companion textSettings4 = TextAlign.Companion;
+            ComposeBridges.Text(title4, clickable4, textColor3, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle3, composer, 0, 0, 65016);
+            String title5 = StringResourcesKt.stringResource(ResourceLabel.fourthOption(AppScope.Text.INSTANCE), composer, 0);
             MaterialTheme composeLocals10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
-            TypeStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme composeLocals11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
-            long textColor4 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
-            Modifier padding6 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            long textColor4 = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier padding6 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             boolean changed8 = composer.changedInstance(flagHolder);
             boolean changed9 = composer.changedInstance(onClickHandler);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed8 | changed9 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                FourthOptionSelectCallback fourthOptionSelectCallback = new FourthOptionSelectCallback(flagHolder, onClickHandler);
+                LotusSelectCallback fourthOptionSelectCallback = new LotusSelectCallback(flagHolder, onClickHandler);
                 composer.updateRememberedValue(fourthOptionSelectCallback);
                 rememberedValue5 = fourthOptionSelectCallback;
             }
@@ -260,16 +273,16 @@ public final class ContentRenderer implements ComposableBlock {
             Intrinsics.checkNotNullParameter(padding6, "");
             Intrinsics.checkNotNullParameter(action5, "");
             Modifier clickable5 = ComposedModifierKt.composed(padding6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action5));
-            TextSetting.Companion textSettings5 = TextSetting.Companion;
-            ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
-            String title6 = ResponseFactory.create(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
+            TextAlign.Companion textSettings5 = TextAlign.Companion;
+            ComposeBridges.Text(title5, clickable5, textColor4, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65016);
+            String title6 = StringResourcesKt.stringResource(ResourceLabel.parserOption(AppScope.Text.INSTANCE), composer, 0);
             MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
-            TypeStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle bodyStyle5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme composeLocals13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
-            long textColor5 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getTextColor();
-            Modifier padding7 = ModifierBuilderKt.padding((Modifier) Modifier.Companion);
+            long textColor5 = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier padding7 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             boolean changed10 = composer.changedInstance(flagHolder);
             boolean changed11 = composer.changedInstance(onClickHandler);
             Object rememberedValue6 = composer.rememberedValue();
@@ -282,8 +295,8 @@ public final class ContentRenderer implements ComposableBlock {
             Intrinsics.checkNotNullParameter(padding7, "");
             Intrinsics.checkNotNullParameter(action6, "");
             Modifier clickable6 = ComposedModifierKt.composed(padding7, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action6));
-            TextSetting.Companion textSettings6 = TextSetting.Companion;
-            ComposeBridges.Text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, TextSetting.of(((TextSetting.Companion) null).getDefault()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
+            TextAlign.Companion textSettings6 = TextAlign.Companion;
+            ComposeBridges.Text(title6, clickable6, textColor5, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle5, composer, 0, 0, 65016);
             // This closes the outer node, so the five option texts above end up inside it and not
             // inside the inner row.
             composer.endNode();

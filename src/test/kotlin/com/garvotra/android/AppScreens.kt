@@ -1,5 +1,8 @@
 package com.garvotra.android
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,8 +24,22 @@ object AppScreens {
     fun route(): String = navigator().currentDestination!!.route!!
 
     /** The clickable node that shows [text] (the text's own node or its nearest clickable parent). */
-    fun button(activity: MainActivity, text: String): SemanticsNode {
-        var node: SemanticsNode? = StartTest.shown(activity).first { n ->
+    fun button(activity: MainActivity, text: String): SemanticsNode = button(StartTest.shown(activity), text)
+
+    /** The semantics nodes of the Compose content in a window of its own (a dialog, a sheet), root first. */
+    fun shown(window: View): List<SemanticsNode> {
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        fun root(view: View): RootForTest? = view as? RootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        val nodes = mutableListOf<SemanticsNode>()
+        val todo = mutableListOf(root(window)!!.semanticsOwner.unmergedRootSemanticsNode)
+        while (todo.isNotEmpty()) todo.removeAt(0).also { nodes += it; todo += it.children }
+        return nodes
+    }
+
+    /** The clickable node among [nodes] that shows [text]. */
+    fun button(nodes: List<SemanticsNode>, text: String): SemanticsNode {
+        var node: SemanticsNode? = nodes.first { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
         }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent

@@ -8,15 +8,17 @@ import bankapi.BankApiServer
 import kotlinx.serialization.json.JsonPrimitive
 import o.API_URL_PROPERTY
 import o.LoginDialog
-import o.PublicServiceVideoScreenData
+import o.BankType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** Job 10, public services without login: the live video call is requested for the chosen service. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +33,9 @@ class PublicVideoCallTest {
     }
 
     /**
-     * From the start: the welcome screen's login button, the login screen's link to the services without
-     * registration, then the video call screen for a service. The sheet that hands the chosen service on
-     * (OptionsScreenContent / ContentRenderer) is not built, so the test opens that screen in the app's graph
-     * as the sheet would. There the national code is sent, and the live call screen opens the call host's page.
+     * From the start: the welcome screen's login button, the login screen's video call without login, which opens
+     * the sheet of the group's companies; the company chosen closes it and opens the video call screen for it.
+     * There the national code is sent, and the live call screen opens the call host's page.
      */
     @Test
     fun requestsTheLiveVideoCallForTheService() {
@@ -45,10 +46,12 @@ class PublicVideoCallTest {
         System.setProperty("garvotra.videobank.url", server.videoBankUrl())
         val activity = StartTest.start()
         StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
-        StartTest.click(AppScreens.button(activity, "Services without registration"))
-        assertTrue(AppScreens.route().endsWith("PublicServicesWithoutLoginScreenObject"))
-
-        AppScreens.navigator().navigate(PublicServiceVideoScreenData(3))
+        StartTest.click(AppScreens.button(activity, "Video call without login"))
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        StartTest.click(AppScreens.button(AppScreens.shown(sheet.window!!.decorView), "Parsian insurance"))
+        assertFalse(sheet.isShowing)
+        assertTrue(AppScreens.route().contains("PublicServiceVideoScreenData"))
         AppScreens.type(activity, 0, NATIONAL_CODE)
         StartTest.click(AppScreens.button(activity, "Submit button label"))
         AppScreens.waitFor("the live call") { AppScreens.route().contains("PublicServiceVideoLiveScreenData") }
@@ -58,7 +61,7 @@ class PublicVideoCallTest {
         assertNotNull(request)
         assertEquals(JsonPrimitive("09121234567"), request!!["mobileNumber"])
         assertEquals(JsonPrimitive(NATIONAL_CODE), request["nationalCode"])
-        assertEquals(JsonPrimitive(3), request["companyId"])
+        assertEquals(JsonPrimitive(BankType.PARSIAN_INSURANCE.companyId), request["companyId"])
         val page = server.videoBankUrl() + "?guid=" + guid
         assertEquals(page, Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView)).lastLoadedUrl)
         val host = URL(page).openConnection() as HttpURLConnection
