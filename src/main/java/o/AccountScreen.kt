@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +51,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * login after a prompt (launchWithHolder). A session opens the web page, or first the biometric offer
  * (PasswordSubmitAction). The links are the first commit's actions that nothing else constructs (forgot
  * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData); the video call without
- * login opens the sheet of the group's companies (CompanySheet), whose choice opens the video call for it.
+ * login opens the sheet of the group's companies ([Content]), whose choice opens the video call for it.
  */
 @Composable
 fun AccountScreen(
@@ -142,10 +143,19 @@ fun AccountScreen(
             Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
         }
     }
-    CompanySheet(companySheet) { company ->
+    Content(companySheet) { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
     }
     update?.let { dialog -> UpdateDialog(dialog, settings) }
+}
+
+/**
+ * The sheet of the group's companies (restart ContentWrapper): the first commit's [ContentRenderer] in the app's
+ * sheet ([show]) while [holder]'s state is true; a company chosen closes it and goes to [onClick].
+ */
+@Composable
+fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit) {
+    show(holder) { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }
 }
 
 /** The app-version check's dialog: update opens the store page; a required update closes the app, an optional one is put off. */

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentWrapper implements Function2 {
-    private MutableState flag;
+    private ReflectHelper flag;
     private Function1 onClick;
     private int changedFlags;
 
-    public ContentWrapper(MutableState flagHolder, Function1 onClickHandler, int flags) {
+    public ContentWrapper(ReflectHelper flagHolder, Function1 onClickHandler, int flags) {
         flag = flagHolder;
         onClick = onClickHandler;
         changedFlags = flags;
@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        MutableState flagHolder = flag;
+        ReflectHelper flagHolder = flag;
         Function1 onClickHandler = onClick;
         int i = changedFlags;
         Composer composer = (Composer) composerArg;

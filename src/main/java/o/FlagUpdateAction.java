@@ -12,12 +12,12 @@ public final class FlagUpdateAction implements Function2 {
     private NavHostController navigator;
     private Function1 function1;
     private AppSettingsViewModel accountState;
-    private SessionState sessionState;
+    private RemoteSettings sessionState;
     private DeepLinkScreenData emptyPayload;
     private int flags;
     private int defaultFlags;
 
-    public FlagUpdateAction(NavHostController navigator, Function1 function1, AppSettingsViewModel accountState, SessionState sessionState, DeepLinkScreenData emptyPayload, int flags, int defaultFlags) {
+    public FlagUpdateAction(NavHostController navigator, Function1 function1, AppSettingsViewModel accountState, RemoteSettings sessionState, DeepLinkScreenData emptyPayload, int flags, int defaultFlags) {
         this.navigator = navigator;
         this.function1 = function1;
         this.accountState = accountState;
@@ -32,7 +32,7 @@ public final class FlagUpdateAction implements Function2 {
         NavHostController navigator = this.navigator;
         Function1 function1 = this.function1;
         AppSettingsViewModel accountState = this.accountState;
-        SessionState sessionState = this.sessionState;
+        RemoteSettings sessionState = this.sessionState;
         DeepLinkScreenData emptyPayload = this.emptyPayload;
         int i = this.flags;
         int defaultFlags = this.defaultFlags;

@@ -8,7 +8,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
@@ -40,18 +39,3 @@ fun show(
         content = content,
     )
 }
-
-/**
- * The sheet of the group's companies for the video call without login (not in the first commit; written from
- * its content, [ContentRenderer]): a company chosen closes it and goes to [onSelect].
- */
-@Composable
-fun CompanySheet(holder: ReflectHelper, onSelect: (BankType) -> Unit) {
-    val content = ComposeCalls.rememberComposableLambda(-1974129023, ContentRenderer(holder, onSelect), currentComposer)
-    show(holder, content = erased(content))
-}
-
-// A plain (unchecked) cast: Kotlin's `as` to a function type checks the arity by the first FunctionN the object
-// implements, and a ComposableLambda is a Function2 first.
-@Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any): T = value as T
