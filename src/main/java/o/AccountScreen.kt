@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,7 +48,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * optional update off), load the saved login and the customer's remote settings. Login sends the username and
  * password (RemoteSettings.register); once biometric login is activated the fingerprint button sends the saved
  * login after a prompt (launchWithHolder). A session opens the web page, or first the biometric offer
- * (PasswordSubmitAction). The links are the first commit's actions that nothing else constructs (forgot
+ * (TokenRequestBuilder). The links are the first commit's actions that nothing else constructs (forgot
  * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData); the video call without
  * login opens the sheet of the group's companies ([Content]), whose choice opens the video call for it.
  */
@@ -67,15 +66,14 @@ fun AccountScreen(
     val update by settings.updateDialog.collectAsState()
     val biometricActivated = settings.fourthFlag.collectAsState()
     val themeName = accountState.usernameState.collectAsState()
-    // The web page's theme: SYSTEM is sent with the system's own (PasswordSubmitAction).
+    // The web page's theme: SYSTEM is sent with the system's own (TokenRequestBuilder).
     settings.theme = if (isSystemInDarkTheme()) "DARK" else "LIGHT"
     val factory = rememberBiometryAuthenticatorFactory()
     val authenticator = remember(factory) { RemoteSettings.holderIfSupported(factory) }
     if (authenticator != null) BindBiometryAuthenticatorEffect(authenticator)
-    // No biometric offer when it is on already or the device has no sensor.
-    val skipOffer = remember(authenticator) { derivedStateOf { biometricActivated.value || authenticator == null } }
-    val submit = remember(navController, payload, settings) {
-        PasswordSubmitAction(navController, payload, settings, skipOffer, themeName)
+    // No biometric offer when it is on already or the device has no sensor (no authenticator).
+    val submit = remember(navController, authenticator, payload, settings) {
+        TokenRequestBuilder(navController, authenticator, payload, settings, biometricActivated, themeName)
     }
     val scope = rememberCoroutineScope()
     val onLoggedIn: (String, String) -> Unit = { sessionId, customerNo -> scope.launch { submit.invoke(sessionId, customerNo) } }

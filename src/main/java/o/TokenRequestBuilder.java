@@ -3,25 +3,26 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 
 public final class TokenRequestBuilder implements Function2 {
     private NavHostController savedNavigator;
-    private EventHandler savedEventHandler;
+    private BiometryAuthenticator savedEventHandler;
     private DeepLinkScreenData savedRequestOptions;
     private RemoteSettings savedRemoteSettings;
-    private MutableState savedMutableState1;
-    private MutableState savedMutableState2;
+    private State savedState1;
+    private State savedState2;
 
 
     @Override 
     public final Object invoke(Object firstArg, Object secondArg) {
         NavHostController navigator = this.savedNavigator;
-        EventHandler eventHandler = this.savedEventHandler;
+        BiometryAuthenticator eventHandler = this.savedEventHandler;
         DeepLinkScreenData requestOptions = this.savedRequestOptions;
         RemoteSettings remoteSettings = this.savedRemoteSettings;
-        MutableState flagState = this.savedMutableState1;
-        MutableState themeState = this.savedMutableState2;
+        State flagState = this.savedState1;
+        State themeState = this.savedState2;
         String firstText = (String) firstArg;
         String secondText = (String) secondArg;
         Object suffix = "";
@@ -52,12 +53,12 @@ public final class TokenRequestBuilder implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TokenRequestBuilder(NavHostController navigator, EventHandler eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, MutableState flagState, MutableState themeState) {
+    public TokenRequestBuilder(NavHostController navigator, BiometryAuthenticator eventHandler, DeepLinkScreenData requestOptions, RemoteSettings remoteSettings, State flagState, State themeState) {
         this.savedNavigator = navigator;
         this.savedEventHandler = eventHandler;
         this.savedRequestOptions = requestOptions;
         this.savedRemoteSettings = remoteSettings;
-        this.savedMutableState1 = flagState;
-        this.savedMutableState2 = themeState;
+        this.savedState1 = flagState;
+        this.savedState2 = themeState;
     }
 }
