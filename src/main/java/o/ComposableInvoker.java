@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 
 public final class ComposableInvoker implements Function2 {
     private String route;
@@ -14,7 +16,7 @@ public final class ComposableInvoker implements Function2 {
     private WebViewScreenData dialogPayload;
     private Function1 onResult;
     private Function0 onDismiss;
-    private DomainState domainState;
+    private BiometryAuthenticator domainState;
     private LoginManager loginManager;
     private int flags;
 
@@ -26,7 +28,7 @@ public final class ComposableInvoker implements Function2 {
             WebViewScreenData dialogPayload,
             Function1 onResult,
             Function0 onDismiss,
-            DomainState domainState,
+            BiometryAuthenticator domainState,
             LoginManager loginManager,
             int flags
     ) {
@@ -44,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ScreenArgs screenState = (ScreenArgs) o1;
+        Composer screenState = (Composer) o1;
         Integer changed = (Integer) o2;
         int defaultFlags = flags;
         int updatedFlags = defaultFlags | 1;

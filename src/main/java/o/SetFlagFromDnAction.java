@@ -16,7 +16,7 @@ public final class SetFlagFromDnAction implements Function0 {
     public final Object invoke() {
         // The value comes from the static blocked check, read once per call. It is not kept in
         // sync afterwards.
-        this.state.setValue(Boolean.valueOf(AppSettingsViewModel.isBlocked()));
+        this.state.setValue(Boolean.valueOf(AppSettingsViewModel.Companion.probe()));
         return Unit.INSTANCE;
     }
 }
