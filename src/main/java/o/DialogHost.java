@@ -11,7 +11,7 @@ public final class DialogHost {
     public static final void show(ReflectHelper holder, Function1<? super String, Unit> onResult, Composer composer, int flags) {
        Intrinsics.checkNotNullParameter(holder, "");
        Intrinsics.checkNotNullParameter(onResult, "");
-       Composer group = composer.startReplaceGroup(-1974129022);
+       Composer group = composer.startRestartGroup(-1974129022);
        int dirty = flags;
        // Bits 6 unset means the caller gave no change state for holder, so it is compared here: 4
        // changed, 2 same.
@@ -47,12 +47,12 @@ public final class DialogHost {
        }
 
        if (group.shouldExecute(shouldRun, dirty & 1)) {
-          SelectionToolbar.show(holder, null, 0L, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1043455597, true, new SheetContent(onResult, holder), group, 54), group, dirty & 14 | 24576, 14);
+          SheetHost.show(holder, null, 0L, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1043455597, true, new SheetContent(onResult, holder), group, 54), group, dirty & 14 | 24576, 14);
        } else {
           group.skipToGroupEnd();
        }
 
-       ScopeUpdateScope scopeUpdate = group.getScopeUpdate();
+       ScopeUpdateScope scopeUpdate = group.endRestartGroup();
        if (scopeUpdate != null) {
           // The restart gets the original flags, not dirty, so change bits are worked out again.
           scopeUpdate.updateScope(new StateUpdateLambda(holder, onResult, flags));
