@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+
 /**
  * Builds the player view on each invoke; the factory argument is ignored and all state comes from
  * the constructor.
@@ -20,22 +23,19 @@ public final class PlayerViewFactory implements Function1 {
         androidx.media3.exoplayer.ExoPlayer player = this.player;
         boolean showController = this.showController;
         MutableState listener = this.listener;
-        VideoPlayerView playerView = new VideoPlayerView(context);
-        playerView.setPlayer((PlaybackPlayer) player);
+        PlayerView playerView = new PlayerView(context);
+        playerView.setPlayer((Player) player);
         // The controller is always enabled, so the flag below chooses only whether it starts shown
         // or hidden.
         playerView.setUseController(true);
         if (showController) {
-            playerView.showController(playerView.shouldShowControllerIndefinitely());
+            playerView.showController();
         } else {
-            final PlayerControls controls = playerView.controls;
-            if (controls != null) {
-                controls.hide();
-            }
+            playerView.hideController();
         }
         // Installed after the initial show or hide, so the handler is not yet attached when that
         // first change happens.
-        playerView.setControllerVisibilityListener((VideoPlayerView.VisibilityListener) new ControllerVisibilityHandler(playerView, context, listener));
+        playerView.setControllerVisibilityListener((PlayerView.ControllerVisibilityListener) new ControllerVisibilityHandler(playerView, context, listener));
         return playerView;
     }
 

@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -14,7 +15,9 @@ import androidx.media3.ui.PlayerView
 /**
  * A video from a URL in a media3 PlayerView (the KYC tutorial's sample video; SignUpScreenKt calls
  * `VideoPlayerKt.VideoPlayer(modifier, url, autoPlay, loop)`, which the first commit doesn't hold).
- * The player is released when the composable leaves.
+ * The view comes from the app's PlayerViewFactory, with its controller hidden until the video is
+ * touched; SetPlayerFunction hands the player on at each update. The player is released when the
+ * composable leaves.
  */
 @Composable
 fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean) {
@@ -27,6 +30,9 @@ fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolea
             prepare()
         }
     }
+    val controllerShown = remember { mutableStateOf(false) }
     DisposableEffect(player) { onDispose { player.release() } }
-    AndroidView(factory = { PlayerView(it).apply { this.player = player } }, modifier = modifier)
+    val factory = PlayerViewFactory(context, player, false, controllerShown)
+    val update = SetPlayerFunction(player)
+    AndroidView(factory = { factory.invoke(it) as PlayerView }, modifier = modifier, update = { update.invoke(it) })
 }

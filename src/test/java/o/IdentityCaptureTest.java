@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.media3.ui.PlayerView;
 
 import bankapi.BankApiServer;
 
@@ -73,6 +76,9 @@ public class IdentityCaptureTest {
             StepRouter.route("VIDEO_UPLOAD", app.getNav(), app.getSettings());
             app.await(() -> app.getRoute().contains("KycTutorialScreenData"));
             List<SemanticsNode> tutorial = buttons(app);
+            // The tutorial's video: the app's player view factory makes the view, its controller hidden at first.
+            PlayerView video = find(activity.getWindow().getDecorView(), PlayerView.class);
+            assertTrue(video.getPlayer() != null && !video.isControllerFullyVisible());
             app.click(tutorial.get(tutorial.size() - 1));
             app.await(() -> app.getRoute().contains("KycCameraScreenData"));
             List<SemanticsNode> capture = buttons(app);
@@ -110,6 +116,19 @@ public class IdentityCaptureTest {
             app.await(() -> app.getRoute().endsWith("SignupNationalCardTypeScreenObject"));
             assertFalse(picture.exists());
         }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
