@@ -1,12 +1,14 @@
 package app;
 
+import o.CameraCharacteristicsWrapper;
+
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.Collections;
 import java.util.Set;
 
-class CameraIdProvider extends CameraCharacteristicsHolder {
-   CameraIdProvider(CameraCharacteristics characteristics) {
+public class CameraIdProvider extends CameraCharacteristicsWrapper {
+   public CameraIdProvider(CameraCharacteristics characteristics) {
       super(characteristics);
    }
 

@@ -29,10 +29,10 @@ public final class CameraCapabilityChecker {
                // The list was present but did not contain capability 0.
                return false;
             }
-         } catch (CameraQueryException e) {
+         } catch (CameraAccessFailure e) {
             // A failed characteristics query is rethrown as CameraException, not treated as
             // unsupported.
-            throw new CameraException(ErrorMapper.map(e));
+            throw new CameraException(androidx.camera.camera2.internal.CameraUnavailableExceptionHelper.createFrom(e));
          }
 
          result = false;

@@ -8,10 +8,10 @@ import java.util.Set;
 /**
  * Delegates key lookups to the wrapped characteristics, which subclasses can also reach.
  */
-class CameraCharacteristicsWrapper implements CharacteristicsCompat.Impl {
+public class CameraCharacteristicsWrapper implements CameraCharacteristicsCompat.Impl {
     protected final CameraCharacteristics characteristics;
 
-    CameraCharacteristicsWrapper(CameraCharacteristics cameraCharacteristics) {
+    public CameraCharacteristicsWrapper(CameraCharacteristics cameraCharacteristics) {
         this.characteristics = cameraCharacteristics;
     }
 

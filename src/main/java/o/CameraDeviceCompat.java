@@ -1,5 +1,11 @@
 package o;
 
+import support.CameraDeviceWrapper;
+
+import support.SessionConfigCameraDevice;
+
+import support.SessionConfigWrapper;
+
 import android.hardware.camera2.CameraDevice;
 import android.os.Build;
 import android.os.Handler;
@@ -9,8 +15,8 @@ import java.util.concurrent.Executor;
 public final class CameraDeviceCompat {
     private final CameraDeviceImpl impl;
 
-    interface CameraDeviceImpl {
-        void configure(CaptureSessionConfig sessionConfig) throws CameraAccessFailure;
+    public interface CameraDeviceImpl {
+        void configure(SessionConfigWrapper sessionConfig) throws CameraAccessFailure;
     }
 
     /**
@@ -19,9 +25,9 @@ public final class CameraDeviceCompat {
      */
     private CameraDeviceCompat(CameraDevice cameraDevice, Handler handler) {
         if (Build.VERSION.SDK_INT >= 28) {
-            this.impl = new CameraDeviceApi28(cameraDevice);
+            this.impl = new SessionConfigCameraDevice(cameraDevice);
         } else {
-            this.impl = CameraDeviceBase.create(cameraDevice, handler);
+            this.impl = CameraDeviceWrapper.create(cameraDevice, handler);
         }
     }
 
@@ -85,7 +91,7 @@ public final class CameraDeviceCompat {
         }
     }
 
-    public final void configure(CaptureSessionConfig sessionConfig) throws CameraAccessFailure {
+    public final void configure(SessionConfigWrapper sessionConfig) throws CameraAccessFailure {
         this.impl.configure(sessionConfig);
     }
 }

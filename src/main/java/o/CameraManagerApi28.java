@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 /**
  * Uses the executor-based CameraManager overloads available from API 28.
  */
-class CameraManagerApi28 extends CameraManagerBase {
+class CameraManagerApi28 extends LegacyCameraManagerImpl {
     CameraManagerApi28(Context context) {
         // No handler is needed because callbacks are delivered through executors.
         super(context, null);

@@ -17,7 +17,7 @@ public final class CameraManagerCompat {
      * Per-camera-id cache, guarded by synchronizing on the map itself. Nothing in this class ever
      * removes an entry.
      */
-    private final Map<String, CameraCharacteristicsHolder> cache = new ArrayMap<>(4);
+    private final Map<String, CameraCharacteristicsCompat> cache = new ArrayMap<>(4);
     private final CameraManagerImpl impl;
 
     /**
@@ -122,16 +122,16 @@ public final class CameraManagerCompat {
         this.impl.unregisterAvailabilityCallback(availabilityCallback);
     }
 
-    public final CameraCharacteristicsHolder getCameraCharacteristics(String str) throws CameraAccessFailure {
-        CameraCharacteristicsHolder result;
+    public final CameraCharacteristicsCompat getCameraCharacteristics(String str) throws CameraAccessFailure {
+        CameraCharacteristicsCompat result;
         // The lock is held across the platform call, so concurrent lookups wait and each id is
         // fetched once while it succeeds.
         synchronized (this.cache) {
-            CameraCharacteristicsHolder cached = this.cache.get(str);
+            CameraCharacteristicsCompat cached = this.cache.get(str);
             // A failed lookup caches nothing, so the next call for the same id tries again.
             if (cached == null) {
                 try {
-                    cached = CameraCharacteristicsHolder.of(this.impl.getCameraCharacteristics(str), str);
+                    cached = CameraCharacteristicsCompat.of(this.impl.getCameraCharacteristics(str), str);
                     this.cache.put(str, cached);
                 } catch (AssertionError e) {
                     // An AssertionError from the platform becomes CameraAccessFailure 10002,
@@ -155,15 +155,15 @@ public final class CameraManagerCompat {
          */
         static CameraManagerImpl create(Context context, Handler handler) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return new CameraManagerApi30(context);
+                return new TriStateToggleableElement(context);
             }
             if (Build.VERSION.SDK_INT >= 29) {
-                return new CameraManagerApi29(context);
+                return new StylusHandwritingElement(context);
             }
             if (Build.VERSION.SDK_INT >= 28) {
                 return CameraManagerApi28.wrap(context);
             }
-            return CameraManagerBase.create(context, handler);
+            return LegacyCameraManagerImpl.create(context, handler);
         }
 
         String[] getCameraIdList() throws CameraAccessFailure;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs on the platform CameraManager; the platform Handler is held in CameraCallbackHolder.
  */
-class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
+class LegacyCameraManagerImpl implements CameraManagerCompat.CameraManagerImpl {
     final CameraManager cameraManager;
     final Object holder;
 
@@ -35,7 +35,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
         try {
             return this.cameraManager.getCameraIdList();
         } catch (CameraAccessException e) {
-            throw CameraAccessFailure.wrap(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 
@@ -47,7 +47,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
 
     @Override
     public void registerAvailabilityCallback(Executor executor, CameraManager.AvailabilityCallback availabilityCallback) {
-        CameraManagerWrapper.AvailabilityCallbackWrapper wrapper;
+        CameraManagerCompat.AvailabilityCallbackWrapper wrapper;
         // The executor is required even when the callback is null.
         if (executor == null) {
             throw new IllegalArgumentException("executor was null");
@@ -59,7 +59,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
             synchronized (cameraCallbackHolder.callbacks) {
                 wrapper = cameraCallbackHolder.callbacks.get(availabilityCallback);
                 if (wrapper == null) {
-                    wrapper = new CameraManagerWrapper.AvailabilityCallbackWrapper(executor, availabilityCallback);
+                    wrapper = new CameraManagerCompat.AvailabilityCallbackWrapper(executor, availabilityCallback);
                     cameraCallbackHolder.callbacks.put(availabilityCallback, wrapper);
                 }
             }
@@ -72,7 +72,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
 
     @Override
     public void unregisterAvailabilityCallback(CameraManager.AvailabilityCallback availabilityCallback) {
-        CameraManagerWrapper.AvailabilityCallbackWrapper wrapper;
+        CameraManagerCompat.AvailabilityCallbackWrapper wrapper;
         if (availabilityCallback != null) {
             CameraCallbackHolder cameraCallbackHolder = (CameraCallbackHolder) this.holder;
             synchronized (cameraCallbackHolder.callbacks) {
@@ -84,7 +84,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
             wrapper = null;
         }
         if (wrapper != null) {
-            wrapper.disable();
+            wrapper.close();
         }
         this.cameraManager.unregisterAvailabilityCallback(wrapper);
     }
@@ -94,7 +94,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
         try {
             return this.cameraManager.getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
-            throw CameraAccessFailure.wrap(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 
@@ -102,12 +102,12 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
     public void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback stateCallback) throws CameraAccessFailure {
         // A new wrapper is made on every open. The executor goes to the wrapper, and the Handler
         // goes to the platform.
-        CameraDeviceWrapper.StateCallbackWrapper stateCallbackWrapper = new CameraDeviceWrapper.StateCallbackWrapper(executor, stateCallback);
+        CameraDeviceCompat.StateCallbackExecutor stateCallbackWrapper = new CameraDeviceCompat.StateCallbackExecutor(executor, stateCallback);
         CameraCallbackHolder cameraCallbackHolder = (CameraCallbackHolder) this.holder;
         try {
             this.cameraManager.openCamera(cameraId, stateCallbackWrapper, cameraCallbackHolder.handler);
         } catch (CameraAccessException e) {
-            throw CameraAccessFailure.wrap(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 
@@ -115,7 +115,7 @@ class LegacyCameraManagerImpl implements CameraManagerWrapper.Impl {
      * Map access is guarded by synchronizing on the map itself.
      */
     static final class CameraCallbackHolder {
-        final Map<CameraManager.AvailabilityCallback, CameraManagerWrapper.AvailabilityCallbackWrapper> callbacks = new HashMap<>();
+        final Map<CameraManager.AvailabilityCallback, CameraManagerCompat.AvailabilityCallbackWrapper> callbacks = new HashMap<>();
         final Handler handler;
 
         CameraCallbackHolder(Handler handler) {

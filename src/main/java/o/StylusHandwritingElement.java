@@ -9,29 +9,29 @@ import java.util.concurrent.Executor;
 
 /**
  * Forwards camera calls to the inherited write field and turns the platform CameraAccessException
- * into CameraAccessWrapper, so callers handle only the wrapper.
+ * into CameraAccessFailure, so callers handle only the wrapper.
  */
-class StylusHandwritingElement extends LazyLayoutItemAnimatorDisplayingDisappearingItemsElement {
+class StylusHandwritingElement extends CameraManagerApi28 {
     StylusHandwritingElement(Context context) {
         super(context);
     }
 
-    @Override // o.LazyLayoutItemAnimatorDisplayingDisappearingItemsElement
-    public void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessWrapper {
+    @Override // o.CameraManagerApi28
+    public void openCamera(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessFailure {
         try {
-            write.openCamera(cameraId, executor, callback);
+            cameraManager.openCamera(cameraId, executor, callback);
         } catch (CameraAccessException e) {
             // Only CameraAccessException is converted; other exceptions propagate unchanged.
-            throw CameraAccessWrapper.wrap(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 
-    @Override // o.LazyLayoutItemAnimatorDisplayingDisappearingItemsElement
-    public CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessWrapper {
+    @Override // o.CameraManagerApi28
+    public CameraCharacteristics getCameraCharacteristics(String cameraId) throws CameraAccessFailure {
         try {
-            return write.getCameraCharacteristics(cameraId);
+            return cameraManager.getCameraCharacteristics(cameraId);
         } catch (CameraAccessException e) {
-            throw CameraAccessWrapper.wrap(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import support.OutputConfigurationWrapper;
+
+import support.OutputConfigurationApi26;
+
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 import android.view.Surface;
@@ -23,7 +27,7 @@ public final class SurfaceConfig
             this.impl = new OutputConfigApi28Impl(groupId, surface);
         }
         else {
-            this.impl = new OutputConfigBaseImpl(groupId, surface);
+            this.impl = new OutputConfigurationApi26(groupId, surface);
         }
     }
     
@@ -74,7 +78,7 @@ public final class SurfaceConfig
         if (o == null) {
             return null;
         }
-        OutputConfigBaseImpl impl;
+        OutputConfigurationWrapper impl;
         // Uses the same API cut-offs as the main constructor, so a wrapped configuration gets the
         // same Impl as one built from scratch.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -84,7 +88,7 @@ public final class SurfaceConfig
             impl = OutputConfigApi28Impl.fromApi28((OutputConfiguration)o);
         }
         else {
-            impl = OutputConfigBaseImpl.fromBase((OutputConfiguration)o);
+            impl = OutputConfigurationWrapper.fromBase((OutputConfiguration)o);
         }
         if (impl == null) {
             return null;
@@ -117,7 +121,7 @@ public final class SurfaceConfig
         return this.impl.getInstance();
     }
     
-    interface Impl
+    public interface Impl
     {
         void release();
         

@@ -28,7 +28,7 @@ public class ToggleableElement {
     }
 
     private ToggleableElement(StreamConfigurationMap map, OutputSizeFilter filter) {
-        this.source = new LegacyAdaptingPlatformTextInputModifier(map);
+        this.source = new OutputSizesAdapter(map);
         this.filter = filter;
     }
 

@@ -11,11 +11,11 @@ class TriStateToggleableElement extends StylusHandwritingElement {
     }
 
     @Override
-    public Set<Set<String>> getConcurrentCameraIds() throws CameraAccessFailureException {
+    public Set<Set<String>> getConcurrentCameraIds() throws CameraAccessFailure {
         try {
             return this.cameraManager.getConcurrentCameraIds();
         } catch (CameraAccessException e) {
-            throw CameraAccessFailureException.from(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 }

@@ -9,13 +9,13 @@ import java.util.Objects;
  * Wraps an OutputConfiguration in a Holder that also carries the physical camera id and stream use
  * case.
  */
-class OutputConfigurationApi26 extends OutputConfigurationWrapper {
-   OutputConfigurationApi26(int surfaceGroupId, Surface surface) {
+public class OutputConfigurationApi26 extends OutputConfigurationWrapper {
+   public OutputConfigurationApi26(int surfaceGroupId, Surface surface) {
       // The Object cast picks the other constructor instead of calling this one again.
       this((Object)(new Holder(new OutputConfiguration(surfaceGroupId, surface))));
    }
 
-   OutputConfigurationApi26(Object wrapped) {
+   protected OutputConfigurationApi26(Object wrapped) {
       super(wrapped);
    }
 

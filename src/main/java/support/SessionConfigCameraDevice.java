@@ -1,5 +1,7 @@
 package support;
 
+import o.CameraAccessFailure;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.SessionConfiguration;
@@ -7,8 +9,8 @@ import android.hardware.camera2.params.SessionConfiguration;
 /**
  * Opens sessions from a SessionConfiguration; no handler is passed to the base wrapper.
  */
-class SessionConfigCameraDevice extends CameraDeviceWrapper {
-   SessionConfigCameraDevice(CameraDevice device) {
+public class SessionConfigCameraDevice extends CameraDeviceWrapper {
+   public SessionConfigCameraDevice(CameraDevice device) {
       super(device, null);
    }
 

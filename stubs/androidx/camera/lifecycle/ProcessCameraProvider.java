@@ -1,8 +1,10 @@
 // Stand-in for CameraX's ProcessCameraProvider (CameraX isn't served here): binds use cases to a
 // lifecycle and runs their preview on the android.hardware.camera2 camera that the device (under
-// Robolectric, its ShadowCameraManager) provides. The camera opens while the lifecycle is started
-// and closes when it stops; unbindAll() closes every bound camera. An ImageCapture bound with the
-// preview takes its pictures on the same session.
+// Robolectric, its ShadowCameraManager) provides, through the first commit's copies of CameraX's
+// camera2 compat layer (o.CameraManagerCompat, o.CameraCharacteristicsCompat, o.CameraDeviceCompat,
+// o.SurfaceConfig). The camera opens while the lifecycle is started and closes when it stops;
+// unbindAll() closes every bound camera. An ImageCapture bound with the preview takes its pictures
+// on the same session.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -10,8 +12,9 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraDevice;
-import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.hardware.camera2.params.SessionConfiguration;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
@@ -33,16 +36,24 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
+
+import o.CameraAccessFailure;
+import o.CameraDeviceCompat;
+import o.CameraManagerCompat;
+import o.SurfaceConfig;
+import support.SessionConfigWrapper;
 
 public final class ProcessCameraProvider {
     private static ProcessCameraProvider instance;
 
-    private final CameraManager cameraManager;
+    private final CameraManagerCompat cameraManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Executor executor = handler::post;
     private final List<BoundCamera> bound = new ArrayList<>();
 
     private ProcessCameraProvider(Context context) {
-        this.cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        this.cameraManager = CameraManagerCompat.from(context);
     }
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
@@ -76,7 +87,7 @@ public final class ProcessCameraProvider {
                     return id;
                 }
             }
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessFailure e) {
             throw new IllegalStateException(e);
         }
         throw new IllegalArgumentException("No available camera can be found for lens facing " + selector.getLensFacing());
@@ -99,8 +110,8 @@ public final class ProcessCameraProvider {
                 return;
             }
             try {
-                cameraManager.openCamera(cameraId, this, handler);
-            } catch (CameraAccessException | SecurityException e) {
+                cameraManager.openCamera(cameraId, executor, this);
+            } catch (CameraAccessFailure | SecurityException e) {
                 throw new IllegalStateException(e);
             }
         }
@@ -150,8 +161,13 @@ public final class ProcessCameraProvider {
             if (surfaces.isEmpty()) {
                 return;
             }
+            List<OutputConfiguration> outputs = new ArrayList<>();
+            for (Surface surface : surfaces) {
+                outputs.add((OutputConfiguration) new SurfaceConfig(-1, surface).getInstance());
+            }
             try {
-                camera.createCaptureSession(surfaces, new CameraCaptureSession.StateCallback() {
+                CameraDeviceCompat.wrap(camera, handler).configure(new SessionConfigWrapper(new SessionConfiguration(
+                        SessionConfiguration.SESSION_REGULAR, outputs, executor, new CameraCaptureSession.StateCallback() {
                     @Override
                     public void onConfigured(CameraCaptureSession session) {
                         if (device != camera) {
@@ -177,8 +193,8 @@ public final class ProcessCameraProvider {
                     public void onConfigureFailed(CameraCaptureSession session) {
                         closeDevice();
                     }
-                }, handler);
-            } catch (CameraAccessException e) {
+                })));
+            } catch (CameraAccessFailure e) {
                 closeDevice();
             }
         }
@@ -209,7 +225,7 @@ public final class ProcessCameraProvider {
                     }
                     return best;
                 }
-            } catch (CameraAccessException | IllegalArgumentException e) {
+            } catch (CameraAccessFailure | IllegalArgumentException e) {
                 // Falls through to the default size.
             }
             return new Size(640, 480);

@@ -1,0 +1,53 @@
+// Stand-in for CameraX's CameraCharacteristicsCompat (CameraX isn't served here): a camera's
+// characteristics and id, read through the camera2 compat implementation for the device's SDK
+// (the first commit's o.CameraCharacteristicsWrapper and, from API 28, app.CameraIdProvider).
+package o;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class CameraCharacteristicsCompat {
+    private final Impl impl;
+    private final String cameraId;
+
+    private CameraCharacteristicsCompat(CameraCharacteristics characteristics, String cameraId) {
+        this.impl = Build.VERSION.SDK_INT >= 28 ? new app.CameraIdProvider(characteristics)
+                : new CameraCharacteristicsWrapper(characteristics);
+        this.cameraId = cameraId;
+    }
+
+    public static CameraCharacteristicsCompat of(CameraCharacteristics characteristics, String cameraId) {
+        return new CameraCharacteristicsCompat(characteristics, cameraId);
+    }
+
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return impl.get(key);
+    }
+
+    public Set<String> getPhysicalCameraIds() {
+        return impl.getPhysicalCameraIds();
+    }
+
+    public String getCameraId() {
+        return cameraId;
+    }
+
+    public CameraCharacteristics toCameraCharacteristics() {
+        return impl.getCharacteristics();
+    }
+
+    public interface Impl {
+        <T> T get(CameraCharacteristics.Key<T> key);
+
+        Set<String> getKeys();
+
+        CameraCharacteristics getCharacteristics();
+
+        default Set<String> getPhysicalCameraIds() {
+            return Collections.emptySet();
+        }
+    }
+}
