@@ -1,33 +1,37 @@
 package o;
 
+import androidx.camera.camera2.internal.TorchControl;
+
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
 /**
- * Once a capture result shows the torch state that {@link setContentPadding} waits for,
+ * Once a capture result shows the torch state that {@link TorchControl} waits for,
  * signals its pending callback with null and clears it.
  */
-public final class FlashModeResultListener implements TorchFlashRequiredFor3aUpdateQuirk.IconCompatParcelizer {
-    public final setContentPadding owner;
+public final class FlashModeResultListener implements Camera2CameraControlImpl.CaptureResultListener {
+    public final TorchControl owner;
 
-    public FlashModeResultListener(setContentPadding owner) {
+    public FlashModeResultListener(TorchControl owner) {
         this.owner = owner;
     }
 
-    @Override // o.TorchFlashRequiredFor3aUpdateQuirk.IconCompatParcelizer
-    public final boolean IconCompatParcelizer(TotalCaptureResult totalCaptureResult) {
-        if (this.owner.RemoteActionCompatParcelizer != null) {
+    @Override // Camera2CameraControlImpl.CaptureResultListener
+    public final boolean onCaptureResult(TotalCaptureResult totalCaptureResult) {
+        if (this.owner.enableTorchCompleter != null) {
             // The mode comes from the request, not the result; a missing key counts as torch off.
             Integer num = (Integer) totalCaptureResult.getRequest().get(CaptureRequest.FLASH_MODE);
             // 2 is CaptureRequest.FLASH_MODE_TORCH
             boolean torchOn = num != null && num.intValue() == 2;
-            setContentPadding current = this.owner;
+            TorchControl current = this.owner;
             // Only a matching state signals; otherwise the callback stays pending for later
             // results.
-            if (torchOn == current.MediaBrowserCompatItemReceiver) {
-                current.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer(null);
+            if (torchOn == current.targetTorchEnabled) {
+                current.enableTorchCompleter.set(null);
                 // Cleared so the callback is signalled at most once.
-                this.owner.RemoteActionCompatParcelizer = null;
+                this.owner.enableTorchCompleter = null;
             }
         }
         return false;

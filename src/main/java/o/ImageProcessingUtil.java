@@ -1,28 +1,34 @@
 package o;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+
+import androidx.camera.camera2.internal.CameraCaptureCallbackSet;
+
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+
 import java.util.concurrent.Executor;
 
 /**
  * Registers a listener together with the executor it is to be called on when run.
  */
 public final class ImageProcessingUtil implements Runnable {
-   public final getGoogleApiAvailability listener;
+   public final CameraCaptureCallback listener;
    public final Executor executor;
-   public final TorchFlashRequiredFor3aUpdateQuirk source;
+   public final Camera2CameraControlImpl source;
 
    @Override
    public final void run() {
-      TorchFlashRequiredFor3aUpdateQuirk source = this.source;
+      Camera2CameraControlImpl source = this.source;
       Executor executor = this.executor;
-      getGoogleApiAvailability listener = this.listener;
-      TorchFlashRequiredFor3aUpdateQuirk.read registry = source.write;
+      CameraCaptureCallback listener = this.listener;
+      CameraCaptureCallbackSet registry = source.cameraCaptureCallbackSet;
       // The listener is added and mapped to its executor in the same run, so both records are made
       // together.
-      registry.AudioAttributesCompatParcelizer.add(listener);
-      registry.RemoteActionCompatParcelizer.put(listener, executor);
+      registry.callbacks.add(listener);
+      registry.callbackExecutors.put(listener, executor);
    }
 
-   public ImageProcessingUtil(TorchFlashRequiredFor3aUpdateQuirk source, Executor executor, getGoogleApiAvailability listener) {
+   public ImageProcessingUtil(Camera2CameraControlImpl source, Executor executor, CameraCaptureCallback listener) {
       this.source = source;
       this.executor = executor;
       this.listener = listener;
