@@ -17,9 +17,9 @@ public final class DisplayHelper {
     volatile android.util.Size cachedSize;
 
     private static volatile DisplayHelper INSTANCE;
-    private final ExtraCroppingCheck graphicsLayer;
+    private final ExtraCroppingHolder graphicsLayer;
 
-    private final SmallDisplayCheck smallDisplayHolder;
+    private final FocusOwnerImplmodifier1 smallDisplayHolder;
 
     static {
         MAX_SIZE = new android.util.Size(1920, 1080);
@@ -30,9 +30,9 @@ public final class DisplayHelper {
 
     private DisplayHelper(Context context) {
         cachedSize = null;
-        ExtraCroppingCheck extraCroppingQuirk = new ExtraCroppingCheck();
+        ExtraCroppingHolder extraCroppingQuirk = new ExtraCroppingHolder();
         graphicsLayer = extraCroppingQuirk;
-        SmallDisplayCheck smallDisplaySizeQuirk = new SmallDisplayCheck();
+        FocusOwnerImplmodifier1 smallDisplaySizeQuirk = new FocusOwnerImplmodifier1();
         smallDisplayHolder = smallDisplaySizeQuirk;
         DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
         this.displayManager = displayManager;
@@ -109,10 +109,10 @@ public final class DisplayHelper {
         android.util.Size displaySize = new android.util.Size(point.x, point.y);
         // Tiny displays take the quirk's size when it has one, else the 640x480 default.
         if (SizeHelper.isAtMost(displaySize, SMALL_SIZE)) {
-            SmallDisplayCheck sizeQuirk = smallDisplayHolder;
+            FocusOwnerImplmodifier1 sizeQuirk = smallDisplayHolder;
             android.util.Size sizeActual = null;
-            if (sizeQuirk.quirk != null) {
-                sizeActual = androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk.AudioAttributesCompatParcelizer();
+            if (sizeQuirk.smallDisplaySizeQuirk != null) {
+                sizeActual = androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk.getDisplaySize();
             }
             if (sizeActual != null) {
                 displaySize = sizeActual;
@@ -133,7 +133,7 @@ public final class DisplayHelper {
         }
         // The cropping quirk's size is used only when its area exceeds the size worked out above.
         if (graphicsLayer.quirk != null) {
-            android.util.Size extraCroppedSize = androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk.read(SurfaceSpec.Kind.PRIV);
+            android.util.Size extraCroppedSize = androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk.getVerifiedResolution(androidx.camera.core.impl.SurfaceConfig.ConfigType.PRIV);
             if ((extraCroppedSize != null) && (extraCroppedSize.getWidth() * extraCroppedSize.getHeight() > displaySize.getWidth() * displaySize.getHeight())) {
                 return extraCroppedSize;
             }

@@ -2,15 +2,17 @@ package o;
 
 import android.hardware.camera2.CaptureFailure;
 
-public final class UseTorchAsFlashQuirk extends isGooglePlayServicesAvailable {
+import androidx.camera.core.impl.CameraCaptureFailure;
+
+public final class UseTorchAsFlashQuirk extends CameraCaptureFailure {
    private final CaptureFailure captureFailure;
 
-   public UseTorchAsFlashQuirk(isGooglePlayServicesAvailable.IconCompatParcelizer reason, CaptureFailure captureFailure) {
+   public UseTorchAsFlashQuirk(CameraCaptureFailure.Reason reason, CaptureFailure captureFailure) {
       super(reason);
       this.captureFailure = captureFailure;
    }
 
-   public Object IconCompatParcelizer() {
+   public Object getCaptureFailure() {
       return this.captureFailure;
    }
 }
