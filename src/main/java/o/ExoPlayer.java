@@ -1,6 +1,8 @@
 package o;
 
-public final class ExoPlayer implements CaptureSessionConfig.ErrorListener {
+import androidx.camera.core.impl.SessionConfig;
+
+public final class ExoPlayer implements SessionConfig.ErrorListener {
 
     public final SessionResetter source;
 
@@ -9,7 +11,7 @@ public final class ExoPlayer implements CaptureSessionConfig.ErrorListener {
     }
 
     @Override
-    public final void onError(CaptureSessionConfig sessionConfig, CaptureSessionConfig.SessionError sessionError) {
+    public final void onError(SessionConfig sessionConfig, SessionConfig.SessionError sessionError) {
         source.reset();
     }
 }

@@ -1,5 +1,14 @@
 package o;
 
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
+import androidx.camera.core.impl.UseCaseConfig;
+
+import androidx.camera.core.impl.StreamSpec;
+
+import androidx.camera.core.impl.SessionConfig;
+
+
 import java.util.List;
 
 /**
@@ -9,13 +18,13 @@ import java.util.List;
 final class SmallDisplaySizeQuirk extends OnePixelShiftQuirk.UseCaseDetails {
     private final String useCaseId;
     private final Class<?> useCaseType;
-    private final CaptureSessionConfig sessionConfig;
-    private final UseCaseSettings<?> useCaseConfig;
+    private final SessionConfig sessionConfig;
+    private final UseCaseConfig<?> useCaseConfig;
     private final android.util.Size surfaceResolution;
-    private final StreamSpecification streamSpec;
-    private final List<CaptureTypes.CaptureType> captureTypes;
+    private final StreamSpec streamSpec;
+    private final List<UseCaseConfigFactory.CaptureType> captureTypes;
 
-    SmallDisplaySizeQuirk(String useCaseId, Class<?> useCaseType, CaptureSessionConfig sessionConfig, UseCaseSettings<?> useCaseConfig, android.util.Size surfaceResolution, StreamSpecification streamSpec, List<CaptureTypes.CaptureType> captureTypes) {
+    SmallDisplaySizeQuirk(String useCaseId, Class<?> useCaseType, SessionConfig sessionConfig, UseCaseConfig<?> useCaseConfig, android.util.Size surfaceResolution, StreamSpec streamSpec, List<UseCaseConfigFactory.CaptureType> captureTypes) {
         // Required arguments are checked in declaration order, so when several are null the
         // message names the first: useCaseId, then useCaseType, sessionConfig, useCaseConfig.
         if (useCaseId != null) {
@@ -53,12 +62,12 @@ final class SmallDisplaySizeQuirk extends OnePixelShiftQuirk.UseCaseDetails {
     }
 
     @Override // o.OnePixelShiftQuirk.UseCaseDetails
-    final CaptureSessionConfig getSessionConfig() {
+    final SessionConfig getSessionConfig() {
         return this.sessionConfig;
     }
 
     @Override // o.OnePixelShiftQuirk.UseCaseDetails
-    final UseCaseSettings<?> getUseCaseConfig() {
+    final UseCaseConfig<?> getUseCaseConfig() {
         return this.useCaseConfig;
     }
 
@@ -68,12 +77,12 @@ final class SmallDisplaySizeQuirk extends OnePixelShiftQuirk.UseCaseDetails {
     }
 
     @Override // o.OnePixelShiftQuirk.UseCaseDetails
-    final StreamSpecification getStreamSpec() {
+    final StreamSpec getStreamSpec() {
         return this.streamSpec;
     }
 
     @Override // o.OnePixelShiftQuirk.UseCaseDetails
-    final List<CaptureTypes.CaptureType> getCaptureTypes() {
+    final List<UseCaseConfigFactory.CaptureType> getCaptureTypes() {
         return this.captureTypes;
     }
 
@@ -95,9 +104,9 @@ final class SmallDisplaySizeQuirk extends OnePixelShiftQuirk.UseCaseDetails {
                 android.util.Size size = this.surfaceResolution;
                 // Nullable fields match when both are null or when they are equal.
                 if (size == null ? other.getSurfaceResolution() == null : size.equals(other.getSurfaceResolution())) {
-                    StreamSpecification spec = this.streamSpec;
+                    StreamSpec spec = this.streamSpec;
                     if (spec == null ? other.getStreamSpec() == null : spec.equals(other.getStreamSpec())) {
-                        List<CaptureTypes.CaptureType> list = this.captureTypes;
+                        List<UseCaseConfigFactory.CaptureType> list = this.captureTypes;
                         if (list == null ? other.getCaptureTypes() == null : list.equals(other.getCaptureTypes())) {
                             return true;
                         }
@@ -120,9 +129,9 @@ final class SmallDisplaySizeQuirk extends OnePixelShiftQuirk.UseCaseDetails {
         android.util.Size size = this.surfaceResolution;
         int i = 0;
         int hashCode5 = size == null ? 0 : size.hashCode();
-        StreamSpecification spec = this.streamSpec;
+        StreamSpec spec = this.streamSpec;
         int hashCode6 = spec == null ? 0 : spec.hashCode();
-        List<CaptureTypes.CaptureType> list = this.captureTypes;
+        List<UseCaseConfigFactory.CaptureType> list = this.captureTypes;
         if (list != null) {
             i = list.hashCode();
         }

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's UseCaseConfigFactory (CameraX isn't served here): the capture types a
+// use case is made for.
+package androidx.camera.core.impl;
+
+public interface UseCaseConfigFactory {
+    enum CaptureType { IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING, METERING_REPEATING }
+}
