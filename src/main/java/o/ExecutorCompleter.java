@@ -1,10 +1,14 @@
 package o;
 
-public final class ExecutorCompleter implements FutureAdapter.Attacher
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import androidx.camera.camera2.interop.Camera2CameraControl;
+
+public final class ExecutorCompleter implements CallbackToFutureAdapter.Resolver
 {
-    public final TaskDispatcher dispatcher;
+    public final Camera2CameraControl dispatcher;
     
-    public ExecutorCompleter(final TaskDispatcher dispatcher) {
+    public ExecutorCompleter(final Camera2CameraControl dispatcher) {
         this.dispatcher = dispatcher;
     }
     
@@ -12,8 +16,8 @@ public final class ExecutorCompleter implements FutureAdapter.Attacher
      * Returns at once; attach runs later on the dispatcher's executor thread.
      */
     @Override
-    public final Object attachCompleter(final FutureAdapter.Callback callback) {
-        final TaskDispatcher dispatcher = this.dispatcher;
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer callback) {
+        final Camera2CameraControl dispatcher = this.dispatcher;
         dispatcher.executor.execute(() -> dispatcher.attach(callback));
         return "addCaptureRequestOptions";
     }

@@ -1,5 +1,9 @@
 package o;
 
+import com.google.common.util.concurrent.FutureCallback;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,11 +12,11 @@ import java.util.concurrent.TimeoutException;
 /**
  * Completes the surface-list future from the combined result, optionally dropping null entries.
  */
-final class SurfaceListCallback implements FutureResultCallback {
+final class SurfaceListCallback implements FutureCallback {
     final boolean removeNulls;
-    final FutureAdapter.Completer completer;
+    final CallbackToFutureAdapter.Completer completer;
 
-    SurfaceListCallback(boolean removeNulls, FutureAdapter.Completer completer) {
+    SurfaceListCallback(boolean removeNulls, CallbackToFutureAdapter.Completer completer) {
         this.removeNulls = removeNulls;
         this.completer = completer;
     }
