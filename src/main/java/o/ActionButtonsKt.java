@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -52,7 +53,7 @@ public final class ActionButtonsKt {
             Function0 actionRef = primaryAction;
             Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(1363975390, true, new ButtonLambda(primaryLabel, secondaryAction, actionRef, secondaryLabel), startRestartGroup, 54);
             // Only primaryAction's bits (dirty & 14) are passed on, plus 384.
-            RecaptchaAction.RemoteActionCompatParcelizer(actionRef, null, content, startRestartGroup, dirty & 14 | 384, 2);
+            AndroidDialog_androidKt.Dialog(actionRef, null, content, startRestartGroup, dirty & 14 | 384, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -282,7 +282,7 @@ public final class AuthScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures viewModel after resolution, together with the original
             // changed and defaults.
-            endRestartGroup.updateScope(new AuthScreenRestart(password, onEvent, accountState, viewModel, params, changed, defaults));
+            endRestartGroup.updateScope(new SessionLoadStepAction(password, onEvent, accountState, viewModel, params, changed, defaults));
         }
     }
 
@@ -506,7 +506,7 @@ public final class AuthScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AuthActionsRestart(onActionClick, onFingerprintClick, accountState, changed));
+            endRestartGroup.updateScope(new FlagStepAction(onActionClick, onFingerprintClick, accountState, changed));
         }
     }
 }

@@ -61,8 +61,8 @@ val viewModelModule = module {
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
-    viewModel { MessageLogger() }
-    viewModel { LogSender() }
+    viewModel(definition = MessageLoggerFactory() as Definition<MessageLogger>)
+    viewModel(definition = SupportCheckMarkTintListFactory() as Definition<LogSender>)
     viewModel { LogWriter() }
     // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
     viewModel(definition = MenuFactory() as Definition<HP>)
