@@ -1,14 +1,14 @@
 package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stores toggleRow's arguments so the same call can be run again with a new composer; changed is
  * regrouped on every call.
  */
-public final class BooleanStateLambda implements Lambda {
+public final class BooleanStateLambda implements Function2 {
     private boolean enabled;
     private Function1 onChange;
     private AppSettingsViewModel state;
@@ -23,7 +23,7 @@ public final class BooleanStateLambda implements Lambda {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // regroups the bits of the changed flags before passing them on
-        PasswordScreenKt6.toggleRow(this.enabled, this.onChange, this.state, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        PasswordScreenKt6.SetPasswordContent(this.enabled, this.onChange, this.state, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

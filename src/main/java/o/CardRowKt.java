@@ -293,7 +293,7 @@ public final class CardRowKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CardRowRecompose(host, function1, appSettingsViewModel, cardDesignRepository2, changed, defaults));
+            endRestartGroup.updateScope(new PasswordRetryAction(host, function1, appSettingsViewModel, cardDesignRepository2, changed, defaults));
         }
     }
 

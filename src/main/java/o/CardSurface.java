@@ -343,7 +343,7 @@ public final class CardSurface {
         // The restart receives the resolved values plus the original changed and defaults bits, so
         // a restarted pass resolves defaults the same way.
         if (scope != null) {
-            scope.updateScope(new RenderCardRestart(loading, resolvedModifier, model, content, resolvedColor, resolvedStyle,
+            scope.updateScope(new ComposableContentLambda(loading, resolvedModifier, model, content, resolvedColor, resolvedStyle,
                     selected, reselectable, keepGraphic, onClick, changed, defaults));
         }
     }

@@ -1,4 +1,6 @@
 package o;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,9 +11,9 @@ public final class ComposableContentLambda implements Function2 {
     private boolean enabled;
     private Modifier modifier;
     private AppSettingsViewModel accountState;
-    private ActionLabel label;
+    private StringResource label;
     private long seconds;
-    private ActionTarget target;
+    private DrawableResource target;
     private boolean first;
     private boolean second;
     private boolean third;
@@ -24,9 +26,9 @@ public final class ComposableContentLambda implements Function2 {
         boolean enabled = this.enabled;
         Modifier modifier = this.modifier;
         AppSettingsViewModel accountState = this.accountState;
-        ActionLabel label = this.label;
+        StringResource label = this.label;
         long seconds = this.seconds;
-        ActionTarget target = this.target;
+        DrawableResource target = this.target;
         boolean first = this.first;
         boolean second = this.second;
         boolean third = this.third;
@@ -44,11 +46,11 @@ public final class ComposableContentLambda implements Function2 {
         changed2 = ((tempOne << 1) & tempTwo) | ((orhb & 0xc9249249) | ((tempTwo >> 1) | tempOne));
         final int i2 = flags;
         // Receives the rewritten flags and the stored flags unchanged.
-        CardSurface.render(enabled, modifier, accountState, label, seconds, target, first, second, third, action, composer, changed2, i2);
+        CardSurface.RenderCard(enabled, modifier, accountState, label, seconds, target, first, second, third, action, composer, changed2, i2);
         return Unit.INSTANCE;
     }
 
-    public ComposableContentLambda(boolean z, Modifier modifier, AppSettingsViewModel accountState, ActionLabel label, long j, ActionTarget target, boolean z2, boolean z3, boolean z4, Function0 function0, int i, int i2) {
+    public ComposableContentLambda(boolean z, Modifier modifier, AppSettingsViewModel accountState, StringResource label, long j, DrawableResource target, boolean z2, boolean z3, boolean z4, Function0 function0, int i, int i2) {
         this.enabled = z;
         this.modifier = modifier;
         this.accountState = accountState;

@@ -35,7 +35,7 @@ public final class PasswordRetryAction implements Function2 {
             // Remaps each three-bit group of the changed flags.
             int low = 0x12492492 & $intComposed$;
             int high = 0x24924924 & $intComposed$;
-            CardRowKt.render(this.err, this.generic, this.setFor, this.actualValue, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
+            CardRowKt.CardRow(this.err, this.generic, this.setFor, this.actualValue, (Composer) obj, $intComposed$ & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.modCount);
             return Unit.INSTANCE;
         }
     }

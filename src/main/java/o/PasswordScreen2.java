@@ -692,7 +692,7 @@ public final class PasswordScreen2 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionRowRestart(function0, function02, function03, function1, view_model, $changed));
+            endRestartGroup.updateScope(new ThreeActionLambda(function0, function02, function03, function1, view_model, $changed));
         }
     }
 
@@ -881,7 +881,7 @@ public final class PasswordScreen2 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToggleRowRestart(modifier2, function1, function0, $changed, $default));
+            endRestartGroup.updateScope(new BitmaskDispatchAction2(modifier2, function1, function0, $changed, $default));
         }
     }
 
@@ -917,7 +917,7 @@ public final class PasswordScreen2 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DismissSheetRestart(function0, $changed));
+            endRestartGroup.updateScope(new RenderLambda(function0, $changed));
         }
     }
 
@@ -949,7 +949,7 @@ public final class PasswordScreen2 {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ConfirmSheetRestart(function0, $changed));
+            endRestartGroup.updateScope(new RetryLambda(function0, $changed));
         }
     }
 }

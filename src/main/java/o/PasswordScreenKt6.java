@@ -403,7 +403,7 @@ public final class PasswordScreenKt6 {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the original $changed, not $dirty.
-            endRestartGroup.updateScope(new PasswordSubmitLauncher2(showNext, function1, appBarState, $changed));
+            endRestartGroup.updateScope(new BooleanStateLambda(showNext, function1, appBarState, $changed));
         }
     }
 }

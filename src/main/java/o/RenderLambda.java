@@ -1,10 +1,10 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class RenderLambda implements Lambda {
+public final class RenderLambda implements Function2 {
     private Function0 action;
     private int changed;
 
@@ -17,7 +17,7 @@ public final class RenderLambda implements Lambda {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // regroups the bits of the changed flags before passing them on
-        PasswordScreen2.header(this.action, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        PasswordScreen2.DismissAction(this.action, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

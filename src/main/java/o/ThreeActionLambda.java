@@ -2,13 +2,13 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Stores settingsContent's arguments so the call can be repeated with a new composer.
  */
-public final class ThreeActionLambda implements Lambda {
+public final class ThreeActionLambda implements Function2 {
     private Function0 first;
     private Function0 second;
     private Function0 third;
@@ -25,7 +25,7 @@ public final class ThreeActionLambda implements Lambda {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // regroups the bits of the changed flags before passing them on
-        PasswordScreen2.settingsContent(this.first, this.second, this.third, this.fourth, this.state, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        PasswordScreen2.ActionRow(this.first, this.second, this.third, this.fourth, this.state, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
