@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -143,11 +146,11 @@ public final class ComposeContentLambda implements Function2 {
             final MaterialTheme locals = MaterialTheme.INSTANCE;
             int localsKey = MaterialTheme.$stable;
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            setErrorTextColor.write alignCompanion = setErrorTextColor.write;
+            FontWeight.Companion alignCompanion = FontWeight.Companion;
             // AudioAttributesCompatParcelizer is called on a null reference. That works only while
             // it stays a static member; as an instance method it would throw NullPointerException.
-            final TextStyle rich = setMaxImageSize.write(baseStyle, 0L, 0L,
-                    ((setErrorTextColor.write) null).AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
+            final TextStyle rich = ComposeBridges.copy(baseStyle, 0L, 0L,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             MaterialTheme locals2 = MaterialTheme.INSTANCE;
             int localsKey2 = MaterialTheme.$stable;
@@ -161,9 +164,9 @@ public final class ComposeContentLambda implements Function2 {
             final Modifier modifier7 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             final Painter nested = ImageResourcesKt.painterResource(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
                     composer, 0);
-            setCurrentScreen.AudioAttributesCompatParcelizer scaleCompanion = setCurrentScreen.AudioAttributesCompatParcelizer_3;
-            BrowserRequestOptions.IconCompatParcelizer(nested, null, modifier7, null,
-                    setCurrentScreen.AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(), 0.0F, null,
+            ContentScale.Companion scaleCompanion = ContentScale.Companion;
+            ImageKt.Image(nested, null, modifier7, null,
+                    ContentScale.Companion.getFillWidth(), 0.0F, null,
                     composer, 25008, 104);
             // This gives the message 20 of spacing from the image above it.
             final Modifier modifier19 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
@@ -186,9 +189,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                             0.0F, ComposeBridges.Dp(28.0F), 0.0F, 0.0F, 13),
                     ComposeBridges.Dp(52.0F));
-            // ClickModifierFactory gets the negation of enabled, while ButtonRenderer below gets
+            // ClickableHandler gets the negation of enabled, while ButtonRenderer below gets
             // enabled itself. Keep the two in step when changing either one.
-            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickModifierFactory(!enabled, handler));
+            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, handler));
             MaterialTheme locals5 = MaterialTheme.INSTANCE;
             int localsKey5 = MaterialTheme.$stable;
             long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -208,7 +211,7 @@ public final class ComposeContentLambda implements Function2 {
             MaterialTheme locals9 = MaterialTheme.INSTANCE;
             int localsKey9 = MaterialTheme.$stable;
             TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            setErrorTextColor.write alignCompanion2 = setErrorTextColor.write;
+            FontWeight.Companion alignCompanion2 = FontWeight.Companion;
             // Confirm reuses the button style with the same single override as the title style. So
             // the static-member rule applies here too.
             ButtonRenderer.render(clikcable,
@@ -217,8 +220,8 @@ public final class ComposeContentLambda implements Function2 {
                     null,
                     confirmLabel,
                     labelColor,
-                    setMaxImageSize.write(buttonStyle, 0L, 0L,
-                            ((setErrorTextColor.write) null).AudioAttributesCompatParcelizer(), null, null, null, null, 0L,
+                    ComposeBridges.copy(buttonStyle, 0L, 0L,
+                            FontWeight.Companion.getBold(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211),
                     null, composer, 0, 136);
             Modifier reerError = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
@@ -235,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             // The cancel text becomes clickable through the remembered wrapper, not through action
             // directly.
-            Modifier reerError2 = wrap.read(reerError, false, null, (Function0) remembered, 7);
+            Modifier reerError2 = ComposeBridges.clickable(reerError, true, (Function0) remembered);
             final String cancel = StringResourcesKt.stringResource(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
             final MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.activity.BackEventCompat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ public final class ComposeWrapper
      * i carries per-parameter change bits (a 3-bit slot each, starting at bit 1). Bits of i2 mark
      * defaulted parameters.
      */
-    public static final void Content(boolean defaultOrUnchanged, Function2<? super Flow<ContentScope>, ? super Continuation<? super Unit>, ? extends Object> content, Composer startRestartGroup, int i, int i2) {
+    public static final void Content(boolean defaultOrUnchanged, Function2<? super Flow<BackEventCompat>, ? super Continuation<? super Unit>, ? extends Object> content, Composer startRestartGroup, int i, int i2) {
         startRestartGroup = startRestartGroup.startRestartGroup(1818896922);
         // bit 0 of i2 marks the first parameter as defaulted
         final int defaultMask = i2 & 0x1;
@@ -44,9 +47,9 @@ public final class ComposeWrapper
                 defaultOrUnchanged = true;
             }
             // Only the two parameter slots (0x7E) are forwarded, without bit 0.
-            ContentContainer.Content(defaultOrUnchanged, (Function2)content, startRestartGroup, changed & 0x7E, 0);
+            PredictiveBackHandlerKt.PredictiveBackHandler(defaultOrUnchanged, (Function2)content, startRestartGroup, changed & 0x7E, 0);
         }
-        final RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the caller's original i and i2, not the computed flags.
             endRestartGroup.updateScope(new RecomposeBlock(defaultOrUnchanged, content, i, i2));

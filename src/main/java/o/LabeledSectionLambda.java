@@ -15,7 +15,7 @@ public final class LabeledSectionLambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Per group, bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2: 0b100 maps to 0b010,
         // 0b110 stays 0b110.
-        LabeledSection.render(key, label, flag, content, (Composer) x0,
+        RemoteActionCompatParcelizer.write(key, label, flag, content, (Composer) x0,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

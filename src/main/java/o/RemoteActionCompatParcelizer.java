@@ -186,7 +186,7 @@ public final class RemoteActionCompatParcelizer {
         // caller's original changed bits, not the computed dirty bits.
         final ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ThemeRestart(themeName, systemTheme, flag, function2, changed));
+            restartScope.updateScope(new LabeledSectionLambda(themeName, systemTheme, flag, function2, changed));
         }
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +27,7 @@ public final class RtlContentWrapper {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Runs content with the layout direction provided as Rtl; the shift moves content's
             // bits into the next parameter slot.
-            LocalFactory.provide(LayoutLocals.localLayoutDirection().provides(ChartTone.Rtl), content, restartComposer, ((dirty << 3) & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), content, restartComposer, ((dirty << 3) & 112) | 8);
         } else {
             restartComposer.skipToGroupEnd();
         }
