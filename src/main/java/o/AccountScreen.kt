@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -140,26 +140,15 @@ fun AccountScreen(
     update?.let { dialog -> UpdateDialog(dialog, settings) }
 }
 
-/** The app-version check's dialog: update opens the store page; a required update closes the app, an optional one is put off. */
+/**
+ * The app-version check's dialog (the first commit's FormLayoutKt.FormLayout): update opens the store page; a
+ * required update closes the app, an optional one is put off.
+ */
 @Composable
 private fun UpdateDialog(dialog: AppUpdateDialogState, settings: RemoteSettings) {
     val uriHandler = LocalUriHandler.current
     val activity = LocalContext.current as? Activity
     val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, { _: Any? -> activity?.finish() }, settings) }
-    val required = dialog.updateType == UpdateType.REQUIRED
-    AlertDialog(
-        onDismissRequest = { if (!required) dismiss.invoke() },
-        confirmButton = {
-            TextButton(onClick = { if (dialog.storeUrl.isNotEmpty()) uriHandler.openUri(dialog.storeUrl) }) {
-                Text(stringResource(GeneratedResources.string("common_title_update")))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = { dismiss.invoke() }) {
-                Text(stringResource(GeneratedResources.string(if (required) "common_title_close_app" else "common_title_cancel")))
-            }
-        },
-        title = { Text(dialog.title) },
-        text = { Text(dialog.description) },
-    )
+    val update = { if (dialog.storeUrl.isNotEmpty()) uriHandler.openUri(dialog.storeUrl) }
+    FormLayoutKt.FormLayout(dialog, update, { dismiss.invoke() }, currentComposer, 0)
 }

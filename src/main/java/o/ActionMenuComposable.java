@@ -1,4 +1,5 @@
 package o;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ActionMenuComposable {
         composerImpl0.updateRememberedValue(object1);
       }
       // Only z's pair (mask 14) is forwarded, with no default bits.
-      ActionMenuBody.Body(z, ((Function0)object1), composerImpl0, v2 & 14, 0);
+      BackHandlerKt.BackHandler(z, ((Function0)object1), composerImpl0, v2 & 14, 0);
     }
     else {
       composerImpl0.skipToGroupEnd();

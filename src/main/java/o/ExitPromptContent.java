@@ -1,4 +1,7 @@
 package o;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +69,7 @@ public final class ExitPromptContent implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = DesignTokens.current().spacingMedium;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedByAligned(spacing,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getTop()), centerHorizontally, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -114,17 +117,17 @@ public final class ExitPromptContent implements Function3 {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // The title is always drawn, even when state.title is empty.
-            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // A blank message, whether empty or whitespace only, leaves out the message Text
             // instead of drawing an empty line.
-            if (!StringsKt.isBlank((CharSequence) state.message)) {
+            if (!StringsKt.isBlank((CharSequence) state.description)) {
                 // The two branches open groups with different keys so the slot table can tell the
                 // with-message and without-message layouts apart. The endReplaceGroup below closes
                 // whichever group was opened.
                 composer.startReplaceGroup(250886676);
                 Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                String message = state.message;
+                String message = state.description;
                 MaterialTheme theme3 = MaterialTheme.INSTANCE;
                 int stable3 = MaterialTheme.$stable;
                 long messageColor = ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -132,7 +135,7 @@ public final class ExitPromptContent implements Function3 {
                 int stable4 = MaterialTheme.$stable;
                 TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
-                TextKt.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
+                ComposeBridges.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
                         ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             } else {
                 composer.startReplaceGroup(247915109);
@@ -140,7 +143,7 @@ public final class ExitPromptContent implements Function3 {
             composer.endReplaceGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical rowArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(DesignTokens.current().spacingMedium);
+            Arrangement.HorizontalOrVertical rowArrangement = (Arrangement.HorizontalOrVertical) ComposeBridges.spacedBy(DesignTokens.current().spacingMedium);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             // Row children are spaced by the medium token and centered vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
@@ -190,25 +193,25 @@ public final class ExitPromptContent implements Function3 {
             Function0 firstClick = (Function0) rememberedFirstClick;
             Intrinsics.checkNotNullParameter(firstButtonModifier, "");
             Intrinsics.checkNotNullParameter(firstClick, "");
-            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, firstClick));
+            Modifier firstClickable = ComposedModifierKt.composed(firstButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, firstClick));
             MaterialTheme theme5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
             long firstBackground = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             // The first button has a primary fill, a primary border and an onPrimary label color.
-            Modifier firstFilled = BackgroundKt.background(firstClickable, firstBackground, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
+            Modifier firstFilled = ComposeBridges.background(firstClickable, firstBackground, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float firstBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme7 = MaterialTheme.INSTANCE;
             int stable7 = MaterialTheme.$stable;
             long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            BorderStroke firstBorder = new BorderStroke(firstBorderWidth, (Brush) new SolidColor(firstBorderColor, null), null);
+            BorderStroke firstBorder = ComposeBridges.BorderStroke(firstBorderWidth, ComposeBridges.SolidColor(firstBorderColor));
             MaterialTheme theme8 = MaterialTheme.INSTANCE;
             int stable8 = MaterialTheme.$stable;
             Modifier firstBordered = BorderKt.border(firstFilled, firstBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int stable9 = MaterialTheme.$stable;
-            ButtonLabelKt.ButtonLabel(firstBordered, false, 0L, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
+            ButtonRenderer.render(firstBordered, false, 0L, "\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc",
                     null,
                     ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null,
                     composer, 3072, 214);
@@ -218,13 +221,13 @@ public final class ExitPromptContent implements Function3 {
             boolean onActionChanged = composer.changed(onAction);
             Object rememberedSecondClick = composer.rememberedValue();
             if (onActionChanged || rememberedSecondClick == Composer.Companion.getEmpty()) {
-                rememberedSecondClick = new SecondaryActionDelegate(onAction);
+                rememberedSecondClick = new ActionDelegate(onAction);
                 composer.updateRememberedValue(rememberedSecondClick);
             }
             Function0 secondClick = (Function0) rememberedSecondClick;
             Intrinsics.checkNotNullParameter(secondButtonModifier, "");
             Intrinsics.checkNotNullParameter(secondClick, "");
-            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableComposedFactory(true, secondClick));
+            Modifier secondClickable = ComposedModifierKt.composed(secondButtonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondClick));
             MaterialTheme theme10 = MaterialTheme.INSTANCE;
             int stable10 = MaterialTheme.$stable;
             // The second button is the outlined variant: surface fill, primary border and primary
@@ -232,19 +235,19 @@ public final class ExitPromptContent implements Function3 {
             long secondBackground = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme theme11 = MaterialTheme.INSTANCE;
             int stable11 = MaterialTheme.$stable;
-            Modifier secondFilled = BackgroundKt.background(secondClickable, secondBackground,
+            Modifier secondFilled = ComposeBridges.background(secondClickable, secondBackground,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             float secondBorderWidth = DesignTokens.current().borderWidth;
             MaterialTheme theme12 = MaterialTheme.INSTANCE;
             int stable12 = MaterialTheme.$stable;
             long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            BorderStroke secondBorder = new BorderStroke(secondBorderWidth, (Brush) new SolidColor(secondBorderColor, null), null);
+            BorderStroke secondBorder = ComposeBridges.BorderStroke(secondBorderWidth, ComposeBridges.SolidColor(secondBorderColor));
             MaterialTheme theme13 = MaterialTheme.INSTANCE;
             int stable13 = MaterialTheme.$stable;
             Modifier secondBordered = BorderKt.border(secondFilled, secondBorder, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall());
             MaterialTheme theme14 = MaterialTheme.INSTANCE;
             int stable14 = MaterialTheme.$stable;
-            ButtonLabelKt.ButtonLabel(secondBordered, false, 0L,
+            ButtonRenderer.render(secondBordered, false, 0L,
                     isExit ? "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u067e" : "\u0628\u0633\u062a\u0646", null,
                     ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, null, composer, 0, 214);
             // Closes the row node, then the column node, in reverse order of their

@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -46,11 +50,11 @@ public final class ExitPromptHost implements Function2 {
             int stable2 = MaterialTheme.$stable;
             long containerColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int cardStable = CardDefaults.$stable;
-            CardColors colors = CardDefaults.cardColors(containerColor, composer, 0);
+            CardColors colors = ComposeBridges.cardColors(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
             float elevation = DesignTokens.current().cardElevation;
             int cardStable2 = CardDefaults.$stable;
-            CardKt.Card(clipped, null, colors, CardDefaults.cardElevation(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62),
+            CardKt.Card(clipped, null, colors, ComposeBridges.cardElevation(elevation, composer, 0),
                     null, (Function3) ComposableLambdaKt.rememberComposableLambda(1941077191, true, new ExitPromptContent(state, onClose, onAction, isExit), composer, 54),
                     composer, 196608, 18);
         } else {

@@ -1,4 +1,7 @@
 package o;
+
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FormLayoutKt {
-    public static final void FormLayout(PaymentItem item, Function0<Unit> action, Function0<Unit> action2, Composer composer, int i) {
+    public static final void FormLayout(AppUpdateDialogState item, Function0<Unit> action, Function0<Unit> action2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(action2, "");
@@ -40,8 +43,8 @@ public final class FormLayoutKt {
                 rememberedValue = new ConditionalAction(required, action2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            // When the update is required, both leading flags passed to RecaptchaClient are false.
-            RecaptchaAction.RemoteActionCompatParcelizer((Function0) rememberedValue, new RecaptchaClient(!required, !required, false, 4, null), (Function2) ComposableLambdaKt.rememberComposableLambda(-1005658411, true, new ExitPromptHost(item, action, action2, required), startRestartGroup, 54), startRestartGroup, 384, 0);
+            // When the update is required, both leading flags passed to DialogProperties are false.
+            AndroidDialog_androidKt.Dialog((Function0) rememberedValue, new DialogProperties(!required, !required, true), (Function2) ComposableLambdaKt.rememberComposableLambda(-1005658411, true, new ExitPromptHost(item, action, action2, required), startRestartGroup, 54), startRestartGroup, 384, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
