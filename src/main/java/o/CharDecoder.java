@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.nio.ByteBuffer;
 import android.graphics.Color;
@@ -188,13 +189,35 @@ public final class CharDecoder implements Function2 {
         int i3 = i | 1;
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
-        ThemeToggleScreen.render(z, z2, z3, context, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        VoidResult resultValue = VoidResult.INSTANCE;
+        ThemeToggleScreen.Content(z, z2, z3, context, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        Unit resultValue = Unit.INSTANCE;
         int v2 = invokeSeed + 31;
         invokeCounter = v2 % 128;
         if (v2 % 2 == 0) {
             int unused = 46 / 0;
         }
         return resultValue;
+    }
+
+    // Added by part runtime (the guard part's conventions): the members this class names but the first
+    // commit doesn't hold.
+
+    /** ThemeToggleScreen.Content's restart: its three flags and the caller's changed and default bits. */
+    public CharDecoder(boolean flagA, boolean flagB, boolean flagC, int mask, int defaultMask) {
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.mask = mask;
+        this.defaultMask = defaultMask;
+    }
+
+    /** The hidden strings' decoder is not in the first commit (its tables are empty): no decoder is written. */
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Rethrows a checked throwable unchecked. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -43,7 +43,7 @@ public final class StatusBarStyler {
       Object object0 = composerImpl0.rememberedValue();
       // Rebuilt when the holder, s or z changes. z counts as changed when its pair reads 0x20.
       if(z2 | z1 | ((v1 & 0x70) == 0x20) || object0 == Composer.Companion.getEmpty()) {
-        final class StatusBarStyleContinuation extends SuspendLambda implements Function2 {
+        final class StatusBarStyleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
           private int label;
           private MainActivity holder;
           private String style;
@@ -91,7 +91,7 @@ public final class StatusBarStyler {
               }
               // The holder captured at composition must be a BaseActivity, or this cast throws
               // ClassCastException.
-              Activity activity = (BaseActivity)activityHolder1;
+              Activity activity = (Activity)activityHolder1;
               Intrinsics.checkNotNullParameter(activity, "");
               Window window = activity.getWindow();
               if(Build.VERSION.SDK_INT >= 30) {
@@ -122,10 +122,10 @@ public final class StatusBarStyler {
           }
 
           StatusBarStyleContinuation(MainActivity activityHolder1, String style1, boolean dark1, Continuation<? super StatusBarStyleContinuation> continuation0) {
+            super(2, (Continuation)continuation0);
             this.holder = activityHolder1;
             this.style = style1;
             this.dark = dark1;
-            super(2, (Continuation)continuation0);
           }
 
           @Override

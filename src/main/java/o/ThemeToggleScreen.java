@@ -43,8 +43,8 @@ public final class ThemeToggleScreen {
             // Shifting by 3 passes darkTheme's bits as slot 1 of StatusBarStyler and
             // scaffoldFlag's as slot 2 of ThemedScaffold.
             int shifted = dirty << 3;
-            StatusBarStyler.Apply(text, darkTheme, scope, shifted & 0x70);
-            ThemedScaffold.Content((String) state.getValue(), darkTheme ? "DARK" : "LIGHT", scaffoldFlag, (Function2) CallbackFactory.rememberComposableLambda(1152256462, new ThemeContentLambda(darkTheme, entryFlag, textStateRef), scope), scope, shifted & 0x380 | 0xc00);
+            StatusBarStyler.StatusBarStyle(text, darkTheme, scope, shifted & 0x70);
+            RemoteActionCompatParcelizer.write((String) state.getValue(), darkTheme ? "DARK" : "LIGHT", scaffoldFlag, (Function2) ComposeCalls.rememberComposableLambda(1152256462, new ThemeContentLambda(darkTheme, entryFlag, textStateRef), scope), scope, shifted & 0x380 | 0xc00);
         } else {
             scope.skipToGroupEnd();
         }
