@@ -1,16 +1,18 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeWrappedOnceAction implements NoArgFunction {
-    private NoArgFunction action;
+public final class InvokeWrappedOnceAction implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
-        // Runs the wrapped action each time; its result is replaced by UnitValue.
+        // Runs the wrapped action each time; its result is replaced by Unit.
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public InvokeWrappedOnceAction(NoArgFunction action) {
+    public InvokeWrappedOnceAction(Function0 action) {
         this.action = action;
     }
 }
