@@ -1137,7 +1137,7 @@ public final class FormScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FormBodyRestart(onSubmit, onEdit, loading, editable, input, customerAddress,
+            restartScope.updateScope(new SuspendableInvoker(onSubmit, onEdit, loading, editable, input, customerAddress,
                     onInputChange, settings, changed));
         }
     }

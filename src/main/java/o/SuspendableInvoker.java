@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Forwards every stored value plus the composer to FormScreens.render and returns its result.
+ * Forwards every stored value plus the composer to FormScreens.restartFormBody and returns its result.
  * Unlike its siblings, it does not remap any changed flags.
  */
 public final class SuspendableInvoker implements Function2 {
@@ -37,6 +37,6 @@ public final class SuspendableInvoker implements Function2 {
             // A non-Integer second argument throws here, yet the value is not passed on; the
             // stored length goes instead.
             Integer changed = (Integer) obj2;
-            return FormScreens.render(this.onSuccess, this.onError, this.cause, this.value, this.command, this.data, this.err, this.clinit, this.length, composer);
+            return FormScreens.restartFormBody(this.onSuccess, this.onError, this.cause, this.value, this.command, this.data, this.err, this.clinit, this.length, composer);
         }
     }
