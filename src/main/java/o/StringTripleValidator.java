@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StringTripleValidator implements ComposableBlock {
+public final class StringTripleValidator implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         String firstText = (String) first;
@@ -11,6 +13,6 @@ public final class StringTripleValidator implements ComposableBlock {
         Intrinsics.checkNotNullParameter(firstText, "");
         Intrinsics.checkNotNullParameter(secondText, "");
         Intrinsics.checkNotNullParameter(thirdText, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
