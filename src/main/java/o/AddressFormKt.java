@@ -363,7 +363,7 @@ public final class AddressFormKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original n and n2 together with the form
             // state in use, so a restart recomputes the flags from the same inputs.
-            endRestartGroup.updateScope(new AddressScreenRestarter(navigator, function1, accountstate, cardaddressrequest, formState2, n, n2));
+            endRestartGroup.updateScope(new PasswordFlowInvoker(navigator, function1, accountstate, cardaddressrequest, formState2, n, n2));
         }
     }
     
@@ -735,7 +735,7 @@ public final class AddressFormKt {
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrcaExtender(b, function2, accountState, address, b2, cardAddressRequest, n));
+            endRestartGroup.updateScope(new ConditionalRetryInvoker(b, function2, accountState, address, b2, cardAddressRequest, n));
         }
     }
 }

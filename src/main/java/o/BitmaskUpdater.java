@@ -14,7 +14,7 @@ public final class BitmaskUpdater implements Function2 {
         int flags = this.bits | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ComposeDivider.Divider((Composer) composer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
+        ComposeDivider.ComposeDivider((Composer) composer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
         return Unit.INSTANCE;
     }
 

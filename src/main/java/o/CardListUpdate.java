@@ -7,10 +7,10 @@ public final class CardListUpdate implements Function2 {
     private boolean selected;
     private Function2 onSelect;
     private AppSettingsViewModel account;
-    private Card card;
+    private CardDesignRepository card;
     private int changed;
 
-    public CardListUpdate(boolean selected, Function2 onSelect, AppSettingsViewModel account, Card card, int changed) {
+    public CardListUpdate(boolean selected, Function2 onSelect, AppSettingsViewModel account, CardDesignRepository card, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.account = account;
@@ -23,7 +23,7 @@ public final class CardListUpdate implements Function2 {
         boolean selected = this.selected;
         Function2 onSelect = this.onSelect;
         AppSettingsViewModel account = this.account;
-        Card card = this.card;
+        CardDesignRepository card = this.card;
         int changed = this.changed;
         Composer zzamizza1 = (Composer) composer;
         Integer integer1 = (Integer) integer;
@@ -34,7 +34,7 @@ public final class CardListUpdate implements Function2 {
         int mask1 = 0x12492492 & flags1;
         int mask2 = 0x24924924 & flags1;
         // Here the remapped changed value is the only flag argument, e.g. changed 0 becomes 1.
-        CardRowKt.CardRow(selected, onSelect, account, card, zzamizza1,
+        CardRowKt.CardRowContent(selected, onSelect, account, card, zzamizza1,
                 flags1 & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2);
         return Unit.INSTANCE;
     }

@@ -578,7 +578,7 @@ public final class CardRowKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CardRowContentRecompose(loading, function2, appSettingsViewModel, cardDesignRepository, changed));
+            endRestartGroup.updateScope(new CardListUpdate(loading, function2, appSettingsViewModel, cardDesignRepository, changed));
         }
     }
 
@@ -687,7 +687,7 @@ public final class CardRowKt {
         if (endRestartGroup != null) {
             // The modifier in use is passed to the restart, but the defaults bit still set will
             // replace it with the empty Modifier again.
-            endRestartGroup.updateScope(new SideButtonsRecompose(side, function1, modifier2, changed, defaults));
+            endRestartGroup.updateScope(new CardSelectorUpdate(side, function1, modifier2, changed, defaults));
         }
     }
 

@@ -36,7 +36,7 @@ public final class CardSelectorUpdate implements Function2 {
         int mask1 = 0x12492492 & flags1;
         int mask2 = 0x24924924 & flags1;
         // Only flags is remapped, e.g. 4 becomes 3, while changed is passed on unchanged.
-        CardRowKt.CardSelector(side, callback, modifier, zzamizza1,
+        CardRowKt.SideButtons(side, callback, modifier, zzamizza1,
                 flags1 & 0xc9249249 | (mask2 >> 1 | mask1) | mask1 << 1 & mask2, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ComposeDivider {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter reruns this function with the same changed flags.
-            endRestartGroup.updateScope(new ComposeDividerRestarter(i));
+            endRestartGroup.updateScope(new BitmaskUpdater(i));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ConditionalRetryInvoker implements Function2 {
     private boolean retryEnabled;
     private Function2 content;
     private AppSettingsViewModel settingsViewModel;
-    private SignupPostInquiryState postInquiryState;
+    private SignupPostInquiryDataState postInquiryState;
     private boolean forceRetry;
     private SignupAddressConfirmationScreenData confirmationData;
     private int changedFlags;
@@ -21,7 +21,7 @@ public final class ConditionalRetryInvoker implements Function2 {
         boolean enabledFlag = this.retryEnabled;
         Function2 innerContent = this.content;
         AppSettingsViewModel viewModel = this.settingsViewModel;
-        SignupPostInquiryState postInquery = this.postInquiryState;
+        SignupPostInquiryDataState postInquery = this.postInquiryState;
         boolean forceMode = this.forceRetry;
         SignupAddressConfirmationScreenData confirmData = this.confirmationData;
         int bits = this.changedFlags;
@@ -37,14 +37,14 @@ public final class ConditionalRetryInvoker implements Function2 {
                           | ((updatedBits & 0x12492492) << 1 & (updatedBits & 0x24924924));
         int finalBits = updatedBits & 0xC9249249 | rotatedFull;
 
-        AddressFormKt.AddressForm(enabledFlag, innerContent, viewModel, postInquery, 
+        AddressFormKt.AddressFormContent(enabledFlag, innerContent, viewModel, postInquery, 
                                    forceMode, confirmData, composerObj, finalBits);
 
         return Unit.INSTANCE;
     }
 
     public ConditionalRetryInvoker(boolean param1, Function2 f2,
-                                 AppSettingsViewModel vm, SignupPostInquiryState state,
+                                 AppSettingsViewModel vm, SignupPostInquiryDataState state,
                                  boolean param5, SignupAddressConfirmationScreenData data, int flags) {
         this.retryEnabled = param1;
         this.content = f2;

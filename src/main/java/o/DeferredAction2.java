@@ -25,6 +25,6 @@ public final class DeferredAction2 implements Function0 {
     public final Object invoke() {
         // Nothing runs at construction; each invocation submits anew and returns submitForm's
         // result unchanged.
-        return FormScreens.submitForm(this.repository, this.second, this.first, this.password, this.viewModel);
+        return FormScreens.submitAddress(this.repository, this.second, this.first, this.password, this.viewModel);
     }
 }

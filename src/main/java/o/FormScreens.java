@@ -492,7 +492,7 @@ public final class FormScreens {
             boolean settingsChanged3 = composer.changed(settings);
             Object submitAction = composer.rememberedValue();
             if (repositoryChanged3 | navigatorChanged2 | settingsChanged3 || submitAction == Composer.Companion.getEmpty()) {
-                SubmitAddressAction submit = new SubmitAddressAction(viewModel, addressState, inputState, navigator,
+                DeferredAction2 submit = new DeferredAction2(viewModel, addressState, inputState, navigator,
                         settings);
                 composer.updateRememberedValue(submit);
                 submitAction = submit;
@@ -527,7 +527,7 @@ public final class FormScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new FormScreenRestart(navigator, callback, settings, viewModel, changed, defaults));
+            restartScope.updateScope(new PasswordScreenLambda(navigator, callback, settings, viewModel, changed, defaults));
         }
     }
 

@@ -37,7 +37,7 @@ public final class OrientationCache implements Function2 {
         // kept.
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        RequestFormScreensKt.RequestFormScreens(modifier, config, enabled, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        RequestFormScreensKt.RequestTypeItem(modifier, config, enabled, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class PasswordFlowInvoker implements Function2 {
     private Function1 onNext;
     private AppSettingsViewModel settingsViewModel;
     private SignupAddressConfirmationScreenData confirmationData;
-    private SignupViewModel viewModel;
+    private SignupInquiryRepository viewModel;
     private int changedFlags;
     private int flags;
 
@@ -24,7 +24,7 @@ public final class PasswordFlowInvoker implements Function2 {
         Function1 action = this.onNext;
         AppSettingsViewModel settings = this.settingsViewModel;
         SignupAddressConfirmationScreenData confirm = this.confirmationData;
-        SignupViewModel vm = this.viewModel;
+        SignupInquiryRepository vm = this.viewModel;
         int changed = this.changedFlags;
         int flg = this.flags;
 
@@ -39,12 +39,12 @@ public final class PasswordFlowInvoker implements Function2 {
         int mergedBits = ((c & 0x12492492) | ((c & 0x24924924) >> 1)) | bits;
         int c2 = c & 0xc9249249 | mergedBits;
 
-        AddressFormKt.PasswordFlow(nav, action, settings, confirm, vm, obj, c2, flg);
+        AddressFormKt.AddressScreen(nav, action, settings, confirm, vm, obj, c2, flg);
         return Unit.INSTANCE;
     }
 
     public PasswordFlowInvoker(NavHostController nav, Function1 action, AppSettingsViewModel settings,
-                               SignupAddressConfirmationScreenData confirm, SignupViewModel vm,
+                               SignupAddressConfirmationScreenData confirm, SignupInquiryRepository vm,
                                int changed, int flags) {
         this.navController = nav;
         this.onNext = action;

@@ -39,6 +39,6 @@ public final class PasswordScreenLambda implements Function2 {
         Integer integer = (Integer) o2;
         // The Integer argument is cast but never used. The stored mode and flags go through
         // exactly as captured.
-        return FormScreens.createForm(password, callback, viewModel, repository, mode, flags, composer);
+        return FormScreens.restartFormScreen(password, callback, viewModel, repository, mode, flags, composer);
     }
 }

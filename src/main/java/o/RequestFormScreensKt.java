@@ -160,7 +160,7 @@ public final class RequestFormScreensKt {
         if (scopeUpdate != null) {
             // The incoming changed, not dirty, is captured, so a restart redoes the argument
             // comparisons instead of trusting this pass's results.
-            scopeUpdate.updateScope(new RequestTypeItemUpdater(modifier, config, selected, changed));
+            scopeUpdate.updateScope(new OrientationCache(modifier, config, selected, changed));
         }
     }
 
