@@ -37,7 +37,7 @@ public final class ReadInvoker implements Function2 {
         int i3 = 0x24924924 & i1;
         // Per three-bit group, the middle bit is set if either upper bit was, and the top bit
         // stays only if both were. Example: changed 4 becomes 3.
-        PhoneVerifyScreen.renderCodeInput(enabled1, text1, callback1, primaryAction1, secondaryAction1, lease1, appSettings1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        RequestRunner.VerifyCodeContent(enabled1, text1, callback1, primaryAction1, secondaryAction1, lease1, appSettings1, composer, i1 & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
 

@@ -683,7 +683,7 @@ public final class RequestRunner {
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Registers a restart with the same arguments and the caller's original flags.
-            scopeUpdateScope.updateScope(new ContentRecompose(loading, phoneNumber, onCodeEntered, onResend, onSecondaryAction, options, accountState, changedFlags));
+            scopeUpdateScope.updateScope(new ReadInvoker(loading, phoneNumber, onCodeEntered, onResend, onSecondaryAction, options, accountState, changedFlags));
         }
     }
 
