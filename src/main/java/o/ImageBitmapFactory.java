@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Each call wraps the FileUploader resolved from callbackArgs in a new ImageBitmapModel.
+ * Each call wraps the FileUploader resolved from callbackArgs in a new Kyc.
  */
 public final class ImageBitmapFactory implements Function2 {
     @Override
@@ -15,6 +15,6 @@ public final class ImageBitmapFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new ImageBitmapModel((FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
+        return new Kyc((FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null));
     }
 }

@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation
  * The identity capture's view model (the KYC camera screen's `Kyc` state, named by its restart
  * lambdas LoginStateMachine/LoginStateMachineFloat; not in the first commit): uploads the
  * customer's photo and face GIF through the use case FileUploader, with the upload's progress, the
- * notice to show, and the server's answer (the next step) handed to the screen.
+ * notice to show, and the server's answer (the next step) handed to the screen. Koin builds it
+ * through its compiled definition ImageBitmapFactory.
  */
 class Kyc(private val uploader: FileUploader) : ViewModel() {
     private val loadingFlow = MutableStateFlow(false)

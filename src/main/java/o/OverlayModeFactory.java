@@ -12,8 +12,8 @@ public final class OverlayModeFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        // Clearer is resolved before Upserter, matching the OverlayModeModel constructor order; a
+        // Clearer is resolved before Upserter, matching the ItemSelectionViewModel constructor order; a
         // mismatched type fails at its cast.
-        return new OverlayModeModel((Clearer) callbackArgs.get(Reflection.getOrCreateKotlinClass(Clearer.class), null, null), (Upserter) callbackArgs.get(Reflection.getOrCreateKotlinClass(Upserter.class), null, null));
+        return new ItemSelectionViewModel((Clearer) callbackArgs.get(Reflection.getOrCreateKotlinClass(Clearer.class), null, null), (Upserter) callbackArgs.get(Reflection.getOrCreateKotlinClass(Upserter.class), null, null));
     }
 }

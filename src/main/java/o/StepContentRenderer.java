@@ -35,7 +35,7 @@ public final class StepContentRenderer implements Function2 {
         // changed = 2 also becomes 3. Bit 0 always stays set.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ComposeTopBar.render(modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedMask);
+        AppLogoKt.AppLogo(modifier, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedMask);
         return Unit.INSTANCE;
     }
 

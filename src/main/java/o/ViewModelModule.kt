@@ -28,7 +28,7 @@ val viewModelModule = module {
     // sign-up success, want-card and jobs screens (job 4, part signup3)
     viewModel(definition = PasswordViewModel2Factory() as Definition<PasswordViewModel2>)
     viewModel { SignupViewModel2(get()) }
-    viewModel { ItemSelectionViewModel(get(), get()) }
+    viewModel(definition = OverlayModeFactory() as Definition<ItemSelectionViewModel>)
     // sign-up (job 4, part signup3): the card front confirmed by hand; the identification camera
     viewModel(definition = SupportButtonTintListFactory() as Definition<PaymentViewModel>)
     viewModel { CaptureViewModel() }
@@ -41,7 +41,7 @@ val viewModelModule = module {
     viewModel { CallbackResult() }
     viewModel(definition = SupportAllCapsFactory() as Definition<FieldState>)
     // identity capture (job 5): the photo and face GIF upload
-    viewModel { Kyc(get()) }
+    viewModel(definition = ImageBitmapFactory() as Definition<Kyc>)
     // sign-up (job 4, part signup2): postal code and address, job, account type, card, referrer code,
     // username and password, biometric activation
     viewModel(definition = `pi$setAutoSizeTextTypeUniformWithConfiguration`() as Definition<SignupInquiryRepository>)
