@@ -1,18 +1,22 @@
 package o;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards captured password-screen values plus a recombined flag word to PasswordScreenKt5.run.
+ * Forwards captured password-screen values plus a recombined flag word to PasswordScreenKt5.show.
  */
-public final class BitMaskedInvoker implements Action2 {
-    private NewPasswordHolder state;
-    private Action1 onSubmit;
+public final class BitMaskedInvoker implements Function2 {
+    private NavHostController state;
+    private Function1 onSubmit;
     private AppSettingsViewModel accountState;
     private PasswordViewModel2 viewModel;
     private int mask;
     private int index;
 
-    public BitMaskedInvoker(NewPasswordHolder passwordHolder, Action1 onSubmit, AppSettingsViewModel accountState, PasswordViewModel2 viewModel, int mask, int index) {
+    public BitMaskedInvoker(NavHostController passwordHolder, Function1 onSubmit, AppSettingsViewModel accountState, PasswordViewModel2 viewModel, int mask, int index) {
         this.state = passwordHolder;
         this.onSubmit = onSubmit;
         this.accountState = accountState;
@@ -23,8 +27,8 @@ public final class BitMaskedInvoker implements Action2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        NewPasswordHolder passwordHolder = this.state;
-        Action1 onSubmit = this.onSubmit;
+        NavHostController passwordHolder = this.state;
+        Function1 onSubmit = this.onSubmit;
         AppSettingsViewModel accountState = this.accountState;
         PasswordViewModel2 viewModel = this.viewModel;
         int mask = this.mask;
@@ -38,8 +42,8 @@ public final class BitMaskedInvoker implements Action2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // recombine the packed parameter flags before forwarding
-        PasswordScreenKt5.run(passwordHolder, onSubmit, accountState, viewModel, composer,
+        PasswordScreenKt5.show(passwordHolder, onSubmit, accountState, viewModel, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,13 @@ public final class FiltersFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new PlaybackStateHolder();
+        return new CaptureViewModel();
     }
 
     // Copies the first source entry into the first target slot.
     public static void syncFirstTargetValue() {
         // Only index 0 is touched; an empty array on either side throws
         // ArrayIndexOutOfBoundsException.
-        TargetValues.targets[0] = SourceValues.sources[0];
+        PrimaryTargetSlots.values[0] = PrimarySourceSlots.values[0];
     }
 }

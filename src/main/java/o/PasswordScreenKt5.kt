@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
@@ -24,13 +25,26 @@ import org.koin.compose.viewmodel.koinViewModel
  * SignupSuccessfulRegistrationScreenObject; its body is not in the first commit). It tells the
  * registration is done and goes back to the start screen, clearing the sign-up steps.
  */
-@Composable
 fun show(
     nav: NavHostController,
     onNavigate: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
-    model: PasswordViewModel2 = koinViewModel(),
+    model: PasswordViewModel2?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (TransitioningStep) calls; the restart is the first commit's BitMaskedInvoker.
+    val composer = parent.startRestartGroup(-1950125081)
+    val body: @Composable () -> Unit = { SuccessContent(nav, viewModel, model ?: koinViewModel()) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(BitMaskedInvoker(nav, onNavigate, viewModel, model, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun SuccessContent(nav: NavHostController, viewModel: AppSettingsViewModel, @Suppress("UNUSED_PARAMETER") model: PasswordViewModel2) {
     Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
         Column(
             Modifier.fillMaxWidth().align(Alignment.Center),

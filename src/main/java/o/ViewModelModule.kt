@@ -31,7 +31,7 @@ val viewModelModule = module {
     viewModel(definition = OverlayModeFactory() as Definition<ItemSelectionViewModel>)
     // sign-up (job 4, part signup3): the card front confirmed by hand; the identification camera
     viewModel(definition = SupportButtonTintListFactory() as Definition<PaymentViewModel>)
-    viewModel { CaptureViewModel() }
+    viewModel(definition = FiltersFactory() as Definition<CaptureViewModel>)
     // sign-up (job 4): mobile number, OTP, national card type
     viewModel(definition = MenuPreparedFactory() as Definition<ReaderViewModel>)
     viewModel(definition = ForgotPasswordViewModelFactory() as Definition<ForgotPasswordViewModel>)
