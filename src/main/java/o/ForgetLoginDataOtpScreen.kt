@@ -3,6 +3,7 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -18,15 +19,27 @@ import org.koin.compose.viewmodel.koinViewModel
  * PasswordSubmitAction6 changes the number. The view model's notices go to the app's banner.
  * [viewModel] is resolved from Koin when the caller passes none.
  */
-@Composable
 fun show(
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
     navController: NavHostController,
-    viewModel: SessionCore? = null,
+    viewModel: SessionCore?,
     data: ForgetLoginDataOtpScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
-    val model = viewModel ?: koinViewModel<SessionCore>()
+    // The compiled form its route calls; the restart is the first commit's StepTwoAction.
+    val composer = parent.startRestartGroup(-1367357862)
+    val body: @Composable () -> Unit = { CodeContent(accountState, navController, viewModel ?: koinViewModel(), data) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(StepTwoAction(callback, accountState, navController, viewModel, data, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun CodeContent(accountState: AppSettingsViewModel, navController: NavHostController, model: SessionCore, data: ForgetLoginDataOtpScreenData) {
     val loading by model.flag.collectAsState()
     val lease by model.lease.collectAsState()
     val notice by model.notice.collectAsState()

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -32,13 +33,26 @@ import org.koin.compose.viewmodel.koinViewModel
  * body is not in the first commit): a search field over the server's jobs, the chosen one sent
  * through AuthModel, and the answer's next step to StepRouter.
  */
-@Composable
 fun show(
     nav: NavHostController,
     onDismiss: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
-    itemSelection: ItemSelectionViewModel = koinViewModel(),
+    itemSelection: ItemSelectionViewModel?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (ShortcutStep) calls; the restart is the first commit's ButtonContentLambda.
+    val composer = parent.startRestartGroup(-1620399430)
+    val body: @Composable () -> Unit = { JobsContent(nav, viewModel, itemSelection ?: koinViewModel()) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ButtonContentLambda(nav, onDismiss, viewModel, itemSelection, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel, itemSelection: ItemSelectionViewModel) {
     val jobs = itemSelection.jobs
     var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
     var query by remember { mutableStateOf("") }

@@ -36,7 +36,7 @@ public final class StepTwoAction implements Function2 {
         // slots holding 1 or 3 keep their value.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.stepTwo(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (Composer) composer,
+        ForgetLoginDataOtpScreenDataUnused.show(this.callback, this.viewModel, this.navigator, this.sessionCore, this.screenData, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
