@@ -30,7 +30,7 @@ public final class BindingInvoker implements Function2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         // The defaults argument is passed on unchanged.
-        ColorSwatches.write(list, modifier, items, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+        CardPager.show(list, modifier, items, content, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,9 +22,19 @@ import coil3.compose.AsyncImage
  * onIndexChange.
  */
 object CardPager {
+    /** The compiled form CardRowKt calls; the restart is the first commit's BindingInvoker. Bit 1 of defaults: no modifier. */
     @JvmStatic
+    fun show(images: List<String>, modifier: Modifier?, labels: List<String>, onIndexChange: (Int) -> Unit, parent: Composer, changed: Int, defaults: Int) {
+        val composer = parent.startRestartGroup(-2123506934)
+        val body: @Composable () -> Unit = { Pager(images, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, labels, onIndexChange) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(BindingInvoker(images, modifier, labels, onIndexChange, changed, defaults) as (Composer, Int) -> Unit)
+    }
+
     @Composable
-    fun show(images: List<String>, modifier: Modifier = Modifier, labels: List<String>, onIndexChange: (Int) -> Unit) {
+    private fun Pager(images: List<String>, modifier: Modifier, labels: List<String>, onIndexChange: (Int) -> Unit) {
         val pager = rememberPagerState { images.size }
         LaunchedEffect(pager.currentPage) { onIndexChange(pager.currentPage) }
         HorizontalPager(pager, modifier) { page ->

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -27,13 +28,26 @@ import org.koin.compose.viewmodel.koinViewModel
  * SignupWantCardScreen; its body is not in the first commit): yes or no goes to SignupViewModel2,
  * and the answer's next step to StepRouter.
  */
-@Composable
 fun show(
     nav: NavHostController,
     onSelect: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
-    signupViewModel: SignupViewModel2 = koinViewModel(),
+    signupViewModel: SignupViewModel2?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (PaddingStep) calls; the restart is the first commit's ParamBitmaskDispatcher.
+    val composer = parent.startRestartGroup(1859460238)
+    val body: @Composable () -> Unit = { CardTypeContent(nav, onSelect, viewModel, signupViewModel ?: koinViewModel()) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ParamBitmaskDispatcher(nav, onSelect, viewModel, signupViewModel, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun CardTypeContent(nav: NavHostController, onSelect: (Any?) -> Unit, viewModel: AppSettingsViewModel, signupViewModel: SignupViewModel2) {
     val notice by signupViewModel.notice.collectAsState()
     LaunchedEffect(notice) {
         notice?.let {

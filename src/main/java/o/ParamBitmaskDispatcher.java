@@ -50,7 +50,7 @@ public final class ParamBitmaskDispatcher implements Function2 {
         int high = 0x24924924 & flags;
         // Example: changed 4 (binary 100) gives flags 5, low 0, high 4 and a result of 3. In each
         // 3-bit slot a "10" pair becomes "01", and other pairs pass through.
-        CardSelectionKt.CardSelection(this.navigator, this.onSelect, this.viewModel, this.signupViewModel, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        CardSelectionKt.show(this.navigator, this.onSelect, this.viewModel, this.signupViewModel, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ProcessUidTracker implements Function2 {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         // Rearranges the bit pairs of the flags before passing them on
-        SettingsScreen.read(this.newPassword, this.callback, this.read, this.paymentViewModel, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
+        SettingsScreen.show(this.newPassword, this.callback, this.read, this.paymentViewModel, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
         return Unit.INSTANCE;
     }
 

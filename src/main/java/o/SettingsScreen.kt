@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,13 +32,26 @@ import org.koin.compose.viewmodel.koinViewModel
  * the back (AuthScreens2): the identity-documents header, the national code and the birthday, a confirm
  * button; the answer's next step goes to StepRouter.
  */
-@Composable
 fun show(
     nav: NavHostController,
     onNext: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
-    paymentViewModel: PaymentViewModel = koinViewModel(),
+    paymentViewModel: PaymentViewModel?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (SplitBackgroundDialogStep) calls; the restart is the first commit's ProcessUidTracker.
+    val composer = parent.startRestartGroup(-1287146907)
+    val body: @Composable () -> Unit = { ConfirmCardFrontContent(nav, onNext, viewModel, paymentViewModel ?: koinViewModel()) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ProcessUidTracker(nav, onNext, viewModel, paymentViewModel, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun ConfirmCardFrontContent(nav: NavHostController, onNext: (Any?) -> Unit, viewModel: AppSettingsViewModel, paymentViewModel: PaymentViewModel) {
     val notice by paymentViewModel.notice.collectAsState()
     LaunchedEffect(notice) {
         notice?.let {
