@@ -3,6 +3,7 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -16,14 +17,27 @@ import org.koin.compose.viewmodel.koinViewModel
  * six-digit code is checked through PhoneNumberAction, and the session's notices go to the app's
  * banner. [authSession] is resolved from Koin when the caller passes none.
  */
-@Composable
 fun show(
     password: NavHostController,
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
-    authSession: AuthSession2? = null,
+    authSession: AuthSession2?,
     data: LoginOtpScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (VisibilityContextHandler) calls; the restart is the first commit's SessionRetryAction.
+    val composer = parent.startRestartGroup(1121845117)
+    val body: @Composable () -> Unit = { OtpLoginContent(password, callback, accountState, authSession, data) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(SessionRetryAction(password, callback, accountState, authSession, data, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun OtpLoginContent(password: NavHostController, callback: Function1<Any?, Unit>, accountState: AppSettingsViewModel, authSession: AuthSession2?, data: LoginOtpScreenData) {
     val auth = authSession ?: koinViewModel<AuthSession2>()
     val loading by auth.isLoading.collectAsState()
     val lease by auth.lease.collectAsState()

@@ -5,6 +5,7 @@ package o
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 
@@ -13,12 +14,25 @@ import androidx.navigation.NavHostController
  * the login family's title). Its body is not in the first commit, and the graph replaces this entry with the
  * deep-link one (same route), so it never shows: it takes its callers' arguments and lays out an empty page.
  */
-@Composable
 fun show(
     password: NavHostController,
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
-    options: ComposeOptions? = null,
+    options: ComposeOptions?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
+    // The compiled form its route (VisibilityDispatchHandler) calls; the restart is the first commit's ComposeBinder.
+    val composer = parent.startRestartGroup(96452083)
+    val body: @Composable () -> Unit = { EmptyPage(password, callback, accountState, options) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ComposeBinder(password, callback, accountState, options, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun EmptyPage(password: NavHostController, callback: Function1<Any?, Unit>, accountState: AppSettingsViewModel, options: ComposeOptions?) {
     Box(Modifier.fillMaxSize())
 }
