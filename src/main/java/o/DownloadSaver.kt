@@ -7,6 +7,11 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import com.garvotra.android.MainActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -82,7 +87,7 @@ private suspend fun writeToExternalStorage(
 ): Result<String> {
     // Check / request WRITE_EXTERNAL_STORAGE if needed
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-        val granted = BinderAdapterBinderCallBack.checkSelfPermission(
+        val granted = ContextCompat.checkSelfPermission(
             context,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
         ) == android.content.pm.PackageManager.PERMISSION_GRANTED
@@ -91,20 +96,20 @@ private suspend fun writeToExternalStorage(
             val result = when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> true
                 // Without an activity there is no way to ask for the permission
-                context !is setHasDecor -> false
+                context !is ComponentActivity -> false
                 else -> suspendCancellableCoroutine<Boolean> { cont ->
-                    val launcher = context.IconCompatParcelizer()
-                        .RemoteActionCompatParcelizer(
+                    val launcher = context.activityResultRegistry
+                        .register(
                             "storage_permission",
-                            setSupportBackgroundTintList.RemoteActionCompatParcelizer(),
+                            ActivityResultContracts.RequestPermission(),
                             PermissionCallback(cont),
                         )
-                    launcher.RemoteActionCompatParcelizer(
+                    launcher.launch(
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         null,
                     )
                     cont.invokeOnCancellation {
-                        launcher.AudioAttributesCompatParcelizer()
+                        launcher.unregister()
                     }
                 }
             }
@@ -126,7 +131,7 @@ private suspend fun writeToExternalStorage(
             fos.flush()
         }
 
-        val uri = onBinderFailed.IconCompatParcelizer(
+        val uri = FileProvider.getUriForFile(
             context,
             "${context.packageName}.fileprovider",
             file,
@@ -139,8 +144,8 @@ private suspend fun writeToExternalStorage(
 
 private class PermissionCallback(
     private val continuation: Continuation<Boolean>
-) : setPopupTheme<Boolean> {
-    override fun write(o: Boolean) {
+) : ActivityResultCallback<Boolean> {
+    override fun onActivityResult(o: Boolean) {
         continuation.resume(o)
     }
 }
