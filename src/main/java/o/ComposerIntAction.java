@@ -8,6 +8,6 @@ public final class ComposerIntAction implements Function2 {
         Composer composer = (Composer)arg1;
         // arg2 must be a boxed Integer; null fails while unboxing.
         int changed = (int)arg2;
-        return ScreenComposables.RemoteActionCompatParcelizer(composer, changed);
+        return ScreenComposables.emptyContent(composer, changed);
     }
 }

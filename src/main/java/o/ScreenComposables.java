@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ScreenComposables {
     public static final ScreenComposables INSTANCE = new ScreenComposables();
-    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new EmptyContentLambda());
+    private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(1197791937, false, new ComposerIntAction());
 
     /**
      * Draws nothing; it only calls setContentView when the composer reports the body must not run.
