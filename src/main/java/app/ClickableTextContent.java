@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextAlign;
-import o.ba;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
-import o.wrap;
+import o.ThemeConfig;
 import androidx.compose.material3.MaterialTheme;
 import o.ComposeBridges;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
-import o.zzcc;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -37,8 +36,8 @@ public final class ClickableTextContent implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The whole padded area takes onClick, with horizontalPadding on the sides and
             // contentPadding above and below.
-            Modifier modifier = zzcc.write(wrap.read(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
-                    false, null, onClick, 7), ThemeConfig.current().horizontalPadding, ThemeConfig.current().contentPadding);
+            Modifier modifier = ComposeBridges.padding(ComposeBridges.clickable(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    true, onClick), ThemeConfig.current().horizontalPadding, ThemeConfig.current().contentPadding);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int i = ComposeBridges.getCenter();
             MaterialTheme themeInstance = MaterialTheme.INSTANCE;
@@ -61,8 +60,8 @@ public final class ClickableTextContent implements Function3 {
             }
             // This closes whichever branch group was opened, and must stay after the if/else.
             composer.endReplaceGroup();
-            ba.read overflowCompanion = ba.read;
-            int overflow = ((ba.read) null).read();
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+            int overflow = ComposeBridges.getTextOverflowEllipsis();
             ComposeBridges.Text(str, modifier, color, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(i), 0L, overflow, false,
                     2, 0, null, textStyle, composer, 0, 3120, 54776);
         } else {
