@@ -1,6 +1,14 @@
 package app;
 
 import o.ComposeBridges;
+import o.ThemeConfig;
+import o.AppScope;
+import o.AppColors;
+import o.ErrorFactory;
+import o.BiometricPromptInfo;
+import o.ActionBarConfigurer;
+import o.CallbackForwarder;
+import o.ClickableHandler;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.Unit;
@@ -154,7 +162,7 @@ public final class HeaderColumnContent implements Function3 {
             boolean clickChanged = composer.changedInstance(onClick);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickCallback(onClick);
+                remembered = new CallbackForwarder(onClick);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;

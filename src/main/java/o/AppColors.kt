@@ -10,4 +10,8 @@ object AppColors {
     /** The icon of the highlighted sign-up stage (the theme's brand blue). */
     @JvmStatic
     fun selectedIconColor(): Long = Color(0xFF1E5AA8).value.toLong()
+
+    /** The icon in the middle of a header column (app/HeaderColumnContent): the same brand blue. */
+    @JvmStatic
+    fun iconTint(): Long = selectedIconColor()
 }
