@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
@@ -52,5 +53,25 @@ private fun CodeContent(accountState: AppSettingsViewModel, navController: NavHo
     val verify = remember(model, data, navController) { VerifyCodeAction(model, data, navController, accountState) }
     val resend = remember(model, data) { LoadAccountAction2(model, data) }
     val changeNumber = remember(navController, data) { PasswordSubmitAction6(navController, data) }
-    OtpCodeForm(data.phoneNumber, loading, lease, { verify.invoke(it) }, { resend.invoke() }, { changeNumber.invoke() })
+    retryFlow({ code: String -> verify.invoke(code) }, data.phoneNumber, { resend.invoke() }, { changeNumber.invoke() }, lease, accountState, loading, currentComposer, 0)
+}
+
+/** The code form in the compiled form; the restart is the first commit's RetryFlowAction. */
+fun retryFlow(
+    onVerify: (String) -> Unit,
+    phoneNumber: String,
+    onResend: () -> Unit,
+    onChangeNumber: () -> Unit,
+    lease: Options,
+    accountState: AppSettingsViewModel,
+    loading: Boolean,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(-581729414)
+    val body: @Composable () -> Unit = { OtpCodeForm(phoneNumber, loading, lease, onVerify, onResend, onChangeNumber) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(RetryFlowAction(onVerify, phoneNumber, onResend, onChangeNumber, lease, accountState, loading, changed) as (Composer, Int) -> Unit)
 }

@@ -38,7 +38,7 @@ public final class RetryFlowAction implements Function2 {
         // and 1 and 3 are left as they are.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContent.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (Composer) composer,
+        ForgetLoginDataOtpScreenDataUnused.retryFlow(this.callback, this.text, this.firstAction, this.secondAction, this.lease, this.viewModel, this.enabled, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
