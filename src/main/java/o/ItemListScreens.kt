@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -79,17 +79,9 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
                 { text: String -> query = text },
                 androidx.compose.runtime.currentComposer, 0, 3456, 3937,
             )
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
-                items(all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }) { job ->
-                    val color = if (job == chosen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
-                    Text(
-                        job.secondaryText.orEmpty(),
-                        Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
-                            .clickable { chosen = job }.padding(Dimens.current().itemSpacing.dp),
-                        color = color,
-                    )
-                }
-            }
+            val shown = all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }
+            renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index?.let { shown.getOrNull(it) } },
+                androidx.compose.runtime.currentComposer, 0, 2)
         }
         Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
             CardSurface.RenderCard(
@@ -101,6 +93,44 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
                     }
                 },
                 androidx.compose.runtime.currentComposer, 0, 496,
+            )
+        }
+    }
+}
+
+/**
+ * The jobs list in the compiled form; the restart is the first commit's ContentGroupLambda. A click hands
+ * [onSelect] the job's index and title; bit 1 of defaults means the caller left the modifier out.
+ */
+fun renderItems(
+    viewModel: AppSettingsViewModel,
+    modifier: Modifier?,
+    items: List<NullableProfileState>,
+    enabled: Boolean,
+    onSelect: (Int?, String?) -> Unit,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val composer = parent.startRestartGroup(-1453372906)
+    val body: @Composable () -> Unit = { JobItems(if (defaults and 2 != 0) Modifier else modifier ?: Modifier, items, enabled, onSelect) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ContentGroupLambda(viewModel, modifier, items, enabled, onSelect, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun JobItems(modifier: Modifier, items: List<NullableProfileState>, enabled: Boolean, onSelect: (Int?, String?) -> Unit) {
+    var selected by remember(items) { mutableStateOf<Int?>(null) }
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
+        itemsIndexed(items) { index, job ->
+            val color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+            Text(
+                job.secondaryText.orEmpty(),
+                Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
+                    .clickable(enabled) { selected = index; onSelect(index, job.secondaryText) }.padding(Dimens.current().itemSpacing.dp),
+                color = color,
             )
         }
     }
