@@ -3,8 +3,10 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
@@ -18,15 +20,27 @@ import org.koin.compose.viewmodel.koinViewModel
  * PasswordSubmitAction6 changes the number. The view model's notices go to the app's banner.
  * [viewModel] is resolved from Koin when the caller passes none.
  */
-@Composable
 fun show(
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
     navController: NavHostController,
-    viewModel: SessionCore? = null,
+    viewModel: SessionCore?,
     data: ForgetLoginDataOtpScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
 ) {
-    val model = viewModel ?: koinViewModel<SessionCore>()
+    // The compiled form its route calls; the restart is the first commit's StepTwoAction.
+    val composer = parent.startRestartGroup(-1367357862)
+    val body: @Composable () -> Unit = { CodeContent(accountState, navController, viewModel ?: koinViewModel(), data) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(StepTwoAction(callback, accountState, navController, viewModel, data, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun CodeContent(accountState: AppSettingsViewModel, navController: NavHostController, model: SessionCore, data: ForgetLoginDataOtpScreenData) {
     val loading by model.flag.collectAsState()
     val lease by model.lease.collectAsState()
     val notice by model.notice.collectAsState()
@@ -39,5 +53,25 @@ fun show(
     val verify = remember(model, data, navController) { VerifyCodeAction(model, data, navController, accountState) }
     val resend = remember(model, data) { LoadAccountAction2(model, data) }
     val changeNumber = remember(navController, data) { PasswordSubmitAction6(navController, data) }
-    OtpCodeForm(data.phoneNumber, loading, lease, { verify.invoke(it) }, { resend.invoke() }, { changeNumber.invoke() })
+    retryFlow({ code: String -> verify.invoke(code) }, data.phoneNumber, { resend.invoke() }, { changeNumber.invoke() }, lease, accountState, loading, currentComposer, 0)
+}
+
+/** The code form in the compiled form; the restart is the first commit's RetryFlowAction. */
+fun retryFlow(
+    onVerify: (String) -> Unit,
+    phoneNumber: String,
+    onResend: () -> Unit,
+    onChangeNumber: () -> Unit,
+    lease: Options,
+    accountState: AppSettingsViewModel,
+    loading: Boolean,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(-581729414)
+    val body: @Composable () -> Unit = { OtpCodeForm(phoneNumber, loading, lease, onVerify, onResend, onChangeNumber) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(RetryFlowAction(onVerify, phoneNumber, onResend, onChangeNumber, lease, accountState, loading, changed) as (Composer, Int) -> Unit)
 }
