@@ -11,6 +11,6 @@ public class ReflectionMembers {
 
     static {
         // Runs on first use of the class, after members is already set to a one-element array.
-        ReflectionInitializer.init();
+        o.Bootstrap.init();
     }
 }

@@ -12,6 +12,6 @@ public class MemberInitializer2Members {
     static {
         // Assigned first, so MEMBERS is non-null when the call below runs.
         MEMBERS = new Member[MemberInitializer2Members.defaultSize()];
-        MemberInitializer2.RemoteActionCompatParcelizer();
+        Bootstrap.init();
     }
 }

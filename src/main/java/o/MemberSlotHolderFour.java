@@ -10,7 +10,7 @@ public class MemberSlotHolderFour {
 
     static {
         // Runs after the field initializer above, so members already exists here.
-        SlotInitializer.initialize();
+        Bootstrap.init();
     }
 
     private static int size() {

@@ -7,7 +7,7 @@ public class Members {
 
   static {
     // Static initializers run in textual order, so the one-slot array exists before write() runs.
-    MemberInitializer.write();
+    Bootstrap.init();
   }
 
   private static int memberCount() {

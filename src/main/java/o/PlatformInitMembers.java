@@ -10,7 +10,7 @@ public class PlatformInitMembers {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        PlatformInit.initialize();
+        Bootstrap.init();
     }
 
     private static int defaultSize() {

@@ -10,7 +10,7 @@ public class ReflectMembersHolder {
     public static Member[] members = new Member[computeSize()];
 
     static {
-        ReflectInit.init();
+        Bootstrap.init();
     }
 
     private static int computeSize() {

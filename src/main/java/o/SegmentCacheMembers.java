@@ -10,6 +10,6 @@ public class SegmentCacheMembers {
     static {
         // Static initializers run in source order, so members already exists when
         // SegmentCache.init() runs.
-        SegmentCache.init();
+        Bootstrap.init();
     }
 }

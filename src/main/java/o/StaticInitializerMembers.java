@@ -9,7 +9,7 @@ public class StaticInitializerMembers {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        StaticInitializer.write();
+        Bootstrap.init();
     }
 
     private static int defaultSize() {
