@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyUnitActionB implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

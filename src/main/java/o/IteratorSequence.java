@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Returns the same iterator on every call, so the sequence can be walked only once.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class NationalCodeAction implements Function0 {
 
     private NavHostController route;
-    private Person person;
+    private ForgetUsernameOtpScreenData person;
 
     @Override
     public final Object invoke() {
@@ -15,7 +15,7 @@ public final class NationalCodeAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public NationalCodeAction(NavHostController passwordRoute, Person person) {
+    public NationalCodeAction(NavHostController passwordRoute, ForgetUsernameOtpScreenData person) {
         this.route = passwordRoute;
         this.person = person;
     }

@@ -1,18 +1,23 @@
 package o;
 
-public final class SaveTextAction implements OneArgFunction {
-    private ValueState flag;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SaveTextAction implements Function1 {
+    private MutableState flag;
 
     @Override
     public final Object invoke(Object p1) {
         // A null argument fails here, before the state is changed.
         String text = (String) p1;
-        ArgumentChecks.checkNotNull(text, "");
+        Intrinsics.checkNotNull(text, "");
         flag.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SaveTextAction(ValueState flag) {
+    public SaveTextAction(MutableState flag) {
         this.flag = flag;
     }
 }

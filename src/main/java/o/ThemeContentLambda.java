@@ -30,13 +30,13 @@ public final class ThemeContentLambda implements Function2 {
                 submitterValue = new NonEmptyTextSubmitter(textState);
                 composer.updateRememberedValue(submitterValue);
             }
-            TextEntry.Content(darkTheme, null, entryFlag, (Function1) submitterValue, composer, 3072, 2);
+            PasswordScreen.Content(darkTheme, null, entryFlag, (Function1) submitterValue, composer, 3072, 2);
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ConfigInitializer();
                 composer.updateRememberedValue(factoryValue);
             }
-            ImageLoaderSetup.SetFactory((Function1) factoryValue, composer, 6);
+            coil3.compose.SingletonImageLoadersKt.setSingletonImageLoaderFactory((Function1) factoryValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
