@@ -1,11 +1,12 @@
 package app;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Key and value are fixed at construction; nulls are kept as given.
  */
-final class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ReadOnlyMarker {
+final class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     private final K key;
     private final V value;
 

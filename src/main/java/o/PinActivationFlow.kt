@@ -1,7 +1,8 @@
 package o
 
 import dev.icerock.moko.resources.desc.RawStringDesc
-import o.StringDesc
+import dev.icerock.moko.resources.desc.StringDesc
+import dev.icerock.moko.biometry.BiometryAuthenticator as DomainState
 
 suspend fun pinActivationFlow(state: DomainState?) {
     // A null state ends the flow early, so no prompt is shown.
@@ -12,10 +13,10 @@ suspend fun pinActivationFlow(state: DomainState?) {
     val cancelText: StringDesc = RawStringDesc("Use Pin")
     // Any failure of the prompt is swallowed
     runCatching {
-        state.showBiometricPrompt(
-            warningHeaderMessage = warningHeaderMessage,
-            warningBodyMessage = warningBodyMessage,
-            actionText = cancelText
+        state.checkBiometryAuthentication(
+            requestTitle = warningHeaderMessage,
+            requestReason = warningBodyMessage,
+            failureButtonText = cancelText
         )
     }
 }

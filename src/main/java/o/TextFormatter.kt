@@ -1,5 +1,10 @@
 package o
 
+import androidx.compose.ui.text.AnnotatedString as Line
+import androidx.compose.ui.text.input.OffsetMapping as IndexMap
+import androidx.compose.ui.text.input.TransformedText as FormatResult
+import androidx.compose.ui.text.input.VisualTransformation as TextFormat
+
 /**
  * Each formatter turns raw text into display text and returns an IndexMap that moves cursor
  * offsets between the two.
@@ -7,7 +12,7 @@ package o
 sealed class TextFormatter : TextFormat {
 
     data object Slashed : TextFormatter() {
-        override fun format(input: Line): FormatResult {
+        override fun filter(input: Line): FormatResult {
             var text = ""
             // Only the first eight characters are kept, so longer input is cut rather than
             // rejected.
@@ -25,7 +30,7 @@ sealed class TextFormatter : TextFormat {
             val map: IndexMap = object : IndexMap {
                 // Maps a display offset back to a raw one. A slash counts as the offset before it,
                 // so display 4 gives 3 and display 10 gives 8.
-                override fun inverse(index: Int): Int =
+                override fun transformedToOriginal(index: Int): Int =
                     when {
                         index <= 3 -> index
                         index <= 6 -> index - 1
@@ -34,7 +39,7 @@ sealed class TextFormatter : TextFormat {
                     }
 
                 // Raw offsets past seven clamp to the end of the ten-character display text.
-                override fun forward(index: Int): Int =
+                override fun originalToTransformed(index: Int): Int =
                     when {
                         index <= 3 -> index
                         index <= 5 -> index + 1
@@ -55,7 +60,7 @@ sealed class TextFormatter : TextFormat {
     class Grouped(private val count: Int, private val separator: String = " ") :
         TextFormatter() {
 
-        override fun format(input: Line): FormatResult {
+        override fun filter(input: Line): FormatResult {
             var text = ""
             // At most sixteen characters are formatted, and the rest are dropped.
             val template = if (input.text.length > 16)
@@ -75,7 +80,7 @@ sealed class TextFormatter : TextFormat {
             val map: IndexMap = object : IndexMap {
                 // An offset inside a separator run maps to the start of the next group. With count
                 // 2, display offsets 4 and 5 both give raw 4.
-                override fun inverse(index: Int): Int =
+                override fun transformedToOriginal(index: Int): Int =
                     when (index) {
                         in 0..3 -> index
                         in 4..(3 + count) -> 4
@@ -88,7 +93,7 @@ sealed class TextFormatter : TextFormat {
                     }
 
                 // Group k (0 to 3) shifts by k * count, so raw 6 with count 2 becomes 8.
-                override fun forward(index: Int): Int =
+                override fun originalToTransformed(index: Int): Int =
                     when (index) {
                         in 0..3 -> index
                         in 4..7 -> index + count
@@ -105,7 +110,7 @@ sealed class TextFormatter : TextFormat {
     }
 
     class CommaGrouped : TextFormatter() {
-        override fun format(input: Line): FormatResult {
+        override fun filter(input: Line): FormatResult {
             // At most ten characters are kept.
             val template = if (input.text.length > 10) input.text.substring(0..9) else input.text
             val reversed = template.reversed()
@@ -129,7 +134,7 @@ sealed class TextFormatter : TextFormat {
              * The table is chosen by raw length. For four characters, raw 1 stays 1, before the
              * comma, and raw 2 becomes 3.
              */
-            override fun forward(index: Int): Int {
+            override fun originalToTransformed(index: Int): Int {
                 return when (original.length) {
 
                     // Empty text only has offset 0.
@@ -223,7 +228,7 @@ sealed class TextFormatter : TextFormat {
              * The table is chosen by formatted length, and each comma before the offset is
              * subtracted. In "12،345", display 4 gives 3.
              */
-            override fun inverse(index: Int): Int {
+            override fun transformedToOriginal(index: Int): Int {
                 return when (reversedText.length) {
                     0 -> 0
                     in 1..3 -> index
