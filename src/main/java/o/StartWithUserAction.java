@@ -13,8 +13,8 @@ public final class StartWithUserAction implements Function1 {
         NavHostController route = this.route;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
-        // Wraps the received string in a TextRequest as the navigation payload.
-        NavigationHelper.navigate(route, new TextRequest(str), null, null, 6);
+        // Wraps the received string in a ForgetUsernameNewUsernameScreenData as the navigation payload.
+        NavigationHelper.navigate(route, new ForgetUsernameNewUsernameScreenData(str), null, null, 6);
         return Unit.INSTANCE;
     }
 

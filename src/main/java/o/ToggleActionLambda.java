@@ -51,7 +51,7 @@ public final class ToggleActionLambda implements Function3 {
                 // returns. The listener is rebuilt when either action reads as changed or nothing
                 // is stored.
                 if (changed1 | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ToggleActionClickLambda(action, action2);
+                    rememberedValue = new SequentialAction(action, action2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 listener = (Function0) rememberedValue;
