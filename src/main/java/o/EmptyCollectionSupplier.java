@@ -1,4 +1,5 @@
 package o;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ final class EmptyCollectionSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (Collection) CollectionUtils.emptyCollection();
+        return (Collection) CollectionsKt.emptyList();
     }
 
     EmptyCollectionSupplier() {

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginException extends Exception {
     public PluginException(String msg) {
-        Intrinsics.checkNotNullParameter(msg, "");
         super(msg);
+        Intrinsics.checkNotNullParameter(msg, "");
     }
 }

@@ -20,7 +20,7 @@ public final class StoreAndResetAction implements Function1 {
         // A null value throws before anything is stored.
         Intrinsics.checkNotNullParameter(((String)value), "");
         // Only the hash is stored. The callback below still receives the plain string.
-        settings.setPassword(CollectionUtils.hashPassword(((String)value)));
+        settings.setPassword(DigestHelper.hash(((String)value)));
         callback.invoke(value);
         flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

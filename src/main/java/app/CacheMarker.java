@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The marker type that CacheBackground and CacheEnabled extend.
+ */
+public interface CacheMarker {
+}
