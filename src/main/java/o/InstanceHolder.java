@@ -1,13 +1,15 @@
 package o;
 
-public final class InstanceHolder {
-    private static final SharedConfig instance;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public static final SharedConfig getInstance() {
+public final class InstanceHolder {
+    private static final CoroutineDispatcher instance;
+
+    public static final CoroutineDispatcher getInstance() {
         return instance;
     }
 
     static {
-        instance = (SharedConfig) SharedConfigProvider.get();
+        instance = (CoroutineDispatcher) SharedConfigProvider.read();
     }
 }

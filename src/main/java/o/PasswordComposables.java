@@ -1,4 +1,6 @@
 package o;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;

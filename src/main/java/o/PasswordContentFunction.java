@@ -1,4 +1,6 @@
 package o;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import java.util.Random;

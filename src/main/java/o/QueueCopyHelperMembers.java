@@ -10,7 +10,7 @@ public class QueueCopyHelperMembers {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        QueueCopyHelper.IconCompatParcelizer();
+        QueueCopyHelper.copy();
     }
 
     private static int defaultSize() {

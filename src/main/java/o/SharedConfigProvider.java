@@ -1,8 +1,10 @@
 package o;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SharedConfigProvider {
-    public static final SharedConfig read() {
+    public static final CoroutineDispatcher read() {
         // Delegates to aEN.read on every call; nothing is cached here.
         return Dispatchers.getIO();
     }

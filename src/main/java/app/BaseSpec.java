@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The type that DerivedSpec extends; it adds nothing to it.
+ */
+public interface BaseSpec {
+}
