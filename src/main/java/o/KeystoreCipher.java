@@ -78,7 +78,7 @@ public final class KeystoreCipher {
                 try {
                     byte[] plain = str.getBytes("UTF-8");
                     byte[] empty = new byte[0];
-                    encoded = HexCodec.encode(!TextUtils.isEmpty((CharSequence) alias) && plain != null
+                    encoded = HexCodec.toHex(!TextUtils.isEmpty((CharSequence) alias) && plain != null
                             ? KeystoreCipher.encryptBytes(KeystoreCipher.getSecretKey(alias), plain) : empty);
                 } catch (UnsupportedEncodingException ex) {
                     ex.getMessage();
@@ -127,7 +127,7 @@ public final class KeystoreCipher {
         byte[] raw = null;
         if (!TextUtils.isEmpty((CharSequence) alias) && !TextUtils.isEmpty((CharSequence) encoded)) {
             try {
-                raw = HexCodec.decode(encoded);
+                raw = HexCodec.fromHex(encoded);
                 byte[] plain = new byte[0];
                 // the first 12 bytes hold the GCM IV
                 if (!TextUtils.isEmpty((CharSequence) alias) && raw.length > 12) {
@@ -476,7 +476,7 @@ public final class KeystoreCipher {
                     description = null;
                 }
                 list.add(description);
-                com.google.android.recaptcha.internal.zzdk.read(new ArrayList<>());
+                ListSink.accept(new ArrayList<>());
                 try {
                     final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     cipher.init(1, secretKey);
@@ -530,7 +530,7 @@ public final class KeystoreCipher {
         if (input == null) {
             return empty;
         }
-        ListCollector.collect(new ArrayList<>());
+        ListSink.accept(new ArrayList<>());
         if (input.length <= 12) {
             int shortStep = counterB + 49;
             counterA = shortStep % 128;
@@ -542,7 +542,7 @@ public final class KeystoreCipher {
         try {
             final Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             final GCMParameterSpec gcmParameterSpec = new GCMParameterSpec(128, copyOf);
-            ListRecorder.record(new ArrayList());
+            ListSink.accept(new ArrayList());
             instance.init(2, secretKey, gcmParameterSpec);
             plain = instance.doFinal(input, 12, input.length - 12);
         } catch (NoSuchAlgorithmException ex) {

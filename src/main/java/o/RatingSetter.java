@@ -1,5 +1,6 @@
 package o;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +12,9 @@ public final class RatingSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Entry entry = (Entry) obj;
+        JsonBuilder entry = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(entry, "");
-        entry.ignoreUnknownKeys = true;
+        entry.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1032,7 +1032,7 @@ public final class RsaKeyEncryptor {
             try {
                 byte[] keyBytes = android.util.Base64.decode(encodedKey, 0);
                 X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
-                result = HexCodec.encode(encryptBytes(data, KeyFactory.getInstance("RSA").generatePublic(spec)));
+                result = HexCodec.toHex(encryptBytes(data, KeyFactory.getInstance("RSA").generatePublic(spec)));
             } catch (NoSuchAlgorithmException | InvalidKeySpecException e) {
                 ErrorReporter.reportFailure();
                 return "";

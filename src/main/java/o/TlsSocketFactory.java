@@ -88,8 +88,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
     public static TlsSocketFactory getInstance(Context context) {
         try {
             System.currentTimeMillis();
-            if (context != null && AppContextHolder.appContext == null) {
-                AppContextHolder.appContext = context.getApplicationContext();
+            if (context != null && AppContextHolder.context == null) {
+                AppContextHolder.context = context.getApplicationContext();
             }
             if (instance == null) {
                 synchronized (TlsSocketFactory.class) {

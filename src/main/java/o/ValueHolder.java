@@ -7,7 +7,7 @@ public final class ValueHolder<V> {
     private final ReflectiveHolder<V> holder = new ReflectiveHolder<>(null);
 
     public final V get() {
-        return this.holder.get();
+        return this.holder.getValue();
     }
 
     public final boolean compareAndSet(V v, V v2) {

@@ -20,7 +20,7 @@ public final class VersionHelper {
         PackageInfo packageInfo = null;
         try {
             PackageManager packageManager = context.getPackageManager();
-            ShareChooserTask.collect(new ArrayList());
+            ListSink.accept(new ArrayList());
             packageInfo = packageManager.getPackageInfo(pkgName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             e.getMessage();
