@@ -14,6 +14,6 @@ public class ChangeListenerMembers {
 
     static {
         // Static initializers run in textual order, so members is already assigned when this runs.
-        ChangeListener.initialize();
+        Bootstrap.initialize();
     }
 }

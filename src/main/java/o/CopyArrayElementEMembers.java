@@ -9,7 +9,7 @@ public class CopyArrayElementEMembers {
     public static Member[] members = new Member[size()];
 
     static {
-        CopyArrayElementE.initialize();
+        Bootstrap.initialize();
     }
 
     private static int size() {

@@ -10,7 +10,7 @@ public class CopyArrayElementFMembers {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        CopyArrayElementF.initialize();
+        Bootstrap.initialize();
     }
 
     private static int defaultSize() {

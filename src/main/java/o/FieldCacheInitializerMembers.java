@@ -7,7 +7,7 @@ public class FieldCacheInitializerMembers {
 
     static {
         // Runs after members is assigned, so the array already exists here.
-        FieldCacheInitializer.initialize();
+        Bootstrap.initialize();
     }
 
     private static int initialSize() {

@@ -10,7 +10,7 @@ public class MemberSlotHolder {
 
     static {
         // Runs after the field initializer above, so members already exists here.
-        CopyArrayElementI.initialize();
+        Bootstrap.initialize();
     }
 
     private static int size() {
