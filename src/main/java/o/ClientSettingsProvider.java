@@ -4,5 +4,5 @@ public interface ClientSettingsProvider {
     /**
      * Returns the configuration for the index; range and null handling rest with implementations.
      */
-    ClientConfig settingsAt(final int index);
+    com.google.android.gms.common.internal.ClientSettings settingsAt(final int index);
 }

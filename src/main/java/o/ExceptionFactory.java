@@ -7,6 +7,6 @@ public final class ExceptionFactory {
      * The message is attached only in debug mode; otherwise the exception has none.
      */
     public static RemoteException create(String str) {
-        return DebugMode.isEnabled() ? new RemoteException(str) : new RemoteException();
+        return com.google.android.gms.common.util.PlatformVersion.isAtLeastN() ? new RemoteException(str) : new RemoteException();
     }
 }

@@ -3,4 +3,4 @@ package o;
 /**
  * Marker interface with no methods, bounded to Feature types.
  */
-public interface FeatureSink<E extends Feature> {}
+public interface FeatureSink<E extends com.google.android.gms.common.Feature> {}

@@ -1,4 +1,5 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -10,7 +11,7 @@ public final class ImageCompressor {
     /**
      * Re-encodes decoded bytes as PNG or JPEG at quality 60.
      */
-    public static final byte[] compress(byte[] bytes, int option, ImageFormat3 format) {
+    public static final byte[] compress(byte[] bytes, int option, ImageFormat2 format) {
         Intrinsics.checkNotNullParameter(bytes, "");
         Intrinsics.checkNotNullParameter(format, "");
         Bitmap.CompressFormat compressFormat;
@@ -23,7 +24,7 @@ public final class ImageCompressor {
                 break;
             default:
                 // Any other format throws before decoding.
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -23,7 +23,7 @@ public final class ImageDecodeAction implements Function0 {
         } else {
             // Compresses at quality 60 as PNG. A null result becomes an empty array, so the
             // callback never receives null.
-            byte[] bs = BitmapCompressor.compress((byte[]) state.getValue(), 60, ImageFormat2.PNG);
+            byte[] bs = ImageCompressor.compress((byte[]) state.getValue(), 60, ImageFormat2.PNG);
             onDecoded.invoke(bs == null ? new byte[0] : bs);
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ResourceHashLookup {
 
             // 获取资源
             return findString(context, applicationId,
-                    prefix + ByteEncoder.encode(digest));
+                    prefix + HexCodec.toHex(digest));
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             e.getMessage();
             // Both checked exceptions end in null, the same result as a missing resource.

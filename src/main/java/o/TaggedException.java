@@ -2,7 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
-public class TaggedException extends BaseException {
+public class TaggedException extends com.google.firebase.FirebaseException {
     private final String tag;
 
     /**
