@@ -27,6 +27,21 @@ public class OnePixelShiftQuirk {
         }
     }
 
+    /** The use cases attached to this camera and which of them are active (CameraX's UseCaseAttachState). */
+    public final UseCaseTracker useCaseTracker = new UseCaseTracker();
+
+    /** Builds the capture session's config again from the active use cases; no capture session runs here. */
+    public void refreshUseCases() {
+    }
+
+    public static final class UseCaseTracker {
+        private final java.util.Set<String> active = new java.util.LinkedHashSet<>();
+
+        public void markInactive(String useCaseId) {
+            active.remove(useCaseId);
+        }
+    }
+
     public abstract static class UseCaseDetails {
         abstract String getUseCaseId();
 

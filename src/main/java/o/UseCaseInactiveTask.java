@@ -1,13 +1,13 @@
 package o;
 
 public final class UseCaseInactiveTask implements Runnable {
-    public final CameraSessionController camera;
+    public final OnePixelShiftQuirk camera;
     public final String useCaseId;
 
     @Override
     public final void run() {
         Object[] args = new Object[2];
-        CameraSessionController camera = this.camera;
+        OnePixelShiftQuirk camera = this.camera;
         String useCaseId = this.useCaseId;
         String message = new StringBuilder("Use case ").append(useCaseId).append(" INACTIVE").toString();
         args[0] = camera.toString();
@@ -17,7 +17,7 @@ public final class UseCaseInactiveTask implements Runnable {
         camera.refreshUseCases();
     }
 
-    public UseCaseInactiveTask(CameraSessionController camera, String useCaseId) {
+    public UseCaseInactiveTask(OnePixelShiftQuirk camera, String useCaseId) {
         this.camera = camera;
         this.useCaseId = useCaseId;
     }
