@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -17,8 +18,8 @@ public final class ChannelRetryProvider implements Function0 {
         Function1 function1 = this.block;
         Channel channel = this.accountState;
         // Only FlagHolderImpl is accepted; any other holder throws ClassCastException.
-        FlagHolderImpl flagHolderImpl = (FlagHolderImpl) this.flagHolder;
-        if (ErrorStringChecker.isValid((String) flagHolderImpl.getValue())) {
+        State flagHolderImpl = (State) this.flagHolder;
+        if (PhoneNumberValidatorKt.isValid((String) flagHolderImpl.getValue())) {
             function1.invoke((String) flagHolderImpl.getValue());
         } else {
             channel.send(new Chip.Builder(null, null, 0L, null, ResourceLabel.resolve(AppScope.errorSource.INSTANCE), 15, null));

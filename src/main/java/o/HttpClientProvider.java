@@ -1,4 +1,5 @@
 package o;
+import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 public final class ScreenHeight {
-    public static final float getHeight(ComposerHandle $composer) {
-        $composer.start(1220123079);
-        float f = ComposeBridges.Dp(((Configuration) $composer.consume((Composer) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.read())).screenHeightDp);
-        $composer.end();
+    public static final float getHeight(Composer $composer) {
+        $composer.startReplaceGroup(1220123079);
+        float f = ComposeBridges.Dp(((Configuration) $composer.consume((androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+        $composer.endReplaceGroup();
         return f;
     }
 }
