@@ -11,7 +11,7 @@ public final class AudioCodecInfo extends BaseCodecInfo implements CapabilitiesP
      */
     private final MediaCodecInfo.AudioCapabilities audioCapabilities = Objects.requireNonNull(this.codecCapabilities.getAudioCapabilities());
 
-    AudioCodecInfo(MediaCodecInfo mediaCodecInfo, String str) throws CodecException {
+    AudioCodecInfo(MediaCodecInfo mediaCodecInfo, String str) throws InvalidConfigException {
         super(mediaCodecInfo, str);
     }
 }
