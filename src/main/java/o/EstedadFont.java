@@ -1,4 +1,7 @@
 package o;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,12 +14,12 @@ public final class EstedadFont {
    private static final Lazy FONT;
 
    static {
-      ValueFactory factory = () -> {
-         Set qualifiers = (Set) EmptySets.EMPTY;
+      Function0 factory = () -> {
+         Set qualifiers = (Set) kotlin.collections.EmptySet.INSTANCE;
          // A single entry with an empty qualifier set.
-         Set items = Collections.singleton(new ResourceEntry(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/font/estedad.ttf", -1L, -1L));
+         Set items = Collections.singleton(new ResourceItem(qualifiers, "composeResources/digitalbankingproject.composeapp.generated.resources/font/estedad.ttf", -1L, -1L));
          Intrinsics.checkNotNullExpressionValue(items, "");
-         return new FontAsset("font:estedad", items);
+         return new FontResource("font:estedad", items);
       };
       Intrinsics.checkNotNullParameter(factory, "");
       FONT = (Lazy) LazyKt.lazy(factory);
@@ -25,8 +28,8 @@ public final class EstedadFont {
    /**
     * The argument is only null-checked. The font always comes from FONT.
     */
-   public static final FontAsset font(Callbacks.Fonts fonts) {
+   public static final FontResource font(Callbacks.Fonts fonts) {
       Intrinsics.checkNotNullParameter(fonts, "");
-      return (FontAsset) FONT.getValue();
+      return (FontResource) FONT.getValue();
    }
 }

@@ -113,7 +113,7 @@ public final class RemoteActionCompatParcelizer {
             restartComposer.startReplaceGroup(-220622259);
             new Typography();
             final Font[] entries = new Font[1];
-            final FontResource font = FontAssets.of(AppScope.Default.INSTANCE);
+            final FontResource font = EstedadFont.font(Callbacks.Fonts.Companion);
             Intrinsics.checkNotNullParameter(font, "");
             restartComposer.startReplaceGroup(-863324381);
             final FontWeight weight = FontWeight.Companion.getNormal();
