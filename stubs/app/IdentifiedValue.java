@@ -1,0 +1,7 @@
+// Stand-in for a Firebase Auth internal base class (firebase-auth isn't served here): what has an id, the base of
+// the first commit's app/IdentifiedStringPair, which sets the id itself.
+package app;
+
+public abstract class IdentifiedValue {
+    protected String id;
+}
