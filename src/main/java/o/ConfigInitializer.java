@@ -1,4 +1,8 @@
 package o;
+import coil3.ImageLoader;
+import coil3.request.ImageRequestsKt;
+import coil3.util.DebugLogger;
+import coil3.util.Logger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +14,12 @@ public final class ConfigInitializer implements Function1 {
         Context context = (Context) value;
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(context, "");
-        // Each call builds a new image loader from the defaults, with a DefaultBuilderOption set
+        // Each call builds a new image loader from the defaults (crossfade on), with a debug logger set
         // before build.
-        ImageLoader.Builder builder = ImageLoaderBuilderDefaults.apply(new ImageLoader.Builder(context));
-        BuilderOption option = (BuilderOption) new DefaultBuilderOption(null, 1, null);
+        ImageLoader.Builder builder = ImageRequestsKt.crossfade(new ImageLoader.Builder(context), true);
+        Logger option = (Logger) new DebugLogger();
         ImageLoader.Builder builderCopy = (ImageLoader.Builder) builder;
-        builder.option = option;
+        builder.logger(option);
         return builder.build();
     }
 
