@@ -1,4 +1,5 @@
 package o;
+import androidx.camera.core.impl.CameraCaptureCallback;
 
 import android.hardware.camera2.CameraCaptureSession;
 
@@ -7,10 +8,10 @@ import java.util.List;
 final class CaptureCallbackCollector
 {
     // Flattens combined listeners into platform capture callbacks.
-    static void collect(final CameraCaptureListener listener, final List<CameraCaptureSession.CaptureCallback> list) {
+    static void collect(final CameraCaptureCallback listener, final List<CameraCaptureSession.CaptureCallback> list) {
         // Recurses depth first, so nested listeners are added in their declared order.
         if (listener instanceof CaptureListeners.Combined) {
-            for (final CameraCaptureListener child : ((CaptureListeners.Combined)listener).listeners) {
+            for (final CameraCaptureCallback child : ((CaptureListeners.Combined)listener).listeners) {
                 collect(child, list);
             }
         }
