@@ -15,6 +15,6 @@ public class MemberHolder {
 
     // Triggers the helper's one-time initialization.
     static {
-        ReplaceAllCopyHelper.initialize();
+        o.ReplaceAllCopyHelper.copy();
     }
 }

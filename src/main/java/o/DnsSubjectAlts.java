@@ -15,6 +15,6 @@ public class DnsSubjectAlts {
 
 
     static {
-        ConfigInitializer.init();
+        ConfigInitializer.syncSlot();
     }
 }

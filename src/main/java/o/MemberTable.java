@@ -14,6 +14,6 @@ public class MemberTable {
     }
 
     static {
-        FeatureFieldLoader.load();
+        FeatureFieldLoader.init();
     }
 }

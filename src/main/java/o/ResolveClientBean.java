@@ -1,22 +1,24 @@
 package o;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ResolveClientBean implements Runnable {
-    public final ValueRefs.Holder holder;
+    public final Ref.ObjectRef holder;
 
     @Override // java.lang.Runnable
     public final void run() {
-        ValueRefs.Holder valueHolder = this.holder;
+        Ref.ObjectRef valueHolder = this.holder;
         Intrinsics.checkNotNullExpressionValue(valueHolder, "");
         // The holder's value is read at run time, so a value replaced later is used; null does
         // nothing.
-        NoArgFunction function = (NoArgFunction) valueHolder.value;
+        Function0 function = (Function0) valueHolder.element;
         if (function != null) {
             function.invoke();
         }
     }
 
-    public ResolveClientBean(ValueRefs.Holder valueHolder) {
+    public ResolveClientBean(Ref.ObjectRef valueHolder) {
         this.holder = valueHolder;
     }
 }

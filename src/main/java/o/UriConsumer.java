@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Accepts a Uri and takes no further action with it.
  */
-public final class UriConsumer implements ValueConsumer {
+public final class UriConsumer implements androidx.core.util.Consumer {
     @Override
     public final void accept(final Object o) {
         // Any value other than a Uri makes this cast throw ClassCastException.
