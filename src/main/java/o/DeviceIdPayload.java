@@ -49,7 +49,7 @@ public final class DeviceIdPayload extends AbstractTaggedItem {
     public final JSONObject toJson() throws JSONException {
         final JSONObject jSONObject = new JSONObject();
         // androidIdValue is inherited; it is not one of the fields declared in this class.
-        jSONObject.put("androidid", this.androidIdValue);
+        jSONObject.put("androidid", this.tag);
         // oaid has no default, so while it is null the put drops the "oaid" key. The other fields
         // default to "", so their keys are always written.
         jSONObject.put("oaid", this.oaid);

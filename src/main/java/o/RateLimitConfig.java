@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class RateLimitConfig {
     final String name;
     final String key;
@@ -39,18 +41,18 @@ final class RateLimitConfig {
      * and the boxed fields are not checked and may be negative or null.
      */
     RateLimitConfig(String name, String key, long size, long offset, long length, long limit, long capacity, Long startTime, Long endTime, Long timeout, Boolean enabled) {
-        Checks.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         this.name = name;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
-        Checks.checkArgument(size >= 0);
+        Preconditions.checkArgument(size >= 0);
         this.size = size;
-        Checks.checkArgument(offset >= 0);
+        Preconditions.checkArgument(offset >= 0);
         this.offset = offset;
-        Checks.checkArgument(length >= 0);
+        Preconditions.checkArgument(length >= 0);
         this.length = length;
         this.limit = limit;
-        Checks.checkArgument(capacity >= 0);
+        Preconditions.checkArgument(capacity >= 0);
         this.capacity = capacity;
         this.startTime = startTime;
         this.endTime = endTime;
