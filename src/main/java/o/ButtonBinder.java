@@ -32,7 +32,7 @@ public final class ButtonBinder implements Function2 {
         // lowBits 0, highBits 4, so the result is 1|2 = 3.
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        ChipGroup.chip(primary, secondary, text, onClick, enabled, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
+        ChipGroup.Chip(primary, secondary, text, onClick, enabled, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
         return Unit.INSTANCE;
     }
 

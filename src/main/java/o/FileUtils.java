@@ -30,26 +30,26 @@ public final class FileUtils {
                 }
                 if (bytesRead > 0) {
                     // The buffer grows only when the free space cannot take this chunk.
-                    if (byteBuffer.buffer.length - byteBuffer.count < bytesRead) {
+                    if (byteBuffer.buffer.length - byteBuffer.position < bytesRead) {
                         // The new capacity is twice (old length + bytes read). For example, 1024 +
                         // 1024 gives 4096, so regrowth stays rare.
                         byte[] newBuffer = new byte[(byteBuffer.buffer.length + bytesRead) << 1];
-                        System.arraycopy(byteBuffer.buffer, 0, newBuffer, 0, byteBuffer.count);
-                        System.arraycopy(temp, 0, newBuffer, byteBuffer.count, bytesRead);
+                        System.arraycopy(byteBuffer.buffer, 0, newBuffer, 0, byteBuffer.position);
+                        System.arraycopy(temp, 0, newBuffer, byteBuffer.position, bytesRead);
                         byteBuffer.buffer = newBuffer;
                     } else {
-                        System.arraycopy(temp, 0, byteBuffer.buffer, byteBuffer.count, bytesRead);
+                        System.arraycopy(temp, 0, byteBuffer.buffer, byteBuffer.position, bytesRead);
                     }
                     // The count advances in both branches, so it always marks the end of the valid
                     // bytes.
-                    byteBuffer.count += bytesRead;
+                    byteBuffer.position += bytesRead;
                 }
             }
 
             // An empty file skips decoding and leaves str as "".
-            if (byteBuffer.count != 0) {
+            if (byteBuffer.position != 0) {
                 // Copy only the filled part of the buffer
-                int size = byteBuffer.count;
+                int size = byteBuffer.position;
                 byte[] content;
                 if (size <= 0) {
                     content = new byte[0];

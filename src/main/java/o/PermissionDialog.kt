@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
+import androidx.appcompat.app.AlertDialog as setAutoSizeTextTypeWithDefaults
 
 class PermissionDialog private constructor(builder: Builder) {
     @JvmField
@@ -13,7 +14,7 @@ class PermissionDialog private constructor(builder: Builder) {
 
     init {
         val context = builder.context
-        val builder2 = setAutoSizeTextTypeWithDefaults.read(context, builder.themeResId)
+        val builder2 = setAutoSizeTextTypeWithDefaults.Builder(context, builder.themeResId)
         // TextUtils.isEmpty treats null and an empty string alike, so either falls back to the
         // built-in title.
         val title = if (TextUtils.isEmpty(builder.title)) {
@@ -28,7 +29,7 @@ class PermissionDialog private constructor(builder: Builder) {
         } else {
             builder.message
         }
-        dialogBuilder.IconCompatParcelizer.MediaDescriptionCompat = message
+        dialogBuilder.setMessage(message)
         // The builder's listener is read at click time, so later changes to it take effect, and a
         // null listener makes the button do nothing.
         val positiveClick = DialogInterface.OnClickListener { dialog, which ->
@@ -36,15 +37,13 @@ class PermissionDialog private constructor(builder: Builder) {
                 dialog, which
             )
         }
-        dialogBuilder.IconCompatParcelizer.create = "تایید"
-        dialogBuilder.IconCompatParcelizer.Keep = positiveClick
+        dialogBuilder.setPositiveButton("تایید", positiveClick)
         val negativeClick = DialogInterface.OnClickListener { dialog, which ->
             builder.negativeListener?.onClick(
                 dialog, which
             )
         }
-        dialogBuilder.IconCompatParcelizer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = "انصراف"
-        dialogBuilder.IconCompatParcelizer.MediaSessionCompatResultReceiverWrapper = negativeClick
+        dialogBuilder.setNegativeButton("انصراف", negativeClick)
         this.dialog = dialogBuilder.create()
     }
 

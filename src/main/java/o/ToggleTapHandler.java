@@ -21,7 +21,7 @@ public final class ToggleTapHandler implements Function0 {
         if (this.tapEnabled) {
             // Taps count only when enabled and the stored customer id is listed; other taps leave
             // count and time untouched.
-            if (DeviceLocale.customerIds().contains(this.customerId)) {
+            if (DeviceLocale.INSTANCE.getCodes().contains(this.customerId)) {
                 Instant now = Clock.System.INSTANCE.now();
                 State lastTapState = (State) this.lastTapTime;
                 if (lastTapState.getValue() != null) {
