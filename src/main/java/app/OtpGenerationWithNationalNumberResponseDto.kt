@@ -2,6 +2,7 @@ package app
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import o.ForgetUsernameDataDto
 
 /**
  * Every field is nullable, so callers must check data and status before use.

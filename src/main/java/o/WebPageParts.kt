@@ -150,7 +150,7 @@ fun LinkViewer(url: String, title: String, onClose: () -> Unit) {
                 TextButton(onClick = onClose) { Text(stringResource(Res.string.cancel)) }
             }
             Box(Modifier.fillMaxSize()) {
-                AndroidView(factory = { context -> WebView(context).apply { loadUrl(url) } }, modifier = Modifier.fillMaxSize())
+                WebViewHelper.showWebPage(url, Modifier.fillMaxSize())
             }
         }
     }

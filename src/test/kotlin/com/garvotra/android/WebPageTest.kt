@@ -1,6 +1,7 @@
 package com.garvotra.android
 
 import o.DeviceLocale
+import o.WebViewHelper
 import o.WebViewScreenData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -43,6 +45,16 @@ class WebPageTest {
         ShadowLooper.idleMainLooper()
         val js = web.lastEvaluatedJavascript
         assertTrue(js, js.contains("setAppInitialData") && js.contains("\"biometricStatus\":\"deactivate\""))
+
+        // A link the page opens shows in the link dialog through the first commit's WebViewFactory (JavaScript on,
+        // the written WebViewHelper's loading client).
+        bridge.javaClass.getMethod("openLink", String::class.java, String::class.java).invoke(bridge, "https://web.example/rules", "Rules")
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        val linkView = WebShareTest.findWebView(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertNotNull(linkView)
+        assertEquals("https://web.example/rules", shadowOf(linkView).lastLoadedUrl)
+        assertTrue(linkView.settings.javaScriptEnabled)
+        assertTrue(shadowOf(linkView).webViewClient is WebViewHelper.LoadingClient)
         assertEquals(false, activity.isFinishing)
     }
 }
