@@ -9,7 +9,7 @@ public class CharArraySlotCopierMembers {
     public static Member[] members = new Member[count()];
 
     static {
-        CharArraySlotCopier.initialize();
+        Bootstrap.initialize();
     }
 
     private static int count() {

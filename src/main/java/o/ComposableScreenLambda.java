@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * Draws a scrolling, full-size column holding a row with a clickable icon and a title, followed by
  * a full-width message.
  */
-public final class ComposableScreenLambda implements ComposableBlock {
+public final class ComposableScreenLambda implements Function3 {
     private Function0 action;
 
     public ComposableScreenLambda(Function0 action2) {

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Content of the bordered row: an icon with a label in a column, a text field bound to flagHolder,
  * and a submit button. All five values are captured at construction and read once per run.
  */
-public final class ComposeContentLambda2 implements ComposableBlock {
+public final class ComposeContentLambda2 implements Function3 {
     private boolean enabled;
     private ValueAction onChange;
     private Function0 onClick;

@@ -9,7 +9,7 @@ public class CoreMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        EventReporter.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

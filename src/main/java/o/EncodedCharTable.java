@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
-public final class EncodedCharTable<T> implements Lookup<T> {
+public final class EncodedCharTable<T> {
     private static final byte[] altDecodeBytes = {};
     private static final int altSeed;
     private static int callIndex;
@@ -172,5 +172,15 @@ public final class EncodedCharTable<T> implements Lookup<T> {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The hidden strings' decoder is not in the first commit (its tables are empty): no decoder is written. */
+    private static String decodePool(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Rethrows a checked throwable unchecked. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,7 +9,7 @@ public class EventSourceMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        EventSources.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

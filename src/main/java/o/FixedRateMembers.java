@@ -9,7 +9,7 @@ public class FixedRateMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        ScheduleAtFixedRateCopyHelper.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

@@ -1,8 +1,9 @@
 package o;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class FlagToggle implements ToggleState {
+public final class FlagToggle implements Availability {
     /**
      * Starts false until setEnabled is called.
      */
@@ -15,6 +16,6 @@ public final class FlagToggle implements ToggleState {
 
     @Override
     public final boolean isEnabled() {
-        return ((Boolean) ((ReadableFlag) this.enabled).getValue()).booleanValue();
+        return ((Boolean) ((State) this.enabled).getValue()).booleanValue();
     }
 }

@@ -10,7 +10,7 @@ public class MemberSlotHolderTwo {
 
     static {
         // Runs after the field initializer above, so members already exists here.
-        MaxMemorySlotCopier.initialize();
+        Bootstrap.initialize();
     }
 
     private static int size() {

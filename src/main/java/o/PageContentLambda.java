@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -21,7 +22,7 @@ import androidx.compose.ui.Modifier;
  * text, the supplied modifier's item and a trailing icon. It reads the three captured fields once
  * per call.
  */
-public final class PageContentLambda implements ComposableBlock {
+public final class PageContentLambda implements Function3 {
     private AppSettingsViewModel accountState;
     private Modifier modifier;
     private State state;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * option's click callback is built from one of the six actions plus the shared flag; the header
  * icon's callback is built from the flag alone.
  */
-public final class PlayerControls implements ComposableBlock {
+public final class PlayerControls implements Function3 {
 
     private Function0 actionA;
     private MutableState flag;

@@ -10,7 +10,7 @@ public class PowSlotCopierMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        PowSlotCopier.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

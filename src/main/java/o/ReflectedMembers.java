@@ -9,7 +9,7 @@ public class ReflectedMembers {
     public static Member[] members = new Member[defaultSize()];
 
     static {
-        HypotSlotCopier.initialize();
+        Bootstrap.initialize();
     }
 
     private static int defaultSize() {

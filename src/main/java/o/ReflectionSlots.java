@@ -10,7 +10,7 @@ public class ReflectionSlots {
 
     static {
         // Runs once, at class initialization, after members is created.
-        ThreadFactoryCopyHelper.initialize();
+        Bootstrap.initialize();
     }
 
     private static int defaultSize() {

@@ -9,7 +9,7 @@ public class ScheduleMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        ScheduleCopyHelper.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

@@ -9,7 +9,7 @@ public class ScheduledExecutionMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        ScheduledExecutionCopyHelper.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class SectionInvoker implements Function2 {
-	private MutableState holder;
+	private ReflectHelper holder;
 	private Function0 action;
 	private Function3 content;
 	private long key;
@@ -16,7 +16,7 @@ public final class SectionInvoker implements Function2 {
 	private int changed;
 	private int defaults;
 
-	public SectionInvoker(final MutableState holder, final Modifier modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
+	public SectionInvoker(final ReflectHelper holder, final Modifier modifier, final long key, final Function0 action, final Function3 function3, final int changed, final int defaults) {
 		super();
 		this.holder = holder;
 		this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SectionInvoker implements Function2 {
 
 	@Override
 	public final Object invoke(final Object object, final Object object2) {
-		final MutableState holder = this.holder;
+		final ReflectHelper holder = this.holder;
 		final Modifier modifier = this.modifier;
 		final long key = this.key;
 		final Function0 action = this.action;
@@ -46,7 +46,7 @@ public final class SectionInvoker implements Function2 {
 		final int highBits = 0x24924924 & updated;
 		// The default mask goes through untouched, so omitted parameters keep their defaults on
 		// restart.
-		SelectionToolbar.render(holder, modifier, key, action, function3, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+		SheetHost.show(holder, modifier, key, action, function3, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,24 +50,24 @@ public final class SheetContent implements Function3 {
       // The body is skipped only when bit 16 of changed is set and bit 0 is clear; any other
       // combination runs it.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         Modifier baseModifier = BrushUtils.asModifier(Modifier.Companion);
-         Modifier outerModifier = ModifierBuilder.border(baseModifier, DesignTokens.current().borderWidth, 0.0F, 2);
+         Modifier baseModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         Modifier outerModifier = ComposeBridges.padding(baseModifier, DesignTokens.current().borderWidth, 0.0F, 2);
          float spacing = DesignTokens.current().spacing;
-         DensityScope.Spacing arrangement = DensityScope.spacedBy(spacing, Alignment.Companion.getCenterVertically());
-         Brush outerPolicy = Dimension.box(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+         Arrangement.Vertical arrangement = ComposeBridges.spacedBy(spacing, Alignment.Companion.getCenterVertically());
+         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
          int outerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
-         Function0<LayoutDirection> outerFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be made under an ApplierHolder applier; any other applier ends in
          // throwInvalidNode.
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
-         // Opens the outer group. The last endReplaceableGroup closes it, after the inner group
+         // Opens the outer node. The last endNode closes it, after the inner node
          // and the launcher, so the launcher sits inside the outer node.
-         composer.startReplaceableGroup();
+         composer.startReusableNode();
          // First composition creates the node from the factory; later passes reuse the existing
          // one.
          if (composer.getInserting()) {
@@ -79,24 +88,24 @@ public final class SheetContent implements Function3 {
          }
 
          ComposeBridges.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
-         ColumnScope columnScope = (ColumnScope)Column.INSTANCE;
-         Modifier innerModifier = ModifierBuilder.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
+         ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
+         Modifier innerModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
          innerModifier = SizeKt.fillMaxSize(innerModifier, 1.0F);
-         innerModifier = BrushUtils.paddingBottom(innerModifier, DesignTokens.current().bottomSpacing);
+         innerModifier = ComposeBridges.padding(innerModifier, DesignTokens.current().bottomSpacing);
          Alignment.Vertical top = Alignment.Companion.getTop();
-         Brush innerPolicy = ButtonDefaults.columnDefault(DensityScope.getStart(), top, composer, 48);
+         MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
          int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
-         Function0<LayoutDirection> innerFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
-         // The first endReplaceableGroup closes this group, before submit is remembered.
+         // The first endNode closes this node, before submit is remembered.
          // Remembered slots are read by position, so moving calls across a group end changes which
          // value each read gets.
-         composer.startReplaceableGroup();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(innerFactory);
          } else {
@@ -113,8 +122,8 @@ public final class SheetContent implements Function3 {
          }
 
          ComposeBridges.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
-         RowScope rowScope = (RowScope)SizeCache.INSTANCE;
-         Modifier iconModifier = BrushUtils.paddingStart(Modifier.Companion, DesignTokens.current().spacing);
+         RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
+         Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
          // otherwise the same instance is reused.
          boolean holderChanged = composer.changed(holder);
@@ -127,16 +136,16 @@ public final class SheetContent implements Function3 {
          Function0 onDismiss = (Function0)dismiss;
          Intrinsics.checkNotNullParameter(iconModifier, "");
          Intrinsics.checkNotNullParameter(onDismiss, "");
-         Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onDismiss));
-         ButtonContent2 icon = BrowserState.remember(DrawableResources.fromCallback(Callbacks.Cancel.INSTANCE), composer, 0);
-         IconComposable.icon(icon, null, clickableIcon, LocalsHolder.current(composer).getColor(), composer, 48, 0);
-         String label = ResultMapper2.resolveString(CommonStrings.resolve(Callbacks.Confirm.INSTANCE), composer, 0);
-         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTextStyle();
-         long textColor = LocalsHolder.current(composer).getColor();
+         Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onDismiss));
+         Painter icon = ImageResourcesKt.painterResource(DrawableResources.getIcClose(Callbacks.Cancel.INSTANCE), composer, 0);
+         ComposeBridges.Icon(icon, null, clickableIcon, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
+         String label = StringResourcesKt.stringResource(CommonStrings.titleBirthday(Callbacks.Confirm.INSTANCE), composer, 0);
+         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         long textColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // Weight 1 gives the label the space left after the icon.
          Modifier textModifier = ComposeBridges.weight(rowScope, Modifier.Companion, 1.0F);
-         ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, TextAlign2.box(TextAlign2.Companion.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
-         composer.endReplaceableGroup();
+         ComposeBridges.Text(label, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         composer.endNode();
          boolean resultChanged = composer.changed(onResult);
          boolean stateChanged = composer.changed(holder);
          Object submit = composer.rememberedValue();
@@ -147,8 +156,8 @@ public final class SheetContent implements Function3 {
             composer.updateRememberedValue(submit);
          }
 
-         ResultLauncher.show((Function1)submit, composer, 0);
-         composer.endReplaceableGroup();
+         DatePickerWheels.INSTANCE.DatePicker((Function1)submit, composer, 0);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
  * conversion as RecompositionLambda.
  */
 public final class StateUpdateLambda implements Function2 {
-    private MutableState holder;
+    private ReflectHelper holder;
     private Function1 onChange;
     private int changedFlags;
 
     @Override // o.Function2
     public final Object invoke(Object obj, Object obj2) {
-        MutableState holder = this.holder;
+        ReflectHelper holder = this.holder;
         Function1 onChange = this.onChange;
         int changedFlags = this.changedFlags;
         Composer composer = (Composer) obj;
@@ -28,7 +28,7 @@ public final class StateUpdateLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateUpdateLambda(MutableState holder, Function1 onChange, int changedFlags) {
+    public StateUpdateLambda(ReflectHelper holder, Function1 onChange, int changedFlags) {
         this.holder = holder;
         this.onChange = onChange;
         this.changedFlags = changedFlags;

@@ -1,9 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 
-public final class TimedRenderLambda implements ComposableBlock {
+public final class TimedRenderLambda implements Function3 {
     private boolean enabled;
     private long duration;
 
@@ -13,7 +16,7 @@ public final class TimedRenderLambda implements ComposableBlock {
         // changing the stored field.
         boolean enabled = this.enabled;
         long duration = this.duration;
-        ContentScope contentScope = (ContentScope) target;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) target;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
 
@@ -23,15 +26,15 @@ public final class TimedRenderLambda implements ComposableBlock {
             int flags = MaterialTheme.$stable;
             // When enabled, the stored duration is ignored and the palette's accent value is used
             // instead.
-            duration = ComposeLocals.palette(composer).accentColor();
+            duration = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
         } else {
             // Both branches open a group with a distinct key so the composer can tell them apart.
             composer.startReplaceGroup(-106702419);
             composer.endReplaceGroup();
         }
-        LongMath.Scale scale = LongMath.Companion;
-        Spacer.render(null, duration, 0.0f, LongMath.Scale.defaultValue(), 0, composer, 3072, 21);
+        Color.Companion scale = Color.Companion;
+        ComposeBridges.CircularProgressIndicator(null, duration, 0.0f, ComposeBridges.getTransparent(), 0, composer, 3072, 21);
         return Unit.INSTANCE;
     }
 

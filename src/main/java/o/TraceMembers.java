@@ -9,7 +9,7 @@ public class TraceMembers {
     public static Member[] members = new Member[memberCount()];
 
     static {
-        CaptureSessionCallbackAdapter.initialize();
+        Bootstrap.initialize();
     }
 
     private static int memberCount() {
