@@ -1,28 +1,31 @@
 package o;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CaptureLaunchAction implements Callback1 {
+public final class CaptureLaunchAction implements Function1 {
     private AuthModel authModel;
-    private PasswordStore passwordStore;
+    private NavHostController passwordStore;
     private AppSettingsViewModel viewModel;
 
     @Override
     public final Object invoke(Object value) {
         AuthModel model = this.authModel;
-        PasswordStore store = this.passwordStore;
+        NavHostController store = this.passwordStore;
         AppSettingsViewModel settingsViewModel = this.viewModel;
         NullableProfileState profileState = (NullableProfileState) value;
         // Null profile fields become empty strings, so the launch block always receives non-null
         // text.
         Intrinsics.checkNotNullParameter(profileState, "");
-        String firstValue = profileState.firstValue;
+        String firstValue = profileState.getPrimaryText();
         if (firstValue == null) {
             firstValue = "";
         }
-        String secondValue = profileState.secondValue;
+        String secondValue = profileState.getSecondaryText();
         if (secondValue == null) {
             secondValue = "";
         }
@@ -32,11 +35,11 @@ public final class CaptureLaunchAction implements Callback1 {
         Intrinsics.checkNotNullParameter(passwordSaver, "");
         // secondValue is passed before firstValue. The block runs on the main dispatcher in the
         // model's viewModelScope and stops when that scope is cancelled.
-        BuildersKt.launch(ViewModels.viewModelScope(model), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(model, secondValue, firstValue, passwordSaver, null));
-        return VoidResult.INSTANCE;
+        model.saveJob(firstValue, secondValue, passwordSaver);
+        return Unit.INSTANCE;
     }
 
-    public CaptureLaunchAction(AuthModel model, PasswordStore store, AppSettingsViewModel settingsViewModel) {
+    public CaptureLaunchAction(AuthModel model, NavHostController store, AppSettingsViewModel settingsViewModel) {
         this.authModel = model;
         this.passwordStore = store;
         this.viewModel = settingsViewModel;

@@ -1,4 +1,5 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.garvotra.android.MainActivity;
@@ -9,6 +10,6 @@ public final class FinishAppAction implements Function0 {
         MainActivity.Companion holder = MainActivity.Companion;
         // Finishes the held activity and every activity below it that shares its affinity.
         holder.getActivity().finishAffinity();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.runtime.MutableState as StateHolder
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,7 +10,7 @@ internal class FlagProvider(private val flagState: StateHolder<Boolean>) : Lambd
     Function0<Boolean> {
 
     override fun invoke(): Boolean {
-        return ChartHelper.isFlagSet(flagState)
+        return flagState.value
     }
 
 }

@@ -82,9 +82,7 @@ fun show(
                 loading, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm_and_continue"),
                 0L, null, false, false, false,
                 {
-                    chosen?.let { job ->
-                        jobs.saveJob(job.primaryText.orEmpty(), job.secondaryText.orEmpty()) { next -> StepRouter.route(next, nav, viewModel) }
-                    }
+                    chosen?.let { job -> CaptureLaunchAction(jobs, nav, viewModel).invoke(job) }
                 },
                 androidx.compose.runtime.currentComposer, 0, 496,
             )

@@ -1,4 +1,6 @@
 package o;
+import kotlin.Result;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -7,17 +9,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-final class ScopeEffectBlock extends SuspendLambda implements Function2 {
+final class ScopeEffectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private boolean enabled;
     private int label;
     private MutableState<Boolean> flag;
-    private ScopeHolder scopeHolder;
+    private FocusManager scopeHolder;
 
     /**
      * When enabled, raises the flag. Otherwise it cancels the scope, but only if the flag was
      * already raised.
      */
-    ScopeEffectBlock(boolean enabled, ScopeHolder scopeHolder, MutableState<Boolean> flagHolder, Continuation<? super ScopeEffectBlock> continuation) {
+    ScopeEffectBlock(boolean enabled, FocusManager scopeHolder, MutableState<Boolean> flagHolder, Continuation<? super ScopeEffectBlock> continuation) {
         super(2, (Continuation) continuation);
         this.enabled = enabled;
         this.scopeHolder = scopeHolder;
@@ -33,14 +35,14 @@ final class ScopeEffectBlock extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (obj instanceof Result2.Failure) {
+        if (obj instanceof Result.Failure) {
             // A failed resume result rethrows its exception before any state changes.
-            throw sneakyThrow(((Result2.Failure) obj).exception);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
         if (this.enabled) {
             this.flag.setValue(Boolean.TRUE);
         } else if ((Boolean) ((State) this.flag).getValue()) {
-            ScopeHolder.cancel(this.scopeHolder);
+            ComposeBridges.clearFocus(this.scopeHolder);
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,20 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeRefreshCallback implements Function1 {
-    private ScopeHolder holder;
+    private FocusManager holder;
 
-    public ScopeRefreshCallback(ScopeHolder holder) {
+    public ScopeRefreshCallback(FocusManager holder) {
         this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeHolder holder = this.holder;
+        FocusManager holder = this.holder;
         // The argument is ignored, and the scope always comes from ScopeRegistry.
-        holder.setScope(ScopeRegistry.Companion.scope());
+        ComposeBridges.moveFocus(holder, ComposeBridges.getFocusDown());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package o;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a channel event by sending a value on the captured lock.
  */
 public final class ShowErrorAction implements Function1 {
-    private ChannelLock lock;
+    private FocusManager lock;
 
-    public ShowErrorAction(ChannelLock lock) {
+    public ShowErrorAction(FocusManager lock) {
         this.lock = lock;
     }
 
     @Override
     public final Object invoke(Object event) {
-        ChannelLock channelLock = this.lock;
+        FocusManager channelLock = this.lock;
         // An argument that is not a ChannelEvent fails this cast before anything is sent.
-        Intrinsics.checkNotNullParameter((ChannelEvent) event, "");
-        ChannelFactory.Companion companion = ChannelFactory.Companion;
-        channelLock.send(((ChannelFactory.Companion) null).get());
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) event, "");
+        FocusDirection.Companion companion = FocusDirection.Companion;
+        ComposeBridges.moveFocus(channelLock, ComposeBridges.getFocusDown());
         return Unit.INSTANCE;
     }
 }

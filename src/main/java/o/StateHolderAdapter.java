@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one StateStore, fixed at construction since the field is final.
  */
-public final class StateHolderAdapter implements StateHolder {
+public final class StateHolderAdapter {
     private final StateStore stateStore;
 
     public StateHolderAdapter(StateStore stateStore) {

@@ -1,11 +1,13 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores each string it receives into the target holder.
  */
-public final class StringDispatcher implements Action1 {
+public final class StringDispatcher implements Function1 {
     private MutableState target;
 
     public StringDispatcher(MutableState flagHolder) {
@@ -19,6 +21,6 @@ public final class StringDispatcher implements Action1 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "");
         flagHolder.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

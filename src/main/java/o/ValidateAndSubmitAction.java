@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
@@ -12,14 +14,14 @@ import androidx.compose.runtime.State;
  * as ValidateFieldsAction.
  */
 public final class ValidateAndSubmitAction implements Function1 {
-    private ChannelLock lock;
+    private FocusManager lock;
     private AppSettingsViewModel appSettingsViewModel;
     private Function2 submit;
     private MutableState firstInput;
     private MutableState secondInput;
     private MutableState confirmInput;
 
-    public ValidateAndSubmitAction(ChannelLock lock, AppSettingsViewModel appSettingsViewModel, Function2 function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
+    public ValidateAndSubmitAction(FocusManager lock, AppSettingsViewModel appSettingsViewModel, Function2 function2, MutableState firstInput, MutableState secondInput, MutableState confirmInput) {
         this.lock = lock;
         this.appSettingsViewModel = appSettingsViewModel;
         this.submit = function2;
@@ -32,10 +34,10 @@ public final class ValidateAndSubmitAction implements Function1 {
     public final Object invoke(Object accept) {
         StringResource message;
         SessionStateHolder sessionStateHolder = this.appSettingsViewModel;
-        Intrinsics.checkNotNullParameter((ChannelEvent) accept, "");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) accept, "");
         // The lock is closed before validation, so it stays closed even when an empty field or a
         // mismatch shows a notice.
-        ChannelLock.close(this.lock);
+        ComposeBridges.clearFocus(this.lock);
         String firstValue = (String) ((State) this.firstInput).getValue();
         String secondValue = (String) ((State) this.secondInput).getValue();
         String confirmValue = (String) ((State) this.confirmInput).getValue();
