@@ -267,7 +267,7 @@ public final class AuthScreenKt {
             Object rememberedValue3 = composer2.rememberedValue();
             // The fingerprint click handler is rebuilt when viewModel or handler change.
             if (changed6 | changed7 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                Object object3 = new BiometricPromptAction(viewModel, handler);
+                Object object3 = new CacheClearAction(viewModel, handler);
                 composer2.updateRememberedValue(object3);
                 rememberedValue3 = object3;
             }

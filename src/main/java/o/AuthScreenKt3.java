@@ -344,7 +344,7 @@ public final class AuthScreenKt3 {
             // The biometric callback captures only the view model, the prompt state and
             // screenData, so password and settings changes keep the old instance.
             if (viewModelChanged4 | promptChanged | screenDataChanged3 || biometricCallback == Composer.Companion.getEmpty()) {
-                biometricCallback = new BiometricAuthAction(authViewModel2, promptState, screenData);
+                biometricCallback = new LoginTask(authViewModel2, promptState, screenData);
                 startRestartGroup.updateRememberedValue(biometricCallback);
             }
             // Only the appSettingsViewModel slot (0x380) is forwarded, since it sits in the same

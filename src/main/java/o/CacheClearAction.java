@@ -1,4 +1,5 @@
 package o;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
@@ -11,21 +12,21 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class CacheClearAction implements Function0 {
     private BiometricLoginController controller;
-    private EventHandler ipAddress;
+    private BiometryAuthenticator ipAddress;
 
     @Override
     public final Object invoke() {
         BiometricLoginController biometricLoginController = this.controller;
-        EventHandler eventHandler = this.ipAddress;
+        BiometryAuthenticator eventHandler = this.ipAddress;
         // The event handler is checked before the task captures it. The task receives both the
         // handler and the controller.
         Intrinsics.checkNotNullParameter(eventHandler, "");
         // Nothing from the launched task is returned, so the action always yields Unit.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) biometricLoginController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BiometricLoginController.HandleEventTask(eventHandler, biometricLoginController, null));
+        biometricLoginController.readBiometric(eventHandler);
         return Unit.INSTANCE;
     }
 
-    public CacheClearAction(BiometricLoginController biometricLoginController, EventHandler eventHandler) {
+    public CacheClearAction(BiometricLoginController biometricLoginController, BiometryAuthenticator eventHandler) {
         this.controller = biometricLoginController;
         this.ipAddress = eventHandler;
     }

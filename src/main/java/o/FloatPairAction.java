@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both arguments are unboxed from Float, so a null argument throws NullPointerException.
  */
-public final class FloatPairAction implements Lambda2 {
+public final class FloatPairAction implements Function2 {
     private SnapshotState snapshotState;
     private ValueRefs.FloatBox floatBox;
 

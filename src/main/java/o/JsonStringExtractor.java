@@ -1,5 +1,10 @@
 package o;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonStringExtractor {
     /**
@@ -10,13 +15,13 @@ public final class JsonStringExtractor {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(key, "");
         try {
-            CodecConfig codec = CodecConfig.DEFAULT;
+            Json codec = Json.Default;
             Intrinsics.checkNotNullParameter(str, "");
-            JsonElement element = (JsonElement) JsonPrimitives.toObject((JsonElement) codec.decode((DecodingStrategy) ElementSerializer.INSTANCE, str)).get(key);
+            JsonElement element = (JsonElement) JsonElementKt.getJsonObject((JsonElement) codec.decodeFromString((DeserializationStrategy) JsonElement.Companion.serializer(), str)).get(key);
             if (element != null) {
-                JsonPrimitive primitive = JsonPrimitives.toPrimitiveOrNull(element);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(element);
                 if (primitive != null) {
-                    String content = primitive.getContent();
+                    String content = JsonElementKt.getContentOrNull(primitive);
                     if (content != null) {
                         return content;
                     }

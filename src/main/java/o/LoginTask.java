@@ -1,4 +1,5 @@
 package o;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -36,7 +37,7 @@ public final class LoginTask implements Function0 {
     private static int writeIndex;
     private static long cipherKey;
     private AuthViewModel authViewModel;
-    private EventHandler eventHandler;
+    private BiometryAuthenticator eventHandler;
     private SignupBiometricActivationScreenData credentials;
 
     static {
@@ -54,7 +55,7 @@ public final class LoginTask implements Function0 {
     public final Object invoke() {
         int zero = 2 % 2;
         AuthViewModel authViewModel = this.authViewModel;
-        EventHandler eventHandler = this.eventHandler;
+        BiometryAuthenticator eventHandler = this.eventHandler;
         SignupBiometricActivationScreenData signupBiometricActivationScreenData = this.credentials;
         String username = signupBiometricActivationScreenData.getUsername();
         String password = signupBiometricActivationScreenData.getPassword();
@@ -62,8 +63,7 @@ public final class LoginTask implements Function0 {
         Intrinsics.checkNotNullParameter(eventHandler, str);
         Intrinsics.checkNotNullParameter(username, str);
         Intrinsics.checkNotNullParameter(password, str);
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) new AuthViewModel.LoginAction(eventHandler, authViewModel, username, password, null));
+        authViewModel.activateBiometric(eventHandler, username, password);
         Unit unit = Unit.INSTANCE;
         int counter = readIndex + 111;
         writeIndex = counter % 128;
@@ -71,7 +71,7 @@ public final class LoginTask implements Function0 {
         return unit;
     }
 
-    public LoginTask(AuthViewModel authViewModel2, EventHandler eventHandler2, SignupBiometricActivationScreenData signupBiometricActivationScreenData) {
+    public LoginTask(AuthViewModel authViewModel2, BiometryAuthenticator eventHandler2, SignupBiometricActivationScreenData signupBiometricActivationScreenData) {
         this.authViewModel = authViewModel2;
         this.eventHandler = eventHandler2;
         this.credentials = signupBiometricActivationScreenData;
@@ -683,8 +683,8 @@ public final class LoginTask implements Function0 {
                 int parity11 = counter11 % 2;
                 int matchSign = spread >> 31;
                 int kept = ~matchSign & flags;
-                NoiseSource.next();
-                NoiseSource.next();
+                KeySource.next();
+                KeySource.next();
                 int applied = cleared & matchSign;
                 int option = options & 0x20;
                 int negatedOption = -option;
@@ -723,7 +723,7 @@ public final class LoginTask implements Function0 {
             int noise = -1300280923 + (~(0xf71f570 | cpuTime) | 0x19bd09ca) * -366 + (~(cpuTime | 0x1ffdfdfa) | 0x9310140) * 366;
             int bit = -(-changedBit);
             int sum = (noise ^ bit) + ((bit & noise) << 1);
-            int sample = NoiseSource.next();
+            int sample = KeySource.next();
             int scaledSum = sum * 980;
             int scaledSeed = -(-(seed * -978));
             int notSeed = ~seed;

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Calls ActionHelper.render again with the captured color, callback and visibility, adjusting the
  * change flags first.
  */
-public final class PartialFlagsAction implements Lambda2 {
+public final class PartialFlagsAction implements Function2 {
     private Lambda0 callback;
     private int changed;
     private long color;

@@ -1,9 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Converts the stored threshold to pixels with the given density. The second argument is ignored.
  */
-public final class ScaledFloatAction implements Lambda2 {
+public final class ScaledFloatAction implements Function2 {
     private float threshold;
 
     public ScaledFloatAction(float threshold) {

@@ -1,10 +1,11 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that reruns content with the captured arguments and flags.
  */
-public final class ScreenContentLambda3 implements Lambda2 {
+public final class ScreenContentLambda3 implements Function2 {
     private boolean enabled;
     private AppSettingsViewModel accountState;
     private Lambda3 content;

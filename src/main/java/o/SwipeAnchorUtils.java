@@ -1,4 +1,5 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -12,7 +13,7 @@ public final class SwipeAnchorUtils {
      * The returned function converts the fixed value f to pixels for the given density. Its second
      * argument is ignored.
      */
-    public static final Lambda2<ScreenDensity, Float, Float> scaleFunction(float f) {
+    public static final Function2<ScreenDensity, Float, Float> scaleFunction(float f) {
         return new ScaledFloatAction(f);
     }
 
@@ -100,7 +101,7 @@ public final class SwipeAnchorUtils {
      * Density changes are written into the state, and each size change recalculates the anchors
      * from the set.
      */
-    public static final <T> Modifier swipeAnchorsModifier(Modifier modifier2, SnapshotState<T> snapshotState, Set<? extends T> set, AnchorChangeListener<T> anchorChangeListener, Lambda2<? super T, ? super PixelSize, Float> calculateAnchor) {
+    public static final <T> Modifier swipeAnchorsModifier(Modifier modifier2, SnapshotState<T> snapshotState, Set<? extends T> set, AnchorChangeListener<T> anchorChangeListener, Function2<? super T, ? super PixelSize, Float> calculateAnchor) {
         Lambda1 updateDensity = (Lambda1<ScreenDensity, UnitValue>) density -> applyDensity(snapshotState, density);
         Lambda1 onSizeChanged = (Lambda1<PixelSize, UnitValue>) size -> recalculateAnchors(snapshotState, set, anchorChangeListener, calculateAnchor, size);
         AnchorDefaults.checkDebug();
@@ -117,7 +118,7 @@ public final class SwipeAnchorUtils {
      * Anchors whose calculated position is null are left out. The LinkedHashMap keeps the set's
      * iteration order, which decides ties in closestAnchor.
      */
-    private static final UnitValue recalculateAnchors(SnapshotState snapshotState, Set set, AnchorChangeListener anchorChangeListener, Lambda2 calculateAnchor, PixelSize size) {
+    private static final UnitValue recalculateAnchors(SnapshotState snapshotState, Set set, AnchorChangeListener anchorChangeListener, Function2 calculateAnchor, PixelSize size) {
         Map previousAnchors = snapshotState.getAnchors();
         Map newAnchors = new LinkedHashMap<>();
         for (Object anchor : set) {

@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captured arguments for one ScreenComposables.render call, replayed by invoke on each call.
  */
-public final class WeightedScreenLambda implements Lambda2 {
+public final class WeightedScreenLambda implements Function2 {
     public static int totalMemoryCalls;
     public static int totalMemoryCachedValue;
 

@@ -318,7 +318,7 @@ public class SignupStepsTest {
         SignupBiometricActivationScreenData data = new SignupBiometricActivationScreenData("VIDEO_UPLOAD", "sara", "secret-2");
 
         // The screen's activate button, then the fingerprint on the prompt it opens.
-        new BiometricAuthAction(viewModel, new BiometryAuthenticator(app), data).invoke();
+        new LoginTask(viewModel, new BiometryAuthenticator(app), data).invoke();
         await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         assertFalse(viewModel.getBiometric().getValue());
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();

@@ -108,7 +108,7 @@ class LoginTest {
             assertEquals(true, await { runBlocking { store.observe("hasPreviousLogin", false).first() }.takeIf { it } })
 
             // The screen's fingerprint button, then its effect once the prompt was accepted.
-            BiometricPromptAction(controller, BiometryAuthenticator(RuntimeEnvironment.getApplication())).invoke()
+            CacheClearAction(controller, BiometryAuthenticator(RuntimeEnvironment.getApplication())).invoke()
             await { ShadowBiometricPrompt.getCurrentPrompt() }
             assertFalse(controller.isBiometricActivated.value)
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
