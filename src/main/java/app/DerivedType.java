@@ -1,4 +1,4 @@
 package app;
 
-public interface DerivedType extends BaseType {
+public interface DerivedType {
 }

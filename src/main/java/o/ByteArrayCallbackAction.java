@@ -7,10 +7,10 @@ import androidx.compose.runtime.State;
 
 public final class ByteArrayCallbackAction implements Function0 {
     private Function1 callback;
-    private DN channel;
+    private AppSettingsViewModel channel;
     private MutableState flag;
 
-    public ByteArrayCallbackAction(Function1 callback, DN channel, MutableState flag) {
+    public ByteArrayCallbackAction(Function1 callback, AppSettingsViewModel channel, MutableState flag) {
         this.callback = callback;
         this.channel = channel;
         this.flag = flag;
@@ -19,12 +19,11 @@ public final class ByteArrayCallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         Function1 callback = this.callback;
-        yh channel = this.channel;
+        Channel channel = this.channel;
         State state = (State) this.flag;
-        // An empty byte array never reaches the callback; the channel gets an LC.write built with
-        // Pp.read.INSTANCE instead.
+        // An empty byte array never reaches the callback; the channel gets a notice instead.
         if (((byte[]) state.getValue()).length == 0) {
-            channel.AudioAttributesCompatParcelizer((LC) new LC.write(null, null, 0L, null, Pn.setTransitioning(Pp.read.INSTANCE), 15, null));
+            channel.send((Chip) new Chip.Builder(null, null, 0L, null, CommonMessageStrings.transitioningMessage(Callbacks.Default.INSTANCE), 15, null));
         } else {
             // Non-empty data is read again from the state and passed on.
             callback.invoke((byte[]) state.getValue());

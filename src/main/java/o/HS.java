@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HS implements Function0 {
-    private Ln channel;
-    private Function1<? super Ln, Unit> onChannelClick;
+    private NullableProfileState channel;
+    private Function1<? super NullableProfileState, Unit> onChannelClick;
 
-    public HS(Function1<? super Ln, Unit> onChannelClick, Ln channel) {
+    public HS(Function1<? super NullableProfileState, Unit> onChannelClick, NullableProfileState channel) {
         this.onChannelClick = onChannelClick;
         this.channel = channel;
     }

@@ -7,10 +7,10 @@ import java.util.Collection;
 import java.util.List;
 
 public final class HT implements Function0 {
-    private List<Ln> channels;
+    private List<NullableProfileState> channels;
     private String query;
 
-    public HT(List<Ln> channels, String query) {
+    public HT(List<NullableProfileState> channels, String query) {
         this.channels = channels;
         this.query = query;
     }
@@ -21,11 +21,11 @@ public final class HT implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Iterable<Ln> iterable = this.channels;
+        Iterable<NullableProfileState> iterable = this.channels;
         String query = this.query;
         Collection matches = new ArrayList();
-        for (Ln channel : iterable) {
-            String name = channel.read;
+        for (NullableProfileState channel : iterable) {
+            String name = channel.getPrimaryText();
             if (name != null && StringsKt.contains((CharSequence) name, (CharSequence) query, true)) {
                 matches.add(channel);
             }

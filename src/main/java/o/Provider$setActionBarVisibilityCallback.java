@@ -1,4 +1,8 @@
 package o;
+import androidx.lifecycle.ViewModel;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -23,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Provider$setActionBarVisibilityCallback implements TwoArgFunction {
+public final class Provider$setActionBarVisibilityCallback implements Function2 {
     private static final byte[] keyedData = {};
     private static final int keyedMask;
     private static int decodeCounter;
@@ -319,11 +323,11 @@ public final class Provider$setActionBarVisibilityCallback implements TwoArgFunc
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) next[1])[0] = folded ^ folded << 5;
             }
-            CallbackArgs callbackArgs = (CallbackArgs) argsObject;
-            CallbackState callbackState = (CallbackState) stateObject;
+            Scope callbackArgs = (Scope) argsObject;
+            ParametersHolder callbackState = (ParametersHolder) stateObject;
             Intrinsics.checkNotNull(callbackArgs, "");
             Intrinsics.checkNotNull(callbackState, "");
-            return (BaseResult) new CallbackResult();
+            return (ViewModel) new CallbackResult();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Marker interface that adds no members to BaseType.
+ * Marker interface that adds no members.
  */
-public interface Registrar extends BaseType {
+public interface Registrar {
 }

@@ -1,7 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-final class getTimestamp$write$2 implements TwoArgFunction {
+final class getTimestamp$write$2 implements Function2 {
 
     final UIUtil val$AudioAttributesCompatParcelizer;
 
@@ -15,7 +17,7 @@ final class getTimestamp$write$2 implements TwoArgFunction {
         } else {
             this.val$write.AudioAttributesImplBaseParcelizer().RemoteActionCompatParcelizer(this.val$AudioAttributesCompatParcelizer, composer2, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     getTimestamp$write$2(getReject.IconCompatParcelizer facade, UIUtil util) {

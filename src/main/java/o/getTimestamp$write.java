@@ -1,7 +1,10 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-final class getTimestamp$write implements TwoArgFunction {
+final class getTimestamp$write implements Function2 {
 
     final EffectScope val$AudioAttributesCompatParcelizer;
 
@@ -29,11 +32,11 @@ final class getTimestamp$write implements TwoArgFunction {
                 rememberedValue = new getForgetLoginDataNationalBackUploadFileDataDto(activeItems, util2, reject);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Effects.IconCompatParcelizer(util, (OneArgFunction) rememberedValue, composer2);
+            Effects.IconCompatParcelizer(util, (Function1) rememberedValue, composer2);
             UIUtil util3 = this.val$IconCompatParcelizer;
-            getForgetLoginDataOtpDataDto.RemoteActionCompatParcelizer(util3, this.val$AudioAttributesCompatParcelizer, (TwoArgFunction) ComposableLambdas.RemoteActionCompatParcelizer(-497631156, new getTimestamp$write$2(this.val$read, util3), composer2), composer2, 384);
+            getForgetLoginDataOtpDataDto.RemoteActionCompatParcelizer(util3, this.val$AudioAttributesCompatParcelizer, (Function2) ComposableLambdas.RemoteActionCompatParcelizer(-497631156, new getTimestamp$write$2(this.val$read, util3), composer2), composer2, 384);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Marks the item as shown and returns a handle that removes it again
