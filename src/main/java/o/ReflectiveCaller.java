@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReflectiveCaller implements Invokable {
+public final class ReflectiveCaller implements Function1 {
     private static final byte[] keyTable = {};
     private static final int seedA = 179;
     private static int stateA = 0;
@@ -33,7 +37,7 @@ public final class ReflectiveCaller implements Invokable {
     private static int tempA = 0;
     private static int tempB = 1;
     private static int[] wordTable = {};
-    private TextState mutableState;
+    private MutableState mutableState;
 
     @Override
     public final Object invoke(Object argument) {
@@ -299,11 +303,11 @@ public final class ReflectiveCaller implements Invokable {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) next[1])[0] = folded ^ folded << 5;
             }
-            TextState target = mutableState;
+            MutableState target = mutableState;
             String text = (String) argument;
-            ArgChecks.checkParameter(text, "");
-            target.update(text);
-            return NoResult.INSTANCE;
+            Intrinsics.checkNotNullParameter(text, "");
+            target.setValue(text);
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -562,7 +566,7 @@ public final class ReflectiveCaller implements Invokable {
         }
     }
 
-    public ReflectiveCaller(TextState textState) {
+    public ReflectiveCaller(MutableState textState) {
         mutableState = textState;
     }
 
