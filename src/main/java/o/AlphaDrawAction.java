@@ -1,11 +1,14 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the draw scope with a rectangle of the stored color. The alpha comes from alphaState on
  * every draw.
  */
-public final class AlphaDrawAction implements Lambda1 {
+public final class AlphaDrawAction implements Function1 {
     private long color;
     private MutableState alphaState;
 
@@ -17,7 +20,7 @@ public final class AlphaDrawAction implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         // Alpha is read here rather than captured, so state changes affect the next draw.
-        DrawScope2.drawRect((DrawScope2) obj, this.color, 0L, 0L, ((Number) this.alphaState.getValue()).floatValue(), null, 0, 118);
-        return UnitValue.INSTANCE;
+        ComposeBridges.drawRect((DrawScope) obj, this.color, ((Number) this.alphaState.getValue()).floatValue());
+        return Unit.INSTANCE;
     }
 }

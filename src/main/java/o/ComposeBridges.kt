@@ -211,6 +211,11 @@ fun getWhite(): Color = Color.White
 @JvmName("copy")
 fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 
+/** `DrawScope.drawRect(color, alpha = alpha)` over the whole scope (drawRect-n-J9OG0 with its defaults). */
+@JvmName("drawRect")
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, alpha: Float) =
+    scope.drawRect(color = color, alpha = alpha)
+
 /** `RowScope.weight(weight)` as R8 left its `$default` call (fill = true). */
 fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
 
