@@ -1,7 +1,12 @@
 package o;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableHolder {
-    private static QuadFunction<ContentScope, ContentInput, ComposerHandle, Integer, UnitValue> composable;
+    private static Function4<AnimatedContentScope, Object, Composer, Integer, Unit> composable;
     public static final ComposableHolder instance;
 
     static {
@@ -9,10 +14,10 @@ public final class ComposableHolder {
         // lambda.
         ComposableHolder composableHolder = new ComposableHolder();
         instance = composableHolder;
-        composable = (QuadFunction) LambdaWrappers.wrap(127448943, false, ComposableHolderLambda.INSTANCE);
+        composable = (Function4) ComposableLambdaKt.composableLambdaInstance(127448943, false, ComposableHolderLambda.INSTANCE);
     }
 
-    public static QuadFunction<ContentScope, ContentInput, ComposerHandle, Integer, UnitValue> getComposable() {
+    public static Function4<AnimatedContentScope, Object, Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

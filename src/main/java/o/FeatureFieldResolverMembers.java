@@ -11,7 +11,7 @@ public class FeatureFieldResolverMembers
     
     static 
     {
-        FeatureFieldResolver.write();
+        Bootstrap.initialize();
     }
     
     private static int memberCount() 
