@@ -1,4 +1,5 @@
 package o;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 public final class FirebaseAuthParcelCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     Parcel parcel2 = parcel;
-    int end = ParcelReader.validateObjectHeader(parcel2);
+    int end = SafeParcelReader.validateObjectHeader(parcel2);
     String str = null;
     String str2 = null;
     String str3 = null;
@@ -16,17 +17,17 @@ public final class FirebaseAuthParcelCreator implements Parcelable.Creator {
       // The field id is the low 16 bits of the header
       int i = '\uffff' & header;
       if (i == 1) {
-        str = ParcelReader.readString(parcel2, header);
+        str = SafeParcelReader.createString(parcel2, header);
       } else if (i == 2) {
-        str2 = ParcelReader.readString(parcel2, header);
+        str2 = SafeParcelReader.createString(parcel2, header);
       } else if (i != 3) {
         // Ids other than 1, 2 and 3 are skipped, so data with extra fields still reads up to end.
-        ParcelReader.skipField(parcel2, header);
+        SafeParcelReader.skipUnknownField(parcel2, header);
       } else {
-        str3 = ParcelReader.readString(parcel2, header);
+        str3 = SafeParcelReader.createString(parcel2, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel2, end);
+    SafeParcelReader.ensureAtEnd(parcel2, end);
     return new com.google.firebase.auth.zzan(str, str2, str3);
   }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Copies testMode into the shared toggle state, so a new test mode resets what the tap handler
  * flips.
  */
-public final class PurchaseStatusPanel$Effect extends SuspendLambda implements Function2 {
+public final class PurchaseStatusPanel$Effect extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private boolean testMode;
     private MutableState<Boolean> state;
