@@ -88,9 +88,7 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
                 loading, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm_and_continue"),
                 0L, null, false, false, false,
                 {
-                    chosen?.let { job ->
-                        jobs.saveJob(job.primaryText.orEmpty(), job.secondaryText.orEmpty()) { next -> StepRouter.route(next, nav, viewModel) }
-                    }
+                    chosen?.let { job -> CaptureLaunchAction(jobs, nav, viewModel).invoke(job) }
                 },
                 androidx.compose.runtime.currentComposer, 0, 496,
             )
