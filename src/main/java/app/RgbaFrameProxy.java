@@ -8,16 +8,22 @@ import android.media.Image;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.TagBundle;
+import androidx.camera.core.impl.utils.ExifData;
+import androidx.camera.core.processing.Packet;
+
 /**
  * Presents an ARGB_8888 bitmap, copied to a direct buffer, as a single-plane image. Every accessor
  * except setCropRect's null case throws IllegalStateException after close.
  */
-public final class RgbaFrameProxy implements FrameProxy {
+public final class RgbaFrameProxy implements ImageProxy {
     private final java.lang.Object lock = new java.lang.Object();
     private final int width;
     private final int height;
     private final Rect cropRect;
-    private final FrameInfo imageInfo;
+    private final ImageInfo imageInfo;
 
     private RgbaFrameProxy(ByteBuffer buffer, int width, int height, Rect cropRect, int rotationDegrees, Matrix sensorToBufferTransform, long timestampUs) {
         this.width = width;
@@ -25,9 +31,9 @@ public final class RgbaFrameProxy implements FrameProxy {
         this.cropRect = cropRect;
         // Timestamp and rotation are fixed at construction. Tag bundle and Exif are not supported
         // and throw.
-        this.imageInfo = new FrameInfo() {
+        this.imageInfo = new ImageInfo() {
             @Override
-            public final FrameTagBundle getTagBundle() {
+            public final TagBundle getTagBundle() {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain TagBundle");
             }
 
@@ -42,13 +48,13 @@ public final class RgbaFrameProxy implements FrameProxy {
             }
 
             @Override
-            public final void populateExifData(ExifMetadata.Builder exif) {
+            public final void populateExifData(ExifData.Builder exif) {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain Exif data.");
             }
         };
         ((Buffer) buffer).rewind();
         // a single RGBA plane: four bytes per pixel
-        this.planes = new FrameProxy.Plane[]{new FrameProxy.Plane() {
+        this.planes = new ImageProxy.PlaneProxy[]{new ImageProxy.PlaneProxy() {
             @Override
             public final int getRowStride() {
                 // Assumes tightly packed rows. For example, width 100 gives 400 bytes per row.
@@ -67,7 +73,7 @@ public final class RgbaFrameProxy implements FrameProxy {
         }};
     }
 
-    public RgbaFrameProxy(FramePacket<Bitmap> bitmapBundle) {
+    public RgbaFrameProxy(Packet<Bitmap> bitmapBundle) {
         this(bitmapBundle.getData(), bitmapBundle.getCropRect(), bitmapBundle.getRotationDegrees(), bitmapBundle.getSensorToBufferTransform(), bitmapBundle.getCaptureResult().getTimestamp());
     }
 
@@ -147,8 +153,8 @@ public final class RgbaFrameProxy implements FrameProxy {
     }
 
     @Override
-    public final FrameProxy.Plane[] getPlanes() {
-        FrameProxy.Plane[] result;
+    public final ImageProxy.PlaneProxy[] getPlanes() {
+        ImageProxy.PlaneProxy[] result;
         synchronized (this.lock) {
             checkNotClosed();
             // Cannot fail here, since checkNotClosed ran under the same lock.
@@ -158,8 +164,8 @@ public final class RgbaFrameProxy implements FrameProxy {
     }
 
     @Override
-    public final FrameInfo getImageInfo() {
-        FrameInfo info;
+    public final ImageInfo getImageInfo() {
+        ImageInfo info;
         synchronized (this.lock) {
             checkNotClosed();
             info = this.imageInfo;
@@ -186,5 +192,5 @@ public final class RgbaFrameProxy implements FrameProxy {
         }
     }
 
-    private FrameProxy.Plane[] planes;
+    private ImageProxy.PlaneProxy[] planes;
 }

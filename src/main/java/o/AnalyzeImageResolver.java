@@ -5,16 +5,20 @@ import android.graphics.Rect;
 
 import java.util.concurrent.Executor;
 
-public final class AnalyzeImageResolver implements FutureBridge.Resolver {
-    public final Executor executor;
-    public final ImageAnalysisProcessor writer;
-    public final ImageFrame first;
-    public final Matrix matrix;
-    public final ImageFrame second;
-    public final Rect rect;
-    public final AnalysisHost.Analyzer analyzer;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public AnalyzeImageResolver(ImageAnalysisProcessor writer, Executor executor, ImageFrame first, Matrix matrix, ImageFrame second, Rect rect, AnalysisHost.Analyzer analyzer) {
+public final class AnalyzeImageResolver implements CallbackToFutureAdapter.Resolver {
+    public final Executor executor;
+    public final ImageProcessorBase writer;
+    public final ImageProxy first;
+    public final Matrix matrix;
+    public final ImageProxy second;
+    public final Rect rect;
+    public final ImageAnalysis.Analyzer analyzer;
+
+    public AnalyzeImageResolver(ImageProcessorBase writer, Executor executor, ImageProxy first, Matrix matrix, ImageProxy second, Rect rect, ImageAnalysis.Analyzer analyzer) {
         this.writer = writer;
         this.executor = executor;
         this.first = first;
@@ -24,18 +28,18 @@ public final class AnalyzeImageResolver implements FutureBridge.Resolver {
         this.analyzer = analyzer;
     }
 
-    @Override // o.FutureBridge.Resolver
-    public final Object attachCompleter(final FutureBridge.Completer callback) {
-        final ImageAnalysisProcessor writer = this.writer;
+    @Override // CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer callback) {
+        final ImageProcessorBase writer = this.writer;
         final Executor executor2 = this.executor;
-        final ImageFrame first = this.first;
+        final ImageProxy first = this.first;
         final Matrix matrix = this.matrix;
-        final ImageFrame second = this.second;
+        final ImageProxy second = this.second;
         final Rect rect = this.rect;
-        final AnalysisHost.Analyzer analyzer = this.analyzer;
+        final ImageAnalysis.Analyzer analyzer = this.analyzer;
         // analyze receives the completer and is responsible for completing it; this method returns
         // before the analysis runs on the executor.
-        executor2.execute(() -> writer.analyze(first, matrix, second, rect, analyzer, callback));
+        executor2.execute(() -> writer.analyzeImage(first, matrix, second, rect, analyzer, callback));
         // Label string handed back to the bridge; the analysis result travels only through the
         // completer.
         return "analyzeImage";

@@ -6,6 +6,10 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
+import androidx.camera.core.AndroidImageProxy;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+
 /**
  * Wraps an ImageReader so that acquire, close, getters and listener changes all run under one
  * lock. Calls from different threads therefore never interleave on the reader.
@@ -29,7 +33,7 @@ public final class AndroidComposeViewbringIntoViewNode1 implements ImageReaderPr
                 // null.
                 Image image = this.reader.acquireLatestImage();
                 if (image != null) {
-                    imageWrapper = new ImageWrapper(image);
+                    imageWrapper = new AndroidImageProxy(image);
                 }
             } catch (RuntimeException e) {
                 String message = e.getMessage();
@@ -52,7 +56,7 @@ public final class AndroidComposeViewbringIntoViewNode1 implements ImageReaderPr
             try {
                 Image image = this.reader.acquireNextImage();
                 if (image != null) {
-                    imageWrapper = new ImageWrapper(image);
+                    imageWrapper = new AndroidImageProxy(image);
                 }
             } catch (RuntimeException e) {
                 String message = e.getMessage();
@@ -114,9 +118,9 @@ public final class AndroidComposeViewbringIntoViewNode1 implements ImageReaderPr
             // listening is false exactly while a caller-supplied listener is registered.
             this.listening = false;
             ImageListenerAdapter adapter = new ImageListenerAdapter(this, executor, listener);
-            // The reader fires on CallbackExecutors.handler(). The caller's executor and listener
+            // The reader fires on HandlerProvider.obtain(). The caller's executor and listener
             // go to the adapter, not to the reader.
-            this.reader.setOnImageAvailableListener(adapter, CallbackExecutors.handler());
+            this.reader.setOnImageAvailableListener(adapter, HandlerProvider.obtain());
         }
     }
 

@@ -2,63 +2,66 @@ package o;
 
 import android.view.Surface;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+
 import java.util.concurrent.Executor;
 
 /**
- * Decorates an {@link ImageSource} so that the source can be marked closed while the
- * {@link setPaddingBottom}s it handed out are still open. Every access to the source is
+ * Decorates an {@link ImageReaderProxy} so that the source can be marked closed while the
+ * {@link ImageProxy}s it handed out are still open. Every access to the source is
  * guarded by {@link #lock}.
  */
-public final class ClosingImageReader implements ImageSource {
+public final class ClosingImageReader implements ImageReaderProxy {
   public final Object lock = new Object();
 
-  private final FocusTargetPropertiesElement.read closeListener =
-      new setState(this);
+  private final FocusTargetPropertiesElement.Listener closeListener =
+      new ImageCloseForwarder(this);
 
   int pendingCount = 0;
 
   boolean closed = false;
 
-  public FocusTargetPropertiesElement.read onImageCloseListener;
+  public FocusTargetPropertiesElement.Listener onImageCloseListener;
 
-  private final ImageSource delegate;
+  private final ImageReaderProxy delegate;
   private final Surface outputSurface;
 
-  public ClosingImageReader(ImageSource delegate) {
+  public ClosingImageReader(ImageReaderProxy delegate) {
     this.delegate = delegate;
     // Read once at construction, so the close path releases this same surface rather than fetching
     // a new one.
-    outputSurface = delegate.AudioAttributesImplApi26Parcelizer();
+    outputSurface = delegate.getSurface();
   }
 
   @Override
-  public setPaddingBottom write() {
+  public ImageProxy acquireLatestImage() {
     synchronized (lock) {
-      return wrap(delegate.write());
+      return wrap(delegate.acquireLatestImage());
     }
   }
 
   @Override
-  public setPaddingBottom IconCompatParcelizer() {
+  public ImageProxy acquireNextImage() {
     synchronized (lock) {
-      return wrap(delegate.IconCompatParcelizer());
+      return wrap(delegate.acquireNextImage());
     }
   }
 
   @Override
-  public void AudioAttributesCompatParcelizer() {
+  public void close() {
     synchronized (lock) {
       if (outputSurface != null) {
         outputSurface.release();
       }
 
-      delegate.AudioAttributesCompatParcelizer();
+      delegate.close();
     }
   }
 
   // Counts the image as pending and wraps it so that the close listener is told when it closes.
-  private setPaddingBottom wrap(
-      setPaddingBottom proxyImage) {
+  private ImageProxy wrap(
+      ImageProxy proxyImage) {
     // A null image passes through uncounted, so pendingCount never includes it.
     if (proxyImage == null) {
       return null;
@@ -67,13 +70,13 @@ public final class ClosingImageReader implements ImageSource {
     // Callers already hold lock, so this count changes only under it.
     pendingCount++;
     FocusTargetPropertiesElement wrappedProxyImage =
-        new setGuidelineBegin(
+        new SingleCloseImageProxy(
             proxyImage);
 
     // The wrapped image's listener list is guarded by its own read monitor, so that monitor is
     // taken here as well.
-    synchronized (wrappedProxyImage.read) {
-      wrappedProxyImage.RemoteActionCompatParcelizer.add(closeListener);
+    synchronized (wrappedProxyImage.lock) {
+      wrappedProxyImage.listeners.add(closeListener);
     }
     return wrappedProxyImage;
   }
@@ -83,10 +86,10 @@ public final class ClosingImageReader implements ImageSource {
     synchronized (lock) {
       // Set before the pending check so the flag is already up when the last pending image closes.
       closed = true;
-      delegate.read();
+      delegate.clearOnImageAvailableListener();
       // With images still pending, the delegate stays open and only the flag records the request.
       if (pendingCount == 0) {
-        AudioAttributesCompatParcelizer();
+        close();
       }
     }
   }
@@ -95,58 +98,58 @@ public final class ClosingImageReader implements ImageSource {
     synchronized (lock) {
       // Images handed out but not yet closed are subtracted, e.g. 4 reported minus 1 pending gives
       // 3.
-      return delegate.MediaBrowserCompatCustomActionResultReceiver() - pendingCount;
+      return delegate.getMaxImages() - pendingCount;
     }
   }
 
   @Override
-  public int RemoteActionCompatParcelizer() {
+  public int getHeight() {
     synchronized (lock) {
-      return delegate.RemoteActionCompatParcelizer();
+      return delegate.getHeight();
     }
   }
 
   @Override
-  public int AudioAttributesImplApi21Parcelizer() {
+  public int getWidth() {
     synchronized (lock) {
-      return delegate.AudioAttributesImplApi21Parcelizer();
+      return delegate.getWidth();
     }
   }
 
   @Override
-  public int AudioAttributesImplBaseParcelizer() {
+  public int getImageFormat() {
     synchronized (lock) {
-      return delegate.AudioAttributesImplBaseParcelizer();
+      return delegate.getImageFormat();
     }
   }
 
   @Override
-  public int MediaBrowserCompatCustomActionResultReceiver() {
+  public int getMaxImages() {
     synchronized (lock) {
-      return delegate.MediaBrowserCompatCustomActionResultReceiver();
+      return delegate.getMaxImages();
     }
   }
 
   @Override
-  public Surface AudioAttributesImplApi26Parcelizer() {
+  public Surface getSurface() {
     synchronized (lock) {
-      return delegate.AudioAttributesImplApi26Parcelizer();
+      return delegate.getSurface();
     }
   }
 
   @Override
-  public void IconCompatParcelizer(ImageSource.Listener listener,
+  public void setOnImageAvailableListener(ImageReaderProxy.OnImageAvailableListener listener,
       Executor executor) {
     synchronized (lock) {
       // Listeners get a wrapper so their callbacks name this decorator, not the delegate.
-      delegate.IconCompatParcelizer(new ListenerWrapper(this, listener), executor);
+      delegate.setOnImageAvailableListener(new ListenerWrapper(this, listener), executor);
     }
   }
 
   @Override
-  public void read() {
+  public void clearOnImageAvailableListener() {
     synchronized (lock) {
-      delegate.read();
+      delegate.clearOnImageAvailableListener();
     }
   }
 }

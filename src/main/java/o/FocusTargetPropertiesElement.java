@@ -3,22 +3,25 @@ package o;
 import android.graphics.Rect;
 import android.media.Image;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+
 import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Wraps another image and forwards each call to it. Subclasses may override the non-final methods.
  */
-public abstract class FocusTargetPropertiesElement implements setPaddingBottom {
-    protected final setPaddingBottom delegate;
+public abstract class FocusTargetPropertiesElement implements ImageProxy {
+    protected final ImageProxy delegate;
     public final Object lock = new Object();
     public final Set<Listener> listeners = new HashSet<>();
 
     public interface Listener {
-        void write(setPaddingBottom image);
+        void onImageClose(ImageProxy image);
     }
 
-    protected FocusTargetPropertiesElement(setPaddingBottom image) {
+    protected FocusTargetPropertiesElement(ImageProxy image) {
         this.delegate = image;
     }
 
@@ -37,35 +40,35 @@ public abstract class FocusTargetPropertiesElement implements setPaddingBottom {
         }
         for (Listener listener : hashSet) {
             // Listeners receive this wrapper, not the delegate.
-            listener.write(this);
+            listener.onImageClose(this);
         }
     }
 
-    public void RemoteActionCompatParcelizer(Rect rect) {
-        this.delegate.RemoteActionCompatParcelizer(rect);
+    public void setCropRect(Rect rect) {
+        this.delegate.setCropRect(rect);
     }
 
-    public final int RemoteActionCompatParcelizer() {
-        return this.delegate.RemoteActionCompatParcelizer();
+    public final int getFormat() {
+        return this.delegate.getFormat();
     }
 
-    public int IconCompatParcelizer() {
-        return this.delegate.IconCompatParcelizer();
+    public int getHeight() {
+        return this.delegate.getHeight();
     }
 
-    public int AudioAttributesImplBaseParcelizer() {
-        return this.delegate.AudioAttributesImplBaseParcelizer();
+    public int getWidth() {
+        return this.delegate.getWidth();
     }
 
-    public final setPaddingBottom.AudioAttributesCompatParcelizer[] write() {
-        return this.delegate.write();
+    public final ImageProxy.PlaneProxy[] getPlanes() {
+        return this.delegate.getPlanes();
     }
 
-    public setHorizontalBias AudioAttributesCompatParcelizer() {
-        return this.delegate.AudioAttributesCompatParcelizer();
+    public ImageInfo getImageInfo() {
+        return this.delegate.getImageInfo();
     }
 
-    public final Image read() {
-        return this.delegate.read();
+    public final Image getImage() {
+        return this.delegate.getImage();
     }
 }

@@ -6,7 +6,19 @@ import android.graphics.RectF;
 import android.media.ImageReader;
 import android.media.ImageWriter;
 
+import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProcessingUtil;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.ImmutableImageInfo;
+import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.internal.compat.ImageWriterCompat;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.OperationCanceledException;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -16,10 +28,10 @@ import java.util.concurrent.Executor;
  * Base for image analysis. Each frame can be rotated or converted to RGBA before it goes to the
  * analyzer callback on its executor.
  */
-abstract class ImageProcessorBase implements ImageReference.Listener {
+abstract class ImageProcessorBase implements ImageReaderProxy.OnImageAvailableListener {
 
     @Override
-    public final void onImageAvailable(ImageReference imageReference) {
+    public final void onImageAvailable(ImageReaderProxy imageReference) {
         try {
             ImageProxy imageProxy = acquireImage(imageReference);
             if (imageProxy != null) {
@@ -62,7 +74,7 @@ abstract class ImageProcessorBase implements ImageReference.Listener {
 
     // Callback and executor for the analysis. Guarded by analyzerLock.
     Executor analyzerExecutor;
-    ImageAnalyzer.Callback analyzerCallback;
+    ImageAnalysis.Analyzer analyzerCallback;
 
     volatile boolean isAnalyzing;
 
@@ -77,7 +89,7 @@ abstract class ImageProcessorBase implements ImageReference.Listener {
         // and rotationDegrees is reported in the image info instead.
         int rotation = hasOutputFormatSurface ? rotationDegrees : 0;
         Executor executor;
-        ImageAnalyzer.Callback callback;
+        ImageAnalysis.Analyzer callback;
         ImageReaderProxy imageReaderProxy;
         ByteBuffer yBuffer;
         ByteBuffer rgbaBuffer;
@@ -104,13 +116,13 @@ abstract class ImageProcessorBase implements ImageReference.Listener {
                 // 480x640 reader.
                 boolean is90or270 = (rotation == 90 || rotation == 270);
 
-                ImageReaderAdapter reader = new ImageReaderAdapter(ImageReader.newInstance(
+                AndroidComposeViewbringIntoViewNode1 reader = new AndroidComposeViewbringIntoViewNode1(ImageReader.newInstance(
                         is90or270 ? imageHeight : imageWidth,
                         is90or270 ? imageWidth : imageHeight,
                         format,
                         maxImages));
 
-                this.imageReaderProxy = new ImageReaderProxy(reader);
+                this.imageReaderProxy = new ClosingImageReader(reader);
 
                 if (imageFormat == 1) {
                     // The writer targets the surface of the reader, so it is recreated with it.
@@ -243,12 +255,12 @@ abstract class ImageProcessorBase implements ImageReference.Listener {
             transformedCropRect.set(resultCropRect);
             transformedMatrix.set(resultTransform);
         }
-        return FutureAdapter.getFuture(
+        return CallbackToFutureAdapter.getFuture(
                 new AnalyzeImageResolver(ImageProcessorBase.this, executor, image, transformedMatrix,
                         dispatchImage, transformedCropRect, callback));
     }
 
-    abstract ImageProxy acquireImage(ImageReference imageReference);
+    abstract ImageProxy acquireImage(ImageReaderProxy imageReference);
 
     abstract void onImageProxy(ImageProxy image);
 
@@ -260,8 +272,8 @@ abstract class ImageProcessorBase implements ImageReference.Listener {
             Matrix transformationMatrix,
             ImageProxy croppedImage,
             Rect transformedCropRect,
-            ImageAnalyzer.Callback callback,
-            FutureAdapter.Completer completer) {
+            ImageAnalysis.Analyzer callback,
+            CallbackToFutureAdapter.Completer completer) {
         // isActive is checked again because it may have changed since processImage ran.
         if (!isActive) {
             completer.setException(

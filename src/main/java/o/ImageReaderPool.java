@@ -9,33 +9,40 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.ImageReaderProxy;
+
 /**
  * Holds each image from the delegate until capture info with the same timestamp arrives, then
  * queues the pair for the caller; lock guards all state.
  */
-public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifyingImage.OnImageCloseListener {
+public final class ImageReaderPool implements ImageReaderProxy, FocusTargetPropertiesElement.Listener {
     final Object lock;
-    public CaptureCallback captureCallback;
-    private final ImageReaderWrapper delegate;
+    public CameraCaptureCallback captureCallback;
+    private final ImageReaderProxy delegate;
     boolean closed;
     private int acquiredCount;
-    private final List<ImageFrame> acquiredImages;
-    private ImageReaderWrapper.OnImageAvailableListener listener;
+    private final List<ImageProxy> acquiredImages;
+    private ImageReaderProxy.OnImageAvailableListener listener;
     private Executor listenerExecutor;
-    private ImageReaderWrapper.OnImageAvailableListener wrappedListener;
+    private ImageReaderProxy.OnImageAvailableListener wrappedListener;
     int pendingRequests;
-    private final List<ImageFrame> images;
-    final LongSparseArray<FrameInfo> pendingInfos;
-    private final LongSparseArray<ImageFrame> imagesByTimestamp;
+    private final List<ImageProxy> images;
+    final LongSparseArray<ImageInfo> pendingInfos;
+    private final LongSparseArray<ImageProxy> imagesByTimestamp;
 
-    private ImageReaderPool(ImageReaderWrapper delegate) {
+    private ImageReaderPool(ImageReaderProxy delegate) {
         super();
         this.lock = new Object();
         // Records capture info by timestamp and tries pairing; results arriving after close are
         // dropped.
-        this.captureCallback = new CaptureCallback() {
+        this.captureCallback = new CameraCaptureCallback() {
             @Override
-            public final void onCaptureCompleted(int requestId, CaptureResultData result) {
+            public final void onCaptureCompleted(int requestId, CameraCaptureResult result) {
                 super.onCaptureCompleted(requestId, result);
                 ImageReaderPool pool = ImageReaderPool.this;
                 synchronized (pool.lock) {
@@ -62,11 +69,11 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
     }
 
     public ImageReaderPool(int width, int height, int format, int maxImages) {
-        this(new AndroidImageReader(ImageReader.newInstance(width, height, format, maxImages)));
+        this(new AndroidComposeViewbringIntoViewNode1(ImageReader.newInstance(width, height, format, maxImages)));
     }
 
     @Override
-    public final ImageFrame acquireLatestImage() {
+    public final ImageProxy acquireLatestImage() {
         Object obj = this.lock;
         synchronized (obj) {
             if (!this.images.isEmpty()) {
@@ -75,7 +82,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
                 if (this.acquiredCount >= this.images.size()) {
                     throw new IllegalStateException("Maximum image number reached.");
                 }
-                List<ImageFrame> closeImages = new ArrayList<>();
+                List<ImageProxy> closeImages = new ArrayList<>();
                 // Every unacquired image but the newest is closed. They are collected first
                 // because each has this pool as close listener.
                 for (int i = 0; i < this.images.size() - 1; i++) {
@@ -83,13 +90,13 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
                         closeImages.add(this.images.get(i));
                     }
                 }
-                for (ImageFrame closeImage : closeImages) {
+                for (ImageProxy closeImage : closeImages) {
                     closeImage.close();
                 }
                 // Marks the newest as handed out, so a further acquire throws until an image is
                 // closed or a new pair is queued.
                 this.acquiredCount = this.images.size();
-                ImageFrame image = this.images.get(this.acquiredCount - 1);
+                ImageProxy image = this.images.get(this.acquiredCount - 1);
                 this.acquiredImages.add(image);
                 return image;
             }
@@ -99,7 +106,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
     }
 
     @Override
-    public final ImageFrame acquireNextImage() {
+    public final ImageProxy acquireNextImage() {
         Object obj = this.lock;
         synchronized (obj) {
             if (!this.images.isEmpty()) {
@@ -107,7 +114,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
                     throw new IllegalStateException("Maximum image number reached.");
                 }
                 // Images are handed out in the order they were paired.
-                ImageFrame image = this.images.get(this.acquiredCount++);
+                ImageProxy image = this.images.get(this.acquiredCount++);
                 this.acquiredImages.add(image);
                 return image;
             }
@@ -124,7 +131,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
                 return;
             }
             // A copy is iterated because closing notifies this pool, which edits images.
-            Iterator<ImageFrame> iterator = new ArrayList<>(this.images).iterator();
+            Iterator<ImageProxy> iterator = new ArrayList<>(this.images).iterator();
             while (iterator.hasNext()) {
                 iterator.next().close();
             }
@@ -185,7 +192,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
     }
 
     @Override
-    public final void setOnImageAvailableListener(ImageReaderWrapper.OnImageAvailableListener newListener,
+    public final void setOnImageAvailableListener(ImageReaderProxy.OnImageAvailableListener newListener,
             Executor executor) {
         Object obj = this.lock;
         synchronized (obj) {
@@ -210,7 +217,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
     }
 
     @Override
-    public final void onImageClose(ImageFrame image) {
+    public final void onImageClose(ImageProxy image) {
         Object obj = this.lock;
         synchronized (obj) {
             Object obj2 = this.lock;
@@ -232,7 +239,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
     }
 
     // Pulls images from the reader until no request is pending or the reader's limit is reached.
-    final void fillImages(ImageReaderWrapper reader) {
+    final void fillImages(ImageReaderProxy reader) {
         Object obj = this.lock;
         synchronized (obj) {
             if (this.closed) {
@@ -244,7 +251,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
             if (count >= reader.getMaxImages()) {
                 return;
             }
-            ImageFrame image;
+            ImageProxy image;
             do {
                 try {
                     image = reader.acquireNextImage();
@@ -255,7 +262,7 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
                     // Each pulled image uses up one pending request.
                     this.pendingRequests--;
                     count++;
-                    this.imagesByTimestamp.put(image.getInfo().getTimestamp(), image);
+                    this.imagesByTimestamp.put(image.getImageInfo().getTimestamp(), image);
                     dispatchImages();
                 }
             } while (image != null && this.pendingRequests > 0 && count < reader.getMaxImages());
@@ -268,21 +275,21 @@ public final class ImageReaderPool implements ImageReaderWrapper, CloseNotifying
         synchronized (obj) {
             // Walking backwards keeps removeAt(i) from skipping entries.
             for (int i = this.pendingInfos.size() - 1; i >= 0; i--) {
-                FrameInfo info = this.pendingInfos.valueAt(i);
+                ImageInfo info = this.pendingInfos.valueAt(i);
                 long timestamp = info.getTimestamp();
-                ImageFrame image = this.imagesByTimestamp.get(timestamp);
+                ImageProxy image = this.imagesByTimestamp.get(timestamp);
                 if (image != null) {
                     this.imagesByTimestamp.remove(timestamp);
                     this.pendingInfos.removeAt(i);
-                    CloseNotifyingImage matched = new InfoAttachedImage(image, info);
-                    ImageReaderWrapper.OnImageAvailableListener availableListener;
+                    FocusTargetPropertiesElement matched = new SettableImageProxy(image, info);
+                    ImageReaderProxy.OnImageAvailableListener availableListener;
                     Executor executor;
                     Object obj2 = this.lock;
                     synchronized (obj2) {
                         // With the queue full, the pair is closed and no listener is told.
                         if (this.images.size() < getMaxImages()) {
                             synchronized (matched.lock) {
-                                matched.closeListeners.add(this);
+                                matched.listeners.add(this);
                             }
                             this.images.add(matched);
                             availableListener = this.listener;

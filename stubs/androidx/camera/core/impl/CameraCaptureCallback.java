@@ -3,4 +3,7 @@
 package androidx.camera.core.impl;
 
 public abstract class CameraCaptureCallback {
+    /** A capture of the request with this capture config id completed with this result. */
+    public void onCaptureCompleted(int captureConfigId, CameraCaptureResult cameraCaptureResult) {
+    }
 }

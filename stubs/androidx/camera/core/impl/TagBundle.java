@@ -1,0 +1,14 @@
+// Stand-in for CameraX's TagBundle (CameraX isn't served here): the tags a capture request
+// carries, by key, handed back with the image it produced.
+package androidx.camera.core.impl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TagBundle {
+    protected final Map<String, Object> tags = new HashMap<>();
+
+    public Object getTag(String key) {
+        return tags.get(key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for CameraX's TransformUtils (CameraX isn't served here): the normalized rect
+// (-1,-1)-(1,1) that rotations are made in, and the matrix from it to a buffer's rect.
+package androidx.camera.core.impl.utils;
+
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+public final class TransformUtils {
+    public static final RectF NORMALIZED_RECT = new RectF(-1, -1, 1, 1);
+
+    private TransformUtils() {
+    }
+
+    /** The matrix that maps NORMALIZED_RECT onto the given buffer rect. */
+    public static Matrix create(RectF buffer) {
+        Matrix matrix = new Matrix();
+        matrix.setRectToRect(NORMALIZED_RECT, buffer, Matrix.ScaleToFit.FILL);
+        return matrix;
+    }
+}
