@@ -4,6 +4,7 @@
 package o;
 
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraMetadata;
 import android.os.Build;
 
 import java.util.Collections;
@@ -29,6 +30,22 @@ public final class CameraCharacteristicsCompat {
 
     public Set<String> getPhysicalCameraIds() {
         return impl.getPhysicalCameraIds();
+    }
+
+    /** Whether the camera can override its settings for a zoom change (API 34's settings override). */
+    public boolean isZoomOverrideAvailable() {
+        if (Build.VERSION.SDK_INT < 34) {
+            return false;
+        }
+        int[] overrides = get(CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES);
+        if (overrides != null) {
+            for (int override : overrides) {
+                if (override == CameraMetadata.CONTROL_SETTINGS_OVERRIDE_ZOOM) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public String getCameraId() {

@@ -5,20 +5,25 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Range;
 
+import androidx.camera.camera2.internal.ZoomOverrideUtil;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.Config;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Drives the zoom ratio on capture requests. read is the ratio applied to each request, and
  * RemoteActionCompatParcelizer is the ratio that a pending completer waits to see in a capture
  * result.
  */
-final class RepeatingStreamConstraintForVideoRecordingQuirk implements ZoomSupport.Handler {
+final class RepeatingStreamConstraintForVideoRecordingQuirk implements ZoomController.ZoomImplementation {
     private final Range<Float> MediaBrowserCompatItemReceiver;
     private float RemoteActionCompatParcelizer;
-    private FutureBridge.Completion<Void> IconCompatParcelizer_4;
+    private CallbackToFutureAdapter.Completer<Void> IconCompatParcelizer_4;
     private float read;
     private boolean write;
-    private final HorizontalAlignElement AudioAttributesCompatParcelizer;
+    private final CameraCharacteristicsCompat AudioAttributesCompatParcelizer;
 
-    RepeatingStreamConstraintForVideoRecordingQuirk(HorizontalAlignElement cameraCharacteristicsCompat) {
+    RepeatingStreamConstraintForVideoRecordingQuirk(CameraCharacteristicsCompat cameraCharacteristicsCompat) {
         // Both ratios start at 1.0 until a new ratio is set.
         read = 1.0f;
         RemoteActionCompatParcelizer = 1.0f;
@@ -27,26 +32,26 @@ final class RepeatingStreamConstraintForVideoRecordingQuirk implements ZoomSuppo
         AudioAttributesCompatParcelizer = cameraCharacteristicsCompat;
         // The lower and upper bounds returned below come straight from the camera's zoom ratio
         // range.
-        MediaBrowserCompatItemReceiver = o.RemoteActionCompatParcelizer(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
-        write = cameraCharacteristicsCompat.AudioAttributesCompatParcelizer();
+        MediaBrowserCompatItemReceiver = cameraCharacteristicsCompat.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+        write = cameraCharacteristicsCompat.isZoomOverrideAvailable();
     }
 
     @Override
-    public final float RemoteActionCompatParcelizer() {
+    public final float getMinZoom() {
         return MediaBrowserCompatItemReceiver.getLower();
     }
 
     @Override
-    public final float IconCompatParcelizer() {
+    public final float getMaxZoom() {
         return MediaBrowserCompatItemReceiver.getUpper();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(PreviewStretchWhenVideoCaptureIsBoundQuirk.AudioAttributesCompatParcelizer builder) {
+    public final void addRequestOptions(RequestOptionKeys.Holder builder) {
         // The current ratio goes on every built request as a required option.
-        builder.IconCompatParcelizer.putOption(PreviewStretchWhenVideoCaptureIsBoundQuirk.read(CaptureRequest.CONTROL_ZOOM_RATIO), RequestConfig.Priority.REQUIRED, this.read);
+        builder.value.putOption(RequestOptionKeys.captureRequestOption(CaptureRequest.CONTROL_ZOOM_RATIO), Config.OptionPriority.REQUIRED, this.read);
         if (this.write) {
-            TextFieldCoreModifier.read(builder, RequestConfig.Priority.REQUIRED);
+            ZoomOverrideUtil.setControlZoomOverride(builder, Config.OptionPriority.REQUIRED);
         }
     }
 
@@ -55,37 +60,37 @@ final class RepeatingStreamConstraintForVideoRecordingQuirk implements ZoomSuppo
      * confirm its ratio.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer() {
+    public final void reset() {
         read = 1.0f;
-        FutureBridge.Completion<Void> completer = IconCompatParcelizer_4;
+        CallbackToFutureAdapter.Completer<Void> completer = IconCompatParcelizer_4;
         if (completer != null) {
-            completer.fail(new CameraOperation.CanceledException("Camera is not active."));
+            completer.setException(new CameraControl.OperationCanceledException("Camera is not active."));
             IconCompatParcelizer_4 = null;
         }
     }
 
     @Override
-    public final void write(float zoomRatio, FutureBridge.Completion<Void> listenableCompleter) {
+    public final void setZoomRatio(float zoomRatio, CallbackToFutureAdapter.Completer<Void> listenableCompleter) {
         this.read = zoomRatio;
-        FutureBridge.Completion<Void> completer = IconCompatParcelizer_4;
+        CallbackToFutureAdapter.Completer<Void> completer = IconCompatParcelizer_4;
         // A newer ratio supersedes the pending one, so the old completer fails before it is
         // replaced. Only the latest completer can complete.
         if (completer != null) {
-            completer.fail(new CameraOperation.CanceledException("There is a new zoomRatio being set"));
+            completer.setException(new CameraControl.OperationCanceledException("There is a new zoomRatio being set"));
         }
         RemoteActionCompatParcelizer = this.read;
         IconCompatParcelizer_4 = listenableCompleter;
     }
 
     @Override
-    public final void read(TotalCaptureResult totalCaptureResult) {
+    public final void onCaptureResult(TotalCaptureResult totalCaptureResult) {
         if (IconCompatParcelizer_4 != null) {
             CaptureRequest request = totalCaptureResult.getRequest();
             Float valueOf = request == null ? null : (Float) request.get(CaptureRequest.CONTROL_ZOOM_RATIO);
             // Completes only when a result's request carries exactly the target ratio. A missing
             // request or a missing key leaves the completer pending.
             if (valueOf != null && RemoteActionCompatParcelizer == valueOf) {
-                IconCompatParcelizer_4.complete(null);
+                IconCompatParcelizer_4.set(null);
                 IconCompatParcelizer_4 = null;
             }
         }

@@ -1,24 +1,27 @@
 package o;
 
-public final class SafeSizeTask implements FutureBridge.CompleterAttacher {
-    public final ZoomController controller;
-    public final ZoomSettings settings;
+import androidx.camera.core.ZoomState;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    @Override // o.FutureBridge.CompleterAttacher
-    public final Object attachCompleter(final FutureBridge.ResultHandle resultHandle) {
+public final class SafeSizeTask implements CallbackToFutureAdapter.Resolver {
+    public final ZoomController controller;
+    public final ZoomState settings;
+
+    @Override // CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer resultHandle) {
         final ZoomController zoomController = this.controller;
-        final ZoomSettings zoomSettings = this.settings;
+        final ZoomState zoomSettings = this.settings;
         zoomController.executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 // Runs later on the executor thread, not on the caller's thread.
-                zoomController.submitZoom(resultHandle, zoomSettings);
+                zoomController.submitCaptureRequest(resultHandle, zoomSettings);
             }
         });
         return "setLinearZoom";
     }
 
-    public SafeSizeTask(ZoomController zoomController, ZoomSettings zoomSettings) {
+    public SafeSizeTask(ZoomController zoomController, ZoomState zoomSettings) {
         this.controller = zoomController;
         this.settings = zoomSettings;
     }

@@ -8,20 +8,31 @@ import android.util.Range;
 
 import java.util.concurrent.Executor;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.ZoomStateImpl;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.internal.ImmutableZoomState;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Keeps the zoom state under its own lock, publishes snapshots through zoomLiveData and passes
  * every capture result to the chosen zoom implementation.
  */
 final class ZoomController {
-    final CameraController camera;
-    final ObservableValue<ZoomStateSnapshot> zoomLiveData;
+    final Camera2CameraControlImpl camera;
+    final MutableLiveData<ZoomState> zoomLiveData;
     final ZoomImplementation zoomControl;
-    final MutableZoomState zoomState;
+    final ZoomStateImpl zoomState;
     final Executor executor;
     boolean active = false;
 
-    private CameraController.CaptureResultListener captureListener =
-            new CameraController.CaptureResultListener() {
+    private Camera2CameraControlImpl.CaptureResultListener captureListener =
+            new Camera2CameraControlImpl.CaptureResultListener() {
                 @Override
                 public boolean onCaptureResult(TotalCaptureResult totalCaptureResult) {
                     zoomControl.onCaptureResult(totalCaptureResult);
@@ -29,39 +40,39 @@ final class ZoomController {
                 }
             };
 
-    ZoomController(CameraController camera,
-            CharacteristicsAccessor cameraCharacteristics,
+    ZoomController(Camera2CameraControlImpl camera,
+            CameraCharacteristicsCompat cameraCharacteristics,
             Executor executor) {
         this.camera = camera;
         this.executor = executor;
         // The ratio-based implementation needs API 30 and a reported zoom ratio range; anything
         // else gets the legacy implementation.
         if (Build.VERSION.SDK_INT >= 30 && getZoomRange(cameraCharacteristics) != null) {
-            zoomControl = new ZoomRatioImplementation(cameraCharacteristics);
+            zoomControl = new RepeatingStreamConstraintForVideoRecordingQuirk(cameraCharacteristics);
         } else {
             zoomControl = new LegacyZoomImplementation(cameraCharacteristics);
         }
-        zoomState = new MutableZoomState(zoomControl.getMaxZoom(),
+        zoomState = new ZoomStateImpl(zoomControl.getMaxZoom(),
                 zoomControl.getMinZoom());
 
         // Zoom starts at a ratio of 1 before the first snapshot is published.
         zoomState.setZoomRatio(1f);
-        zoomLiveData = new ObservableValue<>(
-                ZoomStateSnapshots.of(zoomState));
+        zoomLiveData = new MutableLiveData<>(
+                ImmutableZoomState.create(zoomState));
 
         camera.resultDispatcher.listeners.add(captureListener);
     }
 
-    PendingResult<Void> setZoomRatio(float zoomRatio) {
-        ZoomStateSnapshot liveDataValue;
+    ListenableFuture<Void> setZoomRatio(float zoomRatio) {
+        ZoomState liveDataValue;
         // The state change and its snapshot share one lock so the snapshot matches the values just
         // set. A rejected ratio returns a failed result and leaves zoomLiveData unchanged.
         synchronized (zoomState) {
             try {
                 zoomState.setZoomRatio(zoomRatio);
-                liveDataValue = ZoomStateSnapshots.of(zoomState);
+                liveDataValue = ImmutableZoomState.create(zoomState);
             } catch (IllegalArgumentException e) {
-                return FailedResults.of(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
 
@@ -72,31 +83,31 @@ final class ZoomController {
             zoomLiveData.postValue(liveDataValue);
         }
 
-        return CompleterResults.create(
+        return CallbackToFutureAdapter.getFuture(
                 new SetZoomRatioTask(this, liveDataValue));
     }
 
-    void submitCaptureRequest(CompleterResults.Completer<Void> completer,
-            ZoomStateSnapshot state) {
+    void submitCaptureRequest(CallbackToFutureAdapter.Completer<Void> completer,
+            ZoomState state) {
         if (!active) {
             // Reset to the default zoom and report the inactive camera
             synchronized (zoomState) {
                 zoomState.setZoomRatio(1.0f);
-                state = ZoomStateSnapshots.of(zoomState);
+                state = ImmutableZoomState.create(zoomState);
             }
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 zoomLiveData.setValue(state);
             } else {
                 zoomLiveData.postValue(state);
             }
-            completer.setException(new  CameraErrors.CanceledException("Camera is not active."));
+            completer.setException(new  CameraControl.OperationCanceledException("Camera is not active."));
             return;
         }
 
         // The ratio is handed to the implementation first, then a fresh update id is taken from
         // the counter before requestUpdate is called.
         zoomControl.setZoomRatio(state.getZoomRatio(), completer);
-        CameraController controller = camera;
+        Camera2CameraControlImpl controller = camera;
         controller.currentUpdateId = controller.updateIdCounter.getAndIncrement();
         controller.updateCallback.requestUpdate();
         long updateId = controller.currentUpdateId;
@@ -106,7 +117,7 @@ final class ZoomController {
      * Returns null when the accessor throws AssertionError, which makes the constructor choose the
      * legacy implementation.
      */
-    static Range<Float> getZoomRange(CharacteristicsAccessor cameraCharacteristics) {
+    static Range<Float> getZoomRange(CameraCharacteristicsCompat cameraCharacteristics) {
         try {
             return cameraCharacteristics.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
         } catch (AssertionError e) {
@@ -114,11 +125,11 @@ final class ZoomController {
         }
     }
 
-    PendingResult<Void> setLinearZoom(float linearZoom) {
-        ZoomStateSnapshot liveDataValue;
+    ListenableFuture<Void> setLinearZoom(float linearZoom) {
+        ZoomState liveDataValue;
         synchronized (zoomState) {
             try {
-                MutableZoomState state = zoomState;
+                ZoomStateImpl state = zoomState;
                 // Both ends are inclusive: 0 and 1 are accepted, so -0.1 or 1.1 fails the call.
                 if (linearZoom > 1.0f || linearZoom < 0.0f) {
                     String message = new StringBuilder("Requested linearZoom ").append(linearZoom)
@@ -152,9 +163,9 @@ final class ZoomController {
                     zoomRatio = (float) ratio;
                 }
                 state.zoomRatio = zoomRatio;
-                liveDataValue = ZoomStateSnapshots.of(zoomState);
+                liveDataValue = ImmutableZoomState.create(zoomState);
             } catch (IllegalArgumentException e) {
-                return FailedResults.of(e);
+                return Futures.immediateFailedFuture(e);
             }
         }
 
@@ -164,8 +175,8 @@ final class ZoomController {
             zoomLiveData.postValue(liveDataValue);
         }
 
-        return CompleterResults.create(
-                new SetLinearZoomTask(this, liveDataValue));
+        return CallbackToFutureAdapter.getFuture(
+                new SafeSizeTask(this, liveDataValue));
     }
 
     /**
@@ -174,11 +185,11 @@ final class ZoomController {
     interface ZoomImplementation {
         void reset();
 
-        void addRequestOptions(CaptureRequestOptions.Builder builder);
+        void addRequestOptions(RequestOptionKeys.Holder builder);
 
         void onCaptureResult(TotalCaptureResult result);
 
-        void setZoomRatio(float ratio, CompleterResults.Completer<Void> completer);
+        void setZoomRatio(float ratio, CallbackToFutureAdapter.Completer<Void> completer);
 
         float getMaxZoom();
 

@@ -1,15 +1,50 @@
 // Stand-in for CameraX's Camera2CameraControlImpl (CameraX isn't served here): the camera control
-// that the first commit's capture-result listeners and callback registrations name, with the
-// members they reach: its capture-result listener type and its set of session capture callbacks.
+// that the first commit's capture-result listeners, callback registrations and zoom control
+// (o/ZoomController) name, with the members they reach: its capture-result listener type and the
+// dispatcher that hands each capture result to the listeners (dropping those that want no more),
+// its set of session capture callbacks, and the session update ids and callback a control change
+// asks the camera for a new session configuration through.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
 public class Camera2CameraControlImpl {
     public final CameraCaptureCallbackSet cameraCaptureCallbackSet = new CameraCaptureCallbackSet();
+    public final ResultDispatcher resultDispatcher = new ResultDispatcher();
+    public final AtomicLong updateIdCounter = new AtomicLong(0);
+    public volatile long currentUpdateId;
+    public final UpdateCallback updateCallback;
+
+    public Camera2CameraControlImpl(UpdateCallback updateCallback) {
+        this.updateCallback = updateCallback;
+    }
 
     /** Told of each capture result; answers true once it wants no more. */
     public interface CaptureResultListener {
         boolean onCaptureResult(TotalCaptureResult captureResult);
+    }
+
+    /** Asked for a new session configuration once a control change needs one. */
+    public interface UpdateCallback {
+        void requestUpdate();
+    }
+
+    /** Hands each capture result of the session to the listeners. */
+    public static final class ResultDispatcher {
+        public final Set<CaptureResultListener> listeners = new HashSet<>();
+
+        public void onCaptureCompleted(TotalCaptureResult result) {
+            for (Iterator<CaptureResultListener> it = new HashSet<>(listeners).iterator(); it.hasNext(); ) {
+                CaptureResultListener listener = it.next();
+                if (listener.onCaptureResult(result)) {
+                    listeners.remove(listener);
+                }
+            }
+        }
     }
 }
