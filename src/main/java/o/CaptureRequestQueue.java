@@ -9,35 +9,51 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.imagecapture.CameraRequest;
+import androidx.camera.core.imagecapture.CaptureError;
+import androidx.camera.core.imagecapture.ImageCaptureControl;
+import androidx.camera.core.imagecapture.ImagePipeline;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.imagecapture.RequestWithCallback;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.core.util.Pair;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs capture jobs one at a time. Pending jobs wait in the deque until no request is current,
  * submission is not paused and the controller has a free slot.
  */
-public final class CaptureRequestQueue implements CaptureIntake.Receiver,
-        CaptureJob.UpdateListener {
+public final class CaptureRequestQueue implements TakePictureRequest.RetryControl,
+        FocusTargetPropertiesElement.Listener {
     /**
      * Pending capture requests.
      */
-    public final Deque<CaptureJob> pendingRequests = new ArrayDeque<>();
-    final CaptureSession session;
+    public final Deque<TakePictureRequest> pendingRequests = new ArrayDeque<>();
+    final ImageCaptureControl session;
     /**
      * The capture controller.
      */
-    public CaptureController captureController;
+    public ImagePipeline captureController;
     /**
      * Active capture requests.
      */
-    final List<ActiveCapture> activeRequests;
+    final List<RequestWithCallback> activeRequests;
     /**
      * The current request.
      */
-    public ActiveCapture currentRequest;
+    public RequestWithCallback currentRequest;
     /**
      * While set, no new request is submitted.
      */
     public boolean busy = false;
 
-    public CaptureRequestQueue(CaptureSession session) {
+    public CaptureRequestQueue(ImageCaptureControl session) {
         // No field here is synchronized, so construction and every public entry point must run on
         // the main thread.
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -48,7 +64,7 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
     }
 
     @Override
-    public final void enqueueFirst(CaptureJob request) {
+    public final void enqueueFirst(TakePictureRequest request) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
@@ -62,17 +78,17 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
             throw new IllegalStateException("Not in application's main thread");
         }
         // One shared error with code 3 goes to every pending and every active request.
-        CaptureException requestError = new CaptureException(3,
+        ImageCaptureException requestError = new ImageCaptureException(3,
                 "Camera is closed.", null);
         // Each pending job gets the error on its own executor. The deque is cleared only after all
         // of them are dispatched.
-        for (CaptureJob pendingRequest : pendingRequests) {
+        for (TakePictureRequest pendingRequest : pendingRequests) {
             pendingRequest.getExecutor().execute(new ErrorDispatchRunnable(pendingRequest,
                     requestError));
         }
         pendingRequests.clear();
         // Iterates over a copy so that entries removed while aborting do not disturb the loop.
-        for (ActiveCapture captureRequest : new ArrayList<>(activeRequests)) {
+        for (RequestWithCallback captureRequest : new ArrayList<>(activeRequests)) {
             captureRequest.abort(requestError);
         }
     }
@@ -101,7 +117,7 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
             return;
         }
 
-        CaptureJob pullRequest = pendingRequests.poll();
+        TakePictureRequest pullRequest = pendingRequests.poll();
         if (pullRequest == null) {
             // No pending request.
             return;
@@ -109,14 +125,14 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
 
         // Registering first marks the request as current, so reentrant calls to submitNext return
         // early.
-        ActiveCapture request = new ActiveCapture(pullRequest, this);
+        RequestWithCallback request = new RequestWithCallback(pullRequest, this);
         register(request);
-        RequestPair result = captureController.createRequests(
+        Pair result = captureController.createRequests(
                 pullRequest, request, request.getCaptureFuture());
         // Both halves of the pair must be non-null and of these types, or this throws.
-        CaptureBundle captureRequest = requireNonNull((CaptureBundle) result.first);
-        InternalRequest captureRequestInternal =
-                requireNonNull((InternalRequest) result.second);
+        CameraRequest captureRequest = requireNonNull((CameraRequest) result.first);
+        ProcessingRequest captureRequestInternal =
+                requireNonNull((ProcessingRequest) result.second);
         // Hand the internal request to the controller
         captureController.submit(captureRequestInternal);
         // Submit the capture requests to the session
@@ -127,7 +143,7 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
      * Allows only one current request at a time. When the capture finishes, the next job can
      * start. The request stays in activeRequests until completionFuture finishes.
      */
-    private void register(ActiveCapture request) {
+    private void register(RequestWithCallback request) {
         if (currentRequest != null) {
             throw new IllegalStateException();
         }
@@ -136,7 +152,7 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
                 () -> {
                     currentRequest = null;
                     submitNext();
-                }, CallbackExecutors.defaultExecutor());
+                }, CameraXExecutors.mainThreadExecutor());
         activeRequests.add(request);
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
@@ -145,20 +161,20 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
                     activeRequests.remove(request);
                     currentRequest = null;
                     submitNext();
-                }, CallbackExecutors.defaultExecutor());
+                }, CameraXExecutors.mainThreadExecutor());
     }
 
-    private ResultFuture<Void> dispatch(CaptureBundle request) {
+    private ListenableFuture<Void> dispatch(CameraRequest request) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
         // The success callback and the error-reporting failure path both call endCapture. Both run
         // on the main thread.
         session.beginCapture();
-        ResultFuture<Void> result = session.submitRequests(
+        ListenableFuture<Void> result = session.submitRequests(
                 request.requests);
-        FutureCallbacks.addCallback(result,
-                new ResultCallback<Void>() {
+        Futures.addCallback(result,
+                new FutureCallback<Void>() {
                     @Override
                     public void onSuccess(Void r) {
                         session.endCapture();
@@ -175,29 +191,29 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
                         Object id = request.requests.get(0)
                                 .tags.getTag("CAPTURE_CONFIG_ID_KEY");
                         int requestId = id == null ? -1 : (int) id;
-                        if (throwable instanceof CaptureException) {
+                        if (throwable instanceof ImageCaptureException) {
                             captureController.onCaptureFailed(
-                                    new CaptureError(requestId, ((CaptureException) throwable)));
+                                    new CaptureError(requestId, ((ImageCaptureException) throwable)));
                         } else {
                             // Other throwables are wrapped with code 2, keeping the original as
                             // the cause.
                             captureController.onCaptureFailed(
                                     new CaptureError(requestId,
-                                            new CaptureException(
+                                            new ImageCaptureException(
                                                     2, "Failed to submit capture request",
                                                     throwable)));
                         }
                         session.endCapture();
                     }
-                }, MainExecutors.mainThread()
+                }, CameraXExecutors.mainThreadExecutor()
         );
         return result;
     }
 
     @Override
-    public final void onUpdate(CaptureUpdate parameters) {
+    public final void onImageClose(ImageProxy parameters) {
         // Updates may arrive on any thread, so submission is posted to the main thread.
-        MainExecutors.mainThread().execute(() -> {
+        CameraXExecutors.mainThreadExecutor().execute(() -> {
             submitNext();
         });
     }
@@ -206,6 +222,6 @@ public final class CaptureRequestQueue implements CaptureIntake.Receiver,
 
         abstract int getId();
 
-        abstract CaptureException getError();
+        abstract ImageCaptureException getError();
     }
 }

@@ -2,23 +2,27 @@ package o;
 
 import static java.util.Objects.requireNonNull;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+
 /**
  * Delivers an error for a request; exactly one of its callbacks must be set.
  */
 public final class ErrorDispatchRunnable implements Runnable {
 
-    public final CaptureJob request;
-    public final CaptureException error;
+    public final TakePictureRequest request;
+    public final ImageCaptureException error;
 
-    public ErrorDispatchRunnable(CaptureJob request,
-            CaptureException error) {
+    public ErrorDispatchRunnable(TakePictureRequest request,
+            ImageCaptureException error) {
         this.request = request;
         this.error = error;
     }
 
     @Override
     public void run() {
-        ImageCallbacks.Callback callback = request.getCallback();
+        ImageCapture.OnImageCapturedCallback callback = request.getCallback();
         boolean hasOnError = callback != null;
         boolean hasOnDiskCallback = request.getOnDiskCallback() != null;
         boolean hasBothCallback = hasOnError && hasOnDiskCallback;

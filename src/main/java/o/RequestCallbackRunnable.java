@@ -2,15 +2,17 @@ package o;
 
 import android.graphics.Bitmap;
 
+import androidx.camera.core.imagecapture.TakePictureRequest;
+
 /**
  * Only queries the callbacks of the request; the bitmap is kept alongside.
  */
 public final class RequestCallbackRunnable implements Runnable {
 
-    public final CaptureJob request;
+    public final TakePictureRequest request;
     public final Bitmap bitmap;
 
-    public RequestCallbackRunnable(CaptureJob request, Bitmap bitmap) {
+    public RequestCallbackRunnable(TakePictureRequest request, Bitmap bitmap) {
         this.request = request;
         this.bitmap = bitmap;
     }

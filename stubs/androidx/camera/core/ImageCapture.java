@@ -1,10 +1,12 @@
 // Stand-in for CameraX's ImageCapture use case (CameraX isn't served here): holds the flash and
 // capture modes it was built with and takes pictures on the android.hardware.camera2 camera it is
-// bound to. A picture is a TEMPLATE_STILL_CAPTURE request on the camera's session; the frame is
-// written as a JPEG file. Android's camera HAL isn't here (under Robolectric a session accepts
-// requests but delivers no image data), so the frame this stand-in writes is a plain grey one
-// of the camera's capture size. A picture asked for before the camera's session is configured is
-// taken once it is.
+// bound to. Pictures queue in the first commit's TakePictureManager (o/CaptureRequestQueue), which
+// sends them one at a time, while the camera's session is configured, through this use case's
+// ImageCaptureControl: a picture is a TEMPLATE_STILL_CAPTURE request on the camera's session, and
+// the ImagePipeline stand-in writes its frame as a JPEG file. Android's camera HAL isn't here
+// (under Robolectric a session accepts requests but delivers no image data), so the frame this
+// stand-in hands the pipeline is a plain grey one of the camera's capture size. Errors reach the
+// app through the first commit's o/ErrorDispatchRunnable; unbinding cancels what is still queued.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -17,29 +19,47 @@ import android.net.Uri;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.imagecapture.ImageCaptureControl;
+import androidx.camera.core.imagecapture.ImagePipeline;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ImageCapture extends UseCase {
+import o.CaptureRequestQueue;
+
+public final class ImageCapture extends UseCase implements ImageCaptureControl {
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_CAPTURE_FAILED = 2;
 
     private final int flashMode;
     private final int captureMode;
+    private final ImagePipeline imagePipeline = new ImagePipeline();
+    private CaptureRequestQueue takePictureManager;
     private CameraDevice device;
     private CameraCaptureSession session;
     private Surface target;
     private Size size;
-    private final List<Runnable> pending = new ArrayList<>();
 
     ImageCapture(int flashMode, int captureMode) {
         this.flashMode = flashMode;
         this.captureMode = captureMode;
+    }
+
+    // Made on first use, on the main thread, as TakePictureManager requires; paused until a session is configured.
+    private CaptureRequestQueue takePictureManager() {
+        if (takePictureManager == null) {
+            takePictureManager = new CaptureRequestQueue(this);
+            takePictureManager.captureController = imagePipeline;
+            takePictureManager.busy = session == null;
+        }
+        return takePictureManager;
     }
 
     /** Called by the camera provider when the bound camera's session is configured, or closed (nulls). */
@@ -48,44 +68,62 @@ public final class ImageCapture extends UseCase {
         this.session = session;
         this.target = target;
         this.size = size;
-        if (session != null) {
-            List<Runnable> waiting = new ArrayList<>(pending);
-            pending.clear();
-            for (Runnable picture : waiting) {
-                picture.run();
-            }
+        if (takePictureManager != null) {
+            takePictureManager.busy = session == null;
+            takePictureManager.submitNext();
+        }
+    }
+
+    /** Called by the camera provider when the use case is unbound: queued and running pictures fail. */
+    public void onUnbind() {
+        onSessionConfigured(null, null, null, null);
+        if (takePictureManager != null) {
+            takePictureManager.cancelAll();
         }
     }
 
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
+        // Quality 95 when capture mode 0 (maximize quality), else 85 (CameraX's JPEG defaults).
+        TakePictureRequest request = new TakePictureRequest(executor, callback, null, outputFileOptions, captureMode == 0 ? 95 : 85, 0);
+        CaptureRequestQueue queue = takePictureManager();
+        queue.pendingRequests.offer(request);
+        queue.submitNext();
+    }
+
+    @Override
+    public void beginCapture() {
+        // The flash mode is fixed when the use case is built, so there is nothing to hold steady.
+    }
+
+    @Override
+    public ListenableFuture<Void> submitRequests(List<CaptureConfig> requests) {
         if (session == null) {
-            pending.add(() -> takePicture(outputFileOptions, executor, callback));
-            return;
+            return Futures.immediateFailedFuture(new ImageCaptureException(ERROR_CAPTURE_FAILED, "The camera's session is closed", null));
         }
         try {
-            CaptureRequest.Builder request = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
-            request.addTarget(target);
-            // 2 is flash off, 1 on, 0 auto (CameraX's values); camera2's FLASH_MODE only has off and single.
-            request.set(CaptureRequest.FLASH_MODE, flashMode == 1 ? CaptureRequest.FLASH_MODE_SINGLE : CaptureRequest.FLASH_MODE_OFF);
-            session.capture(request.build(), null, null);
+            for (CaptureConfig config : requests) {
+                CaptureRequest.Builder request = device.createCaptureRequest(config.templateType);
+                request.addTarget(target);
+                // 2 is flash off, 1 on, 0 auto (CameraX's values); camera2's FLASH_MODE only has off and single.
+                request.set(CaptureRequest.FLASH_MODE, flashMode == 1 ? CaptureRequest.FLASH_MODE_SINGLE : CaptureRequest.FLASH_MODE_OFF);
+                request.set(CaptureRequest.JPEG_QUALITY, (byte) config.jpegQuality);
+                request.set(CaptureRequest.JPEG_ORIENTATION, config.jpegRotation);
+                session.capture(request.build(), null, null);
+            }
         } catch (CameraAccessException | IllegalStateException e) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_CAPTURE_FAILED, "Capture request failed", e)));
-            return;
+            return Futures.immediateFailedFuture(new ImageCaptureException(ERROR_CAPTURE_FAILED, "Capture request failed", e));
         }
-        Bitmap frame = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
-        frame.eraseColor(Color.GRAY);
-        File file = outputFileOptions.file;
-        try (OutputStream out = new FileOutputStream(file)) {
-            // Quality 95 when capture mode 0 (maximize quality), else 85 (CameraX's JPEG defaults).
-            frame.compress(Bitmap.CompressFormat.JPEG, captureMode == 0 ? 95 : 85, out);
-        } catch (IOException e) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_FILE_IO, "Failed to write the picture", e)));
-            return;
-        } finally {
-            frame.recycle();
+        for (CaptureConfig config : requests) {
+            int requestId = (Integer) config.tags.getTag("CAPTURE_CONFIG_ID_KEY");
+            Bitmap frame = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
+            frame.eraseColor(Color.GRAY);
+            CameraXExecutors.mainThreadExecutor().execute(() -> imagePipeline.onFrame(requestId, frame));
         }
-        OutputFileResults results = new OutputFileResults(Uri.fromFile(file));
-        executor.execute(() -> callback.onImageSaved(results));
+        return Futures.immediateFuture(null);
+    }
+
+    @Override
+    public void endCapture() {
     }
 
     public interface OnImageSavedCallback {
@@ -94,11 +132,21 @@ public final class ImageCapture extends UseCase {
         void onError(ImageCaptureException exception);
     }
 
+    /** Told of a picture kept in memory, or of its error. */
+    public abstract static class OnImageCapturedCallback {
+        public void onError(ImageCaptureException exception) {
+        }
+    }
+
     public static final class OutputFileOptions {
         private final File file;
 
         OutputFileOptions(File file) {
             this.file = file;
+        }
+
+        public File getFile() {
+            return file;
         }
 
         public static final class Builder {
@@ -117,7 +165,7 @@ public final class ImageCapture extends UseCase {
     public static final class OutputFileResults {
         private final Uri savedUri;
 
-        OutputFileResults(Uri savedUri) {
+        public OutputFileResults(Uri savedUri) {
             this.savedUri = savedUri;
         }
 

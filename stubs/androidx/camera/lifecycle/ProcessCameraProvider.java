@@ -3,8 +3,8 @@
 // Robolectric, its ShadowCameraManager) provides, through the first commit's copies of CameraX's
 // camera2 compat layer (o.CameraManagerCompat, o.CameraCharacteristicsCompat, o.CameraDeviceCompat,
 // o.SurfaceConfig). The camera opens while the lifecycle is started and closes when it stops;
-// unbindAll() closes every bound camera. An ImageCapture bound with the preview takes its pictures
-// on the same session.
+// unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
+// ImageCapture bound with the preview takes its pictures on the same session.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -129,6 +129,11 @@ public final class ProcessCameraProvider {
 
         void close() {
             bound = false;
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof ImageCapture) {
+                    ((ImageCapture) useCase).onUnbind();
+                }
+            }
             closeDevice();
         }
 
