@@ -7,6 +7,28 @@ import android.util.Size;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraProvider;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.ViewPort;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.video.QualitySelector;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoCapture;
+import androidx.camera.view.ForwardingLiveData;
+import androidx.camera.view.PendingValue;
+import androidx.camera.view.RotationProvider;
+import androidx.camera.view.ScreenFlashUiInfo;
+
 public abstract class BaseCameraController {
     /**
      * Reports completion at once, so a capture waiting on the flash is never left pending when no

@@ -26,6 +26,8 @@ public final class CameraDeviceCompat {
     private CameraDeviceCompat(CameraDevice cameraDevice, Handler handler) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.impl = new SessionConfigCameraDevice(cameraDevice);
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            this.impl = new CameraSessionOpener(cameraDevice, new CameraDeviceWrapper.HandlerHolder(handler));
         } else {
             this.impl = CameraDeviceWrapper.create(cameraDevice, handler);
         }

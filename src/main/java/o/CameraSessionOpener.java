@@ -8,26 +8,30 @@ import android.view.Surface;
 
 import java.util.List;
 
+import support.CameraDeviceWrapper;
+import support.InputConfigWrapper;
+import support.SessionConfigWrapper;
+
 /**
  * Opens capture sessions on a camera device: reprocessable when an input configuration is
  * given, constrained high speed for session type 1, regular otherwise.
  */
-class CameraSessionOpener extends BaseSessionOpener {
+class CameraSessionOpener extends CameraDeviceWrapper {
 
     CameraSessionOpener(CameraDevice cameraDevice, Object stateTag) {
         super(cameraDevice, stateTag);
     }
 
     @Override
-    public void openSession(SessionConfig config) throws CameraSessionException {
+    public void createCaptureSession(SessionConfigWrapper config) throws CameraAccessFailure {
         // The config is verified before any surfaces or callbacks are built.
         verifyConfig(this.cameraDevice, config);
-        SessionCallbacks.StateCallbackAdapter callback =
-                new SessionCallbacks.StateCallbackAdapter(
+        SessionStateCallbackExecutor callback =
+                new SessionStateCallbackExecutor(
                         config.getCallbackExecutor(), config.getStateCallback());
         List<Surface> surfaces = toSurfaces(config.getOutputConfigurations());
-        // stateTag must be a HandlerHolder, or this throws ClassCastException.
-        Handler handler = ((BaseSessionOpener.HandlerHolder) stateTag).handler;
+        // implParams must be a HandlerHolder, or this throws ClassCastException.
+        Handler handler = ((CameraDeviceWrapper.HandlerHolder) implParams).handler;
         InputConfigWrapper inputConfig = config.getInputConfig();
         try {
             // An input configuration takes precedence, so the session is reprocessable even when
@@ -48,7 +52,7 @@ class CameraSessionOpener extends BaseSessionOpener {
         } catch (CameraAccessException e) {
             // Only CameraAccessException is converted. Other exceptions from session creation pass
             // through unchanged.
-            throw CameraSessionException.from(e);
+            throw CameraAccessFailure.from(e);
         }
     }
 }

@@ -37,10 +37,13 @@ import o.CaptureRequestQueue;
 public final class ImageCapture extends UseCase implements ImageCaptureControl {
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_CAPTURE_FAILED = 2;
+    static final int FLASH_MODE_SCREEN = 3;
+    static final long SCREEN_FLASH_TIMEOUT_MILLIS = 3000;
 
     private final int flashMode;
     private final int captureMode;
     private final ImagePipeline imagePipeline = new ImagePipeline();
+    private ScreenFlash screenFlash;
     private CaptureRequestQueue takePictureManager;
     private CameraDevice device;
     private CameraCaptureSession session;
@@ -90,9 +93,17 @@ public final class ImageCapture extends UseCase implements ImageCaptureControl {
         queue.submitNext();
     }
 
+    /** The screen flash a picture taken with flash mode 3 (screen) lights the scene with. */
+    public void setScreenFlash(ScreenFlash screenFlash) {
+        this.screenFlash = screenFlash;
+    }
+
     @Override
     public void beginCapture() {
-        // The flash mode is fixed when the use case is built, so there is nothing to hold steady.
+        // The flash mode is fixed when the use case is built; a screen flash is lit for the capture.
+        if (flashMode == FLASH_MODE_SCREEN && screenFlash != null) {
+            screenFlash.apply(System.currentTimeMillis() + SCREEN_FLASH_TIMEOUT_MILLIS, () -> { });
+        }
     }
 
     @Override
@@ -124,6 +135,21 @@ public final class ImageCapture extends UseCase implements ImageCaptureControl {
 
     @Override
     public void endCapture() {
+        if (flashMode == FLASH_MODE_SCREEN && screenFlash != null) {
+            screenFlash.clear();
+        }
+    }
+
+    /** Lights the scene from the screen for a capture, and clears it afterwards. */
+    public interface ScreenFlash {
+        void apply(long expirationTimeMillis, ScreenFlashListener screenFlashListener);
+
+        void clear();
+    }
+
+    /** Told once the screen flash is lit. */
+    public interface ScreenFlashListener {
+        void onCompleted();
     }
 
     public interface OnImageSavedCallback {

@@ -3,6 +3,6 @@
 package androidx.camera.core;
 
 public abstract class UseCase {
-    UseCase() {
+    protected UseCase() {
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for CameraX's ResolutionFilter (CameraX isn't served here): narrows the sizes a use
+// case's resolution is chosen from.
+package androidx.camera.core.resolutionselector;
+
+import android.util.Size;
+
+import java.util.List;
+
+public interface ResolutionFilter {
+    List<Size> filter(List<Size> supportedSizes, int rotationDegrees);
+}
