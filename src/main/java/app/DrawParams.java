@@ -1,12 +1,14 @@
 package app;
 
+import androidx.camera.core.impl.Quirks;
+
 public final class DrawParams {
-    public final CredentialProviderBeginSignInController controller;
+    public final Quirks controller;
 
     /**
      * The controller is set only here and never reassigned.
      */
-    public DrawParams(CredentialProviderBeginSignInController controller) {
+    public DrawParams(Quirks controller) {
         this.controller = controller;
     }
 }

@@ -6,22 +6,30 @@ import androidx.camera.video.internal.compat.quirk.VideoQualityQuirk;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.EncoderProfilesProxy;
+import androidx.camera.core.impl.Quirks;
+
+import o.VideoQuality;
+
 public final class FilteredEncoderProfilesProvider implements EncoderProfilesProvider {
     private static final Map<Integer, VideoQuality> QUALITY_MAP = new HashMap();
-    private final CameraInfoHolder cameraInfo;
-    private final QuirkRegistry quirkRegistry;
+    private final CameraInfoInternal cameraInfo;
+    private final Quirks quirkRegistry;
     private final EncoderProfilesProvider provider;
 
     static {
-        QUALITY_MAP.put(1, VideoQuality.SD);
-        QUALITY_MAP.put(8, VideoQuality.HIGHEST);
-        QUALITY_MAP.put(6, VideoQuality.UHD);
-        QUALITY_MAP.put(5, VideoQuality.FHD);
-        QUALITY_MAP.put(4, VideoQuality.HD);
-        QUALITY_MAP.put(0, VideoQuality.LOW);
+        // Each CamcorderProfile quality maps to the VideoQuality whose value it is.
+        QUALITY_MAP.put(1, VideoQuality.HIGHEST);
+        QUALITY_MAP.put(8, VideoQuality.UHD);
+        QUALITY_MAP.put(6, VideoQuality.FHD);
+        QUALITY_MAP.put(5, VideoQuality.HD);
+        QUALITY_MAP.put(4, VideoQuality.SD);
+        QUALITY_MAP.put(0, VideoQuality.LOWEST);
     }
 
-    public FilteredEncoderProfilesProvider(EncoderProfilesProvider encoderProfilesProvider, CameraInfoHolder cameraInfoHolder, QuirkRegistry quirkRegistry) {
+    public FilteredEncoderProfilesProvider(EncoderProfilesProvider encoderProfilesProvider, CameraInfoInternal cameraInfoHolder, Quirks quirkRegistry) {
         this.provider = encoderProfilesProvider;
         this.cameraInfo = cameraInfoHolder;
         this.quirkRegistry = quirkRegistry;
@@ -33,9 +41,9 @@ public final class FilteredEncoderProfilesProvider implements EncoderProfilesPro
     }
 
     @Override
-    public final EncoderProfiles getProfile(int n) {
+    public final EncoderProfilesProxy getAll(int n) {
         if (this.provider.hasProfile(n) && this.isQuirkCompatible(n)) {
-            return this.provider.getProfile(n);
+            return this.provider.getAll(n);
         }
         return null;
     }
@@ -43,8 +51,8 @@ public final class FilteredEncoderProfilesProvider implements EncoderProfilesPro
     private boolean isQuirkCompatible(int n) {
         VideoQuality videoQuality = QUALITY_MAP.get(n);
         if (videoQuality != null) {
-            for (VideoQualityQuirk videoQualityQuirk : this.quirkRegistry.get(VideoQualityQuirk.class)) {
-                if (videoQualityQuirk == null || !videoQualityQuirk.read(this.cameraInfo, videoQuality) || videoQualityQuirk instanceof SurfaceProcessingQuirk && ((SurfaceProcessingQuirk)videoQualityQuirk).IconCompatParcelizer()) continue;
+            for (VideoQualityQuirk videoQualityQuirk : this.quirkRegistry.getAll(VideoQualityQuirk.class)) {
+                if (videoQualityQuirk == null || !videoQualityQuirk.isProblematicVideoQuality(this.cameraInfo, videoQuality) || videoQualityQuirk instanceof SurfaceProcessingQuirk && ((SurfaceProcessingQuirk)videoQualityQuirk).workaroundBySurfaceProcessing()) continue;
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.Quirks;
+
 public final class FocusRequesterElement {
     public final androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk captureSessionOnClosedNotCalledQuirk;
 
@@ -11,9 +13,9 @@ public final class FocusRequesterElement {
         void AudioAttributesCompatParcelizer(VideoQualityQuirk videoQualityQuirk);
     }
 
-    public FocusRequesterElement(CredentialProviderBeginSignInController controller) {
+    public FocusRequesterElement(Quirks controller) {
         // Looked up once from the controller and kept for the instance's life. The controller must
         // not be null.
-        this.captureSessionOnClosedNotCalledQuirk = controller.IconCompatParcelizer(androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk.class);
+        this.captureSessionOnClosedNotCalledQuirk = controller.get(androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk.class);
     }
 }

@@ -2,12 +2,17 @@ package o;
 
 import android.view.Surface;
 
-public final class onActivityResult extends accesssetMWaitingForActivityResultp {
+import androidx.camera.core.impl.DeferrableSurface;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class onActivityResult extends DeferrableSurface {
     private final Surface read;
 
     @Override
-    public final dispatchSetPressed<Surface> AudioAttributesCompatParcelizer() {
-        return CredentialProviderCreatePasswordControllerresultReceiver1.RemoteActionCompatParcelizer(this.read);
+    public final ListenableFuture<Surface> provideSurface() {
+        return Futures.immediateFuture(this.read);
     }
 
     /**

@@ -22,6 +22,17 @@ public final class Quirks {
         return null;
     }
 
+    /** Every quirk that is an instance of the given class, in the order they were given. */
+    public <T> List<T> getAll(Class<T> quirkClass) {
+        List<T> found = new ArrayList<>();
+        for (Quirk quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                found.add(quirkClass.cast(quirk));
+            }
+        }
+        return found;
+    }
+
     public boolean contains(Class<? extends Quirk> quirkClass) {
         return get(quirkClass) != null;
     }
