@@ -1,16 +1,19 @@
 package o;
 
-public final class PixelShiftTask implements FutureBridge.CompleterAttacher {
-    public final SessionManager manager;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    @Override // o.FutureBridge.CompleterAttacher
-    public final Object attachCompleter(FutureBridge.ResultHandle resultHandle) {
-        SessionManager sessionManager = this.manager;
+public final class PixelShiftTask implements CallbackToFutureAdapter.Resolver {
+    public final Camera2CameraControlImpl manager;
+
+    @Override // CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer resultHandle) {
+        Camera2CameraControlImpl sessionManager = this.manager;
         sessionManager.executor.execute(new SessionConfigUpdater(sessionManager, resultHandle));
         return "updateSessionConfigAsync";
     }
 
-    public PixelShiftTask(SessionManager sessionManager) {
+    public PixelShiftTask(Camera2CameraControlImpl sessionManager) {
         this.manager = sessionManager;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
+import androidx.camera.core.impl.Timebase;
 import androidx.camera.video.internal.compat.quirk.CameraUseInconsistentTimebaseQuirk;
+import androidx.camera.video.internal.encoder.TimeProvider;
 
 public final class TargetHolder {
     /**
@@ -8,11 +10,11 @@ public final class TargetHolder {
      */
     public long timestamp = -1;
     public Timebase callbackHolder;
-    public final TargetMatrix targetMatrix;
+    public final TimeProvider targetMatrix;
     public final Timebase callback;
     public final CameraUseInconsistentTimebaseQuirk quirk;
 
-    public TargetHolder(TargetMatrix targetMatrix, Timebase timebase, CameraUseInconsistentTimebaseQuirk quirk) {
+    public TargetHolder(TimeProvider targetMatrix, Timebase timebase, CameraUseInconsistentTimebaseQuirk quirk) {
         this.targetMatrix = targetMatrix;
         this.callback = timebase;
         this.quirk = quirk;

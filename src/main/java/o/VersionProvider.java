@@ -1,6 +1,8 @@
 package o;
 
 import androidx.camera.extensions.impl.ExtensionVersionImpl;
+import androidx.camera.extensions.internal.Version;
+import androidx.camera.extensions.internal.VersionName;
 
 public abstract class VersionProvider {
     /**
@@ -33,9 +35,9 @@ public abstract class VersionProvider {
             }
             // The vendor library is handed the current version string, and its answer may fail to
             // parse, leaving version null.
-            Version parsed = Version.parse(extensionVersionImpl.checkApiVersion(CredentialProviderController.getCurrent().version.toString()));
+            Version parsed = Version.parse(extensionVersionImpl.checkApiVersion(VersionName.getCurrentVersion().version.toString()));
             // Only accept a vendor version with the same major version as the current one.
-            if (parsed != null && CredentialProviderController.getCurrent().version.major() == parsed.major()) {
+            if (parsed != null && VersionName.getCurrentVersion().version.major() == parsed.major()) {
                 this.version = parsed;
             }
             String.valueOf(this.version);

@@ -1,10 +1,12 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Start and stop each complete asynchronously with no result value.
  */
 public interface VoidTaskProvider {
-    AsyncResult<Void> startTask();
+    ListenableFuture<Void> startTask();
 
-    AsyncResult<Void> stopTask();
+    ListenableFuture<Void> stopTask();
 }

@@ -3,7 +3,7 @@
 // (o/ZoomController) name, with the members they reach: its capture-result listener type and the
 // dispatcher that hands each capture result to the listeners (dropping those that want no more),
 // its set of session capture callbacks, and the session update ids and callback a control change
-// asks the camera for a new session configuration through.
+// asks the camera for a new session configuration through, and the executor control changes run on.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.TotalCaptureResult;
@@ -11,6 +11,7 @@ import android.hardware.camera2.TotalCaptureResult;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class Camera2CameraControlImpl {
@@ -19,8 +20,10 @@ public class Camera2CameraControlImpl {
     public final AtomicLong updateIdCounter = new AtomicLong(0);
     public volatile long currentUpdateId;
     public final UpdateCallback updateCallback;
+    public final Executor executor;
 
-    public Camera2CameraControlImpl(UpdateCallback updateCallback) {
+    public Camera2CameraControlImpl(Executor executor, UpdateCallback updateCallback) {
+        this.executor = executor;
         this.updateCallback = updateCallback;
     }
 
