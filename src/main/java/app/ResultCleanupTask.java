@@ -1,10 +1,14 @@
 package app;
 
-public final class ResultCleanupTask implements Runnable {
-   public final PreviewSurfaceHost host;
-   public final PreviewSurfaceRequest request;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.TextureViewImplementation;
 
-   public ResultCleanupTask(PreviewSurfaceHost host, PreviewSurfaceRequest request) {
+public final class ResultCleanupTask implements Runnable {
+   public final TextureViewImplementation host;
+   public final SurfaceRequest request;
+
+   public ResultCleanupTask(TextureViewImplementation host, SurfaceRequest request) {
       super();
       this.host = host;
       this.request = request;
@@ -12,9 +16,9 @@ public final class ResultCleanupTask implements Runnable {
 
    @Override
    public final void run() {
-      PreviewSurfaceHost host = this.host;
-      PreviewSurfaceRequest request = this.request;
-      PreviewSurfaceRequest current = host.surfaceRequest;
+      TextureViewImplementation host = this.host;
+      SurfaceRequest request = this.request;
+      SurfaceRequest current = host.surfaceRequest;
       // Clears request and release signal only when this task's request is still current; a newer
       // request stays untouched.
       if(current != null && current == request) {
@@ -23,7 +27,7 @@ public final class ResultCleanupTask implements Runnable {
       }
 
       // The listener is notified even when the request no longer matches.
-      PreviewCallbacks.SurfaceUnusedListener listener = host.surfaceUnusedListener;
+      PreviewViewImplementation.OnSurfaceNotInUseListener listener = host.surfaceUnusedListener;
       if(listener != null) {
          listener.onSurfaceUnused();
          host.surfaceUnusedListener = null;

@@ -2,16 +2,22 @@ package app;
 
 import android.view.Surface;
 
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.TextureViewImplementation;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Releases one preview surface and clears host fields that still refer to it.
  */
 public final class SurfaceReleaseRunnable implements Runnable {
-   public final PreviewSurfaceHost host;
+   public final TextureViewImplementation host;
    public final Surface surface;
-   public final SurfaceReleaseSignal releaseSignal;
-   public final PreviewSurfaceRequest request;
+   public final ListenableFuture<SurfaceRequest.Result> releaseSignal;
+   public final SurfaceRequest request;
 
-   public SurfaceReleaseRunnable(PreviewSurfaceHost host, Surface surface, SurfaceReleaseSignal releaseSignal, PreviewSurfaceRequest request) {
+   public SurfaceReleaseRunnable(TextureViewImplementation host, Surface surface, ListenableFuture<SurfaceRequest.Result> releaseSignal, SurfaceRequest request) {
       super();
       this.host = host;
       this.surface = surface;
@@ -21,13 +27,13 @@ public final class SurfaceReleaseRunnable implements Runnable {
 
    @Override
    public final void run() {
-      PreviewSurfaceHost host = this.host;
+      TextureViewImplementation host = this.host;
       Surface surface = this.surface;
-      SurfaceReleaseSignal releaseSignal = this.releaseSignal;
-      PreviewSurfaceRequest request = this.request;
+      ListenableFuture<SurfaceRequest.Result> releaseSignal = this.releaseSignal;
+      SurfaceRequest request = this.request;
       // Notifies the unused listener before the surface is released, then clears the field so this
       // listener is not called again through the host.
-      PreviewCallbacks.SurfaceUnusedListener listener = host.surfaceUnusedListener;
+      PreviewViewImplementation.OnSurfaceNotInUseListener listener = host.surfaceUnusedListener;
       if(listener != null) {
          listener.onSurfaceUnused();
          host.surfaceUnusedListener = null;

@@ -1,14 +1,12 @@
 // Stand-in for CameraX's Preview use case (CameraX isn't served here): the camera's preview
-// frames go to the Surface that the surface provider (a PreviewView) hands out.
+// frames go to the Surface that the surface provider (a PreviewView) provides for each of the
+// camera's surface requests.
 package androidx.camera.core;
 
-import android.util.Size;
-import android.view.Surface;
-
 public final class Preview extends UseCase {
-    /** Hands out the Surface that receives preview frames of the given size. */
+    /** Provides a Surface for the camera's request (SurfaceRequest.provideSurface). */
     public interface SurfaceProvider {
-        Surface provideSurface(Size resolution);
+        void onSurfaceRequested(SurfaceRequest request);
     }
 
     private SurfaceProvider surfaceProvider;

@@ -2,7 +2,8 @@
 // lifecycle and runs their preview on the android.hardware.camera2 camera that the device (under
 // Robolectric, its ShadowCameraManager) provides, through the first commit's copies of CameraX's
 // camera2 compat layer (o.CameraManagerCompat, o.CameraCharacteristicsCompat, o.CameraDeviceCompat,
-// o.SurfaceConfig). The camera opens while the lifecycle is started and closes when it stops;
+// o.SurfaceConfig). Each preview gets a SurfaceRequest per opening; when the camera closes, the
+// provided surfaces are marked safe to release (and requests without one are cancelled). The camera opens while the lifecycle is started and closes when it stops;
 // unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
 // ImageCapture bound with the preview takes its pictures on the same session.
 package androidx.camera.lifecycle;
@@ -26,6 +27,7 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -98,6 +100,7 @@ public final class ProcessCameraProvider {
         private final List<UseCase> useCases;
         private boolean bound = true;
         private CameraDevice device;
+        private final List<SurfaceRequest> surfaceRequests = new ArrayList<>();
 
         BoundCamera(String cameraId, List<UseCase> useCases) {
             this.cameraId = cameraId;
@@ -147,6 +150,12 @@ public final class ProcessCameraProvider {
                 device.close();
                 device = null;
             }
+            // The camera is done with the preview surfaces: their providers may release them.
+            for (SurfaceRequest request : surfaceRequests) {
+                request.markSurfaceSafeToRelease();
+                request.cancel();
+            }
+            surfaceRequests.clear();
         }
 
         @Override
@@ -160,7 +169,12 @@ public final class ProcessCameraProvider {
             List<Surface> surfaces = new ArrayList<>();
             for (UseCase useCase : useCases) {
                 if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
-                    surfaces.add(((Preview) useCase).getSurfaceProvider().provideSurface(size));
+                    SurfaceRequest request = new SurfaceRequest(size);
+                    surfaceRequests.add(request);
+                    ((Preview) useCase).getSurfaceProvider().onSurfaceRequested(request);
+                    if (request.getSurface() != null) {
+                        surfaces.add(request.getSurface());
+                    }
                 }
             }
             if (surfaces.isEmpty()) {
