@@ -1,9 +1,12 @@
 // Stand-in for CameraX's Camera2CameraImpl (CameraX isn't served here; the first commit names it
 // OnePixelShiftQuirk): the camera's internal
 // state and its active-resuming flag, which the first commit's lambdas (o.QuirkUpdater) set on the
-// camera's executor, and the record it keeps of each attached use case (the first commit's
-// o.SmallDisplaySizeQuirk is the generated form of it).
+// camera's executor, the record it keeps of each attached use case (the first commit's
+// o.SmallDisplaySizeQuirk is the generated form of it), which use cases are attached and active, and
+// its metering repeating session.
 package o;
+
+import androidx.camera.camera2.internal.MeteringRepeatingSession;
 
 import android.util.Size;
 
@@ -34,12 +37,28 @@ public class OnePixelShiftQuirk {
     public void refreshUseCases() {
     }
 
+    /** The repeating session CameraX runs when no attached use case gives a repeating surface, or null. */
+    public MeteringRepeatingSession meteringRepeatingSession;
+
     public static final class UseCaseTracker {
-        private final java.util.Set<String> active = new java.util.LinkedHashSet<>();
+        /** Each use case's record, by its id. */
+        public final java.util.Map<String, AttachInfo> attachInfos = new java.util.LinkedHashMap<>();
 
         public void markInactive(String useCaseId) {
-            active.remove(useCaseId);
+            AttachInfo info = attachInfos.get(useCaseId);
+            if (info != null) {
+                info.active = false;
+                if (!info.attached) {
+                    attachInfos.remove(useCaseId);
+                }
+            }
         }
+    }
+
+    /** Whether a use case is attached to the camera, and whether it is active. */
+    public static final class AttachInfo {
+        public boolean attached;
+        public boolean active;
     }
 
     public abstract static class UseCaseDetails {
