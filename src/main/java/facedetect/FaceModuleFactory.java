@@ -2,6 +2,7 @@ package facedetect;
 import o.OpaqueValue;
 import o.MethodCache;
 import o.DecodeState;
+import o.FaceDetectorOptions;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -16,7 +17,13 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import app.FaceDetectionTask;
+import app.FaceDetectorUtils;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.mlkit.common.sdkinternal.LazyInstanceMap;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -24,7 +31,7 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
-public final class FaceModuleFactory extends BaseFactory {
+public final class FaceModuleFactory extends LazyInstanceMap {
     private static final byte[] encodedNames = {};
     private static final int encodedNamesSeed;
     private static int decodeParity;
@@ -34,7 +41,7 @@ public final class FaceModuleFactory extends BaseFactory {
     private static int stepCounter;
     private static int stepParity;
     private static int charKey;
-    private final ComponentLookup provider;
+    private final MlKitContext provider;
 
     static {
         encodedNamesSeed = 11;
@@ -47,7 +54,7 @@ public final class FaceModuleFactory extends BaseFactory {
         charKey = -1299586409;
     }
 
-    public FaceModuleFactory(ComponentLookup provider) {
+    public FaceModuleFactory(MlKitContext provider) {
         this.provider = provider;
     }
 
@@ -58,24 +65,24 @@ public final class FaceModuleFactory extends BaseFactory {
         stepParity = step % 128;
         int parity = step % 2;
         int hasLocalModule = 0;
-        ModuleInput moduleInput;
+        FaceDetectorOptions moduleInput;
         Context context;
         com.google.android.gms.internal.mlkit_vision_face.zzoc reporter;
         checkLocal: {
             if (parity == 0) {
-                moduleInput = (ModuleInput) input;
+                moduleInput = (FaceDetectorOptions) input;
                 context = provider.get(Context.class);
-                reporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(ModuleIds.getModuleId());
-                int localVersion = DynamiteModule.RemoteActionCompatParcelizer(context, "com.google.mlkit.dynamite.face");
+                reporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(FaceDetectorUtils.loggerName());
+                int localVersion = DynamiteModule.getLocalVersion(context, "com.google.mlkit.dynamite.face");
                 int trap = 58 / 0;
                 if (localVersion <= 0) {
                     break checkLocal;
                 }
             } else {
-                moduleInput = (ModuleInput) input;
+                moduleInput = (FaceDetectorOptions) input;
                 context = provider.get(Context.class);
-                reporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(ModuleIds.getModuleId());
-                if (DynamiteModule.RemoteActionCompatParcelizer(context, "com.google.mlkit.dynamite.face") <= 0) {
+                reporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(FaceDetectorUtils.loggerName());
+                if (DynamiteModule.getLocalVersion(context, "com.google.mlkit.dynamite.face") <= 0) {
                     break checkLocal;
                 }
             }
@@ -91,15 +98,15 @@ public final class FaceModuleFactory extends BaseFactory {
                 stepParity = next % 128;
                 int nextParity = next % 2;
                 RegistryWarmUp.warmUp();
-                if (VersionUtils.getApkVersion(context) < 204500000) {
+                if (GooglePlayServicesUtilLight.getApkVersion(context) < 204500000) {
                     loader = new LegacyModuleLoader(context, moduleInput, reporter);
                     break chooseLoader;
                 }
             }
             loader = new DynamicModuleLoader(context, moduleInput, reporter);
         }
-        com.google.android.gms.internal.mlkit_vision_face.zzoc handleReporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(ModuleIds.getModuleId());
-        return new FaceModuleHandle(handleReporter, moduleInput, loader);
+        com.google.android.gms.internal.mlkit_vision_face.zzoc handleReporter = com.google.android.gms.internal.mlkit_vision_face.zzon.zzb(FaceDetectorUtils.loggerName());
+        return new FaceDetectionTask(handleReporter, moduleInput, loader);
     }
 
     // Decodes an obfuscated character array and stores the resulting string in out[0].

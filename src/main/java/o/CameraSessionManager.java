@@ -17,6 +17,8 @@ import androidx.core.content.ContextCompat;
 import app.FaceDetectionTask;
 import app.OnDeviceFaceDetector;
 
+import facedetect.FaceModuleFactory;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
@@ -59,7 +61,7 @@ public final class CameraSessionManager extends ComponentActivity {
         config = builder.build();
         config.previewView = previewView;
         FaceDetectorOptions options = new FaceDetectorOptions.Decoder().build();
-        detector = new OnDeviceFaceDetector(new FaceDetectionTask(options), MlKitContext.getInstance().get(ExecutorSelector.class), options);
+        detector = new OnDeviceFaceDetector((FaceDetectionTask) new FaceModuleFactory(MlKitContext.getInstance()).get(options), MlKitContext.getInstance().get(ExecutorSelector.class), options);
         ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this);
         future.addListener(new BindingRunnable(config, future, new DeferredCallback(ready -> {
             takePicture();

@@ -48,7 +48,7 @@ public final class FaceDetectionRunner {
         // The last log argument is 1 only for the face detection create module and 0 for every
         // other module.
         boolean isCreate = zznh.OPTIONAL_MODULE_FACE_DETECTION_CREATE.equals(module);
-        FaceDetectorLogEvent logEvent = new FaceDetectorLogEvent(zznf.TYPE_THICK, builtOptions, listener, isCreate ? 1 : 0);
+        FaceDetectorParams logEvent = new FaceDetectorParams(zznf.TYPE_THICK, builtOptions, listener, isCreate ? 1 : 0);
         this.client.zzc(logEvent, module);
     }
 

@@ -15,6 +15,8 @@ import com.google.mlkit.common.sdkinternal.ExecutorSelector;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.common.InputImage;
 
+import facedetect.FaceModuleFactory;
+
 import java.util.List;
 
 import o.FaceDetectorOptions;
@@ -38,7 +40,7 @@ public class FaceDetectionTest {
         FaceDetectorOptions options = new FaceDetectorOptions.Decoder().build();
         // The detector runs on ML Kit's own thread pool, as the registrar hands it the selector.
         ExecutorSelector executors = MlKitContext.getInstance().get(ExecutorSelector.class);
-        OnDeviceFaceDetector detector = new OnDeviceFaceDetector(new FaceDetectionTask(options), executors, options);
+        OnDeviceFaceDetector detector = new OnDeviceFaceDetector((FaceDetectionTask) new FaceModuleFactory(MlKitContext.getInstance()).get(options), executors, options);
         Task<List<DetectedFace>> result = detector.process(InputImage.fromBitmap(picture, 0));
         long deadline = System.currentTimeMillis() + 10_000;
         while (!result.isComplete() && System.currentTimeMillis() < deadline) {
