@@ -1,6 +1,8 @@
 package app;
 import o.ReflectionCache;
 import o.CipherState;
+import o.RegistrationResponseParser;
+import o.RegistrationStore;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -17,6 +19,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -54,7 +58,7 @@ public final class TopicSubscriptionManager {
     final TopicOperationQueue queue;
     private final com.google.firebase.messaging.FirebaseMessaging messaging;
     boolean scheduled;
-    private final RpcClient client;
+    private final RegistrationStore client;
     private final Context context;
 
     static {
@@ -78,8 +82,8 @@ public final class TopicSubscriptionManager {
         }
     }
 
-    private TopicSubscriptionManager(com.google.firebase.messaging.FirebaseMessaging msg, SubscriptionStore store, TopicOperationQueue queue, RpcClient client, Context context, ScheduledExecutorService executor) {
-        this.pendingOperations = new CompactMap<>();
+    private TopicSubscriptionManager(com.google.firebase.messaging.FirebaseMessaging msg, SubscriptionStore store, TopicOperationQueue queue, RegistrationStore client, Context context, ScheduledExecutorService executor) {
+        this.pendingOperations = new ArrayMap<>();
         this.scheduled = false;
         this.messaging = msg;
         this.store = store;
@@ -89,7 +93,7 @@ public final class TopicSubscriptionManager {
         this.executor = executor;
     }
 
-    public static com.google.android.gms.tasks.Task<TopicSubscriptionManager> create(com.google.firebase.messaging.FirebaseMessaging msg, SubscriptionStore store, RpcClient client, Context context, ScheduledExecutorService executor) {
+    public static com.google.android.gms.tasks.Task<TopicSubscriptionManager> create(com.google.firebase.messaging.FirebaseMessaging msg, SubscriptionStore store, RegistrationStore client, Context context, ScheduledExecutorService executor) {
         int ignored = 2 % 2;
         com.google.android.gms.tasks.Task<TopicSubscriptionManager> task = com.google.android.gms.tasks.Tasks.call(executor, () -> {
             int ignoredInTask = 2 % 2;
@@ -672,13 +676,13 @@ public final class TopicSubscriptionManager {
                     int parity = counter % 2;
                     if (parity != 0 ? operationType == 0 : operationType == 1) {
                         String topic = operation.topic;
-                        RpcClient rpc = this.client;
+                        RegistrationStore rpc = this.client;
                         String token = this.messaging.AudioAttributesImplApi26Parcelizer();
                         Bundle extras = new Bundle();
                         extras.putString("gcm.topic", "/topics/".concat(String.valueOf(topic)));
                         extras.putString("delete", "1");
                         TopicSubscriptionManager.awaitTask(rpc.sendRequest(token, "/topics/".concat(String.valueOf(topic)), extras)
-                                .continueWith(Runnable::run, new RpcResponseContinuation(rpc)));
+                                .continueWith(Runnable::run, new RegistrationResponseParser(rpc)));
                         if (!Log.isLoggable("FirebaseMessaging", 3)) {
                             return true;
                         }
@@ -695,12 +699,12 @@ public final class TopicSubscriptionManager {
                     return true;
                 }
                 String topic = operation.topic;
-                RpcClient rpc = this.client;
+                RegistrationStore rpc = this.client;
                 String token = this.messaging.AudioAttributesImplApi26Parcelizer();
                 Bundle extras = new Bundle();
                 extras.putString("gcm.topic", "/topics/".concat(String.valueOf(topic)));
                 TopicSubscriptionManager.awaitTask(rpc.sendRequest(token, "/topics/".concat(String.valueOf(topic)), extras)
-                        .continueWith(Runnable::run, new RpcResponseContinuation(rpc)));
+                        .continueWith(Runnable::run, new RegistrationResponseParser(rpc)));
                 if (!Log.isLoggable("FirebaseMessaging", 3)) {
                     return true;
                 }
