@@ -28,10 +28,10 @@ public final class CipherUtils {
         if (str == null || str.length() < 32) {
             pair = new Pair<>(new byte[0], str);
         } else {
-            pair = new Pair<>(HexCodec.decode(str.substring(0, 32)), str.substring(32));
+            pair = new Pair<>(HexCodec.fromHex(str.substring(0, 32)), str.substring(32));
         }
 
-        return new String(CryptoHelper.decrypt(HexCodec.decode(pair.second), HexCodec.decode(hex), pair.first), charset);
+        return new String(CryptoHelper.decrypt(HexCodec.fromHex(pair.second), HexCodec.fromHex(hex), pair.first), charset);
     }
 
     /**
@@ -49,10 +49,10 @@ public final class CipherUtils {
             return "";
         }
         
-        byte[] keyBytes = HexCodec.decode(key);
+        byte[] keyBytes = HexCodec.fromHex(key);
         // Keys shorter than 16 bytes (32 hex chars) fall through to the empty result.
         if (keyBytes.length >= 16) {
-            Random random = SecureRandomFactory.getRandom();
+            Random random = SecureRandomFactory.create();
             // Without a random source the IV is empty, and nothing is prepended.
             byte[] iv = random == null ? new byte[0] : new byte[12];
             if (iv.length != 0) {
@@ -64,7 +64,7 @@ public final class CipherUtils {
                 byte[] result = new byte[iv.length + encryptedData.length];
                 System.arraycopy(iv, 0, result, 0, iv.length);
                 System.arraycopy(encryptedData, 0, result, iv.length, encryptedData.length);
-                return HexCodec.encode(result);            
+                return HexCodec.toHex(result);            
         }
 
         ErrorReporter.reportInvalidInput();
@@ -82,8 +82,8 @@ public final class CipherUtils {
     public static String encryptString(final String input, final String key) {
         // There are no null or key-length checks here, so input must be non-null.
         byte[] inputBytes = input.getBytes(charset);
-        byte[] keyBytes = HexCodec.decode(key);
-        Random random = SecureRandomFactory.getRandom();
+        byte[] keyBytes = HexCodec.fromHex(key);
+        Random random = SecureRandomFactory.create();
         // A 16-byte IV encodes to the 32 hex chars that decrypt splits off as the prefix.
         byte iv[] = random == null ? new byte[0] : new byte[16];
         if (iv.length != 0) {
@@ -94,6 +94,6 @@ public final class CipherUtils {
         byte returnVal[] = new byte[iv.length + cipher.length];
         System.arraycopy(iv, 0, returnVal, 0, iv.length);
         System.arraycopy(cipher, 0, returnVal, iv.length, cipher.length);
-        return HexCodec.encode(returnVal);
+        return HexCodec.toHex(returnVal);
     }
 }

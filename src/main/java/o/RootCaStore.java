@@ -21,8 +21,8 @@ public class RootCaStore {
                 throw new NullPointerException("context is null");
             }
             // Only the first non-null context sets the shared application context.
-            if (context != null && AppContextHolder.appContext == null) {
-                AppContextHolder.appContext = context.getApplicationContext();
+            if (context != null && AppContextHolder.context == null) {
+                AppContextHolder.context = context.getApplicationContext();
             }
             // Double-checked locking. It relies on instance being volatile so other threads see a
             // fully built holder.

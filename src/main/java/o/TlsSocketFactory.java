@@ -294,7 +294,7 @@ public class TlsSocketFactory extends SSLSocketFactory {
             }
             appContext = context.getApplicationContext();
             sslContext = SslSocketConfigurer.createSslContext();
-            trustManager = RootCaStore.getTrustManager(context);
+            trustManager = RootCaStore.get(context);
             sslContext.init(null, new X509TrustManager[]{trustManager}, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
