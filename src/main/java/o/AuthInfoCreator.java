@@ -8,12 +8,14 @@ import com.google.firebase.auth.TotpMultiFactorInfo;
 import com.google.firebase.auth.internal.zzad;
 import com.google.firebase.auth.internal.zzao;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class AuthInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validate = ParcelHelper.readHeader(parcel);
+        int validate = SafeParcelReader.validateObjectHeader(parcel);
         String providerId = null;
         String email = null;
         ArrayList phoneMultiFactorInfo = null;
@@ -24,26 +26,26 @@ public final class AuthInfoCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case '\u0001':
-                    providerId = ParcelHelper.readString(parcel, readInt);
+                    providerId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0002':
-                    email = ParcelHelper.readString(parcel, readInt);
+                    email = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\u0003':
-                    phoneMultiFactorInfo = ParcelHelper.readTypedList(parcel, readInt, PhoneMultiFactorInfo.CREATOR);
+                    phoneMultiFactorInfo = SafeParcelReader.createTypedList(parcel, readInt, PhoneMultiFactorInfo.CREATOR);
                     break;
                 case '\u0004':
-                    totpMultiFactorInfo = ParcelHelper.readTypedList(parcel, readInt, TotpMultiFactorInfo.CREATOR);
+                    totpMultiFactorInfo = SafeParcelReader.createTypedList(parcel, readInt, TotpMultiFactorInfo.CREATOR);
                     break;
                 case '\u0005':
-                    info = ParcelHelper.readParcelable(parcel, readInt, zzad.CREATOR);
+                    info = SafeParcelReader.createParcelable(parcel, readInt, zzad.CREATOR);
                     break;
                 default:
-                    ParcelHelper.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.finishHeader(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new zzao(providerId, email, phoneMultiFactorInfo, totpMultiFactorInfo, info);
     }
 

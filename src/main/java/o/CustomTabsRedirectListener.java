@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import com.google.firebase.auth.internal.RecaptchaActivity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 public final class CustomTabsRedirectListener implements com.google.android.gms.tasks.OnCompleteListener {
@@ -24,15 +27,15 @@ public final class CustomTabsRedirectListener implements com.google.android.gms.
             // A Custom Tabs service is preferred when one is installed; otherwise the page opens
             // in an ordinary browser activity.
             if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
-                final LegacyCameraSurfaceCleanupQuirk tabsIntent = new LegacyCameraSurfaceCleanupQuirk.AudioAttributesCompatParcelizer().AudioAttributesCompatParcelizer();
+                final CustomTabsIntent tabsIntent = new CustomTabsIntent.Builder().build();
                 // These are the platform values of FLAG_ACTIVITY_NO_HISTORY and
                 // FLAG_ACTIVITY_NEW_TASK, set on both launch paths.
-                tabsIntent.IconCompatParcelizer.addFlags(1073741824);
-                tabsIntent.IconCompatParcelizer.addFlags(268435456);
+                tabsIntent.intent.addFlags(1073741824);
+                tabsIntent.intent.addFlags(268435456);
                 // Task.getResult() throws if the task did not succeed, so this listener relies on
                 // a successful Uri result.
-                tabsIntent.IconCompatParcelizer.setData((Uri)task.getResult());
-                BinderAdapterBinderCallBack.startActivity(recaptchaActivity, tabsIntent.IconCompatParcelizer, tabsIntent.AudioAttributesCompatParcelizer);
+                tabsIntent.intent.setData((Uri)task.getResult());
+                ContextCompat.startActivity(recaptchaActivity, tabsIntent.intent, tabsIntent.startAnimationBundle);
                 return;
             }
             final Intent intent2 = new Intent("android.intent.action.VIEW", (Uri)task.getResult());

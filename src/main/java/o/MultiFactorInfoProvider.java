@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MultiFactorInfoProvider extends MultiFactorSource {
+public final class MultiFactorInfoProvider extends app.MultiFactorInfoSource {
     private final com.google.firebase.auth.internal.zzad mUser;
 
     public MultiFactorInfoProvider(com.google.firebase.auth.internal.zzad user) {
@@ -15,7 +15,7 @@ public final class MultiFactorInfoProvider extends MultiFactorSource {
      * enrollment data the list is empty, never null.
      */
     @Override
-    public final List<com.google.firebase.auth.MultiFactorInfo> getEnrolledFactors() {
+    public final List<com.google.firebase.auth.MultiFactorInfo> getMultiFactorInfos() {
         com.google.firebase.auth.internal.zzbl enrolledFactors = this.mUser.AudioAttributesImplApi26Parcelizer;
         if (enrolledFactors != null) {
             List<com.google.firebase.auth.MultiFactorInfo> arrayList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class offsetDescendantRectToMyCoords implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = getCallingActivity.IconCompatParcelizer(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         com.google.android.gms.internal.firebase_auth_api.zzahp totpInfo = null;
@@ -22,21 +24,20 @@ public final class offsetDescendantRectToMyCoords implements Parcelable.Creator 
             // The field id sits in the low 16 bits of the header.
             char c = (char) header;
             if (c == 1) {
-                str = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (c == 2) {
-                str2 = getCallingActivity.AudioAttributesImplApi21Parcelizer(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (c == 3) {
                 // Field 3 is expected to hold an 8-byte long.
-                getCallingActivity.read(parcel, header, 8);
-                j = parcel.readLong();
+                j = SafeParcelReader.readLong(parcel, header);
             } else if (c != 4) {
-                getCallingActivity.ActivityResult(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Field 4 is read with the zzahp CREATOR.
-                totpInfo = getCallingActivity.write(parcel, header, com.google.android.gms.internal.firebase_auth_api.zzahp.CREATOR);
+                totpInfo = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.internal.firebase_auth_api.zzahp.CREATOR);
             }
         }
-        getCallingActivity.RatingCompat(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new com.google.firebase.auth.TotpMultiFactorInfo(str, str2, j, totpInfo);
     }
 
