@@ -5,6 +5,8 @@ import android.content.Context;
 import com.huawei.hms.framework.common.Logger;
 import com.huawei.hms.framework.network.grs.GrsBaseInfo;
 
+import grs.GrsExecutorTask;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -46,7 +48,7 @@ public final class GrsCache {
             GrsExecutor grsExecutor = this.executor;
             GrsSpStorage grsSpStorage = this.readStorage;
             // The refresh runs on the pool, so this call still returns the expired entry.
-            GrsExecutor.pool.execute(new Refresh(grsExecutor, grsQueryTask, serviceName, grsSpStorage, -1, null));
+            GrsExecutor.pool.execute(new GrsExecutorTask(grsExecutor, grsQueryTask, serviceName, grsSpStorage, -1, null));
         }
         requestStatus.state = 1;
     }

@@ -1,5 +1,5 @@
-// Stand-in for HMS framework's StringUtils (Huawei Mobile Services isn't served): the one helper
-// that the first commit's HMS thread pools call.
+// Stand-in for HMS framework's StringUtils (Huawei Mobile Services isn't served): the helpers that the
+// first commit's HMS thread pools and GRS client call.
 package com.huawei.hms.framework.common;
 
 public final class StringUtils {
@@ -12,5 +12,18 @@ public final class StringUtils {
             return "";
         }
         return text.substring(start);
+    }
+
+    /** The text for a log, with its middle third masked. */
+    public static String anonymizeMessage(String text) {
+        if (text == null || text.length() < 3) {
+            return text;
+        }
+        int third = text.length() / 3;
+        StringBuilder masked = new StringBuilder(text.substring(0, third));
+        for (int i = third; i < text.length() - third; i++) {
+            masked.append('*');
+        }
+        return masked.append(text.substring(text.length() - third)).toString();
     }
 }

@@ -236,7 +236,7 @@ public class GrsClient {
                 // before the writes below run.
                 expired = true;
                 String key = baseInfo.getGrsParasKey(true, true, context);
-                GrsSpStorage spStorage = grsCache.spStorage;
+                GrsSpStorage spStorage = grsCache.writeStorage;
                 String timeKey = key + "time";
                 PLSharedPreferences sharedPreferences = spStorage.sharedPreferences;
                 if (sharedPreferences != null) {
@@ -247,8 +247,8 @@ public class GrsClient {
                         spStorage.sharedPreferences.putString(timeKey, "0");
                     }
                 }
-                grsCache.cacheTimes.remove(key + "time");
-                Map<String, Map<String, Map<String, String>>> urlCache = GrsCache.urlCache;
+                grsCache.expiries.remove(key + "time");
+                Map<String, Map<String, Map<String, String>>> urlCache = GrsCache.CACHE;
                 urlCache.remove(key);
                 Logger.i(GrsCache.TAG, "Cache size is: " + urlCache.size());
                 GrsExecutor.clearCache(key);
