@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -20,9 +22,9 @@ final class HttpFetchTask implements Runnable {
 
     public HttpFetchTask(NetworkChecker checker, String name, URL url, byte[] body, Map headers, ResponseCallback callback) {
         this.checker = checker;
-        Checks.checkNotEmpty(name);
-        Checks.checkNotNull(url);
-        Checks.checkNotNull(callback);
+        Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(callback);
         this.url = url;
         this.callback = callback;
         this.name = name;

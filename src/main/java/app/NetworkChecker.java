@@ -8,11 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import o.AbstractInitializer;
+import o.ComponentHost;
+
 /**
  * Connectivity check and response-body reading for HTTP fetches. isOfflineAllowed returns false.
  */
-public final class NetworkChecker extends ServiceComponent {
-    NetworkChecker(ServiceHost host) {
+public final class NetworkChecker extends AbstractInitializer {
+    NetworkChecker(ComponentHost host) {
         super(host);
     }
 
@@ -32,7 +35,7 @@ public final class NetworkChecker extends ServiceComponent {
     }
 
     @Override
-    protected final boolean isOfflineAllowed() {
+    protected final boolean onInitialize() {
         return false;
     }
 

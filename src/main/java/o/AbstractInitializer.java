@@ -1,12 +1,12 @@
 package o;
 
-abstract class AbstractInitializer extends BaseComponent {
+public abstract class AbstractInitializer extends BaseComponent {
     private boolean initialized;
 
     // Returns true when the subclass does not want to be marked as initialized here.
     protected abstract boolean onInitialize();
 
-    AbstractInitializer(ComponentHost gsi) {
+    protected AbstractInitializer(ComponentHost gsi) {
         super(gsi);
         host.onComponentCreated();
     }

@@ -1,0 +1,22 @@
+// Stand-in for Play services measurement's connection factory (play-services-measurement isn't served
+// here): it opens the connection to a URL for the given client.
+package com.google.android.gms.internal.measurement;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class zzcy {
+    private static final zzcy INSTANCE = new zzcy();
+
+    private zzcy() {
+    }
+
+    public static zzcy zza() {
+        return INSTANCE;
+    }
+
+    public URLConnection zza(URL url, String client) throws IOException {
+        return url.openConnection();
+    }
+}
