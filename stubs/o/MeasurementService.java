@@ -6,6 +6,7 @@ package o;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
 
 import java.util.List;
@@ -20,4 +21,8 @@ public interface MeasurementService {
     List getConditionalProperties(String origin, String expression, zzo app) throws RemoteException;
 
     List getConditionalPropertiesForApp(String appId, String origin, String expression) throws RemoteException;
+
+    void sendConditionalProperty(zzae property, zzo app) throws RemoteException;
+
+    void clearConditionalProperty(zzae property) throws RemoteException;
 }

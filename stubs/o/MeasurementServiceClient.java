@@ -7,11 +7,17 @@ package o;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.measurement.internal.zzae;
+import com.google.android.gms.measurement.internal.zzo;
 
 public final class MeasurementServiceClient {
     private final Context context;
     private final MeasurementLog log = new MeasurementLog();
+    private static final long IDLE_MILLIS = 60_000L;
     private MeasurementService service;
+    private DepthRangeCallback idleDisconnect;
 
     public MeasurementServiceClient(Context context) {
         this.context = context;
@@ -51,7 +57,31 @@ public final class MeasurementServiceClient {
         client.log.verbose().log("Disconnected from service", name);
     }
 
-    /** After each call the real client restarts its idle timer; no timer runs here. */
+    /** After each call the client restarts its idle timer (the first commit's o/DepthRangeCallback). */
     public static void afterServiceCall(MeasurementServiceClient client) {
+        if (client.idleDisconnect == null) {
+            client.idleDisconnect = new DepthRangeCallback(client, new ComponentHost(client.context));
+        }
+        client.idleDisconnect.schedule(IDLE_MILLIS);
+    }
+
+    /** Idle for a while: the client lets the service go. */
+    public static void access$300(MeasurementServiceClient client) {
+        if (client.service != null) {
+            client.log.verbose().log("Inactivity, disconnecting from the service");
+            client.service = null;
+        }
+    }
+
+    /** Hands a conditional user property to the connected service (none: nothing is sent). */
+    public void dispatchConditionalProperty(MeasurementService service, zzae property, zzo app) {
+        if (property == null) {
+            return;
+        }
+        try {
+            service.sendConditionalProperty(property, app);
+        } catch (RemoteException e) {
+            log.error().log("Failed to send conditional user property to the service", e);
+        }
     }
 }

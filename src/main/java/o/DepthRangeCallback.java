@@ -3,10 +3,10 @@ package o;
 /**
  * Scheduled task tied to the given scope; when it fires it only runs the client's access$300.
  */
-final class DepthRangeCallback extends ScheduledTask {
+final class DepthRangeCallback extends TaskBase {
     private final MeasurementServiceClient owner;
 
-    DepthRangeCallback(MeasurementServiceClient client, TaskScope scope) {
+    DepthRangeCallback(MeasurementServiceClient client, ComponentHost scope) {
         super(scope);
         this.owner = client;
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.RemoteException;
 import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
 
@@ -16,9 +17,9 @@ final class SendConditionalPropertyRunnable implements Runnable
     private final boolean nullAppId;
     private final zzae conditionalProperty;
     private final zzae property;
-    private final MeasurementHost host;
+    private final MeasurementServiceClient host;
     
-    SendConditionalPropertyRunnable(final MeasurementHost host, final boolean b, final zzo eventInfo, final boolean nullAppId, final zzae conditionalProperty, final zzae property) {
+    SendConditionalPropertyRunnable(final MeasurementServiceClient host, final boolean b, final zzo eventInfo, final boolean nullAppId, final zzae conditionalProperty, final zzae property) {
         this.internal = true;
         this.eventInfo = eventInfo;
         this.nullAppId = nullAppId;
@@ -29,14 +30,14 @@ final class SendConditionalPropertyRunnable implements Runnable
     
     @Override
     public final void run() {
-        final ServiceProxy proxy = MeasurementHost.getServiceProxy(this.host);
+        final MeasurementService proxy = MeasurementServiceClient.getService(this.host);
         // A null proxy drops the property, and flushPending is skipped as well.
         if (proxy == null) {
-            this.host.getLogger().warn().log("Discarding data. Failed to send conditional user property to service");
+            this.host.getLog().warn().log("Discarding data. Failed to send conditional user property to service");
         }
         else {
             if (this.internal) {
-                Validator.checkNotNull(this.eventInfo);
+                Preconditions.checkNotNull(this.eventInfo);
                 // When nullAppId is set, null is passed in place of the conditional property.
                 this.host.dispatchConditionalProperty(proxy, this.nullAppId ? null : this.conditionalProperty, this.eventInfo);
             }
@@ -45,7 +46,7 @@ final class SendConditionalPropertyRunnable implements Runnable
                     // An empty or null RemoteActionCompatParcelizer sends the property with
                     // eventInfo. Any other value clears it instead.
                     if (TextUtils.isEmpty(this.property.RemoteActionCompatParcelizer)) {
-                        Validator.checkNotNull(this.eventInfo);
+                        Preconditions.checkNotNull(this.eventInfo);
                         proxy.sendConditionalProperty(this.conditionalProperty, this.eventInfo);
                     }
                     else {
@@ -53,11 +54,11 @@ final class SendConditionalPropertyRunnable implements Runnable
                     }
                 }
                 catch (RemoteException ex) {
-                    this.host.getLogger().warn().log("Failed to send conditional user property to the service", ex);
+                    this.host.getLog().warn().log("Failed to send conditional user property to the service", ex);
                 }
             }
             // This runs after either path, including after a caught RemoteException.
-            MeasurementHost.flushPending(this.host);
+            MeasurementServiceClient.afterServiceCall(this.host);
         }
     }
 }
