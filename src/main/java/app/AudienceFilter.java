@@ -2,6 +2,7 @@ package app;
 import o.ReflectionCache;
 import o.IntSource;
 import o.CipherState;
+import o.MeasurementLog;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -14,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzfo;
 
 import java.io.BufferedInputStream;
@@ -57,7 +59,7 @@ public abstract class AudienceFilter {
     // Evaluates a numeric filter; a non-zero tolerance turns EQUAL into a band of twice the tolerance on each side.
     private static Boolean compareNumber(BigDecimal number, zzfo.zzd filter, double tolerance) {
         int i = 2 % 2;
-        Checks.checkNotNull(filter);
+        Preconditions.checkNotNull(filter);
         if (filter.zzh()) {
             int i1 = branchMirror + 79;
             branchCounter = i1 % 128;
@@ -199,9 +201,9 @@ public abstract class AudienceFilter {
         return null;
     }
 
-    static Boolean matchString(String text, zzfo.zzf filter, MeasurementHost host) {
+    static Boolean matchString(String text, zzfo.zzf filter, MeasurementLog host) {
         int i = 2 % 2;
-        Checks.checkNotNull(filter);
+        Preconditions.checkNotNull(filter);
         if (text == null) {
             return null;
         }
@@ -266,7 +268,7 @@ public abstract class AudienceFilter {
     }
 
     private static Boolean matchStringType(String text, zzfo.zzf.zzb matchType, boolean caseSensitive, String expected,
-            List<String> list, String pattern, MeasurementHost host) {
+            List<String> list, String pattern, MeasurementLog host) {
         int i = 2 % 2;
         if (text == null) {
             return null;
@@ -299,7 +301,7 @@ public abstract class AudienceFilter {
                     matches = Pattern.compile(pattern, flags).matcher(text).matches();
                 } catch (PatternSyntaxException e) {
                     if (host != null) {
-                        host.log().warn("Invalid regular expression in REGEXP audience filter. expression", pattern);
+                        host.warn().log("Invalid regular expression in REGEXP audience filter. expression", pattern);
                     }
                     break;
                 }
