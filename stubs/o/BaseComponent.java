@@ -14,11 +14,11 @@ public abstract class BaseComponent {
     }
 
     public Context getContext() {
-        return host.getContext();
+        return host.context();
     }
 
     public Context getAppContext() {
-        Context context = host.getContext();
+        Context context = host.context();
         return context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 

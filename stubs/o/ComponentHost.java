@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement's service host (play-services-measurement isn't served, and no measurement
-// service runs here): its context and worker thread, and it counts the components made on it and those initialized,
+// service runs here): its context, clock, log and worker thread, and it counts the components made on it and those initialized,
 // as the first commit's o/AbstractInitializer reports them.
 package o;
 
@@ -7,8 +7,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
 public class ComponentHost {
     private final Context context;
+    private final MeasurementLog log = new MeasurementLog();
     private Handler worker;
     private int createdComponents;
     private int initializedComponents;
@@ -17,8 +21,16 @@ public class ComponentHost {
         this.context = context;
     }
 
-    public Context getContext() {
+    public Context context() {
         return context;
+    }
+
+    public Clock clock() {
+        return DefaultClock.getInstance();
+    }
+
+    public MeasurementLog logger() {
+        return log;
     }
 
     /** The host's worker thread, started on first use. */

@@ -1,11 +1,15 @@
 package app;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ComponentHost;
+import o.KeySource;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.os.Handler;
+
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -28,7 +32,7 @@ import java.lang.reflect.Method;
 public abstract class DelayedTask
 {
 
-    private final AppEnvironment environment;
+    private final ComponentHost environment;
     private final Runnable expiryRunnable;
 
     volatile long scheduledTime;
@@ -48,12 +52,12 @@ public abstract class DelayedTask
     /**
      * Creates a delayed task to be posted with a global handler
      *
-     * @param gtmEnvironment A non-null {@link AppEnvironment} to schedule and run the task in. This
+     * @param gtmEnvironment A non-null {@link ComponentHost} to schedule and run the task in. This
      *                       is used to obtain a handle on a common clock and the underlying handler.
      */
-    DelayedTask(final AppEnvironment gtmEnvironment)
+    protected DelayedTask(final ComponentHost gtmEnvironment)
     {
-        Checks.requireNonNull(gtmEnvironment);
+        Preconditions.checkNotNull(gtmEnvironment);
         environment = gtmEnvironment;
         this.expiryRunnable = new ExpiryRunnable(this, gtmEnvironment);
     }
@@ -90,12 +94,12 @@ public abstract class DelayedTask
             int i4 = counterA + 19;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
-                this.scheduledTime = environment.clock().nowMillis();
+                this.scheduledTime = environment.clock().currentTimeMillis();
                 handler().postDelayed(this.expiryRunnable, timeoutInMillis);
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.scheduledTime = environment.clock().nowMillis();
+            this.scheduledTime = environment.clock().currentTimeMillis();
             if (!handler().postDelayed(this.expiryRunnable, timeoutInMillis)) {
                 int i5 = counterA + 71;
                 counterB = i5 % 128;
@@ -305,7 +309,7 @@ public abstract class DelayedTask
                             i9 = (i10 & 0x14) + (i10 | 0x14);
                             encoded = new char[]{};
                             indexOf = TextUtils.indexOf("", "", 0);
-                            entropy = Entropy.next();
+                            entropy = KeySource.next();
                         } catch (Exception e) {
                             break checkFailed;
                         }
@@ -363,7 +367,7 @@ public abstract class DelayedTask
                             char[] encoded1 = {};
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             int i48 = -(globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
-                            int entropy1 = Entropy.next();
+                            int entropy1 = KeySource.next();
                             int i49 = i48 * 371;
                             int i50 = ((i49 | 0x8b2) << 1) - (i49 ^ 0x8b2);
                             int i51 = ~entropy1;
@@ -402,7 +406,7 @@ public abstract class DelayedTask
                                 }
                                 methodName = methodNames[index];
                                 i48 = -Color.blue(0);
-                                entropy1 = Entropy.next();
+                                entropy1 = KeySource.next();
                             } catch (Exception e) {
                                 break;
                             }
@@ -434,7 +438,7 @@ public abstract class DelayedTask
                                 encoded1 = new char[]{};
                                 i57 = 9 - ~-(ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                 i58 = -(byte) KeyEvent.getModifierMetaStateMask();
-                                entropy2 = Entropy.next();
+                                entropy2 = KeySource.next();
                             } catch (Exception e) {
                                 break;
                             }
@@ -593,7 +597,7 @@ public abstract class DelayedTask
                                     try {
                                         firstLine = bufferedReader.readLine();
                                         size = View.MeasureSpec.getSize(0);
-                                        entropy = Entropy.next();
+                                        entropy = KeySource.next();
                                     } catch (Throwable e) {
                                         readError = e;
                                         break firstReadFailed;
@@ -759,7 +763,7 @@ public abstract class DelayedTask
                                         try {
                                             line = bufferedReader.readLine();
                                             i21 = -Color.green(0);
-                                            entropy = Entropy.next();
+                                            entropy = KeySource.next();
                                         } catch (Throwable e) {
                                             readError = e;
                                             break secondReadFailed;
@@ -952,7 +956,7 @@ public abstract class DelayedTask
                                                 encoded = new char[]{'\0'};
                                                 i25 = 0 - ~(android.os.Process.myPid() >> 22);
                                                 i26 = -(ViewConfiguration.getTouchSlop() >> 8);
-                                                entropy = Entropy.next();
+                                                entropy = KeySource.next();
                                             } catch (Throwable e) {
                                                 readError = e;
                                                 break thirdReadFailed;
@@ -1134,7 +1138,7 @@ public abstract class DelayedTask
             result[2] = selected;
             int i34 = (int) Runtime.getRuntime().maxMemory();
             int i35 = -983136290 + (~(0xeeffe7dd | ~i34) | 0x6b503c8) * -591 + (i34 | 0xeeffe7dd) * 591;
-            Entropy.next();
+            KeySource.next();
             int i36 = -(-((i32 & i33 | i32 ^ i33) >> 31 & 0x10));
             int i37 = -(-((i35 & i36) + (i36 | i35)));
             int i38 = (nonce & i37) + (nonce | i37);

@@ -1,9 +1,11 @@
 package o;
 
+import app.DelayedTask;
+
 /**
  * Scheduled task tied to the given scope; when it fires it only runs the client's access$300.
  */
-final class DepthRangeCallback extends TaskBase {
+final class DepthRangeCallback extends DelayedTask {
     private final MeasurementServiceClient owner;
 
     DepthRangeCallback(MeasurementServiceClient client, ComponentHost scope) {
@@ -12,7 +14,7 @@ final class DepthRangeCallback extends TaskBase {
     }
 
     @Override
-    public final void execute() {
+    public final void onTimeout() {
         MeasurementServiceClient.access$300(this.owner);
     }
 }
