@@ -1,5 +1,6 @@
 package core;
 import o.SequenceArray;
+import o.MeasurementLog;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class ResultDispatchTask implements Runnable {
     private static boolean useByteInput;
     private ResultDispatcher target;
     private int index;
-    private ResultCallback mirror;
+    private MeasurementLog mirror;
     private Intent intent;
 
     static {
@@ -54,7 +55,7 @@ public final class ResultDispatchTask implements Runnable {
         useByteInput = true;
     }
 
-    public ResultDispatchTask(ResultDispatcher charsetCreator, int i, ResultCallback autoMirrored, Intent intent2) {
+    public ResultDispatchTask(ResultDispatcher charsetCreator, int i, MeasurementLog autoMirrored, Intent intent2) {
         this.target = charsetCreator;
         this.index = i;
         this.mirror = autoMirrored;
