@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement's service host (play-services-measurement isn't served, and no measurement
-// service runs here): its context, clock, log and worker thread, and it counts the components made on it and those initialized,
+// service runs here): its context, clock, log, worker thread and parts, and it counts the components made on it and those initialized,
 // as the first commit's o/AbstractInitializer reports them.
 package o;
 
@@ -10,10 +10,14 @@ import android.os.HandlerThread;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComponentHost {
     private final Context context;
     private final MeasurementLog log = new MeasurementLog();
     private Handler worker;
+    private final Map<Class<?>, Object> parts = new HashMap<>();
     private int createdComponents;
     private int initializedComponents;
 
@@ -41,6 +45,20 @@ public class ComponentHost {
             worker = new Handler(thread.getLooper());
         }
         return worker;
+    }
+
+    /** The part of the given type, made on first use. */
+    public synchronized <T> T part(Class<T> type) {
+        Object part = parts.get(type);
+        if (part == null) {
+            try {
+                part = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            parts.put(type, part);
+        }
+        return type.cast(part);
     }
 
     public void onComponentCreated() {

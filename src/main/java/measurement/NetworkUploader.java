@@ -1,5 +1,9 @@
 package measurement;
+import o.AbstractInitializer;
+import o.ComponentHost;
 import o.DecodeCursor;
+import o.LogValue;
+import o.MeasurementLog;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -7,6 +11,7 @@ import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -17,6 +22,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.measurement.zzmc;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +37,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Map;
 
-public final class NetworkUploader extends BaseComponent {
+public final class NetworkUploader extends AbstractInitializer {
     private static final byte[] EMPTY_BYTES = {};
     private static final int FIELD_SEED_F;
     private static int counterA;
@@ -131,7 +138,7 @@ public final class NetworkUploader extends BaseComponent {
     }
 
     @Override
-    public final AppEnvironment getEnvironment() {
+    public final ComponentHost getEnvironment() {
         int ignored = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
@@ -172,12 +179,12 @@ public final class NetworkUploader extends BaseComponent {
     }
 
     @Override
-    public final TimeSource getTimeSource() {
+    public final Clock getTimeSource() {
         int ignored = 2 % 2;
         int counter = stateA + 85;
         stateB = counter % 128;
         int parity = counter % 2;
-        TimeSource source = super.getTimeSource();
+        Clock source = super.getTimeSource();
         if (parity == 0) {
             int trap = 85 / 0;
         }
@@ -229,11 +236,11 @@ public final class NetworkUploader extends BaseComponent {
     }
 
     @Override
-    public final Logger getMirrorState() {
+    public final MeasurementLog getMirrorState() {
         int ignored = 2 % 2;
         int counter = stateB + 109;
         stateA = counter % 128;
-        Logger logger;
+        MeasurementLog logger;
         if (counter % 2 != 0) {
             logger = super.getMirrorState();
             int trap = 90 / 0;
@@ -273,7 +280,7 @@ public final class NetworkUploader extends BaseComponent {
     }
 
     @Override
-    public final TaskScheduler getLicense() {
+    public final Handler getLicense() {
         int ignored = 2 % 2;
         int counter = stateA + 123;
         stateB = counter % 128;
@@ -282,7 +289,7 @@ public final class NetworkUploader extends BaseComponent {
             ((Object) null).hashCode();
             throw null;
         }
-        TaskScheduler scheduler = super.getLicense();
+        Handler scheduler = super.getLicense();
         int next = stateB + 91;
         stateA = next % 128;
         int nextParity = next % 2;
@@ -382,11 +389,11 @@ public final class NetworkUploader extends BaseComponent {
         this.cleanupResult();
         this.releaseVolume();
 
-        Checks.checkNotNull(url);
-        Checks.checkNotNull(data);
+        Preconditions.checkNotNull(url);
+        Preconditions.checkNotNull(data);
 
-        Checks.checkNotNull(callback);
-        this.getLicense().write(new UploadTask(this, appId, url, data, headers, callback));
+        Preconditions.checkNotNull(callback);
+        this.getLicense().post(new UploadTask(this, appId, url, data, headers, callback));
         int counter = stateA + 5;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -404,10 +411,10 @@ public final class NetworkUploader extends BaseComponent {
             URL url = new URI(request.read()).toURL();
             this.getRequestResult();
             byte[] data = batch.zzca();
-            this.getLicense().write(new UploadTask(this, appId, url, data, request.getHeaders(), callback));
+            this.getLicense().post(new UploadTask(this, appId, url, data, request.getHeaders(), callback));
         } catch (IllegalArgumentException | MalformedURLException | URISyntaxException e) {
-            this.getMirrorState().write().log("Failed to parse URL. Not uploading MeasurementBatch. appId",
-                    Logger.read(appId), request.read());
+            this.getMirrorState().error().log("Failed to parse URL. Not uploading MeasurementBatch. appId",
+                    LogValue.wrap(appId), request.read());
             int counter = stateA + 95;
             stateB = counter % 128;
             int parity = counter % 2;
@@ -558,7 +565,7 @@ public final class NetworkUploader extends BaseComponent {
 
     // Validates the cached state against freshly read values, rebuilding it through reflection when they differ.
     @Override
-    protected final boolean isHandled() {
+    protected final boolean onInitialize() {
         try {
             int ignored = 2 % 2;
             Object shiftField = ReflectionCache.write(-1333251556);

@@ -1,6 +1,7 @@
 // Stand-in for Play services measurement's message types (play-services-measurement isn't served):
-// the first commit's o.ConfigEntry and o.PermissionRevoker only name zzfy.zzf and zzfy.zzk; nothing
-// builds or reads them, since no measurement data is collected or sent here.
+// the first commit's o.ConfigEntry and o.PermissionRevoker only name zzfy.zzf and zzfy.zzk; zzfy.zzj is a
+// batch of measurement data in its serialized form, which measurement/NetworkUploader would upload. Nothing
+// builds them, since no measurement data is collected or sent here.
 package com.google.android.gms.internal.measurement;
 
 public final class zzfy {
@@ -11,5 +12,17 @@ public final class zzfy {
     }
 
     public static final class zzk {
+    }
+
+    public static final class zzj {
+        private final byte[] bytes;
+
+        public zzj(byte[] bytes) {
+            this.bytes = bytes;
+        }
+
+        public byte[] zzca() {
+            return bytes.clone();
+        }
     }
 }
