@@ -61,6 +61,16 @@ public class ComponentHost {
         return type.cast(part);
     }
 
+    /** The part of the given type, made with the given maker on first use. */
+    public synchronized <T> T part(Class<T> type, java.util.function.Function<ComponentHost, T> maker) {
+        Object part = parts.get(type);
+        if (part == null) {
+            part = maker.apply(this);
+            parts.put(type, part);
+        }
+        return type.cast(part);
+    }
+
     public void onComponentCreated() {
         createdComponents++;
     }

@@ -20,4 +20,8 @@ public final class LogChannel {
     public void logWithArgs(String message, Object first, Object second, Object third) {
         log(message, first, second, third);
     }
+
+    public void logWithValue(String message, Object value) {
+        log(message, value);
+    }
 }

@@ -1,6 +1,8 @@
 package analytics;
 import o.DecodeCursor;
+import o.ComponentHost;
 import o.DispatchNoise;
+import o.MeasurementLog;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -23,12 +25,19 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.ProcessUtils;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import measurement.PreferenceStore;
+import measurement.ResourceLoader;
 
 public final class AnalyticsConfig extends ServiceComponent {
     private static final byte[] TABLE_C = {};
@@ -465,7 +474,7 @@ public final class AnalyticsConfig extends ServiceComponent {
                             getLogger().warn().log("Failed to load metadata: PackageManager is null");
                             break packageManagerMissing;
                         }
-                        ApplicationInfo info = PackageInfoProvider.from(getContext())
+                        ApplicationInfo info = Wrappers.packageManager(getContext())
                                 .getApplicationInfo(getContext().getPackageName(), 128);
                         if (info == null) {
                             getLogger().warn().log("Failed to load metadata: ApplicationInfo is null");
@@ -711,7 +720,7 @@ public final class AnalyticsConfig extends ServiceComponent {
 
     // Checks and refreshes reflectively cached runtime state before returning the logger.
     @Override
-    public final Logger getLogger() {
+    public final MeasurementLog getLogger() {
         try {
             int noop = 2 % 2;
             int flow = flowState + 25;
@@ -1004,7 +1013,7 @@ public final class AnalyticsConfig extends ServiceComponent {
         String key = (String) args[1];
         boolean allowPolicy = (Boolean) args[2];
         int noop = 2 % 2;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = config.loadMetadata();
         Object value;
         if (metadata == null) {
@@ -1063,7 +1072,7 @@ public final class AnalyticsConfig extends ServiceComponent {
 
     final Boolean getMetadataBoolean(String key) {
         int noop = 2 % 2;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = loadMetadata();
         if (metadata == null) {
             int missingFlow = flowSeed + 23;
@@ -1175,7 +1184,7 @@ public final class AnalyticsConfig extends ServiceComponent {
         try {
             String value = (String) Class.forName("android.os.SystemProperties")
                     .getMethod("get", String.class, String.class).invoke(null, key, defaultValue);
-            Checks.checkNotNull((Object) value);
+            Preconditions.checkNotNull((Object) value);
             return value;
         } catch (ClassNotFoundException e) {
             getLogger().warn().logWithValue("Could not find SystemProperties class", e);
@@ -1196,7 +1205,7 @@ public final class AnalyticsConfig extends ServiceComponent {
 
     final List<String> getMetadataStringArray(String key) {
         int noop = 2 % 2;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = loadMetadata();
         Integer resourceId;
         if (metadata == null) {
@@ -1496,7 +1505,7 @@ public final class AnalyticsConfig extends ServiceComponent {
             synchronized (config) {
                 if (config.mainProcess == null) {
                     ApplicationInfo applicationInfo = config.getContext().getApplicationInfo();
-                    String currentProcess = ProcessInfo.getCurrentProcessName();
+                    String currentProcess = ProcessUtils.getMyProcessName();
                     if (applicationInfo != null) {
                         String processName = applicationInfo.processName;
                         config.mainProcess = processName != null && processName.equals(currentProcess) ? true : fallback;

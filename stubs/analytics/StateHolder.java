@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's app-side part (play-services-measurement isn't served here): its state holder, which the first
+// commit's analytics/AnalyticsConfig reaches through its component base; no member of it is called.
+package analytics;
+
+public final class StateHolder {
+}
