@@ -18,11 +18,11 @@ public final class ReportBuilder {
             str = "";
         }
         if (i == 0) {
-            this.primary.value = str;
+            this.primary.serverUrl = str;
         } else if (i != 1) {
             ErrorReporter.logWarn();
         } else {
-            this.secondary.value = str;
+            this.secondary.serverUrl = str;
         }
         return this;
     }
