@@ -15,7 +15,7 @@ public final class EventBatch implements JsonSerializable {
     String globalProperties = "";
     private String apiKey;
     List<EventRecord> events;
-    Properties properties;
+    DeviceIdPayload properties;
 
     public EventBatch(String apiKey) {
         this.apiKey = apiKey;
@@ -57,7 +57,7 @@ public final class EventBatch implements JsonSerializable {
         try {
             // The UTF-8 body goes through FileUtils.read and is then encrypted with apiKey; an
             // empty result is treated as failure.
-            String encoded = CipherUtils.encrypt(FileUtils.read(bodyText.getBytes("UTF-8")), this.apiKey);
+            String encoded = CipherUtils.encrypt(FileUtils.compress(bodyText.getBytes("UTF-8")), this.apiKey);
             if (TextUtils.isEmpty(encoded)) {
                 ErrorReporter.report();
                 return null;

@@ -67,7 +67,7 @@ public final class EventRecord implements JsonSerializable
             instance.key = instance.loadKey();
         }
         final String key = instance.key;
-        json.put("properties", (Object)CipherUtils.encrypt(this.properties, key));
+        json.put("properties", (Object)CipherUtils.encryptString(this.properties, key));
         return json;
     }
 }
