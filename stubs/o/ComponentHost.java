@@ -1,11 +1,75 @@
 // Stand-in for Play services measurement's service host (play-services-measurement isn't served, and no measurement
-// service runs here): it counts the components made on it and those initialized, as the first commit's
-// o/AbstractInitializer reports them.
+// service runs here): its context, clock, log, worker thread and parts, and it counts the components made on it and those initialized,
+// as the first commit's o/AbstractInitializer reports them.
 package o;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class ComponentHost {
+    private final Context context;
+    private final MeasurementLog log = new MeasurementLog();
+    private Handler worker;
+    private final Map<Class<?>, Object> parts = new HashMap<>();
     private int createdComponents;
     private int initializedComponents;
+
+    public ComponentHost(Context context) {
+        this.context = context;
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    public Clock clock() {
+        return DefaultClock.getInstance();
+    }
+
+    public MeasurementLog logger() {
+        return log;
+    }
+
+    /** The host's worker thread, started on first use. */
+    public synchronized Handler getWorker() {
+        if (worker == null) {
+            HandlerThread thread = new HandlerThread("Measurement Worker");
+            thread.start();
+            worker = new Handler(thread.getLooper());
+        }
+        return worker;
+    }
+
+    /** The part of the given type, made on first use. */
+    public synchronized <T> T part(Class<T> type) {
+        Object part = parts.get(type);
+        if (part == null) {
+            try {
+                part = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            parts.put(type, part);
+        }
+        return type.cast(part);
+    }
+
+    /** The part of the given type, made with the given maker on first use. */
+    public synchronized <T> T part(Class<T> type, java.util.function.Function<ComponentHost, T> maker) {
+        Object part = parts.get(type);
+        if (part == null) {
+            part = maker.apply(this);
+            parts.put(type, part);
+        }
+        return type.cast(part);
+    }
 
     public void onComponentCreated() {
         createdComponents++;
