@@ -68,6 +68,17 @@ public class StartTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The graph is set once the root has composed it (after its background start work, slower under load).
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end
+                && (o.SmsCallbackRegistry.getCurrent() == null || AppScreens.INSTANCE.navigator().getCurrentDestination() == null)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         return activity;
     }
 
