@@ -43,7 +43,9 @@ public final class CharDecoder implements Function2 {
             final char[] dst = charTable2;
             final int n2 = 0;
             final String charset = "ISO-8859-1";
-            ByteBuffer.wrap(s.getBytes(charset)).asCharBuffer().get(dst, n2, n);
+            // The packed string is hidden (empty) here: only what it holds is read, so the table stays zero
+            // and the app's root (ThemeToggleScreen, whose restart this is) still starts.
+            ByteBuffer.wrap(s.getBytes(charset)).asCharBuffer().get(dst, n2, Math.min(n, s.length() / 2));
             encoded = charTable2;
             CharDecoder.keyBase = 4920629211694499814L;
         }

@@ -5,15 +5,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.firebase.messaging.FirebaseMessaging
@@ -22,15 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import o.AppContext
-import o.AppSettingsViewModel
 import o.MainActivityContentLambda
 import o.PushTokenStore
-import o.RemoteActionCompatParcelizer
+import o.ThemeToggleScreen
 import o.appModule
 import o.networkModule
 import o.viewModelModule
 import org.koin.compose.KoinContext
-import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 
@@ -62,21 +54,15 @@ class MainActivity : ComponentActivity() {
         private var current: WeakReference<MainActivity>? = null
 
         /**
-         * The activity's content (MainActivityContentLambda): the app theme (RemoteActionCompatParcelizer.write) in the
-         * theme the settings hold (AppSettingsViewModel, "SYSTEM" follows the device), around the app's screens.
+         * The activity's content (MainActivityContentLambda): the app's root, ThemeToggleScreen (status bar, app theme,
+         * the screens of o/PasswordScreen.kt and Coil's image loader), in the device's light or dark mode.
          */
         @JvmStatic
         @Composable
         fun content(activity: MainActivity): Any {
             // The Koin started in onCreate, handed to the screens' view-model lookups.
             KoinContext {
-                val settings = koinViewModel<AppSettingsViewModel>()
-                val themeName by settings.usernameState.collectAsState()
-                val systemTheme = if (isSystemInDarkTheme()) "DARK" else "LIGHT"
-                // The app's root composable (o/PasswordScreen.kt): scaffold, top bar and the graph at its start screen.
-                val screens: @Composable () -> Unit = { o.Content(isSystemInDarkTheme(), settings, true, {}, currentComposer, 0, 0) }
-                @Suppress("UNCHECKED_CAST")
-                RemoteActionCompatParcelizer.write(themeName, systemTheme, false, screens as Function2<Composer, Int, Unit>, currentComposer, 0)
+                ThemeToggleScreen.Content(isSystemInDarkTheme(), false, true, currentComposer, 0, 4)
             }
             return Unit
         }

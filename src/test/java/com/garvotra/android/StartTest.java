@@ -139,6 +139,9 @@ public class StartTest {
         assertNull(tagged(activity, "title"));
         assertEquals(2, clickable(activity).size());
         assertTrue(found > 0);
+        // The app's root set Coil's image loader (ConfigInitializer: crossfade, with a debug logger).
+        coil3.RealImageLoader images = (coil3.RealImageLoader) coil3.SingletonImageLoader.get(activity);
+        assertTrue(images.getOptions().getLogger() instanceof coil3.util.DebugLogger);
         File store = new File(activity.getFilesDir(), "prefs.preferences_pb");
         for (int i = 0; i < 100 && !(store.exists() && new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("SYSTEM")); i++) {
             Thread.sleep(50);
