@@ -258,7 +258,7 @@ public final class AuthScreenKt {
             Object rememberedValue2 = composer2.rememberedValue();
             // The action click handler is rebuilt when viewModel, password or params change.
             if (changed4 | changed5 | z3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                Object object2 = new SkipBiometricAction(viewModel, password, params);
+                Object object2 = new SessionLoadAction(viewModel, password, params);
                 composer2.updateRememberedValue(object2);
                 rememberedValue2 = object2;
             }

@@ -47,7 +47,7 @@ val networkModule = module {
     single<QueryStore>(definition = `pi$create`() as Definition<QueryStore>)
     single<LoginDataFetcher>(definition = `pi$setBackgroundResource`() as Definition<LoginDataFetcher>)
     // recovery (jobs 6-8): the code by national number, the forgot-password card back upload
-    single<DataSaver> { RecoveryOtpSender(get()) }
+    single<DataSaver>(definition = OtpGeneratorFactory() as Definition<DataSaver>)
     single<FrameProcessor> { ForgetPasswordNationalBackUploader(get()) }
     // Saraf
     single<SarafOtpApi>(definition = `pi$MediaBrowserCompatItemReceiver`() as Definition<SarafOtpApi>)

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Reflection;
 import io.ktor.client.HttpClient;
 
 /**
- * Returns an OtpGeneratorWithNationalNumber, built on each call from the XL instance in the
- * arguments.
+ * Returns a RecoveryOtpSender (the recovery code by national number), built on each call from the
+ * HttpClient in the arguments.
  */
 public final class OtpGeneratorFactory implements Function2 {
     @Override
@@ -16,6 +16,6 @@ public final class OtpGeneratorFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new OtpGeneratorWithNationalNumber((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new RecoveryOtpSender((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }
