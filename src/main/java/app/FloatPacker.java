@@ -5,6 +5,7 @@ public final class FloatPacker {
     public static final long packFloats(float first, float second) {
         // Without the mask, a negative second float would sign-extend and overwrite the high half.
         long mask = (long) 4294967295L;
-        return PackedFloats.fromBits((((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & mask));
+        // The packed value class's constructor is the identity on its bits.
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & mask);
     }
 }

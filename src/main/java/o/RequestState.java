@@ -1,11 +1,12 @@
 package o;
 
 /**
- * Exposes a status sink, a reset action and the tag the state was created with.
+ * Exposes a permission status (accompanist-permissions' PermissionStatus), a reset action and the tag the state was
+ * created with.
  */
 public interface RequestState {
 
-  StatusSink sink();
+  com.google.accompanist.permissions.PermissionStatus sink();
 
   void reset();
 

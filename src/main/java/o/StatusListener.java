@@ -6,5 +6,5 @@ package o;
 public interface StatusListener {
     void onCleared();
 
-    void onUpdate(StatusUpdate update);
+    void onUpdate(com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate update);
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies a PackageConstants typed by T.
+ * Supplies a Play services Task typed by T.
  */
 public interface TaskProvider<T> {
-    PackageConstants<T> getTask();
+    com.google.android.gms.tasks.Task<T> getTask();
 }
