@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Its invoke delegates to ReaderScreen.Helper.deriveValue with the captured state.
+ * Its invoke reads the wheel's current page (PageLoadCoroutine.currentPage: the first visible item of the
+ * list state).
  */
 public final class RandomSource implements Function0 {
     @Override // o.ajt
     public final Object invoke() {
-        return ReaderScreen.Helper.deriveValue(this.state);
+        return PageLoadCoroutine.currentPage(this.state);
     }
 
-    public RandomSource(zzdw state) {
+    public RandomSource(LazyListState state) {
 
         this.state = state;
     }
@@ -32,7 +34,7 @@ public final class RandomSource implements Function0 {
         }
     }
 
-    private zzdw state;
+    private LazyListState state;
 
     public static int cached = 0;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * Restart callback that calls TextCarousel again with the captured arguments and the composer it
+ * Restart callback (of DatePickerWheels.WheelPager) that calls it again with the captured arguments and the composer it
  * is handed.
  */
 public final class ReaderScreenLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class ReaderScreenLambda implements Function2 {
         // changed 4 gives 3.
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
-        ReaderScreen.TextCarousel(
+        DatePickerWheels.WheelPager(
                 this.list,
                 this.tagHolder,
                 this.modifier,
