@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class LoginAction(
     private val playbackStateHolder2: PlaybackStateHolder2,
     private val phone: String,
@@ -8,10 +10,10 @@ internal class LoginAction(
     suspend operator fun invoke() {
         // Set before the request. ResultCollector clears it on every outcome except Loading.
         playbackStateHolder2.loadingFlow().emit(true)
-        playbackStateHolder2.remover().login(
+        playbackStateHolder2.remover().remove(
             LoginNumberRequestDto(
-                phone = phone
+                mobileNo = phone
             )
-        ).collect(LoginNumberCollector<Any>( playbackStateHolder2, action))
+        ).collect(LoginNumberCollector<Any>( playbackStateHolder2, action) as FlowCollector<UiResult<LoginNumberResponseDto>>)
     }
 }

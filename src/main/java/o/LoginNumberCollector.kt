@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 import kotlinx.coroutines.withContext
 
 internal class LoginNumberCollector<T>(
@@ -14,11 +15,11 @@ internal class LoginNumberCollector<T>(
      */
     override suspend fun emit(value: Result<LoginNumberResponseDto>) {
         when (value) {
-            Result.Loading -> return
-            is Result.Error -> {
+            is Result.Loading -> return
+            is Result.ApiError -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
+                    Notice.Content(
                         message = value.error?.message ?: "خطا در انجام عملیات"
                     )
                 )
@@ -27,8 +28,8 @@ internal class LoginNumberCollector<T>(
             is Result.Failure -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
-                        callback = setPositiveButton {  }
+                    Notice.Content(
+                        label = StringResources.errorStateOf(Callbacks.Default)
                     )
                 )
             }
@@ -37,9 +38,9 @@ internal class LoginNumberCollector<T>(
                 playbackStateHolder2.loadingFlow().emit(false)
                 // A null data or status also counts as non-zero, so only an explicit status 0 runs
                 // the action. Otherwise the server message or the fixed fallback text is shown.
-                if (value.data?.status?.toInt() != 0) {
+                if (value.data?.status != 0) {
                     playbackStateHolder2.noticeFlow().emit(
-                        Notice(
+                        Notice.Content(
                             message = value.data?.message ?: "خطا در انجام عملیات"
                         )
                     )

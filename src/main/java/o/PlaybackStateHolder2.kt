@@ -3,11 +3,18 @@ package o
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel as BaseViewModel
+
+/**
+ * The OTP login's number step's view model (PresenterModel, Koin definition PresenterFactory): the number's
+ * whitelist check (WhitelistRequestJob) before the code is sent to it (LoginAction), the app-version check's
+ * dialog (UpdateResultCollector) and its notices.
+ */
 class PlaybackStateHolder2(
     private val configSource: ConfigSource3,
     private val fileUploader: FileUploader,
     private val remover: Remover,
-    private val requestSource: RequestSource,
+    private val requestSource: DataGateway,
     private val resourceFetcher: ResourceFetcher,
     private val dataObserver: DataObserver,
     private val valueSink: DataStoreApi,
@@ -39,8 +46,18 @@ class PlaybackStateHolder2(
         // Only a dialog whose update type is OPTIONAL is cleared; any other type stays in place.
         // With no dialog set, the ?. yields null, which never equals OPTIONAL, so nothing is
         // written.
-        if (updateDialogState.IconCompatParcelizer()?.updateType == UpdateType.OPTIONAL) {
-            updateDialogState.write(null)
+        if (updateDialogState.value?.updateType == UpdateType.OPTIONAL) {
+            updateDialogState.value = null
         }
     }
+
+    // What its jobs and collectors read and write.
+    fun loadingFlow(): MutableStateFlow<Boolean> = loadingState
+    fun checkingFlow(): MutableStateFlow<Boolean> = savingState
+    fun noticeFlow(): MutableStateFlow<Notice?> = noticeState
+    fun dialogStateFlow(): MutableStateFlow<AppUpdateDialogState?> = updateDialogState
+    fun remover(): Remover = remover
+    fun resourceFetcher(): ResourceFetcher = resourceFetcher
+    fun preferences(): DataStoreApi = valueSink
+    fun suspendPreferences(): DataStoreApi = suspendValueSink
 }

@@ -12,9 +12,9 @@ public final class PresenterFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        // Eight lookups run left to right in PresenterModel's parameter order, starting with
+        // Eight lookups run left to right in PresenterModel's (PlaybackStateHolder2's) parameter order, starting with
         // ConfigSource3 and FileUploader. Each cast must match its position, or the wrong-typed
         // result throws ClassCastException before construction.
-        return new PresenterModel((ConfigSource3) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), (FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (ResourceFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null), (DataObserver) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataObserver.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
+        return new PlaybackStateHolder2((ConfigSource3) callbackArgs.get(Reflection.getOrCreateKotlinClass(ConfigSource3.class), null, null), (FileUploader) callbackArgs.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (Remover) callbackArgs.get(Reflection.getOrCreateKotlinClass(Remover.class), null, null), (DataGateway) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataGateway.class), null, null), (ResourceFetcher) callbackArgs.get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null), (DataObserver) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataObserver.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null), (DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 }

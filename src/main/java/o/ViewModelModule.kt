@@ -85,5 +85,10 @@ val viewModelModule = module {
     // biometric login's (PinLogin); its fourth dependency (DataGateway, above) is only held, its speech recognizer
     // serves the page's voice input
     viewModel(definition = KeyListenerFactory() as Definition<LoginManager>)
+    // OTP login's number step (job 2): its view model (PresenterModel) through its compiled definition; its first
+    // dependency is the first commit's DataHolder over a Config2, types with no members (nothing calls one)
+    single<Config2> { object : Config2 {} }
+    factory<ConfigSource3> { DataHolder(get()) }
+    viewModel(definition = PresenterFactory() as Definition<PlaybackStateHolder2>)
     factory { SpeechController() }
 }

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 import kotlinx.coroutines.launch
 
 internal class WhitelistCollector<T>(
@@ -16,11 +17,11 @@ internal class WhitelistCollector<T>(
      */
     override suspend fun emit(value: Result<CheckPhoneNumberValidationResponseDto>) {
         when (value) {
-            Result.Loading -> return
-            is Result.Error -> {
+            is Result.Loading -> return
+            is Result.ApiError -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
+                    Notice.Content(
                         message = value.error?.message ?: "خطا در انجام عملیات"
                     )
                 )
@@ -29,8 +30,8 @@ internal class WhitelistCollector<T>(
             is Result.Failure -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
-                        callback = setPositiveButton { }
+                    Notice.Content(
+                        label = StringResources.errorStateOf(Callbacks.Default)
                     )
                 )
             }
@@ -38,11 +39,11 @@ internal class WhitelistCollector<T>(
             is Result.Success -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 // Only a whitelisted number with status 0 goes on to login
-                if (value.data?.status?.toInt() != 0 || value.data?.isWhitelisted != true) {
+                if (value.data?.status != 0 || value.data?.isWhitelisted != true) {
                     // This notice always uses the fixed fallback text and ignores any server
                     // message.
                     playbackStateHolder2.noticeFlow().emit(
-                        Notice(
+                        Notice.Content(
                             message = "خطا در انجام عملیات"
                         )
                     )

@@ -10,15 +10,15 @@ class WhitelistRequestJob(
     private val onComplete: () -> Unit
 ) {
     /**
-     * Emits true before starting the request, so observers of outputLyricsList see it before
+     * Emits true before starting the request, so observers of the loading flag see it before
      * WhitelistCollector receives any result.
      */
     suspend fun run() {
         // Emit request state immediately
-        holder.outputLyricsList.emit(true)
+        holder.loadingFlow().emit(true)
 
         // Run the request and collect its results
-        holder.searchKeyword.searchLyrics(PhoneNumberRequest(phoneNumber))
-            .collect(WhitelistCollector(holder, phoneNumber, onComplete))
+        holder.resourceFetcher().fetch(PhoneNumberRequest(phoneNumber))
+            .collect(WhitelistCollector<Any>(holder, phoneNumber, onComplete))
     }
 }

@@ -76,6 +76,19 @@ class LoginTest {
         }
     }
 
+    /** The OTP login's number step: a number the bank doesn't whitelist gets a notice and no code. */
+    @Test
+    fun numberStepSendsNoCodeToANumberOffTheWhitelist() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val step = koin.get<PlaybackStateHolder2>()
+            runBlocking(Dispatchers.IO) { WhitelistRequestJob(step, "12345") { throw AssertionError("code sent") }.run() }
+            assertNotNull(step.notice.value)
+            assertFalse(step.isLoading.value)
+            assertEquals(null, server.otpSentTo("12345"))
+        }
+    }
+
     /** A used or wrong code shows the server's message and signs nobody in; an unknown number gets no code. */
     @Test
     fun wrongCodeAndUnknownNumberShowNotices() {
