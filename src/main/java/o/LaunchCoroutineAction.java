@@ -1,12 +1,26 @@
 package o;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class LaunchCoroutineAction implements UnaryAction {
+/**
+ * The OTP login's number step's send: the view model's SubmitTask for the typed number (its whitelist check,
+ * then the code), which then opens the code screen for it (ShowNewPasswordAction).
+ */
+
+public final class LaunchCoroutineAction implements Function1 {
     public static int counter = 0;
     public static int elapsedCache = 0;
     private PlaybackStateHolder2 playbackHolder;
-    private PasswordRequest setPassword;
+    private NavHostController setPassword;
 
-    public LaunchCoroutineAction(PlaybackStateHolder2 playbackStateHolder, PasswordRequest passwordRequest) {
+    public LaunchCoroutineAction(PlaybackStateHolder2 playbackStateHolder, NavHostController passwordRequest) {
         this.playbackHolder = playbackStateHolder;
         this.setPassword = passwordRequest;
     }
@@ -14,14 +28,14 @@ public final class LaunchCoroutineAction implements UnaryAction {
     @Override
     public final Object invoke(Object obj) {
         PlaybackStateHolder2 holder = this.playbackHolder;
-        PasswordRequest request = this.setPassword;
+        NavHostController request = this.setPassword;
         // The argument must be a String, or the cast throws.
         String str = (String) obj;
-        PasswordSubmission submission = new PasswordSubmission(request, str);
+        ShowNewPasswordAction submission = new ShowNewPasswordAction(request, str);
         // The submit task is launched in the holder's scope and not awaited, so this returns
         // before the submission finishes.
-        Launcher.launch(ScopeProvider.scopeOf((ScopedOwner) holder), (ExecutionContext) ContextProvider.defaultContext(), null, (BinaryAction) new PlaybackStateHolder2$SubmitTask(holder, str, submission, null), 2);
-        return VoidResult.INSTANCE;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(holder), (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new PlaybackStateHolder2.SubmitTask(holder, str, submission, null));
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached CPU time only once every 6395714 calls

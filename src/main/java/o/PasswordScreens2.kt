@@ -32,7 +32,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * The OTP login's number step (LoginRequestScreenData, route PopupStep; its body is not in the first
  * commit): the customer's mobile number; its view model's WhitelistRequestJob checks that the number may log
- * in this way, then the code goes to it (LoginAction), and once it is sent ShowNewPasswordAction opens the code
+ * in this way, then the code goes to it (LoginAction; the send is the first commit's LaunchCoroutineAction), and once it is sent ShowNewPasswordAction opens the code
  * screen (LoginOtpScreenData) for that number. The view model's notices go to the app's banner (then
  * ResetStateJob clears them). [authSession] is resolved from Koin when the caller passes none.
  */
@@ -67,11 +67,7 @@ fun show(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         )
         Button(
-            onClick = {
-                auth.viewModelScope.launch(Dispatchers.IO) {
-                    WhitelistRequestJob(auth, number) { ShowNewPasswordAction(password, number).invoke() }.run()
-                }
-            },
+            onClick = { LaunchCoroutineAction(auth, password).invoke(number) },
             enabled = number.length == 11 && !loading,
         ) {
             Text(stringResource(GeneratedResources.string("common_title_send_otp")))

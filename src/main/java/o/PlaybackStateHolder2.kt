@@ -60,4 +60,17 @@ class PlaybackStateHolder2(
     fun resourceFetcher(): ResourceFetcher = resourceFetcher
     fun preferences(): DataStoreApi = valueSink
     fun suspendPreferences(): DataStoreApi = suspendValueSink
+
+    /**
+     * The number step's send job (LaunchCoroutineAction launches it on this view model's scope): the whitelist
+     * check of [phone], then its code, then [onComplete]. [completion] is the compiled lambda's, always null here.
+     */
+    class SubmitTask(
+        private val holder: PlaybackStateHolder2,
+        private val phone: String,
+        private val onComplete: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = WhitelistRequestJob(holder, phone, onComplete).run()
+    }
 }
