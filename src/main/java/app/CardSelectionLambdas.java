@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import o.ActionDispatcher;
+import o.AppScope;
+import o.Chip;
+import o.ErrorFactory;
 
 /**
  * Holds one shared item content, built once when the class loads under a fixed key.
@@ -26,7 +30,7 @@ public final class CardSelectionLambdas {
             StringResource label = ErrorFactory.itemLabel(AppScope.Strings.INSTANCE);
             // Renders one chip whose only supplied value is the item label. The other fields stay
             // null or zero.
-            ActionDispatcher.render((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
+            ActionDispatcher.dispatch((Chip) new Chip.Entry(null, null, 0L, null, label, 15, null), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

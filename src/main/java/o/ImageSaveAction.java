@@ -1,9 +1,10 @@
 package o;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageSaveAction implements TriFunction {
+public final class ImageSaveAction implements Function3 {
 
     private MutableState imageSlot;
     private MutableState dataSlot;
@@ -20,7 +21,7 @@ public final class ImageSaveAction implements TriFunction {
         Intrinsics.checkNotNullParameter(label, "");
         // An empty image leaves all four slots untouched, so readySlot keeps its earlier value.
         if (imageBytes.length != 0) {
-            this.imageSlot.setValue(ImageCompressor.compress(imageBytes, 60, ImageEncoding.PNG));
+            this.imageSlot.setValue(ImageCompressor.compress(imageBytes, 60, ImageFormat2.PNG));
             this.dataSlot.setValue(pipelineBytes);
             this.nameSlot.setValue(label);
             // Set last, so the other three slots already hold the new values when ready flips.
