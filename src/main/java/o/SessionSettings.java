@@ -1,0 +1,5 @@
+package o;
+
+/** Written: what o/StreamSession.getSettings returns (no file holds it; it has no members there). */
+public interface SessionSettings {
+}
