@@ -21,7 +21,7 @@ final class DialogCancelAction implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Passing 6 fills str's slot, so the literal is never compared. The label recomposes
             // only when cancelStyle changes.
-            AlertDialogKt.ButtonLabel("Cancel", this.header.cancelStyle, composer, 6);
+            AlertDialogKt.ButtonLabel("Cancel", this.header.getDismissStyle(), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ final class DialogOkAction implements Function3 {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Passing 6 fills str's slot, so the literal is never compared. The label recomposes
             // only when okStyle changes.
-            AlertDialogKt.ButtonLabel("Ok", this.header.okStyle, composer, 6);
+            AlertDialogKt.ButtonLabel("Ok", this.header.getConfirmStyle(), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
