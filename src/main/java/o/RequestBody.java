@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBody<P, T> {
-    private UnaryFunction<? super P, ? extends T> initializer;
+    private Function1<? super P, ? extends T> initializer;
     private Object value;
 
-    public RequestBody(UnaryFunction<? super P, ? extends T> initializer) {
+    public RequestBody(Function1<? super P, ? extends T> initializer) {
         this.initializer = initializer;
         // The sentinel, not null, marks "not yet computed", so a null result is still cached and
         // never recomputed.
@@ -27,7 +28,7 @@ public final class RequestBody<P, T> {
             T t2 = (T) obj2;
             // Re-checked under the lock so two racing callers cannot both run the initializer.
             if (obj2 == requestBodyCompanion) {
-                UnaryFunction<? super P, ? extends T> function = this.initializer;
+                Function1<? super P, ? extends T> function = this.initializer;
                 Intrinsics.checkNotNull(function);
                 t2 = function.invoke(p);
                 this.value = t2;
