@@ -8,9 +8,9 @@ internal class LoginAction(
     suspend operator fun invoke() {
         // Set before the request. ResultCollector clears it on every outcome except Loading.
         playbackStateHolder2.loadingFlow().emit(true)
-        playbackStateHolder2.remover().login(
+        playbackStateHolder2.remover().remove(
             LoginNumberRequestDto(
-                phone = phone
+                mobileNo = phone
             )
         ).collect(LoginNumberCollector<Any>( playbackStateHolder2, action))
     }

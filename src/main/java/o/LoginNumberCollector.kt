@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 import kotlinx.coroutines.withContext
 
 internal class LoginNumberCollector<T>(
@@ -14,11 +15,11 @@ internal class LoginNumberCollector<T>(
      */
     override suspend fun emit(value: Result<LoginNumberResponseDto>) {
         when (value) {
-            Result.Loading -> return
-            is Result.Error -> {
+            is Result.Loading -> return
+            is Result.ApiError -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
+                    Notice.Message(
                         message = value.error?.message ?: "خطا در انجام عملیات"
                     )
                 )
@@ -27,8 +28,8 @@ internal class LoginNumberCollector<T>(
             is Result.Failure -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
-                        callback = setPositiveButton {  }
+                    Notice.Message(
+                        label = Res.string.default_error
                     )
                 )
             }
@@ -39,7 +40,7 @@ internal class LoginNumberCollector<T>(
                 // the action. Otherwise the server message or the fixed fallback text is shown.
                 if (value.data?.status?.toInt() != 0) {
                     playbackStateHolder2.noticeFlow().emit(
-                        Notice(
+                        Notice.Message(
                             message = value.data?.message ?: "خطا در انجام عملیات"
                         )
                     )

@@ -31,26 +31,26 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The OTP login's number step (LoginRequestScreenData, route PopupStep; its body is not in the first
- * commit): the customer's mobile number; the code goes to it through the session's SendCode job, and
+ * commit) over its view model PlaybackStateHolder2 (PresenterFactory): the customer's mobile number is
+ * checked against the whitelist and the code sent to it (WhitelistRequestJob, then LoginAction), and
  * once it is sent ShowNewPasswordAction opens the code screen (LoginOtpScreenData) for that number. The
- * session's notices go to the app's banner. [authSession] is resolved from Koin when the caller passes none.
+ * view model's notices go to the app's banner. [holder] is resolved from Koin when the caller passes none.
  */
 @Composable
 fun show(
     password: NavHostController,
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
-    authSession: AuthSession2? = null,
+    holder: PlaybackStateHolder2? = null,
 ) {
-    val auth = authSession ?: koinViewModel<AuthSession2>()
+    val auth = holder ?: koinViewModel<PlaybackStateHolder2>()
     val loading by auth.isLoading.collectAsState()
-    val notice by auth.notices.collectAsState()
+    val notice by auth.notice.collectAsState()
     var number by rememberSaveable { mutableStateOf("") }
     LaunchedEffect(notice) {
         notice?.let {
             accountState.showNotice(it)
-            auth.clearNotice()
-            if (it is Notice.Success) ShowNewPasswordAction(password, number).invoke()
+            auth.noticeFlow().emit(null)
         }
     }
     Column(
@@ -67,7 +67,7 @@ fun show(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         )
         Button(
-            onClick = { auth.viewModelScope.launch(Dispatchers.IO, block = AuthSession2.SendCode(auth, number, null)) },
+            onClick = { auth.viewModelScope.launch(Dispatchers.IO) { WhitelistRequestJob(auth, number, ShowNewPasswordAction(password, number)::invoke).run() } },
             enabled = number.length == 11 && !loading,
         ) {
             Text(stringResource(GeneratedResources.string("common_title_send_otp")))

@@ -3,6 +3,8 @@ package o
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel as BaseViewModel
+import o.DataGateway as RequestSource
 class PlaybackStateHolder2(
     private val configSource: ConfigSource3,
     private val fileUploader: FileUploader,
@@ -39,8 +41,23 @@ class PlaybackStateHolder2(
         // Only a dialog whose update type is OPTIONAL is cleared; any other type stays in place.
         // With no dialog set, the ?. yields null, which never equals OPTIONAL, so nothing is
         // written.
-        if (updateDialogState.IconCompatParcelizer()?.updateType == UpdateType.OPTIONAL) {
-            updateDialogState.write(null)
+        if (updateDialogState.value?.updateType == UpdateType.OPTIONAL) {
+            updateDialogState.value = null
         }
     }
+
+    // The names the first commit's jobs and collectors (LoginAction, WhitelistRequestJob,
+    // UpdateResultCollector, RequirementAction) use for the same things.
+    private val maintenanceState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isUnderMaintenance: StateFlow<Boolean> = maintenanceState.asStateFlow()
+    fun loadingFlow() = loadingState
+    fun noticeFlow() = noticeState
+    fun remover() = remover
+    val outputLyricsList get() = loadingState
+    val searchKeyword get() = resourceFetcher
+    fun checkingFlow() = maintenanceState
+    fun dialogStateFlow() = updateDialogState
+    fun preferences() = valueSink
+    fun suspendPreferences() = suspendValueSink
+    fun skip() = clearOptionalUpdate()
 }

@@ -1,12 +1,15 @@
 package o;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RequirementAction implements Function0 {
-    private PaymentItem paymentItem;
-    private UnaryAction onRequired;
+    private AppUpdateDialogState paymentItem;
+    private Function1 onRequired;
     private PlaybackStateHolder2 playbackHolder;
 
-    public RequirementAction(PaymentItem paymentItem, UnaryAction unaryAction, PlaybackStateHolder2 playbackStateHolder) {
+    public RequirementAction(AppUpdateDialogState paymentItem, Function1 unaryAction, PlaybackStateHolder2 playbackStateHolder) {
         this.paymentItem = paymentItem;
         this.onRequired = unaryAction;
         this.playbackHolder = playbackStateHolder;
@@ -14,12 +17,12 @@ public final class RequirementAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PaymentItem item = this.paymentItem;
-        UnaryAction requiredAction = this.onRequired;
+        AppUpdateDialogState item = this.paymentItem;
+        Function1 requiredAction = this.onRequired;
         PlaybackStateHolder2 holder = this.playbackHolder;
         // A null requirement throws NullPointerException from the switch, and an unlisted value
         // throws NoBranchException.
-        switch (item.requirement) {
+        switch (item.updateType) {
             case REQUIRED:
                 // The required callback always receives null as its argument.
                 requiredAction.invoke(null);
@@ -28,8 +31,8 @@ public final class RequirementAction implements Function0 {
                 holder.skip();
                 break;
             default:
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

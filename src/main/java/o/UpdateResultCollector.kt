@@ -1,5 +1,9 @@
 package o
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import o.UiResult as Result
+
 /**
  * Maps each version-check result to the holder's checking flag and dialog state. Every non-Idle
  * path emits dialog state, so an earlier dialog never lingers.
@@ -11,9 +15,6 @@ class UpdateResultCollector<T>(
     override suspend fun emit(value: Result<CheckAppVersionResponseDto>) {
         when (value) {
 
-            // Nothing to emit while idle
-            is Result.Idle -> { }
-
             // Loading → reset the flag and dismiss any dialog
             is Result.Loading -> {
                 holder.checkingFlow().emit(false)
@@ -21,7 +22,7 @@ class UpdateResultCollector<T>(
             }
 
             // Error → reset the flag and dismiss any dialog
-            is Result.Error -> {
+            is Result.ApiError, is Result.Failure -> {
                 holder.checkingFlow().emit(false)
                 holder.dialogStateFlow().emit(null)
             }
@@ -71,10 +72,10 @@ class UpdateResultCollector<T>(
                         // check.
                         holder.dialogStateFlow().emit(
                             AppUpdateDialogState(
-                                type = UpdateType.REQUIRED,
-                                title = versionInfo.title.orEmpty(),
-                                message = versionInfo.message.orEmpty(),
-                                playStoreUrl = versionInfo.storeUrl.orEmpty()
+                                UpdateType.REQUIRED,
+                                versionInfo.title.orEmpty(),
+                                versionInfo.message.orEmpty(),
+                                versionInfo.storeUrl.orEmpty()
                             )
                         )
                     }
@@ -82,7 +83,7 @@ class UpdateResultCollector<T>(
                     // ---------------- OPTIONAL UPDATE ----------------
                     "OPTIONAL" -> {
                         val latest = versionInfo.latestVersion?.trim().orEmpty()
-                        val lastShown = holder.preferences().write("lastShownOptionalUpdateVersion", "").read() ?: ""
+                        val lastShown = holder.preferences().observe("lastShownOptionalUpdateVersion", "").first() ?: ""
 
                         // Show an optional update only once per version
                         val shouldShow = latest.isNotEmpty() && latest != lastShown
@@ -91,16 +92,16 @@ class UpdateResultCollector<T>(
                         if (shouldShow) {
                             holder.dialogStateFlow().emit(
                                 AppUpdateDialogState(
-                                    type = UpdateType.OPTIONAL,
-                                    title = versionInfo.title.orEmpty(),
-                                    message = versionInfo.message.orEmpty(),
-                                    playStoreUrl = versionInfo.storeUrl.orEmpty()
+                                    UpdateType.OPTIONAL,
+                                    versionInfo.title.orEmpty(),
+                                    versionInfo.message.orEmpty(),
+                                    versionInfo.storeUrl.orEmpty()
                                 )
                             )
 
                             // The version is stored only after the dialog state is emitted. If
                             // emit throws, nothing is recorded.
-                            holder.suspendPreferences().putString("lastShownOptionalUpdateVersion", latest)
+                            holder.suspendPreferences().save("lastShownOptionalUpdateVersion", latest)
                         } else {
                             holder.dialogStateFlow().emit(null)
                         }

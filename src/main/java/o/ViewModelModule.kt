@@ -22,6 +22,11 @@ val viewModelModule = module {
     viewModel(definition = `pi$setCompoundDrawables`() as Definition<PasswordViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
+    // login: OTP login's number step (PasswordScreensKt2.show): whitelist check, then the code; DataHolder is its
+    // ConfigSource3, over a Config2 nothing calls a member of
+    single<Config2> { object : Config2 {} }
+    factory<ConfigSource3> { DataHolder(get()) }
+    viewModel(definition = PresenterFactory() as Definition<PlaybackStateHolder2>)
     // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)

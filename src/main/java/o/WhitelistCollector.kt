@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as Result
 import kotlinx.coroutines.launch
 
 internal class WhitelistCollector<T>(
@@ -16,11 +17,11 @@ internal class WhitelistCollector<T>(
      */
     override suspend fun emit(value: Result<CheckPhoneNumberValidationResponseDto>) {
         when (value) {
-            Result.Loading -> return
-            is Result.Error -> {
+            is Result.Loading -> return
+            is Result.ApiError -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
+                    Notice.Message(
                         message = value.error?.message ?: "خطا در انجام عملیات"
                     )
                 )
@@ -29,8 +30,8 @@ internal class WhitelistCollector<T>(
             is Result.Failure -> {
                 playbackStateHolder2.loadingFlow().emit(false)
                 playbackStateHolder2.noticeFlow().emit(
-                    Notice(
-                        callback = setPositiveButton { }
+                    Notice.Message(
+                        label = Res.string.default_error
                     )
                 )
             }
@@ -42,7 +43,7 @@ internal class WhitelistCollector<T>(
                     // This notice always uses the fixed fallback text and ignores any server
                     // message.
                     playbackStateHolder2.noticeFlow().emit(
-                        Notice(
+                        Notice.Message(
                             message = "خطا در انجام عملیات"
                         )
                     )

@@ -18,7 +18,7 @@ class WhitelistRequestJob(
         holder.outputLyricsList.emit(true)
 
         // Run the request and collect its results
-        holder.searchKeyword.searchLyrics(PhoneNumberRequest(phoneNumber))
-            .collect(WhitelistCollector(holder, phoneNumber, onComplete))
+        holder.searchKeyword.fetch(PhoneNumberRequest(phoneNumber))
+            .collect(WhitelistCollector<Any>(holder, phoneNumber, onComplete))
     }
 }
