@@ -1,6 +1,6 @@
 package o;
 
-public final class VersionedModuleInfo extends ModuleInfo {
+public final class VersionedModuleInfo extends BaseHwIdClient {
     public VersionedModuleInfo(String packageName, String version, String bundleName) {
         super(packageName, version, bundleName);
     }
