@@ -1,6 +1,7 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Boolean preference under a fixed key. The first read is cached, so later changes made to the
@@ -15,7 +16,7 @@ public final class BooleanPreference {
     
     public BooleanPreference(final PreferencesProvider store, final String s, final boolean defaultValue) {
         this.store = store;
-        Checks.validate(s);
+        Preconditions.checkNotEmpty(s);
         this.key = s;
         this.defaultValue = defaultValue;
     }

@@ -1,4 +1,8 @@
 package o;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +25,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
 
     @Override
     public final boolean isGranted() {
-        return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class CameraPermissionChecker implements PermissionChecker {
         Intrinsics.checkNotNullParameter(onGranted, "");
         Intrinsics.checkNotNullParameter(onDenied, "");
         composer.startReplaceGroup(739881046);
-        ResultContract contract = (ResultContract) new ResultContracts.PermissionRequest();
+        ActivityResultContract contract = (ActivityResultContract) new ActivityResultContracts.RequestPermission();
         composer.startReplaceGroup(-367979946);
         // Slot value 4 marks onGranted as changed; an unset slot (0) is settled by comparing with
         // the composer.
@@ -39,13 +43,13 @@ public final class CameraPermissionChecker implements PermissionChecker {
         // The result handler is rebuilt only when either callback changed, so the launcher always
         // gets a handler holding the current callbacks.
         if ((grantedChanged | deniedChanged) != 0 || handlerValue == Composer.Companion.getEmpty()) {
-            handlerValue = new PermissionResultHandler(onGranted, onDenied);
+            handlerValue = new PermissionGrantHandler(onGranted, onDenied);
             composer.updateRememberedValue(handlerValue);
         }
         Function1 onResult = (Function1) handlerValue;
         composer.endReplaceGroup();
-        ResultLauncher launcher = ResultLauncherFactory.rememberLauncher(contract, onResult, composer, 0);
-        int permission = ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        int permission = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA");
         // -1 starts the request; 0 runs onGranted on every composition while granted; any other
         // value does nothing.
         if (permission != -1) {

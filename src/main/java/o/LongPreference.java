@@ -1,12 +1,13 @@
 package o;
 
 import android.content.SharedPreferences;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPreference {
     private final String key;
     private final long defaultValue;
     private boolean loaded;
-    private final PreferencesHolder storage;
+    private final PreferencesProvider storage;
     private long value;
 
     /**
@@ -15,14 +16,14 @@ public final class LongPreference {
     public final long get() {
         if (!this.loaded) {
             this.loaded = true;
-            this.value = this.storage.getSharedPreferences().getLong(this.key, this.defaultValue);
+            this.value = this.storage.getPreferences().getLong(this.key, this.defaultValue);
         }
         return this.value;
     }
 
-    public LongPreference(PreferencesHolder preferencesHolder, String str, long j) {
+    public LongPreference(PreferencesProvider preferencesHolder, String str, long j) {
         this.storage = preferencesHolder;
-        Checks.checkString(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = j;
     }
@@ -31,7 +32,7 @@ public final class LongPreference {
      * apply writes to disk asynchronously, but the cached value changes at once.
      */
     public final void set(long j) {
-        final SharedPreferences.Editor edit = this.storage.getSharedPreferences().edit();
+        final SharedPreferences.Editor edit = this.storage.getPreferences().edit();
         edit.putLong(this.key, j);
         edit.apply();
         this.value = j;
