@@ -1,11 +1,12 @@
 package o;
 
 import android.net.Uri;
+import androidx.camera.video.OutputResults;
 
 /**
  * Value holder for a non-null output Uri.
  */
-final class EmojiCompatInitializer extends PathIteratorPreApi34Impl {
+final class EmojiCompatInitializer extends OutputResults {
     private final Uri AudioAttributesCompatParcelizer;
 
     /**
@@ -21,7 +22,7 @@ final class EmojiCompatInitializer extends PathIteratorPreApi34Impl {
     }
 
     @Override
-    public final Uri AudioAttributesCompatParcelizer() {
+    public final Uri getOutputUri() {
         return this.AudioAttributesCompatParcelizer;
     }
 
@@ -34,7 +35,7 @@ final class EmojiCompatInitializer extends PathIteratorPreApi34Impl {
     public final boolean equals(final Object o) {
         // Equal to any PathIteratorPreApi34Impl whose Uri is equal, not only to instances of this
         // class.
-        return o == this || (o instanceof PathIteratorPreApi34Impl && this.AudioAttributesCompatParcelizer.equals((Object)((PathIteratorPreApi34Impl)o).AudioAttributesCompatParcelizer()));
+        return o == this || (o instanceof OutputResults && this.AudioAttributesCompatParcelizer.equals((Object)((OutputResults)o).getOutputUri()));
     }
 
     @Override

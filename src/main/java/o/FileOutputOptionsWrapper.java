@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-public final class FileOutputOptionsWrapper extends OptionWrapper
+public final class FileOutputOptionsWrapper extends ConicConverter
 {
     final FileOutputBase options;
     
@@ -36,11 +36,11 @@ public final class FileOutputOptionsWrapper extends OptionWrapper
         return this.options.hashCode();
     }
     
-    abstract static class FileOutputBase extends OptionWrapper.Option
+    abstract static class FileOutputBase extends ConicConverter.Options
     {
         abstract File getFile();
         
-        public abstract static class FileOutputBuilder extends OptionWrapper.Option.Builder<FileOutputBuilder>
+        public abstract static class FileOutputBuilder extends ConicConverter.Options.Builder<FileOutputBuilder>
         {
             FileOutputBuilder() {
             }
@@ -51,7 +51,7 @@ public final class FileOutputOptionsWrapper extends OptionWrapper
         }
     }
     
-    public static final class Builder extends OptionWrapper.Builder<FileOutputOptionsWrapper, FileOutputOptionsWrapper.Builder>
+    public static final class Builder extends ConicConverter.Builder<FileOutputOptionsWrapper, FileOutputOptionsWrapper.Builder>
     {
         /**
          * The cast assumes the superclass builder is a FileOutputBuilder; otherwise construction

@@ -39,7 +39,7 @@ public final class FragmentManagerLaunchedFragmentInfo extends ConicConverter {
         return this.access.hashCode();
     }
 
-    abstract static class ContentAccess extends ConicConverter.AudioAttributesCompatParcelizer {
+    abstract static class ContentAccess extends ConicConverter.Options {
         abstract ContentResolver getContentResolver();
 
         abstract ContentValues getContentValues();

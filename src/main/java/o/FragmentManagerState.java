@@ -31,7 +31,7 @@ public final class FragmentManagerState extends ConicConverter {
         return this.access.hashCode();
     }
 
-    abstract static class DescriptorAccess extends ConicConverter.AudioAttributesCompatParcelizer {
+    abstract static class DescriptorAccess extends ConicConverter.Options {
         abstract ParcelFileDescriptor getParcelFileDescriptor();
     }
 
