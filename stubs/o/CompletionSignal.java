@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Stand-in: the signal type that the first commit's PendingCompletion names and no file holds (its library isn't in this build);
- * nothing reads a member of it.
- */
-public interface CompletionSignal {
-}
