@@ -5,6 +5,14 @@ import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import app.DefaultValueTransform;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedList;
@@ -19,7 +27,7 @@ public final class CaptureRequestTracker {
     /**
      * Wrapped as synchronized. Callers copy it before iterating rather than iterating it directly.
      */
-    final List<PendingFuture<Void>> pendingFutures = Collections.synchronizedList(new ArrayList());
+    final List<ListenableFuture<Void>> pendingFutures = Collections.synchronizedList(new ArrayList());
 
     public CaptureRequestTracker(boolean enabled) {
         this.enabled = enabled;
@@ -31,7 +39,7 @@ public final class CaptureRequestTracker {
         LinkedList linkedList = new LinkedList(this.pendingFutures);
         while (!linkedList.isEmpty()) {
             // A null element makes requireNonNull throw and stops cancelling the rest.
-            java.util.Objects.requireNonNull((PendingFuture) linkedList.poll()).cancel(true);
+            java.util.Objects.requireNonNull((ListenableFuture) linkedList.poll()).cancel(true);
         }
     }
 
@@ -40,22 +48,22 @@ public final class CaptureRequestTracker {
      * result is mapped to null and wrapped so that cancelling it does not cancel the tracked
      * futures.
      */
-    public final PendingFuture<Void> allCompleted() {
+    public final ListenableFuture<Void> allCompleted() {
         if (this.pendingFutures.isEmpty()) {
-            return FutureUtils.immediateFuture((Object) null);
+            return Futures.immediateFuture((Void) null);
         }
-        return FutureUtils.nonCancellationPropagating(FutureUtils.transform(FutureUtils.allAsList(new ArrayList(this.pendingFutures)), new ToNullFunction(), DirectExecutor.getInstance()));
+        return Futures.nonCancellationPropagating(Futures.transform(Futures.allAsList(new ArrayList(this.pendingFutures)), new DefaultValueTransform(), CameraXExecutors.directExecutor()));
     }
 
     public final CameraCaptureSession.CaptureCallback createCallback() {
         CaptureCallbackImpl captureCallbackImpl = new CaptureCallbackImpl();
-        PendingFuture<Void> future = captureCallbackImpl.future;
+        ListenableFuture<Void> future = captureCallbackImpl.future;
         // Registered before the callback is handed out, so allCompleted and cancelAll already see
         // it.
         this.pendingFutures.add(future);
         captureCallbackImpl.toString();
         toString();
-        future.addListener(new CaptureFutureListener(this, captureCallbackImpl, future), DirectExecutor.getInstance());
+        future.addListener(new RemoveEntryTask(this, captureCallbackImpl, future), CameraXExecutors.directExecutor());
         return captureCallbackImpl;
     }
 
@@ -65,11 +73,11 @@ public final class CaptureRequestTracker {
      * completer is null, events have no effect.
      */
     static final class CaptureCallbackImpl extends CameraCaptureSession.CaptureCallback {
-        CompleterHolder.Completer<Void> completer;
-        final PendingFuture<Void> future = CompleterHolder.getFuture(new CompleterAttacher(this));
+        CallbackToFutureAdapter.Completer<Void> completer;
+        final ListenableFuture<Void> future = CallbackToFutureAdapter.getFuture(new StylusHoverIconModifierElement(this));
 
         public final void onCaptureCompleted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, TotalCaptureResult totalCaptureResult) {
-            CompleterHolder.Completer<Void> completer2 = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
                 this.completer = null;
@@ -77,7 +85,7 @@ public final class CaptureRequestTracker {
         }
 
         public final void onCaptureFailed(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, CaptureFailure captureFailure) {
-            CompleterHolder.Completer<Void> completer2 = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
                 this.completer = null;
@@ -85,7 +93,7 @@ public final class CaptureRequestTracker {
         }
 
         public final void onCaptureSequenceAborted(CameraCaptureSession cameraCaptureSession, int i) {
-            CompleterHolder.Completer<Void> completer2 = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
                 this.completer = null;
@@ -93,7 +101,7 @@ public final class CaptureRequestTracker {
         }
 
         public final void onCaptureSequenceCompleted(CameraCaptureSession cameraCaptureSession, int i, long j) {
-            CompleterHolder.Completer<Void> completer2 = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
                 this.completer = null;
@@ -101,7 +109,7 @@ public final class CaptureRequestTracker {
         }
 
         public final void onCaptureStarted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, long j, long j2) {
-            CompleterHolder.Completer<Void> completer2 = this.completer;
+            CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
                 this.completer = null;

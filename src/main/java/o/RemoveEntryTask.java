@@ -1,14 +1,16 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Keeps the registry, node and entry so the entry's removal can run later as a Runnable.
  */
 public final class RemoveEntryTask implements Runnable {
-    public final EntryRegistry element;
-    public final EntryRegistry.Node node;
-    public final RegistryEntry entry;
+    public final CaptureRequestTracker element;
+    public final CaptureRequestTracker.CaptureCallbackImpl node;
+    public final ListenableFuture<Void> entry;
 
-    public RemoveEntryTask(EntryRegistry element, EntryRegistry.Node node, RegistryEntry entry) {
+    public RemoveEntryTask(CaptureRequestTracker element, CaptureRequestTracker.CaptureCallbackImpl node, ListenableFuture<Void> entry) {
         this.element = element;
         this.node = node;
         this.entry = entry;
@@ -16,12 +18,12 @@ public final class RemoveEntryTask implements Runnable {
 
     @Override
     public final void run() {
-        EntryRegistry element = this.element;
-        EntryRegistry.Node node = this.node;
-        RegistryEntry entry = this.entry;
+        CaptureRequestTracker element = this.element;
+        CaptureRequestTracker.CaptureCallbackImpl node = this.node;
+        ListenableFuture<Void> entry = this.entry;
         java.util.Objects.toString(node);
         java.util.Objects.toString(element);
         // Removes one matching entry from the registry's collection.
-        element.entries.remove(entry);
+        element.pendingFutures.remove(entry);
     }
 }

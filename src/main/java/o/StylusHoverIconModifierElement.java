@@ -1,16 +1,18 @@
 package o;
 
-public final class StylusHoverIconModifierElement implements getCompletionExceptionOrNull.RemoteActionCompatParcelizer {
-    public final NestedScrollElement.AudioAttributesCompatParcelizer holder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public StylusHoverIconModifierElement(NestedScrollElement.AudioAttributesCompatParcelizer holder) {
+public final class StylusHoverIconModifierElement implements CallbackToFutureAdapter.Resolver {
+    public final CaptureRequestTracker.CaptureCallbackImpl holder;
+
+    public StylusHoverIconModifierElement(CaptureRequestTracker.CaptureCallbackImpl holder) {
         this.holder = holder;
     }
 
-    @Override // o.getCompletionExceptionOrNull.RemoteActionCompatParcelizer
-    public final Object attachCompleter(getCompletionExceptionOrNull.IconCompatParcelizer completer) {
-        NestedScrollElement.AudioAttributesCompatParcelizer target = this.holder;
-        target.RemoteActionCompatParcelizer = completer;
+    @Override // o.CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        CaptureRequestTracker.CaptureCallbackImpl target = this.holder;
+        target.completer = completer;
         return "RequestCompleteListener[" + target + "]";
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's Futures (CameraX isn't served here): the future helpers its pieces call,
+// handed on to Guava's, with CameraX's transform taking an androidx.arch Function.
+package androidx.camera.core.impl.utils.futures;
+
+import androidx.arch.core.util.Function;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
+
+    public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
+        return com.google.common.util.concurrent.Futures.nonCancellationPropagating(future);
+    }
+
+    public static <V> ListenableFuture<List<V>> allAsList(Collection<? extends ListenableFuture<? extends V>> futures) {
+        return com.google.common.util.concurrent.Futures.allAsList(futures);
+    }
+
+    public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(input, function::apply, executor);
+    }
+}
