@@ -5,7 +5,22 @@ import android.media.ImageReader;
 import android.os.Looper;
 import android.view.Surface;
 
+import androidx.camera.core.imagecapture.CameraRequest;
+import androidx.camera.core.imagecapture.CaptureError;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.imagecapture.RequestWithCallback;
+import androidx.camera.core.imagecapture.TakePictureRequest;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.ImageCaptureRotationOptionQuirk;
+import androidx.core.util.Pair;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,34 +42,34 @@ public final class CaptureNode {
 
     public final CaptureOptions options;
     public final NodeHolder.Slot node;
-    private final ConfigTemplate configTemplate;
+    private final CaptureConfig configTemplate;
     public final NodeHolder nodeHolder;
-    public final OutputPipeline outputPipeline;
+    public final ImageProcessor outputPipeline;
 
     public CaptureNode(CaptureOptions captureOptions, android.util.Size size, Transform transform, boolean raw, android.util.Size postviewSize, int maxImages) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
         this.options = captureOptions;
-        ConfigTemplate.Unpacker unpacker = captureOptions.getUnpacker();
+        CaptureConfig.Unpacker unpacker = captureOptions.getUnpacker();
         // Without an unpacker the options cannot become a config template, so construction fails
         // here.
         if (unpacker == null) {
             throw new IllegalStateException("Implementation is missing option unpacker for " + captureOptions.describe(captureOptions.toString()));
         }
-        ConfigTemplate.Builder templateBuilder = new ConfigTemplate.Builder();
+        CaptureConfig.Builder templateBuilder = new CaptureConfig.Builder();
         unpacker.unpack(captureOptions, templateBuilder);
         this.configTemplate = templateBuilder.build();
         this.nodeHolder = new NodeHolder();
         // When the options name no executor, the IO executor is used.
-        Executor executor = Objects.requireNonNull(captureOptions.get(CaptureOptions.EXECUTOR_KEY, CallbackExecutors.ioExecutor()));
-        TransformHolder transformHolder;
+        Executor executor = Objects.requireNonNull(captureOptions.get(CaptureOptions.EXECUTOR_KEY, CameraXExecutors.ioExecutor()));
+        ProcessingTimeouts transformHolder;
         if (transform != null) {
-            transformHolder = new TransformHolder(transform);
+            transformHolder = new ProcessingTimeouts(transform);
         } else {
             transformHolder = null;
         }
-        this.outputPipeline = new OutputPipeline(executor, transformHolder);
+        this.outputPipeline = new ImageProcessor(executor, transformHolder);
         int format = captureOptions.retrieve(CaptureOptions.FORMAT_KEY).intValue();
         Integer alternateFormat = (Integer) captureOptions.get(CaptureOptions.ALTERNATE_FORMAT_KEY, null);
         int outputFormat;
@@ -71,8 +86,8 @@ public final class CaptureNode {
             }
         }
         SurfaceContainer surfaceContainer = (SurfaceContainer) captureOptions.get(CaptureOptions.ALIGN_KEY, null);
-        CompletableCallback<CaptureRequestData> resultHolder = new CompletableCallback<>();
-        CompletableCallback<CaptureFailure.ErrorInfo> errorHolder = new CompletableCallback<>();
+        CompletableCallback<ProcessingRequest> resultHolder = new CompletableCallback<>();
+        CompletableCallback<CaptureError> errorHolder = new CompletableCallback<>();
         this.node = new DefaultSlot(size, format, outputFormat, raw, surfaceContainer, postviewSize, maxImages, resultHolder, errorHolder);
         // The holder is freshly created, so this guards against attaching the slot to a holder
         // twice.
@@ -83,36 +98,36 @@ public final class CaptureNode {
         android.util.Size nodeSize = this.node.getSize();
         int nodeFormat = this.node.getFormat();
         boolean isRaw = this.node.isRaw();
-        Processor processor = new NodeHolderProcessor(this.nodeHolder);
-        SurfaceProvider surfaceProvider;
+        CameraCaptureCallback processor = new NodeHolderProcessor(this.nodeHolder);
+        ImageReaderProxy surfaceProvider;
         OnCaptureResult resultListener;
-        // In the non-raw case with no container, the surface comes from a ProcessorSurface holding
+        // In the non-raw case with no container, the surface comes from a ImageReaderPool holding
         // 4 images. In every other case it comes from the container or a new 4-image ImageReader.
         if (!isRaw && this.node.getSurfaceContainer() == null) {
             int width = nodeSize.getWidth();
             int height = nodeSize.getHeight();
-            ProcessorSurface processorSurface = new ProcessorSurface(width, height, nodeFormat, 4);
+            ImageReaderPool processorSurface = new ImageReaderPool(width, height, nodeFormat, 4);
             surfaceProvider = processorSurface;
             // Combine the holder's processor with the surface's own one
-            List<Processor> processors = Arrays.asList(new Processor[]{processor, processorSurface.processor});
+            List<CameraCaptureCallback> processors = Arrays.asList(new CameraCaptureCallback[]{processor, processorSurface.captureCallback});
             // The list always has two entries here, so the composite branch is the one taken.
             if (processors.isEmpty()) {
-                processor = new Processors.Empty();
+                processor = new CaptureListeners.NoOp();
             } else if (processors.size() == 1) {
                 processor = processors.get(0);
             } else {
-                processor = new Processors.Composite(processors);
+                processor = new CaptureListeners.Combined(processors);
             }
-            resultListener = (OnCaptureResult<CaptureRequestData>) this.nodeHolder::handleRequest;
+            resultListener = (OnCaptureResult<ProcessingRequest>) this.nodeHolder::handleRequest;
         } else {
             SurfaceContainer container = this.node.getSurfaceContainer();
             int width = nodeSize.getWidth();
             int height = nodeSize.getHeight();
-            SurfaceProvider containerProvider;
+            ImageReaderProxy containerProvider;
             if (container != null) {
                 containerProvider = container.getSurfaceProvider();
             } else {
-                containerProvider = new ImageReaderSurfaceProvider(ImageReader.newInstance(width, height, nodeFormat, 4));
+                containerProvider = new AndroidComposeViewbringIntoViewNode1(ImageReader.newInstance(width, height, nodeFormat, 4));
             }
             SurfaceWrapper surfaceWrapper = new SurfaceWrapper(containerProvider);
             // Only this branch registers a provider wrapper in the holder.
@@ -126,9 +141,9 @@ public final class CaptureNode {
         if (this.node.outputSurface != null) {
             throw new IllegalStateException("The surface is already set.");
         }
-        this.node.outputSurface = new SurfaceOutput(surface, this.node.getSize(), this.node.getFormat());
-        this.nodeHolder.surfaceWrapper = new SurfaceProviderHolder(surfaceProvider);
-        surfaceProvider.setListener(new NodeSurfaceListener(this.nodeHolder), MainThreadExecutors.mainExecutor());
+        this.node.outputSurface = new onActivityResult(surface, this.node.getSize(), this.node.getFormat());
+        this.nodeHolder.surfaceWrapper = new ClosingImageReader(surfaceProvider);
+        surfaceProvider.setOnImageAvailableListener(new NodeSurfaceListener(this.nodeHolder), CameraXExecutors.mainThreadExecutor());
         // Postview surfaces exist only when a postview size is given. They reuse the main
         // container if there is one, otherwise a 4-image ImageReader in the postview format.
         if (this.node.getPostviewSize() != null) {
@@ -136,16 +151,16 @@ public final class CaptureNode {
             int postviewWidth = this.node.getPostviewSize().getWidth();
             int postviewHeight = this.node.getPostviewSize().getHeight();
             int postviewFormat = this.node.getPostviewFormat();
-            SurfaceProvider postviewProvider;
+            ImageReaderProxy postviewProvider;
             if (postviewContainer != null) {
                 postviewProvider = postviewContainer.getSurfaceProvider();
             } else {
-                postviewProvider = new ImageReaderSurfaceProvider(ImageReader.newInstance(postviewWidth, postviewHeight, postviewFormat, 4));
+                postviewProvider = new AndroidComposeViewbringIntoViewNode1(ImageReader.newInstance(postviewWidth, postviewHeight, postviewFormat, 4));
             }
-            postviewProvider.setListener(new PostviewSurfaceListener(this.nodeHolder), MainThreadExecutors.mainExecutor());
-            this.nodeHolder.postviewWrapper = new SurfaceProviderHolder(postviewProvider);
+            postviewProvider.setOnImageAvailableListener(new PostviewSurfaceListener(this.nodeHolder), CameraXExecutors.mainThreadExecutor());
+            this.nodeHolder.postviewWrapper = new ClosingImageReader(postviewProvider);
             Surface postviewSurface = postviewProvider.getSurface();
-            this.node.postviewSurface = new SurfaceOutput(postviewSurface, this.node.getPostviewSize(), this.node.getPostviewFormat());
+            this.node.postviewSurface = new onActivityResult(postviewSurface, this.node.getPostviewSize(), this.node.getPostviewFormat());
         }
         // Result and error callbacks are wired only after the surfaces exist. deliverResult and
         // deliverError rely on them being non-null.
@@ -153,28 +168,28 @@ public final class CaptureNode {
         this.node.getErrorHolder().callback = this.nodeHolder::deliverError;
         int configFormat = this.node.getFormat();
         int configMaxImages = this.node.getMaxImages();
-        CompletableCallback<OutputPipeline.OutputListener> listenerHolder = new CompletableCallback<>();
-        CompletableCallback<OutputPipeline.OutputListener> callbackHolder = new CompletableCallback<>();
-        OutputPipeline.OutputConfig outputConfig = new DefaultOutputConfig(listenerHolder, callbackHolder, configFormat, configMaxImages);
+        CompletableCallback<ImageProcessor.Output> listenerHolder = new CompletableCallback<>();
+        CompletableCallback<ImageProcessor.Output> callbackHolder = new CompletableCallback<>();
+        ImageProcessor.Input outputConfig = new DefaultOutputConfig(listenerHolder, callbackHolder, configFormat, configMaxImages);
         // The holder and the pipeline share this one config object.
         this.nodeHolder.outputConfig = outputConfig;
-        this.outputPipeline.outputConfig = outputConfig;
-        outputConfig.getListenerHolder().callback = new OutputListenerAdapter(this.outputPipeline);
-        outputConfig.getCallbackHolder().callback = new OutputCallbackAdapter(this.outputPipeline);
-        this.outputPipeline.surfaceRequestHandler = new SurfaceRequestHandler();
-        this.outputPipeline.controllerHandler = new ControllerHandler(this.outputPipeline.captureController);
-        this.outputPipeline.frameHandler = new FrameHandler();
-        this.outputPipeline.imageHandler = new ImageHandler();
-        this.outputPipeline.timestampHandler = new TimestampHandler();
-        this.outputPipeline.exposureHandler = new ExposureHandler();
-        this.outputPipeline.flashHandler = new FlashHandler();
+        this.outputPipeline.input = outputConfig;
+        outputConfig.getInputFuture().callback = new OutputListenerAdapter(this.outputPipeline);
+        outputConfig.getOutputFuture().callback = new OutputCallbackAdapter(this.outputPipeline);
+        this.outputPipeline.unpackStage = new SurfaceRequestHandler();
+        this.outputPipeline.bytesStage = new ControllerHandler(this.outputPipeline.controller);
+        this.outputPipeline.decodeStage = new FrameHandler();
+        this.outputPipeline.outputStage = new ImageHandler();
+        this.outputPipeline.resultStage = new TimestampHandler();
+        this.outputPipeline.finishStage = new ExposureHandler();
+        this.outputPipeline.imageToBitmapStage = new FlashHandler();
         // The extra handler is needed for output format 35, for a transform, or for postview.
-        if (outputConfig.getOutputFormat() == 35 || this.outputPipeline.transformHolder != null || this.outputPipeline.hasPostview) {
-            this.outputPipeline.extraHandler = new ExtraHandler();
+        if (outputConfig.getWidth() == 35 || this.outputPipeline.timeouts != null || this.outputPipeline.hasIncorrectJpegMetadata) {
+            this.outputPipeline.packStage = new ExtraHandler();
         }
         // Cropping needs the transform, so the crop handler exists only with one.
-        if (this.outputPipeline.transformHolder != null) {
-            this.outputPipeline.cropHandler = new CropHandler(this.outputPipeline.transformHolder);
+        if (this.outputPipeline.timeouts != null) {
+            this.outputPipeline.scaleStage = new CropHandler(this.outputPipeline.timeouts);
         }
     }
 
@@ -189,7 +204,7 @@ public final class CaptureNode {
      * Builds one template per config item. All templates share one config id, and they are paired
      * with the request data that carries the same id.
      */
-    final RequestPair<CaptureBatch, CaptureRequestData> createCaptureBatch(ProcessingRequest request, SessionConfig sessionConfig, CaptureCompleter<Void> completer) {
+    final Pair<CameraRequest, ProcessingRequest> createCaptureBatch(TakePictureRequest request, RequestWithCallback sessionConfig, ListenableFuture<Void> completer) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
@@ -202,52 +217,52 @@ public final class CaptureNode {
         // three items, all three templates are tagged 7 and the counter becomes 8.
         int configId = nextConfigId;
         nextConfigId = configId + 1;
-        List<ConfigTemplate> templates = new ArrayList<>();
+        List<CaptureConfig> templates = new ArrayList<>();
         int configSetHash = configSet.hashCode();
         for (ConfigItem item : Objects.requireNonNull(configSet.getItems())) {
-            ConfigTemplate.Builder builder = new ConfigTemplate.Builder();
+            CaptureConfig.Builder builder = new CaptureConfig.Builder();
             builder.templateType = this.configTemplate.templateType;
             builder.addSurfaceConfigs(this.configTemplate.surfaceConfigs);
             builder.setRotationDegrees(request.getRotationDegrees());
-            CaptureSurface outputSurface = Objects.requireNonNull(this.node.outputSurface);
+            DeferrableSurface outputSurface = Objects.requireNonNull(this.node.outputSurface);
             builder.surfaces.add(outputSurface);
             builder.hasPostview = this.node.postviewSurface != null;
             int format = this.node.getFormat();
             // JPEG rotation and quality are set only for formats 256 and 4101.
             if (format == 256 || format == 4101) {
-                ImageCaptureRotationOptionQuirk rotationQuirk = (ImageCaptureRotationOptionQuirk) QuirkLoader.get(ImageCaptureRotationOptionQuirk.class);
+                ImageCaptureRotationOptionQuirk rotationQuirk = (ImageCaptureRotationOptionQuirk) DeviceQuirks.get(ImageCaptureRotationOptionQuirk.class);
                 // Rotation is set when no quirk is present, or when the quirk reports the option
                 // as readable.
-                if (rotationQuirk == null || ImageCaptureRotationOptionQuirk.read(ConfigTemplate.JPEG_ROTATION)) {
-                    builder.options.set(ConfigTemplate.JPEG_ROTATION, request.getJpegRotation());
+                if (rotationQuirk == null || ImageCaptureRotationOptionQuirk.read(CaptureConfig.JPEG_ROTATION)) {
+                    builder.options.insertOption(CaptureConfig.JPEG_ROTATION, request.getRotationDegrees());
                 }
-                boolean hasExifData = request.getExifData() != null;
-                boolean aspectRatioMatches = CropValidator.isAspectRatioMatch(request.getCropRect(), this.node.getSize());
+                boolean hasExifData = request.getOnDiskCallback() != null;
+                boolean aspectRatioMatches = TransformUtils.hasCropping(request.getCropRect(), this.node.getSize());
                 // With EXIF data and a matching aspect ratio, mode 0 gives 100 and any other mode
                 // gives 95; otherwise the request's own quality applies. For example, with EXIF, a
                 // matching ratio and mode 1, the result is 95.
-                builder.options.set(ConfigTemplate.JPEG_QUALITY, hasExifData && aspectRatioMatches ? request.getQualityMode() == 0 ? 100 : 95 : request.getJpegQuality());
+                builder.options.insertOption(CaptureConfig.JPEG_QUALITY, hasExifData && aspectRatioMatches ? request.getCaptureMode() == 0 ? 100 : 95 : request.getJpegQuality());
             }
             builder.addSurfaceConfigs(item.getConfig().surfaceConfigs);
             // Keyed by the set's hash, so a result can be mapped back to its config item.
             builder.tagBundle.putTag(String.valueOf(configSetHash), item.getId());
             builder.tagBundle.putTag("CAPTURE_CONFIG_ID_KEY", Integer.valueOf(configId));
-            Processor processor = this.node.processor;
+            CameraCaptureCallback processor = this.node.processor;
             // Keeps the slot's processor from being added twice to the same template.
             if (!builder.processors.contains(processor)) {
                 builder.processors.add(processor);
             }
             templates.add(builder.build());
         }
-        CaptureBatch captureBatch = new CaptureBatch(templates, sessionConfig);
-        CaptureRequestData requestData = new CaptureRequestData(configSet, request.getMetadataBuilder(), request.getCropRect(), request.getJpegRotation(), request.getJpegQuality(), request.getSensorToBufferTransform(), sessionConfig, completer, configId);
-        return new RequestPair<>(captureBatch, requestData);
+        CameraRequest captureBatch = new CameraRequest(templates, sessionConfig);
+        ProcessingRequest requestData = new ProcessingRequest(configSet, request.getOutputFileOptions(), request.getCropRect(), request.getRotationDegrees(), request.getJpegQuality(), request.getSensorToBufferTransform(), sessionConfig, completer, configId);
+        return new Pair<>(captureBatch, requestData);
     }
 
     /**
      * Requires the result callback that the constructor set; a missing callback fails the check.
      */
-    final void deliverResult(CaptureRequestData requestData) {
+    final void deliverResult(ProcessingRequest requestData) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
@@ -259,7 +274,7 @@ public final class CaptureNode {
     /**
      * Requires the error callback that the constructor set; a missing callback fails the check.
      */
-    final void deliverError(CaptureFailure.ErrorInfo errorInfo) {
+    final void deliverError(CaptureError errorInfo) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }

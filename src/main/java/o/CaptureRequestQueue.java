@@ -14,7 +14,6 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.imagecapture.CameraRequest;
 import androidx.camera.core.imagecapture.CaptureError;
 import androidx.camera.core.imagecapture.ImageCaptureControl;
-import androidx.camera.core.imagecapture.ImagePipeline;
 import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.imagecapture.RequestWithCallback;
 import androidx.camera.core.imagecapture.TakePictureRequest;
@@ -39,7 +38,7 @@ public final class CaptureRequestQueue implements TakePictureRequest.RetryContro
     /**
      * The capture controller.
      */
-    public ImagePipeline captureController;
+    public CaptureNode captureController;
     /**
      * Active capture requests.
      */
@@ -112,7 +111,7 @@ public final class CaptureRequestQueue implements TakePictureRequest.RetryContro
 
         // captureController must be set before the first submission, or this throws
         // NullPointerException.
-        if (captureController.getAvailableSlots() == 0) {
+        if (captureController.getFormat() == 0) {
             // The controller cannot take another request now.
             return;
         }
@@ -127,14 +126,14 @@ public final class CaptureRequestQueue implements TakePictureRequest.RetryContro
         // early.
         RequestWithCallback request = new RequestWithCallback(pullRequest, this);
         register(request);
-        Pair result = captureController.createRequests(
+        Pair result = captureController.createCaptureBatch(
                 pullRequest, request, request.getCaptureFuture());
         // Both halves of the pair must be non-null and of these types, or this throws.
         CameraRequest captureRequest = requireNonNull((CameraRequest) result.first);
         ProcessingRequest captureRequestInternal =
                 requireNonNull((ProcessingRequest) result.second);
         // Hand the internal request to the controller
-        captureController.submit(captureRequestInternal);
+        captureController.deliverResult(captureRequestInternal);
         // Submit the capture requests to the session
         request.setSubmitFuture(dispatch(captureRequest));
     }
@@ -192,12 +191,12 @@ public final class CaptureRequestQueue implements TakePictureRequest.RetryContro
                                 .tags.getTag("CAPTURE_CONFIG_ID_KEY");
                         int requestId = id == null ? -1 : (int) id;
                         if (throwable instanceof ImageCaptureException) {
-                            captureController.onCaptureFailed(
+                            captureController.deliverError(
                                     new CaptureError(requestId, ((ImageCaptureException) throwable)));
                         } else {
                             // Other throwables are wrapped with code 2, keeping the original as
                             // the cause.
-                            captureController.onCaptureFailed(
+                            captureController.deliverError(
                                     new CaptureError(requestId,
                                             new ImageCaptureException(
                                                     2, "Failed to submit capture request",

@@ -2,8 +2,16 @@ package o;
 
 import android.graphics.Bitmap;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.internal.compat.quirk.LowMemoryQuirk;
+
+import androidx.camera.core.processing.Packet;
 
 import java.util.concurrent.Executor;
 
@@ -15,42 +23,42 @@ public final class ImageProcessor {
     final Executor executor;
     final boolean hasIncorrectJpegMetadata;
     Input input;
-    final QuirkSet controller;
+    final Quirks controller;
     final ProcessingTimeouts timeouts;
-    ProcessingStage<Output, DataPacket<CapturedImage>> unpackStage;
-    ProcessingStage<JpegBytesConverter.Input, DataPacket<byte[]>> bytesStage;
-    ProcessingStage<DataPacket<byte[]>, DataPacket<Bitmap>> decodeStage;
-    ProcessingStage<DataPacket<Bitmap>, DataPacket<Bitmap>> scaleStage;
-    ProcessingStage<DataPacket<byte[]>, DataPacket<CapturedImage>> packStage;
-    ProcessingStage<DataPacket<CapturedImage>, Bitmap> imageToBitmapStage;
-    ProcessingStage<BitmapEncoder.Input, DataPacket<byte[]>> outputStage;
-    ProcessingStage<DataPacket<CapturedImage>, CapturedImage> finishStage;
-    ProcessingStage<ImageSaver.Input, SaveOutcome.Result> resultStage;
+    ProcessingStage<Output, Packet<ImageProxy>> unpackStage;
+    ProcessingStage<ControllerHandler.Input, Packet<byte[]>> bytesStage;
+    ProcessingStage<Packet<byte[]>, Packet<Bitmap>> decodeStage;
+    ProcessingStage<Packet<Bitmap>, Packet<Bitmap>> scaleStage;
+    ProcessingStage<Packet<byte[]>, Packet<ImageProxy>> packStage;
+    ProcessingStage<Packet<ImageProxy>, Bitmap> imageToBitmapStage;
+    ProcessingStage<ImageHandler.Input, Packet<byte[]>> outputStage;
+    ProcessingStage<Packet<ImageProxy>, ImageProxy> finishStage;
+    ProcessingStage<TimestampHandler.Input, ImageCapture.OutputFileResults> resultStage;
 
     abstract static class Input {
         abstract int getWidth();
 
-        abstract DataEdge<Output> getInputFuture();
+        abstract CompletableCallback<Output> getInputFuture();
 
         abstract int getHeight();
 
-        abstract DataEdge<Output> getOutputFuture();
+        abstract CompletableCallback<Output> getOutputFuture();
     }
 
     abstract static class Output {
-        abstract CapturedImage getBitmap();
+        abstract ImageProxy getBitmap();
 
-        abstract InsetsSpec getInsets();
+        abstract ProcessingRequest getInsets();
     }
 
     ImageProcessor(Executor executor, ProcessingTimeouts timeouts) {
         // Uses the quirk set reported for the current device.
-        this(executor, timeouts, DeviceQuirkRegistry.getAll());
+        this(executor, timeouts, DeviceQuirks.getAll());
     }
 
-    private ImageProcessor(Executor executor, ProcessingTimeouts timeouts, QuirkSet quirks) {
+    private ImageProcessor(Executor executor, ProcessingTimeouts timeouts, Quirks quirks) {
         // Devices with the low-memory quirk get a wrapped executor.
-        if (DeviceQuirkRegistry.get(LowMemoryQuirk.class) != null) {
+        if (DeviceQuirks.get(LowMemoryQuirk.class) != null) {
             this.executor = new SerialExecutor(executor);
         } else {
             this.executor = executor;
@@ -61,7 +69,7 @@ public final class ImageProcessor {
         this.hasIncorrectJpegMetadata = quirks.contains(IncorrectJpegMetadataQuirk.class);
     }
 
-    final DataPacket<byte[]> process(DataPacket<byte[]> packet, int i) throws ProcessingException {
+    final Packet<byte[]> process(Packet<byte[]> packet, int i) throws ImageCaptureException {
         int format = packet.getFormat();
         // Only ImageFormat.JPEG (256) and JPEG_R (4101) are accepted.
         if (format != 256) {
@@ -71,12 +79,12 @@ public final class ImageProcessor {
             }
         }
         // Decoding always runs; scaling is optional and skipped while scaleStage is null.
-        DataPacket<Bitmap> bitmap = this.decodeStage.apply(packet);
-        ProcessingStage<DataPacket<Bitmap>, DataPacket<Bitmap>> scale = this.scaleStage;
+        Packet<Bitmap> bitmap = this.decodeStage.apply(packet);
+        ProcessingStage<Packet<Bitmap>, Packet<Bitmap>> scale = this.scaleStage;
         if (scale != null) {
             bitmap = scale.apply(bitmap);
         }
         // The int argument reaches the encode request unchanged.
-        return this.outputStage.apply(new EncodeRequest(bitmap, i));
+        return this.outputStage.apply(new ImageHandler.Input(bitmap, i));
     }
 }

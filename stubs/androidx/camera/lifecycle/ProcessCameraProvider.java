@@ -5,7 +5,8 @@
 // o.SurfaceConfig). Each preview gets a SurfaceRequest per opening; when the camera closes, the
 // provided surfaces are marked safe to release (and requests without one are cancelled). The camera opens while the lifecycle is started and closes when it stops;
 // unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
-// ImageCapture bound with the preview takes its pictures on the same session.
+// ImageCapture bound with the preview takes its pictures on the same session, whose outputs
+// include the capture surface of its image pipeline.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -143,7 +144,7 @@ public final class ProcessCameraProvider {
         private void closeDevice() {
             for (UseCase useCase : useCases) {
                 if (useCase instanceof ImageCapture) {
-                    ((ImageCapture) useCase).onSessionConfigured(null, null, null, null);
+                    ((ImageCapture) useCase).onSessionConfigured(null, null);
                 }
             }
             if (device != null) {
@@ -177,11 +178,20 @@ public final class ProcessCameraProvider {
                     }
                 }
             }
-            if (surfaces.isEmpty()) {
+            // Each ImageCapture's pipeline, made for this size, gives its capture surface.
+            List<Surface> captureSurfaces = new ArrayList<>();
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof ImageCapture) {
+                    captureSurfaces.add(((ImageCapture) useCase).attach(size));
+                }
+            }
+            if (surfaces.isEmpty() && captureSurfaces.isEmpty()) {
                 return;
             }
+            List<Surface> sessionSurfaces = new ArrayList<>(surfaces);
+            sessionSurfaces.addAll(captureSurfaces);
             List<OutputConfiguration> outputs = new ArrayList<>();
-            for (Surface surface : surfaces) {
+            for (Surface surface : sessionSurfaces) {
                 outputs.add((OutputConfiguration) new SurfaceConfig(-1, surface).getInstance());
             }
             try {
@@ -193,14 +203,16 @@ public final class ProcessCameraProvider {
                             return;
                         }
                         try {
-                            CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-                            for (Surface surface : surfaces) {
-                                request.addTarget(surface);
+                            if (!surfaces.isEmpty()) {
+                                CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+                                for (Surface surface : surfaces) {
+                                    request.addTarget(surface);
+                                }
+                                session.setRepeatingRequest(request.build(), null, handler);
                             }
-                            session.setRepeatingRequest(request.build(), null, handler);
                             for (UseCase useCase : useCases) {
                                 if (useCase instanceof ImageCapture) {
-                                    ((ImageCapture) useCase).onSessionConfigured(camera, session, surfaces.get(0), size);
+                                    ((ImageCapture) useCase).onSessionConfigured(camera, session);
                                 }
                             }
                         } catch (CameraAccessException | IllegalStateException e) {

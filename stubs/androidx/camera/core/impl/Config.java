@@ -6,6 +6,9 @@ package androidx.camera.core.impl;
 public interface Config {
     <T> T retrieveOption(Option<T> id, T valueIfMissing);
 
+    /** The options set, to read or copy. */
+    java.util.Set<Option<?>> listOptions();
+
     /** The priority an option is set with; a higher one is kept when two configs are merged. */
     enum OptionPriority { ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL }
 

@@ -1,6 +1,19 @@
-// Stand-in for CameraX's ReadableConfig (CameraX isn't served here): what holds a Config.
+// Stand-in for CameraX's ReadableConfig (CameraX isn't served here): what holds a Config, and reads
+// as that Config.
 package androidx.camera.core.impl;
 
-public interface ReadableConfig {
+import java.util.Set;
+
+public interface ReadableConfig extends Config {
     Config getConfig();
+
+    @Override
+    default <T> T retrieveOption(Option<T> id, T valueIfMissing) {
+        return getConfig().retrieveOption(id, valueIfMissing);
+    }
+
+    @Override
+    default Set<Option<?>> listOptions() {
+        return getConfig().listOptions();
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for CameraX core's DeviceQuirks (CameraX isn't served here): the workarounds core knows
+// for this device. The stand-in knows no device-specific workaround, so the list is empty and every
+// lookup answers null.
+package androidx.camera.core.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+import androidx.camera.core.impl.Quirks;
+
+import java.util.Collections;
+
+public final class DeviceQuirks {
+    private static final Quirks QUIRKS = new Quirks(Collections.<Quirk>emptyList());
+
+    private DeviceQuirks() {
+    }
+
+    public static Quirks getAll() {
+        return QUIRKS;
+    }
+
+    public static <T extends Quirk> T get(Class<T> quirkClass) {
+        return QUIRKS.get(quirkClass);
+    }
+}
