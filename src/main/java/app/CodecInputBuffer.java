@@ -2,6 +2,11 @@ package app;
 
 import android.media.MediaCodec;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -12,9 +17,9 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class CodecInputBuffer implements InputBuffer {
    private final MediaCodec codec;
-   final ResultFuture<Void> future;
+   final ListenableFuture<Void> future;
    private final int index;
-   private final CallbackFutures.Completer<Void> completer;
+   private final CallbackToFutureAdapter.Completer<Void> completer;
    private final ByteBuffer buffer;
    private final AtomicBoolean submitted = new AtomicBoolean(false);
    private long presentationTimeUs = 0L;
@@ -31,8 +36,8 @@ final class CodecInputBuffer implements InputBuffer {
          // The resolver must fill completerRef before create returns, because the completer is
          // read right after.
          AtomicReference completerRef = new AtomicReference();
-         this.future = CallbackFutures.create(new CompleterResolver(completerRef));
-         this.completer = (CallbackFutures.Completer)completerRef.get();
+         this.future = CallbackToFutureAdapter.getFuture(new CompleterResolver(completerRef));
+         this.completer = (CallbackToFutureAdapter.Completer)completerRef.get();
       }
    }
 
@@ -108,7 +113,7 @@ final class CodecInputBuffer implements InputBuffer {
    }
 
    @Override
-   public ResultFuture<Void> getFuture() {
-      return FutureUtils.wrap(this.future);
+   public ListenableFuture<Void> getFuture() {
+      return Futures.nonCancellationPropagating(this.future);
    }
 }
