@@ -16,6 +16,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,12 @@ public class CameraPreviewTest {
             ready[0] = true;
             return Unit.INSTANCE;
         }, config), previewView), ContextCompat.getMainExecutor(config.context));
+        // CameraX initializes on its camera executor; then the binding runs on the main thread.
+        try {
+            future.get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         ShadowLooper.idleMainLooper();
         return config;
     }

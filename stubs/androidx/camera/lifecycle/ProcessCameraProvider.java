@@ -3,8 +3,8 @@
 // Robolectric, its ShadowCameraManager) provides, through the first commit's copies of CameraX's
 // camera2 compat layer (o.CameraManagerCompat, o.CameraCharacteristicsCompat, o.CameraDeviceCompat,
 // o.SurfaceConfig). Each preview gets a SurfaceRequest per opening; when the camera closes, the
-// provided surfaces are marked safe to release (and requests without one are cancelled). The camera opens while the lifecycle is started and closes when it stops;
-// unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
+// provided surfaces are marked safe to release (and requests without one are cancelled). The provider is ready once CameraX (androidx.camera.core.CameraX) has
+// initialized. The camera opens while the lifecycle is started and closes when it stops; unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
 // ImageCapture bound with the preview takes its pictures on the same session, whose outputs
 // include the capture surface of its image pipeline.
 package androidx.camera.lifecycle;
@@ -25,6 +25,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.CameraX;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
@@ -35,6 +36,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,20 +53,24 @@ public final class ProcessCameraProvider {
     private static ProcessCameraProvider instance;
 
     private final CameraManagerCompat cameraManager;
+    private final CameraX cameraX;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Executor executor = handler::post;
     private final List<BoundCamera> bound = new ArrayList<>();
 
     private ProcessCameraProvider(Context context) {
         this.cameraManager = CameraManagerCompat.from(context);
+        this.cameraX = new CameraX(context);
     }
 
+    // Ready once CameraX (made with the first provider) has initialized.
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         synchronized (ProcessCameraProvider.class) {
             if (instance == null) {
                 instance = new ProcessCameraProvider(context.getApplicationContext());
             }
-            return Futures.immediateFuture(instance);
+            ProcessCameraProvider provider = instance;
+            return Futures.transform(provider.cameraX.getInitializeFuture(), initialized -> provider, MoreExecutors.directExecutor());
         }
     }
 
