@@ -1,6 +1,8 @@
 package o;
 
 import androidx.camera.video.internal.compat.quirk.StopCodecAfterSurfaceRemovalCrashMediaServerQuirk;
+import androidx.camera.video.internal.compat.quirk.DeviceQuirks;
+import androidx.camera.video.internal.encoder.EncoderImpl;
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
  * the session on according to the state it was waiting in.
  */
 public final class ActionRunner implements Runnable {
-    public final setUserDefaultTextSize session;
+    public final EncoderImpl session;
     public final Runnable onDone;
     public final List listeners;
 
-    public ActionRunner(setUserDefaultTextSize session, List list, Runnable runnable) {
+    public ActionRunner(EncoderImpl session, List list, Runnable runnable) {
         this.session = session;
         this.listeners = list;
         this.onDone = runnable;
@@ -20,25 +22,25 @@ public final class ActionRunner implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        setUserDefaultTextSize session = this.session;
+        EncoderImpl session = this.session;
         List listeners = this.listeners;
         Runnable onDone = this.onDone;
         // In the ERROR state the codec is neither stopped nor flushed, but the callback and the
         // state handling below still run.
-        if (session.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver != setUserDefaultTextSize.IconCompatParcelizer.ERROR) {
+        if (session.state != EncoderImpl.InternalState.ERROR) {
             if (!listeners.isEmpty()) {
-                String str = session.PlaybackStateCompatCustomAction;
+                String str = session.tag;
             }
             // Surface input is flushed instead of stopped unless the quirk is present.
-            if (session.AudioAttributesImplApi21Parcelizer instanceof setUserDefaultTextSize.read
-                    && !session.MediaSessionCompatToken
-                    && setShowPlayButtonIfPlaybackIsSuppressed.read(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
-                session.MediaBrowserCompatSearchResultReceiver.flush();
+            if (session.encoderInput instanceof EncoderImpl.SurfaceInput
+                    && !session.sourceStoppedSignalled
+                    && DeviceQuirks.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
+                session.mediaCodec.flush();
                 // Set only on the flush path, so the cleanup call further down is skipped for a
                 // codec that was flushed.
-                session.MediaDescriptionCompat = true;
+                session.flushedAfterStop = true;
             } else {
-                session.MediaBrowserCompatSearchResultReceiver.stop();
+                session.mediaCodec.stop();
             }
         }
         // onDone may be null. When present, it runs before the pending-state checks.
@@ -47,25 +49,25 @@ public final class ActionRunner implements Runnable {
         }
         // A pending release wins: the session is released and returns here, with no CONFIGURED
         // transition and no restart.
-        if (session.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver == setUserDefaultTextSize.IconCompatParcelizer.PENDING_RELEASE) {
-            session.MediaBrowserCompatItemReceiver();
+        if (session.state == EncoderImpl.InternalState.PENDING_RELEASE) {
+            session.releaseInternal();
             return;
         }
         // Captured before read(CONFIGURED) overwrites the state, so a pending start is still seen
         // below.
-        setUserDefaultTextSize.IconCompatParcelizer status = session.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        if (!session.MediaDescriptionCompat) {
-            session.AudioAttributesImplBaseParcelizer();
+        EncoderImpl.InternalState status = session.state;
+        if (!session.flushedAfterStop) {
+            session.reset();
         }
-        session.read(setUserDefaultTextSize.IconCompatParcelizer.CONFIGURED);
-        if (status == setUserDefaultTextSize.IconCompatParcelizer.PENDING_START || status == setUserDefaultTextSize.IconCompatParcelizer.PENDING_START_PAUSED) {
-            long nanos = session.ResultReceiver.RemoteActionCompatParcelizer();
-            session.AudioAttributesImplApi26Parcelizer.execute(new setFractionalTextSize(session, nanos));
+        session.setState(EncoderImpl.InternalState.CONFIGURED);
+        if (status == EncoderImpl.InternalState.PENDING_START || status == EncoderImpl.InternalState.PENDING_START_PAUSED) {
+            long nanos = session.timeProvider.uptimeUs();
+            session.encoderExecutor.execute(new EncoderImpl.StartTask(session, nanos));
             // A paused start queues a second task after the start task, with its own, later
             // timestamp.
-            if (status == setUserDefaultTextSize.IconCompatParcelizer.PENDING_START_PAUSED) {
-                long nanos2 = session.ResultReceiver.RemoteActionCompatParcelizer();
-                session.AudioAttributesImplApi26Parcelizer.execute(new setLayoutFrozen(session, nanos2));
+            if (status == EncoderImpl.InternalState.PENDING_START_PAUSED) {
+                long nanos2 = session.timeProvider.uptimeUs();
+                session.encoderExecutor.execute(new EncoderImpl.PauseTask(session, nanos2));
             }
         }
     }

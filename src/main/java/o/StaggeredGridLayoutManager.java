@@ -5,21 +5,24 @@ import android.media.MediaFormat;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import androidx.camera.video.internal.encoder.EncoderCallback;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+
 /**
  * Forwards a codec output format change to the registered listener.
  */
 public final class StaggeredGridLayoutManager implements Runnable {
-    public final CodecEncoder.CodecCallback state;
+    public final EncoderImpl.MediaCodecCallback state;
     public final MediaFormat format;
 
-    public StaggeredGridLayoutManager(CodecEncoder.CodecCallback codecCallback, MediaFormat mediaFormat) {
+    public StaggeredGridLayoutManager(EncoderImpl.MediaCodecCallback codecCallback, MediaFormat mediaFormat) {
         this.state = codecCallback;
         this.format = mediaFormat;
     }
 
     @Override
     public final void run() {
-        CodecEncoder.CodecCallback codecCallback = this.state;
+        EncoderImpl.MediaCodecCallback codecCallback = this.state;
         MediaFormat mediaFormat = this.format;
         // After stop, the format change is dropped.
         if (codecCallback.stopped) {
@@ -38,7 +41,7 @@ public final class StaggeredGridLayoutManager implements Runnable {
             case 4:
             case 5:
             case 6:
-                CodecListener listener = null;
+                EncoderCallback listener = null;
                 Executor executor = null;
                 // Listener and executor are read under one lock so they form a matching pair.
                 // Dispatch happens outside the lock.
@@ -47,7 +50,7 @@ public final class StaggeredGridLayoutManager implements Runnable {
                     executor = codecCallback.outer.listenerExecutor;
                 }
                 try {
-                    executor.execute(new FormatChangeTask(listener, mediaFormat));
+                    executor.execute(new EncoderImpl.FormatChangeTask(listener, mediaFormat));
                     return;
                 } catch (RejectedExecutionException e) {
                     String unused2 = codecCallback.outer.tag;

@@ -1,20 +1,22 @@
 package o;
 
+import androidx.camera.video.internal.encoder.EncoderImpl;
+
 /**
  * Returns a buffer index to the codec wrapper's free pool.
  */
 public final class StaggeredGridLayoutManagerSavedState implements Runnable {
-    public final CodecEncoder.CodecCallback state;
+    public final EncoderImpl.MediaCodecCallback state;
     public final int position;
 
-    public StaggeredGridLayoutManagerSavedState(CodecEncoder.CodecCallback codecCallback, int position) {
+    public StaggeredGridLayoutManagerSavedState(EncoderImpl.MediaCodecCallback codecCallback, int position) {
         this.state = codecCallback;
         this.position = position;
     }
 
     @Override
     public final void run() {
-        CodecEncoder.CodecCallback codecCallback = this.state;
+        EncoderImpl.MediaCodecCallback codecCallback = this.state;
         int position = this.position;
         if (codecCallback.stopped) {
             String unused = codecCallback.outer.tag;
