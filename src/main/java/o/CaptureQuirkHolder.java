@@ -1,21 +1,25 @@
 package o;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.ExposureStateImpl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.Executor;
 
 public final class CaptureQuirkHolder {
-    getCompletionExceptionOrNull.IconCompatParcelizer<Integer> completer;
+    CallbackToFutureAdapter.Completer<Integer> completer;
     /**
      * The constructor leaves completer and listener null and completed false.
      */
     boolean completed = false;
-    final onPause pipeline;
+    final ExposureStateImpl pipeline;
     private final Executor executor;
-    TorchFlashRequiredFor3aUpdateQuirk.IconCompatParcelizer listener;
-    private final TorchFlashRequiredFor3aUpdateQuirk quirk;
+    Camera2CameraControlImpl.CaptureResultListener listener;
+    private final Camera2CameraControlImpl quirk;
 
-    CaptureQuirkHolder(TorchFlashRequiredFor3aUpdateQuirk quirk, HorizontalAlignElement element, Executor executor) {
+    CaptureQuirkHolder(Camera2CameraControlImpl quirk, CameraCharacteristicsCompat element, Executor executor) {
         this.quirk = quirk;
-        this.pipeline = new onPause(element);
+        this.pipeline = new ExposureStateImpl(element);
         this.executor = executor;
     }
 }
