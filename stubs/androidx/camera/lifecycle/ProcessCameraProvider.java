@@ -3,9 +3,10 @@
 // Robolectric, its ShadowCameraManager) provides, through the first commit's copies of CameraX's
 // camera2 compat layer (o.CameraManagerCompat, o.CameraCharacteristicsCompat, o.CameraDeviceCompat,
 // o.SurfaceConfig). Each preview gets a SurfaceRequest per opening; when the camera closes, the
-// provided surfaces are marked safe to release (and requests without one are cancelled). The camera opens while the lifecycle is started and closes when it stops;
-// unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
-// ImageCapture bound with the preview takes its pictures on the same session.
+// provided surfaces are marked safe to release (and requests without one are cancelled). The provider is ready once CameraX (androidx.camera.core.CameraX) has
+// initialized. The camera opens while the lifecycle is started and closes when it stops; unbindAll() closes every bound camera (an ImageCapture's pictures still queued then fail). An
+// ImageCapture bound with the preview takes its pictures on the same session, whose outputs
+// include the capture surface of its image pipeline.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.CameraX;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
@@ -34,6 +36,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,20 +53,24 @@ public final class ProcessCameraProvider {
     private static ProcessCameraProvider instance;
 
     private final CameraManagerCompat cameraManager;
+    private final CameraX cameraX;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Executor executor = handler::post;
     private final List<BoundCamera> bound = new ArrayList<>();
 
     private ProcessCameraProvider(Context context) {
         this.cameraManager = CameraManagerCompat.from(context);
+        this.cameraX = new CameraX(context);
     }
 
+    // Ready once CameraX (made with the first provider) has initialized.
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
         synchronized (ProcessCameraProvider.class) {
             if (instance == null) {
                 instance = new ProcessCameraProvider(context.getApplicationContext());
             }
-            return Futures.immediateFuture(instance);
+            ProcessCameraProvider provider = instance;
+            return Futures.transform(provider.cameraX.getInitializeFuture(), initialized -> provider, MoreExecutors.directExecutor());
         }
     }
 
@@ -143,7 +150,7 @@ public final class ProcessCameraProvider {
         private void closeDevice() {
             for (UseCase useCase : useCases) {
                 if (useCase instanceof ImageCapture) {
-                    ((ImageCapture) useCase).onSessionConfigured(null, null, null, null);
+                    ((ImageCapture) useCase).onSessionConfigured(null, null);
                 }
             }
             if (device != null) {
@@ -177,11 +184,20 @@ public final class ProcessCameraProvider {
                     }
                 }
             }
-            if (surfaces.isEmpty()) {
+            // Each ImageCapture's pipeline, made for this size, gives its capture surface.
+            List<Surface> captureSurfaces = new ArrayList<>();
+            for (UseCase useCase : useCases) {
+                if (useCase instanceof ImageCapture) {
+                    captureSurfaces.add(((ImageCapture) useCase).attach(size));
+                }
+            }
+            if (surfaces.isEmpty() && captureSurfaces.isEmpty()) {
                 return;
             }
+            List<Surface> sessionSurfaces = new ArrayList<>(surfaces);
+            sessionSurfaces.addAll(captureSurfaces);
             List<OutputConfiguration> outputs = new ArrayList<>();
-            for (Surface surface : surfaces) {
+            for (Surface surface : sessionSurfaces) {
                 outputs.add((OutputConfiguration) new SurfaceConfig(-1, surface).getInstance());
             }
             try {
@@ -193,14 +209,16 @@ public final class ProcessCameraProvider {
                             return;
                         }
                         try {
-                            CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-                            for (Surface surface : surfaces) {
-                                request.addTarget(surface);
+                            if (!surfaces.isEmpty()) {
+                                CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+                                for (Surface surface : surfaces) {
+                                    request.addTarget(surface);
+                                }
+                                session.setRepeatingRequest(request.build(), null, handler);
                             }
-                            session.setRepeatingRequest(request.build(), null, handler);
                             for (UseCase useCase : useCases) {
                                 if (useCase instanceof ImageCapture) {
-                                    ((ImageCapture) useCase).onSessionConfigured(camera, session, surfaces.get(0), size);
+                                    ((ImageCapture) useCase).onSessionConfigured(camera, session);
                                 }
                             }
                         } catch (CameraAccessException | IllegalStateException e) {
