@@ -37,6 +37,16 @@ public class ComponentHost {
         return log;
     }
 
+    /** Makes sure the host's worker is running before a task is handed to it. */
+    public void checkState() {
+        getWorker();
+    }
+
+    /** Where delayed tasks run: the host's worker. */
+    public Handler getScheduler() {
+        return getWorker();
+    }
+
     /** The host's worker thread, started on first use. */
     public synchronized Handler getWorker() {
         if (worker == null) {

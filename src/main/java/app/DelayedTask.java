@@ -59,7 +59,7 @@ public abstract class DelayedTask
     {
         Preconditions.checkNotNull(gtmEnvironment);
         environment = gtmEnvironment;
-        this.expiryRunnable = new ExpiryRunnable(this, gtmEnvironment);
+        this.expiryRunnable = new o.ReadRunnable(this, gtmEnvironment);
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class DelayedTask
         }
     }
 
-    static void access$300(DelayedTask task, long time)
+    public static void access$300(DelayedTask task, long time)
     {
         int i = 2 % 2;
         int i2 = counterA + 35;

@@ -1,10 +1,12 @@
 package o;
 
-final class LongQueueWarningTask extends TaskBase
+import app.DelayedTask;
+
+final class LongQueueWarningTask extends DelayedTask
 {
-    private final MeasurementHost host;
+    private final MeasurementServiceClient host;
     
-    LongQueueWarningTask(final MeasurementHost host, final TaskExecutor taskExecutor) {
+    LongQueueWarningTask(final MeasurementServiceClient host, final ComponentHost taskExecutor) {
         super(taskExecutor);
         this.host = host;
     }
@@ -13,7 +15,7 @@ final class LongQueueWarningTask extends TaskBase
      * This only logs at info level and leaves the queued tasks untouched.
      */
     @Override
-    public final void onQueuedTooLong() {
-        this.host.getLogger().info().log("Tasks have been queued for a long time");
+    public final void onTimeout() {
+        this.host.getLog().info().log("Tasks have been queued for a long time");
     }
 }

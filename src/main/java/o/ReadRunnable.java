@@ -1,10 +1,12 @@
 package o;
 
-final class ReadRunnable implements Runnable {
-    private final TaskHost request;
-    private final ScheduledTask reader;
+import app.DelayedTask;
 
-    ReadRunnable(ScheduledTask scheduledTask, TaskHost host) {
+public final class ReadRunnable implements Runnable {
+    private final ComponentHost request;
+    private final DelayedTask reader;
+
+    public ReadRunnable(DelayedTask scheduledTask, ComponentHost host) {
         this.request = host;
         this.reader = scheduledTask;
     }
@@ -18,10 +20,10 @@ final class ReadRunnable implements Runnable {
             return;
         }
         // Captured before access$300 so execution depends on the state prior to that call.
-        boolean scheduled = this.reader.isScheduled();
-        ScheduledTask.access$300(this.reader, 0L);
+        boolean scheduled = this.reader.isPending();
+        DelayedTask.access$300(this.reader, 0L);
         if (scheduled) {
-            this.reader.execute();
+            this.reader.onTimeout();
         }
     }
 }
