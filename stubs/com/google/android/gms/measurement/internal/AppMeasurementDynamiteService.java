@@ -1,0 +1,42 @@
+// Stand-in for Play services measurement's dynamite service (play-services-measurement isn't served, and no
+// measurement data is collected or sent here): it holds the measurement frontend (app.MeasurementFrontend) and
+// registers event listeners with it through the first commit's o/EventRunnable.
+package com.google.android.gms.measurement.internal;
+
+import android.os.Bundle;
+
+import app.EventListener;
+import app.MeasurementFrontend;
+import o.EventRunnable;
+
+public class AppMeasurementDynamiteService {
+    public final Scion RemoteActionCompatParcelizer = new Scion();
+
+    /** Registers the caller's handler of measurement events with the frontend. */
+    public void registerOnMeasurementEventListener(EventListener handler) {
+        new EventRunnable(this, new write(handler)).run();
+    }
+
+    /** The measurement runtime the service runs on: its frontend. */
+    public static final class Scion {
+        private final MeasurementFrontend frontend = new MeasurementFrontend();
+
+        public MeasurementFrontend ResultReceiver() {
+            return frontend;
+        }
+    }
+
+    /** A registered event listener: it hands each event on to the caller's handler. */
+    public final class write implements EventListener {
+        private final EventListener handler;
+
+        public write(EventListener handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void onEvent(String origin, String name, Bundle params) {
+            handler.onEvent(origin, name, params);
+        }
+    }
+}
