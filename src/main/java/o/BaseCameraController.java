@@ -24,7 +24,7 @@ import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.camera.video.QualitySelector;
 import androidx.camera.video.Recorder;
 import androidx.camera.video.VideoCapture;
-import androidx.camera.view.ForwardingLiveData;
+import support.SwitchableSource;
 import androidx.camera.view.PendingValue;
 import androidx.camera.view.RotationProvider;
 import androidx.camera.view.ScreenFlashUiInfo;
@@ -51,7 +51,7 @@ public abstract class BaseCameraController {
     OutputSize imageAnalysisTargetSize;
     CameraSelector cameraSelector;
     VideoCapture<Recorder> videoCapture;
-    ForwardingLiveData<Integer> torchState;
+    SwitchableSource<Integer> torchState;
     RotationProvider.Listener deviceRotationListener;
     ResolutionSelector imageAnalysisResolutionSelector;
     Executor analysisExecutor;
@@ -75,7 +75,7 @@ public abstract class BaseCameraController {
     RotationProvider rotationProvider;
     DynamicRange previewDynamicRange;
     Range<Integer> videoCaptureTargetFrameRate;
-    ForwardingLiveData<ZoomState> zoomState;
+    SwitchableSource<ZoomState> zoomState;
     private Map<ScreenFlashUiInfo.ProviderType, ScreenFlashUiInfo> screenFlashUiInfoMap;
     Executor analysisBackgroundExecutor;
 

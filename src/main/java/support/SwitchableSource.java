@@ -1,13 +1,16 @@
 package support;
 
-final class SwitchableSource<T> extends SourceMediator<T> {
-   private ObservableSource<T> source;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+public final class SwitchableSource<T> extends MediatorLiveData<T> {
+   private LiveData<T> source;
 
    /**
     * Only one source feeds this at a time; the old one is detached first.
     */
-   final void set(ObservableSource<T> newSource) {
-      ObservableSource<T> previous = this.source;
+   final void set(LiveData<T> newSource) {
+      LiveData<T> previous = this.source;
       if (previous != null) {
          super.removeSource(previous);
       }
@@ -20,7 +23,7 @@ final class SwitchableSource<T> extends SourceMediator<T> {
    @Override
    public final T getValue() {
       // Null until a source is set.
-      ObservableSource<T> current = this.source;
+      LiveData<T> current = this.source;
       T value;
       if (current == null) {
          value = null;
