@@ -1,6 +1,8 @@
 package o;
 
-public final class ReleasableSurfaceResolver implements CompleterAttacher.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class ReleasableSurfaceResolver implements CallbackToFutureAdapter.Resolver {
     public final ReleasableSurface surface;
 
     public ReleasableSurfaceResolver(ReleasableSurface surface) {
@@ -8,7 +10,7 @@ public final class ReleasableSurfaceResolver implements CompleterAttacher.Resolv
     }
 
     @Override // o.CompleterAttacher.Resolver
-    public final Object attachCompleter(CompleterAttacher.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Stores the completer so ReleasableSurfaceCloser can complete it later; the returned
         // string names the future.
         this.surface.completer = completer;
