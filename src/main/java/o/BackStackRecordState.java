@@ -3,7 +3,7 @@ package o;
 import android.util.Size;
 import java.util.List;
 
-final class BackStackRecordState extends createInternalPathIterator.RemoteActionCompatParcelizer {
+final class BackStackRecordState extends VideoQuality.Definition {
     private final List<Size> typicalSizes;
     private final String name;
     private final int value;
@@ -23,17 +23,17 @@ final class BackStackRecordState extends createInternalPathIterator.RemoteAction
     }
 
     @Override
-    public final int write() {
+    public final int getValue() {
         return this.value;
     }
 
     @Override
-    public final String RemoteActionCompatParcelizer() {
+    public final String getName() {
         return this.name;
     }
 
     @Override
-    public final List<Size> read() {
+    public final List<Size> getResolutions() {
         return this.typicalSizes;
     }
 
@@ -58,11 +58,11 @@ final class BackStackRecordState extends createInternalPathIterator.RemoteAction
             return true;
         }
         // The comparison goes through the accessors, so any
-        // createInternalPathIterator.RemoteActionCompatParcelizer with the same value, name and
+        // VideoQuality.Definition with the same value, name and
         // sizes is equal, not just this class.
-        if (obj instanceof createInternalPathIterator.RemoteActionCompatParcelizer) {
-            createInternalPathIterator.RemoteActionCompatParcelizer other = (createInternalPathIterator.RemoteActionCompatParcelizer) obj;
-            if (this.value == other.write() && this.name.equals(other.RemoteActionCompatParcelizer()) && this.typicalSizes.equals(other.read())) {
+        if (obj instanceof VideoQuality.Definition) {
+            VideoQuality.Definition other = (VideoQuality.Definition) obj;
+            if (this.value == other.getValue() && this.name.equals(other.getName()) && this.typicalSizes.equals(other.getResolutions())) {
                 return true;
             }
         }

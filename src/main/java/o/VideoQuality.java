@@ -47,15 +47,15 @@ public class VideoQuality
     
     static {
         // SD is the only quality with two resolutions, 720x480 and 640x480.
-        SD = new ConstantQuality(4, "SD", Collections.unmodifiableList(Arrays.asList(new Size[] { new Size(720, 480), new Size(640, 480) })));
-        HD = new ConstantQuality(5, "HD", Collections.singletonList(new Size(1280, 720)));
-        FHD = new ConstantQuality(6, "FHD", Collections.singletonList(new Size(1920, 1080)));
-        UHD = new ConstantQuality(8, "UHD", Collections.singletonList(new Size(3840, 2160)));
+        SD = new BackStackRecordState(4, "SD", Collections.unmodifiableList(Arrays.asList(new Size[] { new Size(720, 480), new Size(640, 480) })));
+        HD = new BackStackRecordState(5, "HD", Collections.singletonList(new Size(1280, 720)));
+        FHD = new BackStackRecordState(6, "FHD", Collections.singletonList(new Size(1920, 1080)));
+        UHD = new BackStackRecordState(8, "UHD", Collections.singletonList(new Size(3840, 2160)));
         // These three constants have no sizes and are left out of ORDERED. NONE, with value -1, is
         // also left out of SUPPORTED.
-        LOWEST = new ConstantQuality(0, "LOWEST", Collections.<Size>emptyList());
-        HIGHEST = new ConstantQuality(1, "HIGHEST", Collections.<Size>emptyList());
-        NONE = new ConstantQuality(-1, "NONE", Collections.<Size>emptyList());
+        LOWEST = new BackStackRecordState(0, "LOWEST", Collections.<Size>emptyList());
+        HIGHEST = new BackStackRecordState(1, "HIGHEST", Collections.<Size>emptyList());
+        NONE = new BackStackRecordState(-1, "NONE", Collections.<Size>emptyList());
         SUPPORTED = new HashSet<VideoQuality>(Arrays.asList(VideoQuality.LOWEST, VideoQuality.HIGHEST, VideoQuality.SD, VideoQuality.HD, VideoQuality.FHD, VideoQuality.UHD));
         // Concrete qualities from highest to lowest
         ORDERED = Arrays.asList(VideoQuality.UHD, VideoQuality.FHD, VideoQuality.HD, VideoQuality.SD);
