@@ -1,7 +1,6 @@
 package o;
 
 import androidx.camera.extensions.impl.ExtensionVersionImpl;
-import androidx.camera.extensions.internal.Version;
 import androidx.camera.extensions.internal.VersionName;
 
 public abstract class VersionProvider {
