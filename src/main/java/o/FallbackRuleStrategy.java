@@ -1,10 +1,10 @@
 package o;
 
 final class FallbackRuleStrategy extends FallbackStrategies.Strategy {
-    private final FallbackQuality fallbackQuality;
+    private final VideoQuality fallbackQuality;
     private final int fallbackRule;
 
-    FallbackRuleStrategy(FallbackQuality fallbackQuality, int fallbackRule) {
+    FallbackRuleStrategy(VideoQuality fallbackQuality, int fallbackRule) {
         // A null quality is rejected here, so equals and hashCode can call it without checks.
         if (fallbackQuality == null) {
             throw new NullPointerException("Null fallbackQuality");
@@ -14,7 +14,7 @@ final class FallbackRuleStrategy extends FallbackStrategies.Strategy {
     }
 
     @Override
-    final FallbackQuality fallbackQuality() {
+    final VideoQuality fallbackQuality() {
         return this.fallbackQuality;
     }
 
