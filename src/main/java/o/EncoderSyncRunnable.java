@@ -2,17 +2,19 @@ package o;
 
 import android.os.Bundle;
 
-public final class EncoderSyncRunnable implements Runnable {
-    public final VideoEncoder encoder;
+import androidx.camera.video.internal.encoder.EncoderImpl;
 
-    public EncoderSyncRunnable(VideoEncoder encoder) {
+public final class EncoderSyncRunnable implements Runnable {
+    public final EncoderImpl encoder;
+
+    public EncoderSyncRunnable(EncoderImpl encoder) {
         super();
         this.encoder = encoder;
     }
 
     @Override
     public final void run() {
-        VideoEncoder encoder = this.encoder;
+        EncoderImpl encoder = this.encoder;
         // Depends on the state enum's declaration order. Reordering its constants changes which
         // states ask for a sync frame or throw.
         int ordinal = encoder.state.ordinal();
@@ -25,7 +27,7 @@ public final class EncoderSyncRunnable implements Runnable {
             // asks the codec for a sync frame
             Bundle params = new Bundle();
             params.putInt("request-sync", 0);
-            encoder.codec.setParameters(params);
+            encoder.mediaCodec.setParameters(params);
         }
     }
 }
