@@ -2,6 +2,8 @@ package o;
 
 import androidx.camera.core.impl.Quirks;
 
+import androidx.camera.core.impl.Quirks;
+
 public final class FocusRequesterElement {
     public final androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk captureSessionOnClosedNotCalledQuirk;
 

@@ -7,6 +7,13 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.Quirks;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import support.SessionConfigWrapper;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +23,7 @@ public interface VideoQualityQuirk {
 
    int captureSingleRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback) throws CameraAccessException;
 
-   dispatchSetPressed<Void> close();
+   ListenableFuture<Void> close();
 
    void release();
 
@@ -61,11 +68,11 @@ public interface VideoQualityQuirk {
    }
 
    public interface SessionFactory {
-      dispatchSetPressed<Void> createSession(CameraDevice device, ParcelableSnapshotMutableIntState configuration, List<accesssetMWaitingForActivityResultp> surfaces);
+      ListenableFuture<Void> createSession(CameraDevice device, SessionConfigWrapper configuration, List<DeferrableSurface> surfaces);
 
-      ParcelableSnapshotMutableIntState createSessionWithConfig(int mode, List<MinimumInteractiveModifier> outputs, Callback callback);
+      SessionConfigWrapper createSessionWithConfig(int mode, List<SurfaceConfig> outputs, Callback callback);
 
-      dispatchSetPressed<List<Surface>> createSurfaces(List<accesssetMWaitingForActivityResultp> surfaces, long timeout);
+      ListenableFuture<List<Surface>> createSurfaces(List<DeferrableSurface> surfaces, long timeout);
 
       Executor getExecutor();
 
@@ -76,11 +83,11 @@ public interface VideoQualityQuirk {
       final Executor executor;
       final Handler handler;
       final onError callback;
-      final CredentialProviderBeginSignInController controller;
-      final CredentialProviderBeginSignInController backupController;
+      final Quirks controller;
+      final Quirks backupController;
       final ScheduledExecutorService scheduler;
 
-      SessionSetup(Executor executor, ScheduledExecutorService scheduler, Handler handler, onError callback, CredentialProviderBeginSignInController controller, CredentialProviderBeginSignInController backupController) {
+      SessionSetup(Executor executor, ScheduledExecutorService scheduler, Handler handler, onError callback, Quirks controller, Quirks backupController) {
          super();
          this.executor = executor;
          this.scheduler = scheduler;
