@@ -11,7 +11,7 @@ public final class sizeOf {
         this.session = session;
     }
 
-    public CameraCaptureSession toCameraCaptureSession() {
+    public CameraCaptureSession getCameraCaptureSession() {
         return session;
     }
 }
