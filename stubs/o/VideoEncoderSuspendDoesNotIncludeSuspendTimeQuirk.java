@@ -1,0 +1,26 @@
+// Stand-in for CameraX camera2's SupportedSurfaceCombination (CameraX isn't served here), under the name the first
+// commit's o/TorchIsClosedAfterImageCapturingQuirk (its generated FeatureSettings value class) calls it by: the
+// features a stream combination is checked for (camera mode, bit depth, preview stabilization, Ultra HDR).
+package o;
+
+public final class VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk {
+    private VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk() {
+    }
+
+    public abstract static class FeatureSettings {
+        FeatureSettings() {
+        }
+
+        public static FeatureSettings of(int cameraMode, int requiredMaxBitDepth, boolean previewStabilizationOn, boolean ultraHdrOn) {
+            return new TorchIsClosedAfterImageCapturingQuirk(cameraMode, requiredMaxBitDepth, previewStabilizationOn, ultraHdrOn);
+        }
+
+        abstract int getCameraMode();
+
+        abstract int getRequiredMaxBitDepth();
+
+        abstract boolean isPreviewStabilizationOn();
+
+        abstract boolean isUltraHdrOn();
+    }
+}
