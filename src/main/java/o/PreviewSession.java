@@ -5,15 +5,26 @@ import android.graphics.Rect;
 import java.util.Collections;
 import java.util.List;
 
-public interface PreviewSession extends SessionControl {
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.imagecapture.CameraCapturePipeline;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.SessionConfig;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface PreviewSession extends CameraControl {
     /**
      * No-op session: batches complete at once with an empty list, bounds are an empty Rect, the
      * callback is always null, and zoom, focus and enable complete at once with null.
      */
     public static final PreviewSession EMPTY = new PreviewSession() {
         @Override
-        public final ResultFuture<List<Void>> applyBatch(List<BatchItem> list, int i, int i2) {
-            return ResultFutures.immediate(Collections.emptyList());
+        public final ListenableFuture<List<Void>> applyBatch(List<CaptureConfig> list, int i, int i2) {
+            return Futures.immediateFuture(Collections.emptyList());
         }
 
         @Override
@@ -21,11 +32,11 @@ public interface PreviewSession extends SessionControl {
         }
 
         @Override
-        public final void setCallback(SessionCallback callback) {
+        public final void setCallback(Config callback) {
         }
 
         @Override
-        public final SessionCallback getCallback() {
+        public final Config getCallback() {
             return null;
         }
 
@@ -39,18 +50,18 @@ public interface PreviewSession extends SessionControl {
         }
 
         @Override
-        public final ResultFuture<Void> setZoom(float f) {
-            return ResultFutures.immediate((Object) null);
+        public final ListenableFuture<Void> setZoom(float f) {
+            return Futures.immediateFuture(null);
         }
 
         @Override
-        public final ResultFuture<Void> setFocus(float f) {
-            return ResultFutures.immediate((Object) null);
+        public final ListenableFuture<Void> setFocus(float f) {
+            return Futures.immediateFuture(null);
         }
 
         @Override
-        public final ResultFuture<Void> enable(boolean z) {
-            return ResultFutures.immediate((Object) null);
+        public final ListenableFuture<Void> enable(boolean z) {
+            return Futures.immediateFuture(null);
         }
 
         @Override
@@ -61,34 +72,34 @@ public interface PreviewSession extends SessionControl {
     public interface ResultListener {
         void onError();
 
-        void onResult(List<BatchItem> list);
+        void onResult(List<CaptureConfig> list);
     }
 
     void attach(SessionConfig.Builder builder);
 
-    ResultFuture<List<Void>> applyBatch(List<BatchItem> list2, int i, int i2);
+    ListenableFuture<List<Void>> applyBatch(List<CaptureConfig> list2, int i, int i2);
 
     /**
      * The default handle starts and stops at once without doing anything; a new handle is made on
      * each call.
      */
-    default ResultFuture<PreviewHandle> getPreview(int i, int i2) {
-        return ResultFutures.immediate(new PreviewHandle() {
+    default ListenableFuture<CameraCapturePipeline> getPreview(int i, int i2) {
+        return Futures.immediateFuture(new CameraCapturePipeline() {
             @Override
-            public final ResultFuture<Void> start() {
-                return ResultFutures.immediate((Object) null);
+            public final ListenableFuture<Void> start() {
+                return Futures.immediateFuture(null);
             }
 
             @Override
-            public final ResultFuture<Void> stop() {
-                return ResultFutures.immediate((Object) null);
+            public final ListenableFuture<Void> stop() {
+                return Futures.immediateFuture(null);
             }
         });
     }
 
-    void setCallback(SessionCallback callback);
+    void setCallback(Config callback);
 
-    SessionCallback getCallback();
+    Config getCallback();
 
     Rect getBounds();
 
@@ -98,7 +109,7 @@ public interface PreviewSession extends SessionControl {
      * configure, reset and refresh do nothing by default, so implementers override only the ones
      * they use.
      */
-    default void configure(SessionOptions.Config config) {
+    default void configure(ImageCapture.ScreenFlash config) {
     }
 
     default void reset() {
@@ -110,12 +121,12 @@ public interface PreviewSession extends SessionControl {
     void release();
 
     /**
-     * Carries a SessionError as a checked exception.
+     * Carries a CameraCaptureFailure as a checked exception.
      */
     public static final class SessionException extends Exception {
-        private SessionError error;
+        private CameraCaptureFailure error;
 
-        public SessionException(SessionError error) {
+        public SessionException(CameraCaptureFailure error) {
             this.error = error;
         }
     }
