@@ -40,6 +40,18 @@ public class OnePixelShiftQuirk {
     /** The repeating session CameraX runs when no attached use case gives a repeating surface, or null. */
     public MeteringRepeatingSession meteringRepeatingSession;
 
+    /** The camera's executor: its state changes run one after another here (in place, in this stand-in). */
+    public final java.util.concurrent.Executor executor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+
+    /** Whether the metering repeating session is attached as a use case. */
+    public boolean isMeteringRepeatingAttached() {
+        if (meteringRepeatingSession == null) {
+            return false;
+        }
+        AttachInfo info = useCaseTracker.attachInfos.get(MeteringRepeatingSession.getName() + meteringRepeatingSession.hashCode());
+        return info != null && info.attached;
+    }
+
     public static final class UseCaseTracker {
         /** Each use case's record, by its id. */
         public final java.util.Map<String, AttachInfo> attachInfos = new java.util.LinkedHashMap<>();

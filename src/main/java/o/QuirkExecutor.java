@@ -3,7 +3,12 @@ package o;
 import java.util.Collections;
 import java.util.List;
 
-public final class QuirkExecutor implements ExtraSupportedResolutionQuirk.SurfaceResetCallback {
+import androidx.camera.camera2.internal.MeteringRepeatingSession;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
+public final class QuirkExecutor implements MeteringRepeatingSession.SurfaceResetCallback {
     public final OnePixelShiftQuirk quirk;
 
     public QuirkExecutor(OnePixelShiftQuirk onePixelShiftQuirk) {
@@ -15,14 +20,14 @@ public final class QuirkExecutor implements ExtraSupportedResolutionQuirk.Surfac
         OnePixelShiftQuirk camera = quirk;
         // Does nothing unless a metering-repeating session is attached.
         if (camera.isMeteringRepeatingAttached()) {
-            CaptureSessionConfig sessionConfig = camera.meteringRepeatingSession.sessionConfig;
-            ExtraSupportedResolutionQuirk.Config useCaseConfig = camera.meteringRepeatingSession.useCaseConfig;
-            ExtraSupportedResolutionQuirk session = camera.meteringRepeatingSession;
+            SessionConfig sessionConfig = camera.meteringRepeatingSession.sessionConfig;
+            UseCaseConfig<?> useCaseConfig = camera.meteringRepeatingSession.useCaseConfig;
+            MeteringRepeatingSession session = camera.meteringRepeatingSession;
             // The id combines the name with this session's hashCode, so each session instance gets
             // its own id.
-            String id = new StringBuilder().append(ExtraSupportedResolutionQuirk.getName()).append(session.hashCode())
+            String id = new StringBuilder().append(MeteringRepeatingSession.getName()).append(session.hashCode())
                     .toString();
-            List captureTypes = Collections.singletonList(CaptureConfig.CaptureType.METERING_REPEATING);
+            List captureTypes = Collections.singletonList(UseCaseConfigFactory.CaptureType.METERING_REPEATING);
             // The update runs on the camera's executor, not on the calling thread, and carries
             // only the METERING_REPEATING capture type.
             camera.executor.execute(new UseCaseUpdateTask(camera, id, sessionConfig, useCaseConfig, null, captureTypes));
