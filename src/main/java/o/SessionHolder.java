@@ -1,33 +1,38 @@
 package o;
 
+import androidx.camera.core.impl.CameraConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.Identifier;
+import androidx.camera.core.impl.MutableOptionsBundle;
+
 public final class SessionHolder {
     /**
      * One default session shared by every caller of get.
      */
-    private static final SessionInfo INSTANCE = new DefaultSession();
+    private static final CameraConfig INSTANCE = new DefaultSession();
 
-    public static SessionInfo get() {
+    public static CameraConfig get() {
         return INSTANCE;
     }
 
-    static final class DefaultSession implements SessionInfo {
+    static final class DefaultSession implements CameraConfig {
         /**
          * The tag is built once per session from a new object; the callback is always the empty
          * one.
          */
-        private final SessionTag tag = SessionTag.of(new Object());
+        private final Identifier tag = Identifier.of(new Object());
 
         DefaultSession() {
         }
 
         @Override
-        public final SessionTag getTag() {
+        public final Identifier getTag() {
             return this.tag;
         }
 
         @Override
-        public final SessionCallback getCallback() {
-            return SessionCallbacks.none();
+        public final Config getCallback() {
+            return MutableOptionsBundle.create();
         }
     }
 }
