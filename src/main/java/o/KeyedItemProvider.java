@@ -1,14 +1,20 @@
 package o;
 
-public final class KeyedItemProvider implements TypedConfig<ConfigTarget>, IndexedConfig, ReadableConfig {
-    private final ConfigBundle config;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageInputConfig;
+import androidx.camera.core.impl.ReadableConfig;
+import androidx.camera.core.impl.UseCaseConfig;
 
-    public KeyedItemProvider(ConfigBundle config) {
+public final class KeyedItemProvider implements UseCaseConfig<Preview>, ImageInputConfig, ReadableConfig {
+    private final Config config;
+
+    public KeyedItemProvider(Config config) {
         this.config = config;
     }
 
     @Override
-    public final ConfigSource getConfig() {
+    public final Config getConfig() {
         return this.config;
     }
 

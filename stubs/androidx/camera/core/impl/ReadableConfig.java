@@ -12,6 +12,14 @@ public interface ReadableConfig extends Config {
         return getConfig().retrieveOption(id, valueIfMissing);
     }
 
+    /** The option's value; an option that isn't set is refused. */
+    default <T> T retrieveOption(Option<T> id) {
+        if (!listOptions().contains(id)) {
+            throw new IllegalArgumentException("Option does not exist: " + id.getId());
+        }
+        return getConfig().retrieveOption(id, null);
+    }
+
     @Override
     default Set<Option<?>> listOptions() {
         return getConfig().listOptions();
