@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusDirection;
 import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +15,12 @@ public final class ResponseCallback implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // A non-zzhy argument fails this cast; after the check the argument is not used again.
-        Intrinsics.checkNotNullParameter((zzhy) object, "");
-        zzrw.RemoteActionCompatParcelizer companion = zzrw.RemoteActionCompatParcelizer;
-        // The lock receives the value from zzrw's call, not anything taken from the incoming
+        // A non-KeyboardActionScope argument fails this cast; after the check the argument is not used again.
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) object, "");
+        FocusDirection.Companion companion = FocusDirection.Companion;
+        // The focus moves down, through FocusDirection.Down, not anything taken from the incoming
         // argument.
-        this.lock.RemoteActionCompatParcelizer(((zzrw.RemoteActionCompatParcelizer) null).RemoteActionCompatParcelizer());
+        ComposeBridges.moveFocus(this.lock, ComposeBridges.getFocusDown());
         return Unit.INSTANCE;
     }
 }

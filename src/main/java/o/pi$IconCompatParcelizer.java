@@ -10,7 +10,7 @@ public final class pi$IconCompatParcelizer implements Function2 {
         ParametersHolder parameters = (ParametersHolder)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        // Nothing is read from scope here; LocalRepository is built with no arguments.
-        return new LocalRepository();
+        // Nothing is read from scope here; the preference store is built with no arguments.
+        return new PreferencesStore();
     }
 }
