@@ -1,17 +1,19 @@
 package o
 
+import android.hardware.biometrics.BiometricPrompt as AuthPrompt
+
 /**
  * Maps prompt outcomes to a Result: success gives true, and unlisted error codes fail with the
  * error text as the message.
  */
 class ResultCallbackAdapter(
     private val callback: (Result<Boolean>) -> Unit,
-) : AuthPrompt.Callback() {
-    override fun onError(
+) : AuthPrompt.AuthenticationCallback() {
+    override fun onAuthenticationError(
         i: Int,
         sequence: CharSequence,
     ) {
-        super.onError(i, sequence)
+        super.onAuthenticationError(i, sequence)
         // Codes 10 and 13 give a false result instead of a failure
         if (i == 10 || i == 13) {
             callback(Result.success(false))
@@ -21,8 +23,8 @@ class ResultCallbackAdapter(
         }
     }
 
-    override fun onSucceeded(result: AuthPrompt.AuthResult) {
-        super.onSucceeded(result)
+    override fun onAuthenticationSucceeded(result: AuthPrompt.AuthenticationResult) {
+        super.onAuthenticationSucceeded(result)
         callback(Result.success(true))
     }
 }

@@ -10,10 +10,12 @@ import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
 import dev.icerock.moko.resources.desc.StringDesc
-import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import o.BooleanResumeCallback
+import o.ResultCallbackAdapter
 
 class BiometryAuthenticator(private val applicationContext: Context) {
     /** The open prompt's cancel signal, while one is shown. */
@@ -26,7 +28,8 @@ class BiometryAuthenticator(private val applicationContext: Context) {
 
     /**
      * Shows the system biometric prompt with these texts. True once a biometric is accepted; false when
-     * the user takes [failureButtonText], the prompt ends in an error, or the device has no prompt.
+     * the user takes [failureButtonText] or cancels, or the device has no prompt; another error of the
+     * prompt fails the check with its text.
      */
     suspend fun checkBiometryAuthentication(
         requestTitle: StringDesc,
@@ -36,27 +39,22 @@ class BiometryAuthenticator(private val applicationContext: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return false
         return withContext(Dispatchers.Main) {
             suspendCancellableCoroutine { continuation ->
+                // The first commit's callback pieces: the adapter maps the prompt's outcome to a Result,
+                // and the resume callback hands the first one on to the waiting check.
+                val answer = BooleanResumeCallback(Ref.BooleanRef(), continuation)
                 val executor = applicationContext.mainExecutor
                 val prompt = BiometricPrompt.Builder(applicationContext)
                     .setTitle(requestTitle.toString(applicationContext))
                     .setDescription(requestReason.toString(applicationContext))
                     .setNegativeButton(failureButtonText.toString(applicationContext), executor) { _, _ ->
-                        if (continuation.isActive) continuation.resume(false)
+                        answer(Result.success(false))
                     }
                     .build()
                 val cancel = CancellationSignal()
                 shown = cancel
-                cancel.setOnCancelListener { if (continuation.isActive) continuation.resume(false) }
+                cancel.setOnCancelListener { answer(Result.success(false)) }
                 continuation.invokeOnCancellation { cancel.cancel() }
-                prompt.authenticate(cancel, executor, object : BiometricPrompt.AuthenticationCallback() {
-                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {
-                        if (continuation.isActive) continuation.resume(true)
-                    }
-
-                    override fun onAuthenticationError(errorCode: Int, errString: CharSequence?) {
-                        if (continuation.isActive) continuation.resume(false)
-                    }
-                })
+                prompt.authenticate(cancel, executor, ResultCallbackAdapter(answer))
             }
         }
     }
