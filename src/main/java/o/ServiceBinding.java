@@ -33,8 +33,8 @@ public final class ServiceBinding implements ServiceConnection {
       // The flag is cleared before either receiver is notified, so isConnected reads false during
       // their callbacks.
       this.connected = false;
-      this.receiver.onServiceLost();
-      this.reflectiveReceiver.notifyDisconnected();
+      this.receiver.invokeThreadMethod();
+      this.reflectiveReceiver.invokeVoid();
    }
 
    public final boolean isConnected() {
