@@ -8,10 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.logger.Level;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
 /**
- * Runs an optional delegate first, then loads the ImagePipeline and AppStateHolder2 modules into
- * the app's container.
+ * Runs an optional delegate first, then loads the app's two modules (networkModule and
+ * viewModelModule) into the app's container: Koin's startKoin declaration.
  */
 public final class StartupLoggingAction implements Function1 {
     private Function1 delegate;
@@ -19,41 +24,42 @@ public final class StartupLoggingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Function1 delegate = this.delegate;
-        aUH app = (aUH) obj;
+        KoinApplication app = (KoinApplication) obj;
         Intrinsics.checkNotNullParameter(app, "");
         // A null delegate is skipped. The delegate always runs before the modules load.
         if (delegate != null) {
             delegate.invoke(app);
         }
-        aVh[] modules = new aVh[]{ImagePipeline.module(), AppStateHolder2.module()};
+        Module[] modules = new Module[]{NetworkModuleKt.getNetworkModule(), ViewModelModuleKt.getViewModelModule()};
         Intrinsics.checkNotNullParameter(modules, "");
         List moduleList = ArraysKt.toList(modules);
         Intrinsics.checkNotNullParameter(moduleList, "");
         // load the modules, timing the load when INFO logging is enabled
-        if (app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.write.compareTo(aVj.INFO) <= 0) {
+        if (app.getKoin().getLogger().getLevel().compareTo(Level.INFO) <= 0) {
             TimeSource.Monotonic timeSource = TimeSource.Monotonic.INSTANCE;
             long startMark = KotlinRuntimeBridges.monotonicMarkNow();
-            aUK container = app.AudioAttributesCompatParcelizer;
-            boolean allowOverride = app.write;
+            Koin container = app.getKoin();
+            boolean allowOverride = true;
             Intrinsics.checkNotNullParameter(moduleList, "");
             // The list is flattened to a set, and that set is passed to both registration steps.
-            // allowOverride comes from the app's write flag.
-            Set<aVh> flattened = aVn.write(moduleList);
-            container.IconCompatParcelizer.read(flattened, allowOverride);
-            container.read.RemoteActionCompatParcelizer(flattened);
+            // allowOverride is Koin's default, true: KoinApplication keeps its flag private, and no
+            // declaration here turns it off.
+            Set<Module> flattened = ModuleKt.flatten(moduleList);
+            container.getInstanceRegistry().loadModules$koin_core(flattened, allowOverride);
+            container.getScopeRegistry().loadScopes(flattened);
             MonotonicTimeSource clock = MonotonicTimeSource.INSTANCE;
             long elapsed = KotlinRuntimeBridges.monotonicElapsedFrom(startMark);
-            // The elapsed time is converted by aDs.write and divided by 1000 to give milliseconds.
+            // The elapsed time is converted to microseconds and divided by 1000 to give milliseconds.
             // The count is the size of the whole container collection after loading.
-            app.AudioAttributesCompatParcelizer.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(aVj.INFO, "Started " + app.AudioAttributesCompatParcelizer.IconCompatParcelizer.IconCompatParcelizer.size() + " definitions in " + (((double) KotlinRuntimeBridges.inWholeMicroseconds(elapsed)) / 1000.0d) + " ms");
+            app.getKoin().getLogger().display(Level.INFO, "Started " + app.getKoin().getInstanceRegistry().size() + " definitions in " + (((double) KotlinRuntimeBridges.inWholeMicroseconds(elapsed)) / 1000.0d) + " ms");
         } else {
             // Same loading steps as above, without timing. Keep both branches in step.
-            aUK container = app.AudioAttributesCompatParcelizer;
-            boolean allowOverride = app.write;
+            Koin container = app.getKoin();
+            boolean allowOverride = true;
             Intrinsics.checkNotNullParameter(moduleList, "");
-            Set<aVh> flattened = aVn.write(moduleList);
-            container.IconCompatParcelizer.read(flattened, allowOverride);
-            container.read.RemoteActionCompatParcelizer(flattened);
+            Set<Module> flattened = ModuleKt.flatten(moduleList);
+            container.getInstanceRegistry().loadModules$koin_core(flattened, allowOverride);
+            container.getScopeRegistry().loadScopes(flattened);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,12 @@ import o.MainActivityContentLambda
 import o.PushTokenStore
 import o.ThemeToggleScreen
 import o.appModule
-import o.networkModule
-import o.viewModelModule
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
+import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
+import org.koin.dsl.KoinAppDeclaration
+import o.StartupLoggingAction
 
 // Fetches the FCM token, stores it and notifies MainActivity; any failure is ignored.
 internal val extractToken: suspend CoroutineScope.() -> Unit = {
@@ -41,9 +42,12 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         current = WeakReference(this)
-        // Koin holds the app's repositories, use cases and view models (no module is started elsewhere).
+        // Koin holds the app's repositories, use cases and view models (no module is started elsewhere):
+        // the app's start declaration (StartupLoggingAction) loads networkModule and viewModelModule after
+        // its delegate, which loads the preference store's module.
         if (GlobalContext.getOrNull() == null) {
-            startKoin { modules(appModule, networkModule, viewModelModule) }
+            @Suppress("UNCHECKED_CAST")
+            startKoin(StartupLoggingAction { app -> (app as KoinApplication).modules(appModule) } as KoinAppDeclaration)
         }
         lifecycleScope.launch(block = extractToken)
         @Suppress("UNCHECKED_CAST")
