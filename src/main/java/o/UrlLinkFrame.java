@@ -1,30 +1,34 @@
 package o;
 
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.impl.EncoderProfilesProvider;
+import androidx.camera.core.impl.EncoderProfilesProxy;
+import androidx.camera.video.internal.utils.DynamicRangeUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class UrlLinkFrame implements handleBeginSignIn {
-   private final Map<Integer, handleCreatePasswordlambda14lambda13> cache;
-   private final getUpdateBlock filter;
-   private final handleBeginSignIn source;
+public final class UrlLinkFrame implements EncoderProfilesProvider {
+   private final Map<Integer, EncoderProfilesProxy> cache;
+   private final DynamicRange filter;
+   private final EncoderProfilesProvider source;
 
-   public UrlLinkFrame(handleBeginSignIn source, getUpdateBlock filter) {
+   public UrlLinkFrame(EncoderProfilesProvider source, DynamicRange filter) {
       super();
       this.source = source;
       this.filter = filter;
       this.cache = (Map)(new HashMap());
    }
 
-   public handleCreatePasswordlambda14lambda13 AudioAttributesCompatParcelizer(int id) {
+   public EncoderProfilesProxy getAll(int id) {
       return this.load(id);
    }
 
-   public boolean RemoteActionCompatParcelizer(int id) {
+   public boolean hasProfile(int id) {
       boolean found;
-      if (this.source.RemoteActionCompatParcelizer(id)) {
+      if (this.source.hasProfile(id)) {
          if (this.load(id) != null) {
             found = true;
          } else {
@@ -38,29 +42,29 @@ public final class UrlLinkFrame implements handleBeginSignIn {
    }
 
    // Filters the source's entries once per id and caches the result, including a missing one.
-   private handleCreatePasswordlambda14lambda13 load(int id) {
+   private EncoderProfilesProxy load(int id) {
       if (this.cache.containsKey(id)) {
-         return (handleCreatePasswordlambda14lambda13)this.cache.get(id);
+         return (EncoderProfilesProxy)this.cache.get(id);
       } else {
-         handleCreatePasswordlambda14lambda13 result;
-         if (this.source.RemoteActionCompatParcelizer(id)) {
-            handleCreatePasswordlambda14lambda13 original = this.source.AudioAttributesCompatParcelizer(id);
-            getUpdateBlock currentFilter = this.filter;
+         EncoderProfilesProxy result;
+         if (this.source.hasProfile(id)) {
+            EncoderProfilesProxy original = this.source.getAll(id);
+            DynamicRange currentFilter = this.filter;
             Object none = null;
             if (original != null) {
                List matching = (List)(new ArrayList());
-               Iterator iterator = original.read().iterator();
+               Iterator iterator = original.getVideoProfiles().iterator();
 
                while(iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (setPivotY.write((handleCreatePasswordlambda14lambda13.read)item, currentFilter)) {
+                  if (DynamicRangeUtil.isHdrSettingsMatched((EncoderProfilesProxy.VideoProfile)item, currentFilter)) {
                      matching.add(item);
                   }
                }
 
-               result = (handleCreatePasswordlambda14lambda13)none;
+               result = (EncoderProfilesProxy)none;
                if (!matching.isEmpty()) {
-                  result = handleCreatePasswordlambda14lambda13.IconCompatParcelizer.read(original.RemoteActionCompatParcelizer(), original.write(), original.IconCompatParcelizer(), (List)matching);
+                  result = EncoderProfilesProxy.Snapshot.create(original.getDefaultDurationSeconds(), original.getRecommendedFileFormat(), original.getAudioProfiles(), (List)matching);
                }
             } else {
                result = null;
