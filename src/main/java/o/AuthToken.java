@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
 import java.util.Arrays;
 
 /**
@@ -25,7 +26,7 @@ public final class AuthToken
     @Override
     public final String toString()
     {
-        return new ObjectStrings.Builder(this).add("token", token).toString();
+        return Objects.toStringHelper(this).add("token", token).toString();
     }
 
     @Override

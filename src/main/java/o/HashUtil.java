@@ -13,4 +13,9 @@ public final class HashUtil {
         // Adding the modulus first maps a negative remainder into the range 0 to 2^31 - 2.
         return (int) ((j + 2147483647L) % 2147483647L);
     }
+
+    // ClassEqualityKey's hash: the same for every instance of one class, stable across runs.
+    public static int hashClass(Class<?> cls) {
+        return cls.getName().hashCode();
+    }
 }

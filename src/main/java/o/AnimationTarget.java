@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives each value of an animation from AnimatedValueListener.
+ */
+public interface AnimationTarget {
+    void update(float value);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Notifies a listener when a posted task completes (EmptyCompletionListener, PostOnExecutor).
+ */
+public interface Notifier {
+    interface Listener {
+        void onComplete();
+    }
+}

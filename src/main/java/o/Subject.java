@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Predicate is tested against.
+ */
+public interface Subject {
+}
