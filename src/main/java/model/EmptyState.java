@@ -1,9 +1,8 @@
 package model;
-import androidx.compose.runtime.State;
 
 import java.util.Arrays;
 
-public final class EmptyState implements State {
+public final class EmptyState {
     public static final EmptyState INSTANCE;
     private final boolean canWrite;
     private final boolean isHidden;
