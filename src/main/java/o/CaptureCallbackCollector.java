@@ -10,8 +10,8 @@ final class CaptureCallbackCollector
     // Flattens combined listeners into platform capture callbacks.
     static void collect(final CameraCaptureCallback listener, final List<CameraCaptureSession.CaptureCallback> list) {
         // Recurses depth first, so nested listeners are added in their declared order.
-        if (listener instanceof CaptureListeners.Combined) {
-            for (final CameraCaptureCallback child : ((CaptureListeners.Combined)listener).listeners) {
+        if (listener instanceof CompositeListeners.CompositeListener) {
+            for (final CameraCaptureCallback child : ((CompositeListeners.CompositeListener)listener).listeners) {
                 collect(child, list);
             }
         }

@@ -112,11 +112,11 @@ public final class CaptureNode {
             List<CameraCaptureCallback> processors = Arrays.asList(new CameraCaptureCallback[]{processor, processorSurface.captureCallback});
             // The list always has two entries here, so the composite branch is the one taken.
             if (processors.isEmpty()) {
-                processor = new CaptureListeners.NoOp();
+                processor = new CompositeListeners.NoOpListener();
             } else if (processors.size() == 1) {
                 processor = processors.get(0);
             } else {
-                processor = new CaptureListeners.Combined(processors);
+                processor = new CompositeListeners.CompositeListener(processors);
             }
             resultListener = (OnCaptureResult<ProcessingRequest>) this.nodeHolder::handleRequest;
         } else {

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,16 +13,16 @@ public final class CompositeListeners
      * Forwards each event to every kept listener in list order. An exception from one listener
      * stops delivery to the listeners after it.
      */
-    public static final class CompositeListener extends StatusListener
+    public static final class CompositeListener extends CameraCaptureCallback
     {
-        public final List<StatusListener> listeners;
+        public final List<CameraCaptureCallback> listeners;
         
-        public CompositeListener(final List<StatusListener> list) {
+        public CompositeListener(final List<CameraCaptureCallback> list) {
             // The listeners are copied into a new list at construction, so later changes to the
             // given list are not seen. NoOpListener entries are dropped. An empty list gives a
             // listener that ignores every event.
-            this.listeners = new ArrayList<StatusListener>();
-            for (final StatusListener listener : list) {
+            this.listeners = new ArrayList<CameraCaptureCallback>();
+            for (final CameraCaptureCallback listener : list) {
                 if (!(listener instanceof NoOpListener)) {
                     this.listeners.add(listener);
                 }
@@ -27,62 +30,62 @@ public final class CompositeListeners
         }
         
         @Override
-        public final void onOpened(final int n) {
-            final Iterator<StatusListener> iterator = this.listeners.iterator();
+        public final void onCaptureStarted(final int n) {
+            final Iterator<CameraCaptureCallback> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onOpened(n);
+                iterator.next().onCaptureStarted(n);
             }
         }
         
         @Override
-        public final void onResult(final int n, final ResultInfo resultInfo) {
-            final Iterator<StatusListener> iterator = this.listeners.iterator();
+        public final void onCaptureCompleted(final int n, final CameraCaptureResult resultInfo) {
+            final Iterator<CameraCaptureCallback> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onResult(n, resultInfo);
+                iterator.next().onCaptureCompleted(n, resultInfo);
             }
         }
         
         @Override
-        public final void onStatus(final int n, final StatusInfo statusInfo) {
-            final Iterator<StatusListener> iterator = this.listeners.iterator();
+        public final void onCaptureFailed(final int n, final CameraCaptureFailure statusInfo) {
+            final Iterator<CameraCaptureCallback> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onStatus(n, statusInfo);
+                iterator.next().onCaptureFailed(n, statusInfo);
             }
         }
         
         @Override
-        public final void onClosed(final int n) {
-            final Iterator<StatusListener> iterator = this.listeners.iterator();
+        public final void onCaptureCancelled(final int n) {
+            final Iterator<CameraCaptureCallback> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onClosed(n);
+                iterator.next().onCaptureCancelled(n);
             }
         }
         
         @Override
-        public final void onProgress(final int n, final int n2) {
-            final Iterator<StatusListener> iterator = this.listeners.iterator();
+        public final void onCaptureProcessProgressed(final int n, final int n2) {
+            final Iterator<CameraCaptureCallback> iterator = this.listeners.iterator();
             while (iterator.hasNext()) {
-                iterator.next().onProgress(n, n2);
+                iterator.next().onCaptureProcessProgressed(n, n2);
             }
         }
     }
     
     /**
-     * Overrides only onOpened, onResult and onStatus. The others keep StatusListener's behaviour,
+     * Overrides only onOpened, onResult and onStatus. The others keep CameraCaptureCallback's behaviour,
      * which filtering skips as well.
      */
-    public static final class NoOpListener extends StatusListener
+    public static final class NoOpListener extends CameraCaptureCallback
     {
         @Override
-        public final void onOpened(final int n) {
+        public final void onCaptureStarted(final int n) {
         }
         
         @Override
-        public final void onResult(final int n, final ResultInfo resultInfo) {
+        public final void onCaptureCompleted(final int n, final CameraCaptureResult resultInfo) {
         }
         
         @Override
-        public final void onStatus(final int n, final StatusInfo statusInfo) {
+        public final void onCaptureFailed(final int n, final CameraCaptureFailure statusInfo) {
         }
     }
 }
