@@ -216,6 +216,31 @@ fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, alpha: Float) =
     scope.drawRect(color = color, alpha = alpha)
 
+/**
+ * `DrawScope.drawLine` as R8 left its `$default` call (drawLine-NGM6Ib0): bits of [mask] set give the stroke width,
+ * cap, alpha and blend mode their defaults (o/BorderAnimation's mask 472).
+ */
+@JvmName("drawLine")
+fun drawLine(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, start: androidx.compose.ui.geometry.Offset,
+    end: androidx.compose.ui.geometry.Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: androidx.compose.ui.graphics.PathEffect?,
+    alpha: Float, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    scope.drawLine(
+        color, start, end,
+        strokeWidth = if (given(3)) strokeWidth else androidx.compose.ui.graphics.drawscope.Stroke.HairlineWidth,
+        cap = if (given(4)) cap else androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap,
+        pathEffect = pathEffect,
+        alpha = if (given(6)) alpha else 1f,
+        blendMode = if (given(8)) blendMode else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
+    )
+}
+
+/** `DrawScope.size` (getSize-NH-jbRc), its width and height packed in one long. */
+@JvmName("getSize")
+fun getSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): androidx.compose.ui.geometry.Size = scope.size
+
 /** `RowScope.weight(weight)` as R8 left its `$default` call (fill = true). */
 fun weight(scope: RowScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
 

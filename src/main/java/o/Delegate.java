@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a DelegateProvider exposes.
+ */
+public interface Delegate {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source a ContentScrollable extends.
+ */
+public interface ShortSource {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The transition a ContentScrollable hands out.
+ */
+public interface Transition {
+}
