@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.input.TextFieldDecorator;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Stateless singleton; all per-call data arrives through the parameters.
  */
-final class ComposableSingletons$Lambda implements subMap {
+final class ComposableSingletons$Lambda implements TextFieldDecorator {
     public static final ComposableSingletons$Lambda INSTANCE;
 
     static {
@@ -29,7 +30,7 @@ final class ComposableSingletons$Lambda implements subMap {
     }
 
     @Override
-    public final void read(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public final void Decoration(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int finalChanged;
         Intrinsics.checkNotNullParameter(content, "");
         Composer composerActual = composer.startRestartGroup(-192406002);
@@ -118,7 +119,7 @@ final class ComposableSingletons$Lambda implements subMap {
 
     /**
      * Re-entry point: forces bit 0, remaps each 3-bit pair (01 or 10 to 01, 11 kept) and calls
-     * read. For example, changed 4 reaches read as 3.
+     * Decoration. For example, changed 4 reaches it as 3.
      */
     public static Unit invoke(ComposableSingletons$Lambda instance, Function2 content, int changed, Composer composer) {
         // Remaps the stored changed flags before re-invoking the composable
@@ -132,7 +133,7 @@ final class ComposableSingletons$Lambda implements subMap {
         int combined1 = merged | resPart2; 
         int finalValue = chViar & 0xc9249249 | combined1;
 
-        instance.read(content, composer, finalValue);
+        instance.Decoration(content, composer, finalValue);
         return Unit.INSTANCE;
     }
 }
