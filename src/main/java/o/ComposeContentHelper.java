@@ -2,7 +2,10 @@ package o;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -35,7 +38,7 @@ public final class ComposeContentHelper {
      * replace: 1 for modifier, 4 for codeLength and 0x80 for enabled.
      */
     public static final void CodeSentSection(Modifier modifier, String phoneNumber, int codeLength, Function0<Unit> onResendClick,
-            Function0<Unit> onSecondaryClick, Options options, CodeInputState codeState, boolean enabled,
+            Function0<Unit> onSecondaryClick, Options options, TextFieldState codeState, boolean enabled,
             Composer parentComposer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(phoneNumber, "");
         Intrinsics.checkNotNullParameter(onResendClick, "");
@@ -102,7 +105,7 @@ public final class ComposeContentHelper {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            setCheckedIconSizeResource localValue = (setCheckedIconSizeResource) composer.consume((CompositionLocal) setBackgroundTint.MediaMetadataCompat());
+            FocusManager localValue = (FocusManager) composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
             float columnSpacing = DesignTokens.current().itemSpacing;
@@ -147,7 +150,7 @@ public final class ComposeContentHelper {
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             InputValidator validator = InputValidator.INSTANCE;
-            String formattedPhone = InputValidator.formatPhoneNumber(phoneNumber);
+            String formattedPhone = InputValidator.INSTANCE.maskPhone(phoneNumber);
             String str2 = "کد به شماره ";
             String str3 = " ارسال شد";
             // A null formatted number is replaced with "", so the label always gets a string.
@@ -155,7 +158,7 @@ public final class ComposeContentHelper {
             // Maps this call's slots to CodeInput's order. codeState bits 19-20 shift by 18 into
             // bits 1-2. codeLength bits 7-8 shift by 3 into bits 4-5. enabled bits 22-23 shift by
             // 15 into bits 7-8.
-            ToggleKt.CodeInput(codeState, codeLength, enabled, composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70 | dirty >> 15 & 0x380, 0);
+            ToggleKt.Toggle(codeState, codeLength, enabled, composer, dirty >> 18 & 0xe | dirty >> 3 & 0x70 | dirty >> 15 & 0x380, 0);
             Modifier hintModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             String hint = StringResourcesKt.stringResource(StringResources.getCodeHint(AppRes.Strings.INSTANCE), composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -209,7 +212,7 @@ public final class ComposeContentHelper {
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier resendBaseModifier = ComposeBridges.wrapContentSize((Modifier) Modifier.Companion, null, 3);
-            boolean canResend = options.timerFinished;
+            boolean canResend = options.getEnabled();
             // onResendClick's slot is bits 10-12, and 2048 (bit 11) means changed. The forwarder
             // is rebuilt only then, or when nothing has been stored yet.
             int resendChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -227,15 +230,15 @@ public final class ComposeContentHelper {
             String resendText;
             // Each branch opens a group with its own key and closes it before the text is used. A
             // change in timer state therefore swaps one group for the other.
-            if (options.timerFinished) {
+            if (options.getEnabled()) {
                 composer.startReplaceGroup(-9630078);
                 resendText = StringResourcesKt.stringResource(ExtraStringResources.getResendCode(AppRes.Strings.INSTANCE),
-                        new Object[]{""}, composer);
+                        new Object[]{""}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-9624964);
                 composer.endReplaceGroup();
-                resendText = DurationFormatter.INSTANCE.format(options.remainingTime);
+                resendText = DurationFormatter.INSTANCE.formatDuration(options.getTimeout());
             }
             MaterialTheme theme3 = MaterialTheme.INSTANCE;
             int themeKey3 = MaterialTheme.$stable;
@@ -243,7 +246,7 @@ public final class ComposeContentHelper {
             long resendColor;
             // A finished timer uses the create() color. A running timer uses the same color as the
             // hint.
-            if (options.timerFinished) {
+            if (options.getEnabled()) {
                 composer.startReplaceGroup(-9619953);
                 MaterialTheme theme4 = MaterialTheme.INSTANCE;
                 int themeKey4 = MaterialTheme.$stable;
