@@ -1,12 +1,13 @@
 package o;
 
+import androidx.core.util.Consumer;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
 public final class ParcelCloser
-  implements isTVDevice
+  implements Consumer
 {
   public final ParcelFileDescriptor descriptor;
 
@@ -16,7 +17,7 @@ public final class ParcelCloser
   }
   
   @Override
-  public final void read(Object value)
+  public final void accept(Object value)
   {
     Uri uri = (Uri)value;
     try

@@ -1,10 +1,11 @@
 package o;
 
+import androidx.core.util.Consumer;
 import android.content.ContentValues;
 import android.net.Uri;
 
 public final class PendingFlagClearer
-  implements isTVDevice
+  implements Consumer
 {
   public final FragmentManagerLaunchedFragmentInfo info;
 
@@ -14,7 +15,7 @@ public final class PendingFlagClearer
   }
   
   @Override
-  public final void read(Object value)
+  public final void accept(Object value)
   {
     Uri uri = (Uri)value;
     if (!uri.equals(Uri.EMPTY))
@@ -23,7 +24,7 @@ public final class PendingFlagClearer
       // Setting is_pending to 0 makes the MediaStore item visible to other apps once writing is
       // done.
       values.put("is_pending", Integer.valueOf(0));
-      info.RemoteActionCompatParcelizer.IconCompatParcelizer().update(uri, values, null, null);
+      info.access.getContentResolver().update(uri, values, null, null);
     }
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.util.Consumer;
+import androidx.camera.video.internal.utils.OutputUtil;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 public final class ScanFileCallback
-  implements isTVDevice
+  implements Consumer
 {
   public final FragmentManagerLaunchedFragmentInfo info;
   public final Context context;
@@ -19,7 +21,7 @@ public final class ScanFileCallback
   }
   
   @Override
-  public final void read(Object value)
+  public final void accept(Object value)
   {
     Uri uri = (Uri)value;
     // Uri.EMPTY means there is no result, so nothing is scanned.
@@ -27,7 +29,7 @@ public final class ScanFileCallback
     {
       // MediaScannerConnection needs a filesystem path, so the _data column is resolved from the
       // content URI.
-      String path = setTranslateX.write(info.RemoteActionCompatParcelizer.IconCompatParcelizer(), uri, "_data");
+      String path = OutputUtil.getAbsolutePathFromUri(info.access.getContentResolver(), uri, "_data");
       if (path == null)
       {
         // Without a path the scan is skipped, and the string result is discarded.
