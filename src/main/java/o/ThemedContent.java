@@ -1,4 +1,9 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -14,14 +19,14 @@ import androidx.compose.ui.Modifier;
  * theme's container color and elevation.
  */
 public final class ThemedContent implements Function2 {
-    private ActionLabel title;
+    private StringResource title;
     private Function0 onClick;
-    private ActionLabel subtitle;
+    private StringResource subtitle;
     private boolean selected;
     private Function0 onLongClick;
-    private ActionLabel description;
+    private StringResource description;
     private Function0 onDoubleClick;
-    private ActionLabel caption;
+    private StringResource caption;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,21 +45,21 @@ public final class ThemedContent implements Function2 {
             int i2 = MaterialTheme.$stable;
             long containerColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int i3 = CardDefaults.$stable;
-            CardColors colors = CardDefaults.AudioAttributesCompatParcelizer(containerColor, composer, 0);
+            CardColors colors = ComposeBridges.cardColors(containerColor, composer, 0);
             CardDefaults cardDefaults2 = CardDefaults.INSTANCE;
             float f = ThemeConfig.dimens().cardElevation;
             int i4 = CardDefaults.$stable;
             // The elevation mask 62 (binary 111110) defaults every value except the first, so only
             // cardElevation takes effect and the five zeros are not used. A new ToolbarContent is
             // built on every run and handed over under the fixed lambda key.
-            zzajg.read(clipped, null, colors, CardDefaults.AudioAttributesCompatParcelizer(f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, true, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer, 54), composer, 196608, 18);
+            CardKt.Card(clipped, null, colors, ComposeBridges.cardElevation(f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1095985964, true, new ToolbarContent(this.title, this.onClick, this.subtitle, this.selected, this.onLongClick, this.description, this.onDoubleClick, this.caption), composer, 54), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ThemedContent(ActionLabel title, Function0 onClick, ActionLabel subtitle, boolean selected, Function0 onLongClick, ActionLabel description, Function0 onDoubleClick, ActionLabel caption) {
+    public ThemedContent(StringResource title, Function0 onClick, StringResource subtitle, boolean selected, Function0 onLongClick, StringResource description, Function0 onDoubleClick, StringResource caption) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

@@ -1,4 +1,7 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,14 +36,14 @@ import androidx.compose.ui.node.ComposeUiNode;
  * the changed flags, and always returns Unit.
  */
 public final class ToolbarContent implements Function3 {
-    private ActionLabel subtitle;
+    private StringResource subtitle;
     private Function0 onClick;
-    private ActionLabel title;
+    private StringResource title;
     private boolean selected;
     private Function0 onLongClick;
-    private ActionLabel description;
+    private StringResource description;
     private Function0 onDoubleClick;
-    private ActionLabel caption;
+    private StringResource caption;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -147,20 +150,20 @@ public final class ToolbarContent implements Function3 {
             Intrinsics.checkNotNullParameter(iconClick, "");
             // The icon is always enabled, whatever the value of selected.
             Modifier iconModifier = ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconClick));
-            Painter icon = BiometricResolver.resolve(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.icon(AppScope.Drawables.INSTANCE), composer, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             int i = MaterialTheme.$stable;
-            IconKt.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
+            ComposeBridges.Icon(icon, null, iconModifier, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
             // A weight of 1 gives the title all the width left beside the icon.
             Modifier titleModifier = ComposeBridges.weight(headerScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0f);
-            String titleText = ResponseFactory.getString(this.title, composer, 0);
+            String titleText = StringResourcesKt.stringResource(this.title, composer, 0);
             MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
             long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextAlign.Companion companion14 = TextAlign.Companion;
             // The last argument marks defaulted parameters. 130552 has bit 16 (style) set, while
             // the subtitle call below passes a style and so uses 65016, which is 130552 - 65536.
-            TextKt.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+            ComposeBridges.Text(titleText, titleModifier, titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             composer.endNode();
             // Optional subtitle below the header
             if (this.subtitle != null) {
@@ -168,7 +171,7 @@ public final class ToolbarContent implements Function3 {
                 // having a subtitle replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(1500968511);
                 Modifier subtitleModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().textPadding), 1.0F);
-                String subtitleText = ResponseFactory.getString(this.subtitle, composer, 0);
+                String subtitleText = StringResourcesKt.stringResource(this.subtitle, composer, 0);
                 MaterialTheme materialTheme3 = MaterialTheme.INSTANCE;
                 int i3 = MaterialTheme.$stable;
                 long subtitleColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -176,7 +179,7 @@ public final class ToolbarContent implements Function3 {
                 int i4 = MaterialTheme.$stable;
                 TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 TextAlign.Companion companion15 = TextAlign.Companion;
-                TextKt.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
+                ComposeBridges.Text(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             } else {
                 composer.startReplaceGroup(1497092364);
             }
@@ -244,25 +247,25 @@ public final class ToolbarContent implements Function3 {
             long firstBackgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme6 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            Modifier firstBackground = BackgroundKt.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            Modifier firstBackground = ComposeBridges.background(firstClickable, firstBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f2 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme7 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
             long firstBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme8 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            Modifier firstBordered = BorderKt.border(firstBackground, new BorderStroke(f2, (Brush) new SolidColor(firstBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            Modifier firstBordered = ComposeBridges.border(firstBackground, f2, firstBorderColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme9 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
             long firstContentColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ButtonRenderer.render(firstBordered, this.selected, 0L, ResponseFactory.getString(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
+            ButtonRenderer.render(firstBordered, this.selected, 0L, StringResourcesKt.stringResource(this.description, composer, 0), null, firstContentColor, null, null, composer, 0, 212);
             Modifier secondButtonBase = ComposeBridges.height(ComposeBridges.weight(buttonRowScope, ComposeBridges.padding(Modifier.Companion, ThemeConfig.dimens().spacing, 0.0f, 2), 0.5f), ThemeConfig.dimens().buttonHeight);
             // Same caching rule as the first button, keyed on onDoubleClick and onClick.
             boolean onDoubleClickChanged = composer.changed(this.onDoubleClick);
             boolean onClickChanged3 = composer.changed(this.onClick);
             Object rememberedSecondClick = composer.rememberedValue();
             if (onDoubleClickChanged | onClickChanged3 || rememberedSecondClick == Composer.Companion.getEmpty()) {
-                rememberedSecondClick = new PairedAction(this.onDoubleClick, this.onClick);
+                rememberedSecondClick = new ChainedAction(this.onDoubleClick, this.onClick);
                 composer.updateRememberedValue(rememberedSecondClick);
             }
             Function0 secondClick = (Function0) rememberedSecondClick;
@@ -276,18 +279,18 @@ public final class ToolbarContent implements Function3 {
             long secondBackgroundColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme11 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            Modifier secondBackground = BackgroundKt.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            Modifier secondBackground = ComposeBridges.background(secondClickable, secondBackgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             float f3 = ThemeConfig.dimens().borderWidth;
             MaterialTheme materialTheme12 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
             long secondBorderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme materialTheme13 = MaterialTheme.INSTANCE;
             int i13 = MaterialTheme.$stable;
-            Modifier secondBordered = BorderKt.border(secondBackground, new BorderStroke(f3, (Brush) new SolidColor(secondBorderColor, null), null), (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            Modifier secondBordered = ComposeBridges.border(secondBackground, f3, secondBorderColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
             MaterialTheme materialTheme14 = MaterialTheme.INSTANCE;
             int i14 = MaterialTheme.$stable;
             long secondContentColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ButtonRenderer.render(secondBordered, this.selected, 0L, ResponseFactory.getString(this.caption, composer, 0), null, secondContentColor, null, null, composer, 0, 212);
+            ButtonRenderer.render(secondBordered, this.selected, 0L, StringResourcesKt.stringResource(this.caption, composer, 0), null, secondContentColor, null, null, composer, 0, 212);
             // Closes the button row first and then the column. The header row was already closed
             // after the title.
             composer.endNode();
@@ -303,7 +306,7 @@ public final class ToolbarContent implements Function3 {
      * value is held here as subtitle and drives the optional text, while its subtitle becomes
      * title here.
      */
-    public ToolbarContent(ActionLabel subtitle, Function0 onClick, ActionLabel title, boolean selected, Function0 onLongClick, ActionLabel description, Function0 onDoubleClick, ActionLabel caption) {
+    public ToolbarContent(StringResource subtitle, Function0 onClick, StringResource title, boolean selected, Function0 onLongClick, StringResource description, Function0 onDoubleClick, StringResource caption) {
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.title = title;
