@@ -1,4 +1,14 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -22,7 +32,7 @@ public final class ChipGroup {
      * Composes a label followed by a bordered, clickable chip. i carries per-parameter change bits
      * from the caller, and bit 16 of i2 marks z as omitted.
      */
-    public static final void Chip(ActionLabel actionLabel, ActionLabel actionLabel2, String str, Function0<Unit> action, boolean z, Composer composer, int i, int i2) {
+    public static final void Chip(StringResource actionLabel, StringResource actionLabel2, String str, Function0<Unit> action, boolean z, Composer composer, int i, int i2) {
         String text = str;
         int i3;
         Intrinsics.checkNotNullParameter(actionLabel, "");
@@ -58,12 +68,12 @@ public final class ChipGroup {
         if (startRestartGroup.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             boolean z2 = i4 != 0 ? true : z;
             // Outer row: the first label followed by the clickable chip
-            Modifier rowModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
-            SpacingArrangement spacingArrangement = SpacingArrangement.INSTANCE;
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            Arrangement spacingArrangement = Arrangement.INSTANCE;
             final float f = ThemeConfig.getDimens().itemSpacing;
             Alignment.Companion companion = Alignment.Companion;
-            SpacingArrangement.Horizontal arrangement = SpacingArrangement.spacedBy(f, companion.getHorizontalAlignment());
-            CompositionRef rowMeasurePolicy = Background.rowMeasurePolicy(arrangement, companion.getVerticalAlignment(), startRestartGroup, 48);
+            Arrangement.Horizontal arrangement = ComposeBridges.spacedBy(f, companion.getStart());
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, companion.getCenterVertically(), startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -97,24 +107,24 @@ public final class ChipGroup {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, materializedRowModifier, nodeCompanion5.getSetModifier());
-            ColumnScopeHolder columnScopeHolder = ColumnScopeProvider.INSTANCE;
-            Modifier labelModifier = ModifierBuilderKt.orEmpty(Modifier.Companion);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier labelModifier = (Modifier) Modifier.Companion;
             // i3 & 14 passes actionLabel's own slot bits on.
-            String labelText = ResponseFactory.resolve(actionLabel, startRestartGroup, i3 & 14);
+            String labelText = StringResourcesKt.stringResource(actionLabel, startRestartGroup, i3 & 14);
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int i5 = MaterialTheme.$stable;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int i6 = MaterialTheme.$stable;
-            TextSize value = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
-            TextAlignValue.Companion textAlignCompanion = TextAlignValue.Companion;
-            ComposeBridges.Text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
-            Modifier chipModifier = ComposeBridges.size(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().itemSize);
+            TextStyle value = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            ComposeBridges.Text(labelText, labelModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, value, startRestartGroup, 48, 0, 65016);
+            Modifier chipModifier = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.getDimens().itemSize);
             // The click wrapper is re-created only when the action changed or nothing was remembered yet
             boolean actionChanged = (i3 & 7168) == 2048;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ChipClickAction(action);
+                rememberedValue = new SingleAction2(action);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
@@ -126,22 +136,22 @@ public final class ChipGroup {
             Modifier clickableModifier = ComposedModifierKt.composed(chipModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(z3, onClick));
             MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int i7 = MaterialTheme.$stable;
-            long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemote();
+            long backgroundColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int i8 = MaterialTheme.$stable;
-            Modifier backgroundModifier = BackgroundModifiers.background(clickableModifier, backgroundColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
+            Modifier backgroundModifier = ComposeBridges.background(clickableModifier, backgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float borderWidth = ThemeConfig.getDimens().borderWidth;
             MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int i9 = MaterialTheme.$stable;
-            long borderColor = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getRemoteUserUiState();
+            long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int i10 = MaterialTheme.$stable;
-            Modifier borderModifier = BorderModifiers.border(backgroundModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getValue());
+            Modifier borderModifier = ComposeBridges.border(backgroundModifier, borderWidth, borderColor, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             // Inner box holding the chip text
             Alignment.Companion companion2 = Alignment.Companion;
             // The inner box repeats the row's node setup so the text is laid out inside the
             // bordered, clickable area.
-            CompositionRef boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getBoxAlignment(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, borderModifier);
@@ -170,9 +180,9 @@ public final class ChipGroup {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, materializedBoxModifier, nodeCompanion10.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier paddedModifier = ComposeBridges.padding(ModifierBuilderKt.orEmpty(Modifier.Companion), ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.getDimens().horizontalPadding, 0.0f, 2);
             Alignment.Companion companion3 = Alignment.Companion;
-            Modifier align = boxScope.align(paddedModifier, companion3.getTextAlignment());
+            Modifier align = boxScope.align(paddedModifier, companion3.getCenter());
             // Without an explicit text the second label is shown
             if (str != null && str.length() != 0) {
                 // Distinct group keys keep the two branches' slot state apart when switching
@@ -184,17 +194,17 @@ public final class ChipGroup {
                 startRestartGroup.startReplaceableGroup(1527177120);
                 // Shifting by 3 moves actionLabel2's slot (bits 4-6) into the first-slot position,
                 // e.g. 32 >> 3 = 4.
-                text = ResponseFactory.resolve(actionLabel2, startRestartGroup, (i3 >> 3) & 14);
+                text = StringResourcesKt.stringResource(actionLabel2, startRestartGroup, (i3 >> 3) & 14);
                 startRestartGroup.endReplaceableGroup();
             }
             MaterialTheme composeLocals7 = MaterialTheme.INSTANCE;
             int i11 = MaterialTheme.$stable;
-            long textColor2 = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0).getTextColor();
+            long textColor2 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             MaterialTheme composeLocals8 = MaterialTheme.INSTANCE;
             int i12 = MaterialTheme.$stable;
-            TextSize value2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getValue();
-            TextAlignValue.Companion textAlignCompanion2 = TextAlignValue.Companion;
-            ComposeBridges.Text(text, align, textColor2, 0L, null, null, null, 0L, null, TextAlignValue.box(TextAlignValue.Companion.value()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
+            TextStyle value2 = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
+            TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
+            ComposeBridges.Text(text, align, textColor2, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, value2, startRestartGroup, 0, 0, 65016);
             // Nodes close in reverse order of opening: first the box, then the row.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
