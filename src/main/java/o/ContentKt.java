@@ -1,4 +1,17 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
@@ -20,7 +33,7 @@ public final class ContentKt {
      * of 4 marks changed, 2 unchanged, and 6 a defaulted parameter. Bit k of $default marks
      * parameter k as omitted.
      */
-    public static final void Content(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType type, Function0<Unit> action, Composer composer, int $changed, int $default) {
+    public static final void Content(boolean flag, Modifier modifier, long duration, StringResource startLabel, StringResource endLabel, DrawableResource target, boolean enabled, ContentType type, Function0<Unit> action, Composer composer, int $changed, int $default) {
         Modifier modifier2;
         ContentType type2;
         Intrinsics.checkNotNullParameter(startLabel, "");
@@ -96,7 +109,7 @@ public final class ContentKt {
                     MaterialTheme composeLocals = MaterialTheme.INSTANCE;
                     // An omitted duration is read from ComposeLocals each time defaults are
                     // computed.
-                    duration = ComposeLocals.resolve(composer2).getLongValue();
+                    duration = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     dirty &= -897;
                 }
                 if (enabledDefault != 0) {
@@ -109,7 +122,7 @@ public final class ContentKt {
                 }
             }
             composer2.endDefaults();
-            Modifier wrap = ModifierBuilderKt.wrap(ModifierBuilderKt.unwrap(modifier2));
+            Modifier wrap = SizeKt.fillMaxWidth(modifier2, 1.0F);
             // 234881024 masks the action slot, bits 25-27. It equals 67108864 only when action was
             // reported changed; otherwise the remembered wrapper is reused, so ClickableElement
             // receives the same instance.
@@ -123,29 +136,29 @@ public final class ContentKt {
             // the two layouts always receive opposite values.
             boolean notFlag = !flag;
             Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(notFlag, (Function0) rememberedValue));
-            Modifier applyPadding = PaddingModifiers.applyPadding(clickable, ThemeConfig.getInstance().padding, ComposeLocals.resolve(composer2).getOutlineValue(), (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue());
+            Modifier applyPadding = ComposeBridges.border(clickable, ThemeConfig.getInstance().padding, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
             long fillValue;
             if (type2 == ContentType.TYPE_ONE) {
                 // Each branch uses its own group key, so switching type does not mix the two
                 // branches' stored state.
                 composer2.startReplaceGroup(-1805127916);
-                fillValue = ComposeLocals.resolve(composer2).getTypeOneValue();
+                fillValue = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1805125513);
-                fillValue = ComposeLocals.resolve(composer2).getOtherValue();
+                fillValue = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
-            Modifier border = BorderModifierKt.border(OffsetModifiers.offset(applyPadding, fillValue, (TextStyleSpec) ComposeLocals.resolveStyle(composer2).getValue()), ThemeConfig.getInstance().borderWidth);
+            Modifier border = ComposeBridges.padding(ComposeBridges.background(applyPadding, fillValue, (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium()), ThemeConfig.getInstance().borderWidth);
             Alignment.Companion factory = Alignment.Companion;
-            LayoutPolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getDefault(), false);
+            MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, border);
-            ComposeViewNode.Companion companion = ComposeViewNode.Companion;
-            Function0<ComposeViewNode> createNode = companion.getCreateNode();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> createNode = companion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
@@ -156,18 +169,18 @@ public final class ContentKt {
             }
             Composer updater = ComposeBridges.Updater(composer2);
             ComposeBridges.set(updater, measure, companion.getSetMeasurePolicy());
-            ComposeBridges.set(updater, compositionLocalMap, companion.getSetDensity());
-            Function2 setCompositeKey = companion.getSetCompositeKey();
+            ComposeBridges.set(updater, compositionLocalMap, companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKey = companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKey);
             }
             ComposeBridges.set(updater, modifier3, companion.getSetModifier());
-            ContentLayout.layout(notFlag, ModifierBuilderKt.fill((Modifier) Modifier.Companion, null, 3), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(1125266127, new RowContent(type2, target, startLabel, endLabel, enabled), composer2), composer2, 196656, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(notFlag, SizeKt.wrapContentSize((Modifier) Modifier.Companion, Alignment.Companion.getCenter(), false), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1125266127, true, new RowContent(type2, target, startLabel, endLabel, enabled), composer2, 54), composer2, 196656, 16);
             Modifier padding = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.getInstance().contentPadding);
             // (dirty & 14) forwards flag's slot into this call's changed bits.
-            ContentLayout.layout(flag, Modifier.Companion.then(padding), Dimensions.min((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), Dimensions.max((TimedSpec) AnimationSpecs.spec(400, 200, Easings.getDefault()), 0.0f), null, (ComposableBlock) CallbackFactory.composableLambda(415160184, new AnimationDurationAction(duration), composer2), composer2, (dirty & 14) | 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(flag, Modifier.Companion.then(padding), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(415160184, true, new AnimationDurationAction(duration), composer2, 54), composer2, (dirty & 14) | 196608, 16);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,15 +16,15 @@ public final class ContentRecomposer implements Function2 {
     private boolean flag;
     private Function0<Unit> action;
     private Modifier modifier;
-    private ActionTarget target;
+    private DrawableResource target;
     private long duration;
     private ContentType type;
-    private ActionLabel endLabel;
+    private StringResource endLabel;
     private int defaults;
     private int changed;
-    private ActionLabel startLabel;
+    private StringResource startLabel;
 
-    public ContentRecomposer(boolean flag, Modifier modifier, long duration, ActionLabel startLabel, ActionLabel endLabel, ActionTarget target, boolean enabled, ContentType contentType, Function0<Unit> action, int changed, int defaults) {
+    public ContentRecomposer(boolean flag, Modifier modifier, long duration, StringResource startLabel, StringResource endLabel, DrawableResource target, boolean enabled, ContentType contentType, Function0<Unit> action, int changed, int defaults) {
         this.flag = flag;
         this.modifier = modifier;
         this.duration = duration;
@@ -41,9 +43,9 @@ public final class ContentRecomposer implements Function2 {
         boolean flag = this.flag;
         Modifier modifier = this.modifier;
         long duration = this.duration;
-        ActionLabel startLabel = this.startLabel;
-        ActionLabel endLabel = this.endLabel;
-        ActionTarget target = this.target;
+        StringResource startLabel = this.startLabel;
+        StringResource endLabel = this.endLabel;
+        DrawableResource target = this.target;
         boolean enabled = this.enabled;
         ContentType contentType = this.type;
         Function0<Unit> action = this.action;

@@ -1,4 +1,18 @@
 package o;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -22,13 +36,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class RowContent implements Function3 {
 
-    private RowType rowType;
-    private ActionTarget actionTarget;
-    private ActionLabel label1;
-    private ActionLabel label2;
+    private ContentType rowType;
+    private DrawableResource actionTarget;
+    private StringResource label1;
+    private StringResource label2;
     private boolean showTitle;
 
-    public RowContent(RowType rowType, ActionTarget actionTarget, ActionLabel label1, ActionLabel label2, boolean showTitle) {
+    public RowContent(ContentType rowType, DrawableResource actionTarget, StringResource label1, StringResource label2, boolean showTitle) {
         this.rowType = rowType;
         this.actionTarget = actionTarget;
         this.label1 = label1;
@@ -37,17 +51,17 @@ public final class RowContent implements Function3 {
     }
 
     /**
-     * Emits the row for one card. It expects a RowScope and a Composer, and it always returns
+     * Emits the row for one card. It expects the AnimatedVisibilityScope ContentKt hands it and a Composer, and it always returns
      * Unit.
      */
     @Override
     public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
-        RowType rowType = this.rowType;
-        ActionTarget actionTarget = this.actionTarget;
-        ActionLabel label1 = this.label1;
-        ActionLabel label2 = this.label2;
+        ContentType rowType = this.rowType;
+        DrawableResource actionTarget = this.actionTarget;
+        StringResource label1 = this.label1;
+        StringResource label2 = this.label2;
         boolean showTitle = this.showTitle;
-        RowScope $this$ActionCard = (RowScope) rowScopeArg;
+        AnimatedVisibilityScope $this$ActionCard = (AnimatedVisibilityScope) rowScopeArg;
         Composer composer = (Composer) composerArg;
         Integer $changed = (Integer) changedArg;
 
@@ -56,11 +70,11 @@ public final class RowContent implements Function3 {
 
         Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-        Brush row = ButtonDefaults.rowMeasurePolicy(DensityScope.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 48);
+        MeasurePolicy row = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(DesignTokens.current().spacing, Alignment.Companion.getCenterHorizontally()), Alignment.Companion.getCenterVertically(), composer, 48);
         int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Alignment alignment = composer.rememberedAlignment();
+        CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidthModifier);
-        Function0<LayoutDirection> rowContent = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> rowContent = ComposeUiNode.Companion.getConstructor();
         // The node can only be created against an ApplierHolder applier; any other applier is
         // reported through invalidApplier before any node is started.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -75,7 +89,7 @@ public final class RowContent implements Function3 {
         Composer composerRow = ComposeBridges.Updater(composer);
         ComposeBridges.set(composerRow, row, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.set(composerRow, alignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setup = LayoutDirection.Companion.setUpdate();
+        Function2 setup = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The update block runs only when the node is first inserted or when the composite key
         // hash differs from the one remembered last time, so an unchanged position skips it on
         // recomposition.
@@ -86,27 +100,27 @@ public final class RowContent implements Function3 {
         ComposeBridges.set(composerRow, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
         Modifier iconModifier = ComposeBridges.padding(Modifier.Companion, DesignTokens.current().paddingSmall);
-        ButtonContent2 iconContent = BrowserState.rememberBrowserState(DrawableResources.painterFor(Callbacks.Close.INSTANCE), composer, 0);
+        Painter iconContent = ImageResourcesKt.painterResource(DrawableResources.getIcClose(Callbacks.Drawables.Companion), composer, 0);
         long iconColor;
         // Each color branch sits in its own replaceable group, so changing rowType between
         // compositions replaces that group rather than misreading the other branch's slots.
-        if (rowType == RowType.TYPE_ONE) {
+        if (rowType == ContentType.TYPE_ONE) {
             composer.startReplaceableGroup(-1902746924);
-            iconColor = MaterialTheme.INSTANCE.current(composer).primary();
+            iconColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1902744197);
-            iconColor = MaterialTheme.INSTANCE.current(composer).secondary();
+            iconColor = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         }
-        BiometricPrompt2.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
+        ComposeBridges.Icon(iconContent, null, iconModifier, iconColor, composer, 48, 0);
 
-        Modifier columnModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.82F);
-        Brush column = Dimension.createRow(DensityScope.start(), Alignment.Companion.getTop(), composer, 0);
+        Modifier columnModifier = ComposeBridges.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.82F);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Alignment columnAlignment = composer.rememberedAlignment();
+        CompositionLocalMap columnAlignment = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        Function0<LayoutDirection> columnContent = ComposeUiNode.Companion.getConstructor();
+        Function0<ComposeUiNode> columnContent = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -119,52 +133,52 @@ public final class RowContent implements Function3 {
         Composer composerColumn = ComposeBridges.Updater(composer);
         ComposeBridges.set(composerColumn, column, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeBridges.set(composerColumn, columnAlignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 columnSetup = LayoutDirection.Companion.setUpdate();
+        Function2 columnSetup = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerColumn.getInserting() || !Intrinsics.areEqual(composerColumn.rememberedValue(), Integer.valueOf(columnHash))) {
             composerColumn.updateRememberedValue(Integer.valueOf(columnHash));
             composerColumn.apply(Integer.valueOf(columnHash), columnSetup);
         }
         ComposeBridges.set(composerColumn, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
 
-        String label1Text = ResultMapper2.resolve(label1, composer, 0);
-        TextStyle bodyStyle = MaterialTheme.INSTANCE.typography(composer).body();
+        String label1Text = StringResourcesKt.stringResource(label1, composer, 0);
+        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         long primaryText;
         // With TYPE_ONE, both labels and the icon use the primary color. Any other type uses
         // tertiary here and secondary for label2 and the icon.
-        if (rowType == RowType.TYPE_ONE) {
+        if (rowType == ContentType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384904930);
-            primaryText = MaterialTheme.INSTANCE.current(composer).primary();
+            primaryText = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384901956);
-            primaryText = MaterialTheme.INSTANCE.current(composer).tertiary();
+            primaryText = ComposeBridges.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label1Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), primaryText, 0L, null, TextWeight.Companion.defaultWeight(), null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
+        ComposeBridges.Text(label1Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), primaryText, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 196656, 0, 64984);
 
-        String label2Text = ResultMapper2.resolve(label2, composer, 0);
-        TextStyle bodyStyleLabel2 = MaterialTheme.INSTANCE.typography(composer).title();
+        String label2Text = StringResourcesKt.stringResource(label2, composer, 0);
+        TextStyle bodyStyleLabel2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         long secondaryText;
-        if (rowType == RowType.TYPE_ONE) {
+        if (rowType == ContentType.TYPE_ONE) {
             composer.startReplaceableGroup(-1384885538);
-            secondaryText = MaterialTheme.INSTANCE.current(composer).primary();
+            secondaryText = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1384882555);
-            secondaryText = MaterialTheme.INSTANCE.current(composer).secondary();
+            secondaryText = ComposeBridges.getSecondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceableGroup();
         }
-        ScaffoldContent.Text(label2Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), secondaryText, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, TextOverflow.Companion.clip2(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
+        ComposeBridges.Text(label2Text, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), secondaryText, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, ComposeBridges.getTextOverflowEllipsis(), false, 2, 0, null, bodyStyleLabel2, composer, 48, 3120, 54776);
 
         // Both branches open a replaceable group so that the single endReplaceableGroup below
         // balances either path. Toggling showTitle swaps the group instead of shifting the slots
         // of later content.
         if (showTitle) {
             composer.startReplaceableGroup(18670443);
-            String titleText = ResultMapper2.resolve(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.typography(composer).title();
-            long titleColor = MaterialTheme.INSTANCE.current(composer).tertiary();
-            ScaffoldContent.Text(titleText, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), titleColor, 0L, null, null, null, 0L, null, TextStyleHolder.box(TextStyleHolder.Companion.defaultIndex()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            String titleText = StringResourcesKt.stringResource(CommonStrings.labelFor(Callbacks.Title.INSTANCE), composer, 0);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            long titleColor = ComposeBridges.getTertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ComposeBridges.Text(titleText, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), titleColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
         } else {
             composer.startReplaceableGroup(13017965);
         }
@@ -172,9 +186,9 @@ public final class RowContent implements Function3 {
 
         composer.endNode();
 
-        Modifier imageModifier = Sizing.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.18F);
-        ButtonContent2 imageContent = BrowserState.rememberBrowserState(actionTarget, composer, 0);
-        ImageContent.Icon(imageContent, null, imageModifier, null, ContentColor.Companion.defaultColor(), 0.0F, null, composer, 24624, 104);
+        Modifier imageModifier = ComposeBridges.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 0.18F);
+        Painter imageContent = ImageResourcesKt.painterResource(actionTarget, composer, 0);
+        ImageKt.Image(imageContent, null, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
 
         composer.endNode();
         return Unit.INSTANCE;
