@@ -1,5 +1,17 @@
 package o;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,15 +48,15 @@ public final class PageContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(boxScope, "");
         Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-        long backgroundColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).backgroundColor();
-        Modifier background = BackgroundModifiers.background(fillWidth, backgroundColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape());
+        long backgroundColor = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        Modifier background = ComposeBridges.background(fillWidth, backgroundColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
         float f = ThemeConfig.current().borderWidth;
-        long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor();
-        Modifier padded = ComposeBridges.padding(OutlineModifiers.outline(background, f, accentColor, (SizeCache) MaterialTheme.INSTANCE.getShapes(composer, 0).defaultShape()), ThemeConfig.current().padding);
+        long accentColor = ComposeBridges.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        Modifier padded = ComposeBridges.padding(ComposeBridges.border(background, f, accentColor, (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()), ThemeConfig.current().padding);
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        CompositionRef measurePolicy = ColorPainterFactory.create(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -52,7 +64,7 @@ public final class PageContentLambda implements Function3 {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The row's node can only attach to a ComposeViewNode applier, so any other applier is
         // reported before a node is started.
-        if (!(composer.getApplier() instanceof ComposeViewNode)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
@@ -78,7 +90,7 @@ public final class PageContentLambda implements Function3 {
         }
         ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
         ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-        RowContentScope rowScope = (RowContentScope) RowContentScopeImpl.INSTANCE;
+        RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         Modifier iconSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
         // The click action is remembered and rebuilt only when the accountState instance changes,
         // so recomposition with the same account keeps the same lambda and click modifier.
@@ -91,23 +103,23 @@ public final class PageContentLambda implements Function3 {
         Function0 onClick = (Function0) rememberedValue;
         Intrinsics.checkNotNullParameter(iconSize, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Modifier clickable = ComposedModifierKt.composed(iconSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickModifier(true, onClick));
-        IconImage leadingImage = Painters.rememberPainter(IconSet.leadingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(leadingImage, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
+        Modifier clickable = ComposedModifierKt.composed(iconSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
+        Painter leadingImage = ImageResourcesKt.painterResource(DrawableResources.getIcClose(Callbacks.Drawables.Companion), composer, 0);
+        ComposeBridges.Icon(leadingImage, null, clickable, ComposeBridges.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
         String str = (String) state.getValue();
         // A null state value falls back to a fixed string, so the text never receives null.
-        String text = StringUtils2.replace(str == null ? "\u062e\u0638\u0627" : str, ".", " ", false);
-        ImageSize style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
-        long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
+        String text = StringsKt.replace(str == null ? "\u062e\u0638\u0627" : str, ".", " ", false);
+        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+        long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         // This text is the only weighted child, with weight 1.0f. The icons before and after it
         // have fixed sizes.
-        Modifier weighted = RowContentScope.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
-        TextAlignValue.Companion alignCompanion = TextAlignValue.Companion;
-        ScaffoldContent.text(text, weighted, textColor, 0L, null, null, null, 0L, null, TextAlignValue.box(((TextAlignValue.Companion) null).defaultValue()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
-        ComposeIconButton.render(ComposeBridges.width(modifier, ThemeConfig.current().spacing), composer);
+        Modifier weighted = ComposeBridges.weight(rowScope, (Modifier) Modifier.Companion, 1.0f);
+        TextAlign.Companion alignCompanion = TextAlign.Companion;
+        ComposeBridges.Text(text, weighted, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+        SpacerKt.Spacer(ComposeBridges.width(modifier, ThemeConfig.current().spacing), composer, 0);
         Modifier trailingSize = ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().iconSize);
-        IconImage trailingImage = Painters.rememberPainter(IconSet.trailingIcon(IconStyles.Default.INSTANCE), composer, 0);
-        IconComposable.icon(trailingImage, null, trailingSize, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor(), composer, 48, 0);
+        Painter trailingImage = ImageResourcesKt.painterResource(DrawableResources.getIcError(Callbacks.Drawables.Companion), composer, 0);
+        ComposeBridges.Icon(trailingImage, null, trailingSize, ComposeBridges.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
         // Closes the node opened by startReusableNode; the two calls must stay paired.
         composer.endNode();
         return Unit.INSTANCE;
