@@ -1,5 +1,20 @@
 package o;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,21 +48,21 @@ public final class ComposableScreenLambda implements Function3 {
         // The body is skipped only when bit 4 is set and bit 0 is clear: 16 gives 16 and skips, 17
         // or 0 runs. Bit 0 is also passed along.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            Modifier columnModifier = BorderModifierKt.background(ScrollSupport.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer)), ThemeConfig.current().backgroundColor, 0.0f, 2);
+            Modifier columnModifier = ComposeBridges.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), ThemeConfig.current().backgroundColor, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            Arrangement.Spaced spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
+            Arrangement.Vertical spaced = ComposeBridges.spacedBy(spacing, Alignment.Companion.getTop());
             Alignment.Companion alignmentDefaults2 = Alignment.Companion;
-            CompositionRef columnPolicy = Background.measurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaced, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
-            Function0<Alignment> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built with a ComposeViewNode applier; any other applier goes to
             // invalidApplier before startNode.
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // This startNode is closed by the last endNode. A node is created only while
@@ -64,7 +79,7 @@ public final class ComposableScreenLambda implements Function3 {
             ComposeUiNode.Companion updater3 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion updater4 = ComposeUiNode.Companion;
-            Lambda setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the apply.
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -73,18 +88,18 @@ public final class ComposableScreenLambda implements Function3 {
             }
             ComposeUiNode.Companion updater5 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) ColumnScopeProvider.INSTANCE;
+            ColumnScope columnScopeHolder = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentDefaults3 = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef rowPolicy = ColorPainterFactory.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion updater6 = ComposeUiNode.Companion;
-            Function0<Alignment> rowFactory = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // The row node nests inside the column and is closed by the first endNode, before the
@@ -101,14 +116,14 @@ public final class ComposableScreenLambda implements Function3 {
             ComposeUiNode.Companion updater8 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion updater9 = ComposeUiNode.Companion;
-            Lambda setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             ComposeUiNode.Companion updater10 = ComposeUiNode.Companion;
             ComposeBridges.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Border border = (Border) RowScopeProvider.INSTANCE;
+            RowScope border = (RowScope) RowScopeInstance.INSTANCE;
             Modifier padded = ComposeBridges.padding((Modifier) Modifier.Companion, ThemeConfig.current().spacing);
             Function0 action2 = this.action;
             boolean changed = composer.changed(action2);
@@ -121,34 +136,34 @@ public final class ComposableScreenLambda implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             Modifier clickable = ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
-            BiometricState icon = BiometricResolver.resolve(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.image(AppScope.Images.INSTANCE), composer, 0);
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            BiometricPrompt2.draw(icon, null, clickable, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor(), composer, 48, 0);
-            String label = ResponseFactory.string(ResourceLabel.label(AppScope.Strings.INSTANCE), composer, 0);
+            ComposeBridges.Icon(icon, null, clickable, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
+            String label = StringResourcesKt.stringResource(ResourceLabel.label(AppScope.Strings.INSTANCE), composer, 0);
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            Size titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            long labelColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The title is the only weighted child in this row, with weight 1.0.
-            Modifier weighted = Border.weight(border, (Modifier) Modifier.Companion, 1.0f);
-            AnimationSpec.Defaults specDefaults = AnimationSpec.DEFAULTS;
-            ScaffoldContent.text(label, weighted, labelColor, 0L, null, null, null, 0L, null, AnimationSpec.of(AnimationSpec.Defaults.center()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
+            Modifier weighted = ComposeBridges.weight(border, (Modifier) Modifier.Companion, 1.0f);
+            TextAlign.Companion specDefaults = TextAlign.Companion;
+            ComposeBridges.Text(label, weighted, labelColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             // Closes the row; the message that follows is placed directly in the column.
             composer.endNode();
             Modifier messageModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            String message = ResponseFactory.string(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
-            AnimationSpec.Defaults specDefaults2 = AnimationSpec.DEFAULTS;
-            int center = AnimationSpec.Defaults.center();
+            String message = StringResourcesKt.stringResource(ErrorFactory.message(AppScope.Strings.INSTANCE), composer, 0);
+            TextAlign.Companion specDefaults2 = TextAlign.Companion;
+            int center = ComposeBridges.getCenter();
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor();
+            long messageColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            Size bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle();
-            ScaffoldContent.text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, AnimationSpec.of(center), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            ComposeBridges.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(center), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             // Closes the column, so every startNode above has a matching endNode.
             composer.endNode();
         } else {
