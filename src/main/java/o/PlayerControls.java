@@ -1,5 +1,18 @@
 package o;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +73,7 @@ public final class PlayerControls implements Function3 {
         Function0 actionE = this.actionE;
         Function0 actionF = this.actionF;
 
-        final ColumnScopeHolder $this$Column = (ColumnScopeHolder) o1;
+        final ColumnScope $this$Column = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int $changed = ((Integer) o3).intValue();
 
@@ -74,12 +87,12 @@ public final class PlayerControls implements Function3 {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Alignment.Companion alignment2a = Alignment.Companion;
-            Arrangement.Spaced spacedBy = ComposeBridges.spacedBy(
+            Arrangement.Vertical spacedBy = ComposeBridges.spacedBy(
                     ThemeConfig.current().spacing,
                     Alignment.Companion.getTop());
 
             Alignment.Companion alignment2 = Alignment.Companion;
-            CompositionRef mediaButtons = Background.padding(
+            MeasurePolicy mediaButtons = ColumnKt.columnMeasurePolicy(
                     spacedBy, Alignment.Companion.getStart(), composer, 48);
 
             // The hash, the local map and the composed modifier are read before the node group
@@ -89,21 +102,21 @@ public final class PlayerControls implements Function3 {
             Modifier composed = ComposedModifierKt.materializeModifier(
                     composer, controls);
             Alignment.Companion companion = Alignment.Companion;
-            Function0<Alignment> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
             // Checked before any node is created, so a mismatched applier is reported before
             // anything is inserted.
-            if ((!(composer.getApplier() instanceof ComposeViewNode))) {
+            if ((!(composer.getApplier() instanceof Applier))) {
                 ComposablesKt.invalidApplier();
             }
 
-            composer.startDefaults();
+            composer.startReusableNode();
 
             // A node is created only on the inserting pass; later passes reuse the existing node.
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             Composer composer2 = ComposeBridges.Updater(composer);
@@ -127,19 +140,19 @@ public final class PlayerControls implements Function3 {
             Alignment.Companion companion5 = Alignment.Companion;
             ComposeBridges.set(composer2, composed, ComposeUiNode.Companion.getSetModifier());
 
-            ColumnScopeHolder scope = ColumnScopeProvider.INSTANCE;
+            ColumnScope scope = ColumnScopeInstance.INSTANCE;
 
             // header row: icon and title
             Modifier buttonModifier = ComposeBridges.padding(
-                    ModifierBuilderKt.wrapContent(ComposeBridges.padding(Modifier.Companion, 0f,
-                            ThemeConfig.current().topPadding, 0f, 0f, 13)),
+                    SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion, 0f,
+                            ThemeConfig.current().topPadding, 0f, 0f, 13), 1.0F),
                     ThemeConfig.current().rowPadding);
 
             Alignment.Companion alignment2b = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
 
-            CompositionRef flowRow = ColorPainterFactory.padding(
+            MeasurePolicy flowRow = RowKt.rowMeasurePolicy(
                     Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
 
             // Same open sequence as the outer column, repeated for the header row. It must finish
@@ -149,18 +162,18 @@ public final class PlayerControls implements Function3 {
             Modifier flowRowModifier = ComposedModifierKt.materializeModifier(composer, buttonModifier);
 
             Alignment.Companion companion7 = Alignment.Companion;
-            Function0<Alignment> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
 
-            if ((!(composer.getApplier() instanceof ComposeViewNode))) {
+            if ((!(composer.getApplier() instanceof Applier))) {
                 ComposablesKt.invalidApplier();
             }
 
-            composer.startDefaults();
+            composer.startReusableNode();
 
             if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             Composer composer3 = ComposeBridges.Updater(composer);
@@ -183,7 +196,7 @@ public final class PlayerControls implements Function3 {
             Alignment.Companion companion11 = Alignment.Companion;
             ComposeBridges.set(composer3, flowRowModifier, ComposeUiNode.Companion.getSetModifier());
 
-            Border border = (Border) ColumnScope2.INSTANCE;
+            RowScope border = (RowScope) RowScopeInstance.INSTANCE;
             Modifier modifier2 = ComposeBridges.width(Modifier.Companion, ThemeConfig.current().spacing);
             // Only the flag is captured, so the icon callback is rebuilt only when the flag holder
             // changes or on the first pass, when the slot still holds the empty marker.
@@ -207,47 +220,47 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(action, "");
             Modifier playPauseModifier = ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, action));
 
-            BiometricState playIcon = BiometricResolver.resolve(
+            Painter playIcon = ImageResourcesKt.painterResource(
                     BiometricPromptInfo.getIcon(AppScope.Dismiss.INSTANCE), composer, 0);
 
             MaterialTheme locals = MaterialTheme.INSTANCE;
             int localKey = MaterialTheme.$stable;
 
-            BiometricPrompt2.icon(playIcon, null, playPauseModifier,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), composer, 48, 0);
+            ComposeBridges.Icon(playIcon, null, playPauseModifier,
+                    ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 0);
 
-            String previousTitle = LegacyMediaStyleQueueItem.getString(
+            String previousTitle = StringResourcesKt.stringResource(
                     ResourceLabel.headerLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme locals2 = MaterialTheme.INSTANCE;
             int localKey2 = MaterialTheme.$stable;
-            TextStyleHolder previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle previousTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme locals3 = MaterialTheme.INSTANCE;
             int localKey3 = MaterialTheme.$stable;
 
             // Weight 1 gives the title the width left in the row after the icon.
-            Modifier fillMaxWidth = Border.weight(border, Modifier.Companion, 1f);
-            AnimationSpec.Companion companion12 = AnimationSpec.Companion;
+            Modifier fillMaxWidth = ComposeBridges.weight(border, Modifier.Companion, 1f);
+            TextAlign.Companion companion12 = TextAlign.Companion;
 
             ComposeBridges.Text(previousTitle,
                     fillMaxWidth,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0,
                     null, previousTitleStyle, composer, 0, 0, 65016);
 
             // closes the header row
-            composer.endReplaceGroup();
+            composer.endNode();
 
-            String forwardOffset = LegacyMediaStyleQueueItem.getString(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+            String forwardOffset = StringResourcesKt.stringResource(ErrorFactory.firstOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme forwardOffTextLocal = MaterialTheme.INSTANCE;
             int forwardOffTextKey = MaterialTheme.$stable;
-            TextStyleHolder forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle forwardTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             MaterialTheme colorOffTextValue = MaterialTheme.INSTANCE;
             int colorOffTextKey = MaterialTheme.$stable;
 
-            Modifier offsetModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier offsetModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The callback is rebuilt if either the action or the flag changed. The | (not ||)
             // evaluates both changed() calls, so each records its argument on every pass even when
             // the first already returned true.
@@ -259,7 +272,7 @@ public final class PlayerControls implements Function3 {
             // that, the same instance is reused, so the clickable sees an equal callback while its
             // inputs are stable.
             if ((changed3 | changed4) || (flagL == Composer.Companion.getEmpty())) {
-                flagL = new InvokeThenClearFlagB(actionA, flag);
+                flagL = new InvokeThenClearFlag(actionA, flag);
                 composer.updateRememberedValue(flagL);
             }
 
@@ -268,25 +281,25 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(offsetModifier, "");
             Intrinsics.checkNotNullParameter(callFlag, "");
             Modifier clickableFlag = ComposedModifierKt.composed(offsetModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag));
-            AnimationSpec.Companion companion13 = AnimationSpec.Companion;
+            TextAlign.Companion companion13 = TextAlign.Companion;
 
             ComposeBridges.Text(forwardOffset,
                     clickableFlag,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+                    ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0,
                     null, forwardTextStyle, composer, 0, 0, 65016);
 
-            String backNum = LegacyMediaStyleQueueItem.getString(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+            String backNum = StringResourcesKt.stringResource(ErrorFactory.secondOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme backNumLocal = MaterialTheme.INSTANCE;
             int backNumKey = MaterialTheme.$stable;
-            TextStyleHolder num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle num1TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             MaterialTheme num1TextColor = MaterialTheme.INSTANCE;
             int num1TextColorKey = MaterialTheme.$stable;
 
-            Modifier num50Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier num50Modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Same remember pattern as the first option, keyed on actionB and the flag.
             boolean changed6 = composer.changed(actionB);
             boolean changed7 = composer.changed(flag);
@@ -302,22 +315,22 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(num50Modifier, "");
             Intrinsics.checkNotNullParameter(callFlag1, "");
             Modifier clickableFlag1 = ComposedModifierKt.composed(num50Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlag1));
-            AnimationSpec.Companion companion14 = AnimationSpec.Companion;
+            TextAlign.Companion companion14 = TextAlign.Companion;
 
-            ComposeBridges.Text(backNum, clickableFlag1, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+            ComposeBridges.Text(backNum, clickableFlag1, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0, null, num1TextCfg, composer, 0, 0, 65016);
 
-            String fiveNumText = LegacyMediaStyleQueueItem.getString(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+            String fiveNumText = StringResourcesKt.stringResource(ErrorFactory.thirdOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme num5TextDescriptor = MaterialTheme.INSTANCE;
             int num5TextKey = MaterialTheme.$stable;
-            TextStyleHolder nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle nu5TextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             MaterialTheme num5TextValue = MaterialTheme.INSTANCE;
             int num5TextValueKey = MaterialTheme.$stable;
 
-            Modifier num5Modifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier num5Modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Same pattern, keyed on actionC and the flag.
             boolean changed11 = composer.changed(actionC);
             boolean changed12 = composer.changed(flag);
@@ -331,23 +344,23 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(num5Modifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton1, "");
             Modifier clickableFlag4 = ComposedModifierKt.composed(num5Modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton1));
-            AnimationSpec.Companion companion17 = AnimationSpec.Companion;
+            TextAlign.Companion companion17 = TextAlign.Companion;
 
-            ComposeBridges.Text(fiveNumText, clickableFlag4, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+            ComposeBridges.Text(fiveNumText, clickableFlag4, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0, null, nu5TextCfg, composer, 0, 0, 65016);
 
-            String maxAmountText = LegacyMediaStyleQueueItem.getString(
+            String maxAmountText = StringResourcesKt.stringResource(
                     ErrorFactory.fourthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme maxAmountLocal = MaterialTheme.INSTANCE;
             int maxAmountKey = MaterialTheme.$stable;
-            TextStyleHolder maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle maxAmountTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             MaterialTheme maxAmountTextValue = MaterialTheme.INSTANCE;
             int maxAmountTextKey = MaterialTheme.$stable;
 
-            Modifier maxAmountModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier maxAmountModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Same pattern, keyed on actionD and the flag.
             boolean changedMax1 = composer.changed(actionD);
             boolean changedMax2 = composer.changed(flag);
@@ -361,32 +374,32 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(maxAmountModifier, "");
             Intrinsics.checkNotNullParameter(callRememberedFlag, "");
             Modifier clickableMaxAmount = ComposedModifierKt.composed(maxAmountModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callRememberedFlag));
-            AnimationSpec.Companion companion4333 = AnimationSpec.Companion;
+            TextAlign.Companion companion4333 = TextAlign.Companion;
 
-            ComposeBridges.Text(maxAmountText, clickableMaxAmount, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getStyle(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+            ComposeBridges.Text(maxAmountText, clickableMaxAmount, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0, null, maxAmountTextCfg, composer, 0, 0, 65016);
 
             // A divider separates the first four options from the fifth. The first four take their
-            // text color from getStyle(); the fifth and sixth use different color getters.
+            // text color from primary; the fifth takes error, the sixth onSurface.
             MaterialTheme colorRemoteDescriptor = MaterialTheme.INSTANCE;
             int colorRemoteKey = MaterialTheme.$stable;
-            Divider.draw(
-                    null, null,
-                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(),
+            ComposeBridges.HorizontalDivider(
+                    null, 0.0F,
+                    ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     composer, 0, 3);
 
-            String title = LegacyMediaStyleQueueItem.getString(
+            String title = StringResourcesKt.stringResource(
                     ErrorFactory.fifthOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme titleTextDescriptor = MaterialTheme.INSTANCE;
             int titleTextKey = MaterialTheme.$stable;
-            TextStyleHolder titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle titleTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             MaterialTheme titleTextValue = MaterialTheme.INSTANCE;
             int titleTextValueKey = MaterialTheme.$stable;
 
-            Modifier titleModifier = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Same pattern, keyed on actionE and the flag.
             boolean changed5 = composer.changed(actionE);
             boolean changed8 = composer.changed(flag);
@@ -401,29 +414,29 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(callFlagButton4, "");
             Modifier clickableTitle = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callFlagButton4));
-            AnimationSpec.Companion companion16 = AnimationSpec.Companion;
+            TextAlign.Companion companion16 = TextAlign.Companion;
 
-            ComposeBridges.Text(title, clickableTitle, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getValue(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+            ComposeBridges.Text(title, clickableTitle, ComposeBridges.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0, null, titleTextCfg, composer, 0, 0, 65016);
 
             MaterialTheme remoteIconDescriptor = MaterialTheme.INSTANCE;
             int remoteIconKey = MaterialTheme.$stable;
-            long remoteIconColorVal = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor();
-            Divider.draw(
-                    null, null,
+            long remoteIconColorVal = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ComposeBridges.HorizontalDivider(
+                    null, 0.0F,
                     remoteIconColorVal,
                     composer, 0, 3);
-            String artist = LegacyMediaStyleQueueItem.getString(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
+            String artist = StringResourcesKt.stringResource(ResourceLabel.lastOptionLabel(AppScope.Scope.INSTANCE), composer, 0);
 
             MaterialTheme artistDescriptor = MaterialTheme.INSTANCE;
             int artistKey = MaterialTheme.$stable;
-            TextStyleHolder artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle artistTextCfg = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             MaterialTheme artistColorCfg = MaterialTheme.INSTANCE;
             int artistColorKey = MaterialTheme.$stable;
 
-            Modifier modifier3 = ModifierBuilderKt.wrapContent(Modifier.Companion);
+            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Same pattern, keyed on actionF and the flag. This is the last remembered slot in the
             // block.
             boolean changed2 = composer.changed(actionF);
@@ -439,18 +452,18 @@ public final class PlayerControls implements Function3 {
             Intrinsics.checkNotNullParameter(modifier3, "");
             Intrinsics.checkNotNullParameter(callLast, "");
             Modifier clickableLast = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, callLast));
-            AnimationSpec.Companion companion18 = AnimationSpec.Companion;
+            TextAlign.Companion companion18 = TextAlign.Companion;
 
-            ComposeBridges.Text(artist, clickableLast, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColor(), 0L, null, null, null, 0L, null,
-                    AnimationSpec.box(((AnimationSpec.Companion) null).getStart()),
+            ComposeBridges.Text(artist, clickableLast, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null,
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()),
                     0L, 0, false, 0, 0, null, artistTextCfg, composer, 0, 0, 65016);
 
             // closes the outer column
-            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Taken when the guard is false. The whole group is skipped, so none of the remembered
             // callbacks are read or rebuilt on this pass.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
