@@ -180,6 +180,10 @@ fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp): Shape = androidx.compose.foundation.shape.RoundedCornerShape(size)
 
+/** `CornerSize(size)` (CornerSize-0680j_4). */
+@JvmName("CornerSize")
+fun CornerSize(size: Dp): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size)
+
 /** `Dp(value)` (the value class's constructor-impl). */
 @JvmName("Dp")
 fun Dp(value: Float): Dp = value.dp

@@ -1,5 +1,6 @@
 package o;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +19,10 @@ public final class FlagSyncCallback implements Function1 {
     public final Object invoke(Object arg1) {
         MutableState primary = this.primary;
         MutableState secondary = this.secondary;
-        zzss event = (zzss) arg1;
+        FocusState event = (FocusState) arg1;
         Intrinsics.checkNotNullParameter(event, "");
-        if (((Boolean) ((State) primary).getValue()).booleanValue() != event.write()) {
-            primary.setValue(event.write());
+        if (((Boolean) ((State) primary).getValue()).booleanValue() != event.isFocused()) {
+            primary.setValue(event.isFocused());
             if (((Boolean) ((State) primary).getValue()).booleanValue()) {
                 secondary.setValue(Boolean.FALSE);
             }

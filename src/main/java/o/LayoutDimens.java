@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutDimens {
@@ -16,10 +18,10 @@ public final class LayoutDimens {
      * Rebuilds shape, passing two corner values built from bn.RemoteActionCompatParcelizer(0.0f).
      * The trailing 3 goes with the two leading null arguments.
      */
-    public static final zzgx withDefaultBorder(zzgx shape) {
+    public static final CornerBasedShape withDefaultBorder(CornerBasedShape shape) {
         Intrinsics.checkNotNullParameter(shape, "");
-        zzgy zeroCorner = zzgw.IconCompatParcelizer(ComposeBridges.Dp(0.0f));
-        return zzgx.read(shape, null, null, zzgw.IconCompatParcelizer(ComposeBridges.Dp(0.0f)), zeroCorner, 3);
+        CornerSize zeroCorner = ComposeBridges.CornerSize(ComposeBridges.Dp(0.0f));
+        return shape.copy(shape.getTopStart(), shape.getTopEnd(), ComposeBridges.CornerSize(ComposeBridges.Dp(0.0f)), zeroCorner);
     }
 
     public static final float getMaxWidth() {

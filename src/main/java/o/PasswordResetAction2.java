@@ -1,4 +1,8 @@
 package o;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,17 +16,17 @@ import java.util.List;
  * Checks the three password fields and either submits or emits one error message.
  */
 public final class PasswordResetAction2 implements Function0 {
-    private EventState accountState;
+    private AppSettingsViewModel accountState;
     private Function2 onSubmit;
-    private ValueState firstState;
-    private ValueState secondState;
-    private ValueState thirdState;
+    private MutableState firstState;
+    private MutableState secondState;
+    private MutableState thirdState;
 
-    public PasswordResetAction2(EventState accountState,
+    public PasswordResetAction2(AppSettingsViewModel accountState,
                                 Function2 onSubmit,
-                                ValueState first,
-                                ValueState second,
-                                ValueState third) {
+                                MutableState first,
+                                MutableState second,
+                                MutableState third) {
         this.accountState = accountState;
         this.onSubmit = onSubmit;
         firstState = first;
@@ -32,20 +36,20 @@ public final class PasswordResetAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        EventSink events = accountState;
+        Channel events = accountState;
         Function2 submit = onSubmit;
-        ValueStateImpl first = (ValueStateImpl) firstState;
-        ValueStateImpl second;
-        ValueStateImpl third;
+        State first = (State) firstState;
+        State second;
+        State third;
         // Blank fields come first: if any of the three is empty, only the empty-fields message is
         // emitted.
         if (((String) first.getValue()).length() != 0
-                && ((String) (second = (ValueStateImpl) secondState).getValue()).length() != 0
-                && ((String) (third = (ValueStateImpl) thirdState).getValue()).length() != 0) {
+                && ((String) (second = (State) secondState).getValue()).length() != 0
+                && ((String) (third = (State) thirdState).getValue()).length() != 0) {
             // The first two fields must match exactly before strength is checked.
             if (!Intrinsics.areEqual((String) first.getValue(), (String) second.getValue())) {
-                TextResource message = PasswordResetStrings.passwordsDoNotMatch(Res.Strings.INSTANCE);
-                events.emit(new UiEvent.Content(null, null, 0L, null, message, 15, null));
+                StringResource message = PasswordResetStrings.passwordsDoNotMatch(Res.Strings.INSTANCE);
+                events.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
             } else {
                 String newPassword = (String) first.getValue();
                 // A strong password has at least 8 characters, with an uppercase letter, a
@@ -90,10 +94,10 @@ public final class PasswordResetAction2 implements Function0 {
                                 }
                                 list = (List) collection;
                             } else {
-                                list = Lists.listOf(Character.valueOf(specials.charAt(0)));
+                                list = CollectionsKt.listOf(Character.valueOf(specials.charAt(0)));
                             }
                         } else {
-                            list = Lists.emptyList();
+                            list = CollectionsKt.emptyList();
                         }
                         if (list.contains(c)) {
                             hasSpecial = true;
@@ -109,12 +113,12 @@ public final class PasswordResetAction2 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextResource message = PasswordResetStrings.weakPassword(Res.Strings.INSTANCE);
-                events.emit(new UiEvent.Content(null, null, 0L, null, message, 15, null));
+                StringResource message = PasswordResetStrings.weakPassword(Res.Strings.INSTANCE);
+                events.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
             }
         } else {
-            TextResource message = PasswordResetStrings.emptyFields(Res.Strings.INSTANCE);
-            events.emit(new UiEvent.Content(null, null, 0L, null, message, 15, null));
+            StringResource message = PasswordResetStrings.emptyFields(Res.Strings.INSTANCE);
+            events.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
     }
