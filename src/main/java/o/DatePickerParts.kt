@@ -42,17 +42,8 @@ internal class FadingEdgesDraw(private val brush: Brush) : (ContentDrawScope) ->
     }
 }
 
-/** The confirm button: the three wheels' middle rows as a date, year/month/day (month and day two digits). */
-internal class ConfirmDateClick(
-    private val onDateSelected: (String) -> Unit,
-    private val year: MutableState<String>,
-    private val month: MutableState<String>,
-    private val day: MutableState<String>,
-) : () -> Unit {
-    override fun invoke() {
-        onDateSelected(year.value + "/" + month.value.padStart(2, '0') + "/" + day.value.padStart(2, '0'))
-    }
-}
+/** A wheel's month or day as two digits, as o/PathReporter joins the date (year/MM/dd). */
+internal fun normalize(part: String): String = part.padStart(2, '0')
 
 /** DatePickerWheels.DatePicker's restart: calls it again with the caller's changed bits. */
 internal class DatePickerRestart(

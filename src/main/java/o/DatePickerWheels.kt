@@ -343,7 +343,7 @@ object DatePickerWheels {
         // This condition is false only when the slot reads 2 and bit 0 is clear.
         if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             // The three selections start as "" and live in composer slots, so the same objects
-            // reach ConfirmDateClick on every pass.
+            // reach PathReporter on every pass.
             var yearValue = c.rememberedValue()
             if (yearValue === Composer.Empty) {
                 yearValue = mutableStateOf("")
@@ -607,7 +607,7 @@ object DatePickerWheels {
             val callbackChanged = (dirty and 0xe) == 4
             var onClickValue = c.rememberedValue()
             if (callbackChanged || onClickValue === Composer.Empty) {
-                onClickValue = ConfirmDateClick(onDateSelected, yearText, monthText, dayText)
+                onClickValue = PathReporter(onDateSelected, yearText, monthText, dayText)
                 c.updateRememberedValue(onClickValue)
             }
             val onClick = onClickValue as Function0<Unit>

@@ -23,8 +23,8 @@ public final class PathReporter implements Function0 {
         MutableState third = this.third;
 
         String firstValue = (String) ((MutableState) first).getValue();
-        String secondValue = StringChecker.normalize((String) ((MutableState) second).getValue());
-        String thirdValue = StringChecker.normalize((String) ((MutableState) third).getValue());
+        String secondValue = DatePickerPartsKt.normalize((String) ((MutableState) second).getValue());
+        String thirdValue = DatePickerPartsKt.normalize((String) ((MutableState) third).getValue());
 
         StringBuilder sb = new StringBuilder();
         // StringBuilder.append writes a null String as "null". Example: values a, b, c give
