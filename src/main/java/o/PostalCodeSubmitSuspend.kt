@@ -3,6 +3,7 @@ package o
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import o.UiResult as LY
 
 /**
  * Collects postal-code OTP submit results and routes each outcome to tokens, notices or onStatus.
@@ -14,7 +15,7 @@ internal class PostalCodeSubmitSuspend<T>(
 
     override suspend fun emit(value: LY<ForgetLoginDataOtpResponseDto>) {
         // Idle returns before loading is cleared; every other state sets loading false.
-        if (value is LY.Idle) return
+        if (value is LY.Loading) return
         session.loadingFlow().emit(false)
 
         when (value) {
@@ -30,7 +31,7 @@ internal class PostalCodeSubmitSuspend<T>(
                 if (body?.status == 0 && info?.status != null) {
 
                     /* 1 ─ Store token  */
-                    session.tokenSink().put(
+                    session.tokenSink().save(
                         "forgetPasswordToken",
                         info.token.orEmpty()
                     )
@@ -43,7 +44,7 @@ internal class PostalCodeSubmitSuspend<T>(
 
                 } else {
                     session.noticeFlow().emit(
-                        MessageEvent.Show(
+                        Notice.Content(
                             message = body?.message
                                 ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
                         )
@@ -51,17 +52,17 @@ internal class PostalCodeSubmitSuspend<T>(
                 }
             }
 
-            is LY.Loading -> {
+            is LY.Failure -> {
                 session.noticeFlow().emit(
-                    MessageEvent.Show(
-                        messageRes = StringResources.failureMessage(SignUpPostalCodeOTP.Strings)
+                    Notice.Content(
+                        label = StringResources.errorStateOf(Callbacks.Default)
                     )
                 )
             }
 
-            is LY.Error -> {
+            is LY.ApiError -> {
                 session.noticeFlow().emit(
-                    MessageEvent.Show(
+                    Notice.Content(
                         message = value.error?.message
                             ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
                     )

@@ -49,6 +49,10 @@ class SessionCore(
     val lease: StateFlow<Options> = _lease.asStateFlow()
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
+    // The state as o/PostalCodeSubmitSuspend (the code check's collector) reaches it: loading, notice, token store.
+    fun loadingFlow(): MutableStateFlow<Boolean> = _flag
+    fun noticeFlow(): MutableStateFlow<Notice?> = _notice
+    fun tokenSink(): DataStoreApi = suspendValueSink
     init {
         viewModelScope.launch { startFlag() }
     }
@@ -334,9 +338,7 @@ class SessionCore(
         val launchFlags = 4196 / ((-((reducedNext xor 1) + ((reducedNext and 1) shl 1)) and masked) * 1049)
         return scope.launch(context) {
             _flag.emit(true)
-            eventSubmitter.submit(EventRequest(value, time, type)).collect { item ->
-                onResult(item.toString())
-            }
+            eventSubmitter.submit(EventRequest(value, time, type)).collect(PostalCodeSubmitSuspend<Any>(this@SessionCore, onResult))
         }
     }
 
