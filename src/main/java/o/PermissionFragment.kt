@@ -4,17 +4,18 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.SparseArray
+import androidx.fragment.app.Fragment
 
-class PermissionFragment : ResponseHeader() {
+class PermissionFragment : Fragment() {
   @JvmField
   val requests = SparseArray<PermissionCallbacks>()
 
-  override fun IconCompatParcelizer(p0: Bundle?) {
-    super.IconCompatParcelizer(p0)
-    AudioAttributesImplApi26Parcelizer(true)
+  override fun onCreate(p0: Bundle?) {
+    super.onCreate(p0)
+    setRetainInstance(true)
   }
 
-  override fun read(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
     //处理权限结果
     val rationale = mutableListOf<String>()
     val denied = mutableListOf<String>()
@@ -26,8 +27,8 @@ class PermissionFragment : ResponseHeader() {
       // read(permission); anything else is type 2 (denied).
       val type = when {
         grantResults[i] == PackageManager.PERMISSION_GRANTED &&
-            PermissionHelper.checkPermission(setPopupTheme(), permission) -> 1
-        read(permission) && !TextUtils.isEmpty(permission) -> 0
+            PermissionHelper.checkPermission(requireContext(), permission) -> 1
+        shouldShowRequestPermissionRationale(permission) && !TextUtils.isEmpty(permission) -> 0
         else -> 2
       }
       when (type) {

@@ -5,11 +5,13 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
 import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import androidx.core.content.PermissionChecker
 
 object PermissionHelper {
   @JvmStatic
   fun createRequester(host: com.garvotra.android.MainActivity): PermissionRequester =
-      PermissionRequester(host.MediaSessionCompatResultReceiverWrapper())
+      PermissionRequester(host.supportFragmentManager)
 
   /**
    * 检查权限
@@ -23,11 +25,11 @@ object PermissionHelper {
     // Apps targeting below M (API 23) are checked against this process's pid and uid instead of
     // checkSelfPermission.
     return if (context.applicationInfo.targetSdkVersion < Build.VERSION_CODES.M) {
-      setJsonHeader.RemoteActionCompatParcelizer(
+      PermissionChecker.checkPermission(
           context, perm, Process.myPid(), Process.myUid(), context.packageName) ==
           PackageManager.PERMISSION_GRANTED
     } else {
-      BinderAdapterBinderCallBack.checkSelfPermission(context, perm) ==
+      ContextCompat.checkSelfPermission(context, perm) ==
           PackageManager.PERMISSION_GRANTED
     }
   }

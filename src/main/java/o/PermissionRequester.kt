@@ -34,9 +34,9 @@ class PermissionRequester(fm: FragmentManager) {
     if (fm.findFragmentByTag(TAG) == null) {
       fragment = WeakReference(PermissionFragment())
 
-      val transaction = fm.IconCompatParcelizer()
-      transaction.AudioAttributesCompatParcelizer(0, fragment!!.get()!!, TAG, 1)
-      transaction.read()
+      val transaction = fm.beginTransaction()
+      transaction.add(fragment!!.get()!!, TAG)
+      transaction.commitNow()
     } else {
       fragment = WeakReference(fm.findFragmentByTag(TAG) as PermissionFragment?)
     }
