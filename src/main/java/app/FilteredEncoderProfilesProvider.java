@@ -7,17 +7,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.camera.core.impl.CameraInfoInternal;
-import androidx.camera.core.impl.EncoderProfilesProvider;
 import androidx.camera.core.impl.EncoderProfilesProxy;
 import androidx.camera.core.impl.Quirks;
 
+import o.ProfileProvider;
 import o.VideoQuality;
 
-public final class FilteredEncoderProfilesProvider implements EncoderProfilesProvider {
+public final class FilteredEncoderProfilesProvider implements ProfileProvider {
     private static final Map<Integer, VideoQuality> QUALITY_MAP = new HashMap();
     private final CameraInfoInternal cameraInfo;
     private final Quirks quirkRegistry;
-    private final EncoderProfilesProvider provider;
+    private final ProfileProvider provider;
 
     static {
         // Each CamcorderProfile quality maps to the VideoQuality whose value it is.
@@ -29,7 +29,7 @@ public final class FilteredEncoderProfilesProvider implements EncoderProfilesPro
         QUALITY_MAP.put(0, VideoQuality.LOWEST);
     }
 
-    public FilteredEncoderProfilesProvider(EncoderProfilesProvider encoderProfilesProvider, CameraInfoInternal cameraInfoHolder, Quirks quirkRegistry) {
+    public FilteredEncoderProfilesProvider(ProfileProvider encoderProfilesProvider, CameraInfoInternal cameraInfoHolder, Quirks quirkRegistry) {
         this.provider = encoderProfilesProvider;
         this.cameraInfo = cameraInfoHolder;
         this.quirkRegistry = quirkRegistry;

@@ -3,6 +3,12 @@ package o;
 import android.util.Log;
 import android.util.Rational;
 
+import androidx.arch.core.util.Function;
+import androidx.camera.core.Logger;
+import androidx.camera.core.impl.EncoderProfilesProxy;
+import androidx.camera.video.internal.config.VideoConfigUtil;
+import androidx.camera.video.internal.encoder.VideoEncoderConfig;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,14 +19,14 @@ import java.util.Map;
  * Passes profiles from the delegate through and adds a 10-bit backup HDR video profile when an
  * encoder can handle one. Results are cached per quality.
  */
-public final class EntryCache implements ProfilesProvider
+public final class EntryCache implements ProfileProvider
 {
-    private final Map<Integer, ProfilesProxy> cache;
-    private final ProfilesProvider delegate;
-    private final Mapper<EncoderConfig, EncoderInfo> mapper;
+    private final Map<Integer, EncoderProfilesProxy> cache;
+    private final ProfileProvider delegate;
+    private final Function<VideoEncoderConfig, VideoEncoderInfo> mapper;
     
-    public EntryCache(final ProfilesProvider delegate, final Mapper<EncoderConfig, EncoderInfo> mapper) {
-        this.cache = new HashMap<Integer, ProfilesProxy>();
+    public EntryCache(final ProfileProvider delegate, final Function<VideoEncoderConfig, VideoEncoderInfo> mapper) {
+        this.cache = new HashMap<Integer, EncoderProfilesProxy>();
         this.delegate = delegate;
         this.mapper = mapper;
     }
@@ -32,27 +38,27 @@ public final class EntryCache implements ProfilesProvider
     }
     
     @Override
-    public final ProfilesProxy getAll(final int quality) {
+    public final EncoderProfilesProxy getAll(final int quality) {
         return this.load(quality);
     }
     
-    private ProfilesProxy load(final int quality) {
+    private EncoderProfilesProxy load(final int quality) {
         // containsKey rather than a null check, so a cached null result is also reused and not
         // rebuilt.
         if (this.cache.containsKey(quality)) {
             return this.cache.get(quality);
         }
-        ProfilesProxy instance = null;
+        EncoderProfilesProxy instance = null;
         // A quality the delegate lacks is never cached and is asked about again on every call.
         if (this.delegate.hasProfile(quality)) {
-            final ProfilesProxy profiles = this.delegate.getAll(quality);
+            final EncoderProfilesProxy profiles = this.delegate.getAll(quality);
             if (profiles != null) {
                 // Starts as a copy of the delegate's video profiles, so the backup is added after
                 // them and the source list is left unchanged.
                 final ArrayList list = new ArrayList(profiles.getVideoProfiles());
-                final Iterator<ProfilesProxy.VideoProfile> iterator = profiles.getVideoProfiles().iterator();
+                final Iterator<EncoderProfilesProxy.VideoProfile> iterator = profiles.getVideoProfiles().iterator();
                 // the first profile without an HDR format is the base of the backup profile
-                ProfilesProxy.VideoProfile base;
+                EncoderProfilesProxy.VideoProfile base;
                 while (true) {
                     if (!iterator.hasNext()) {
                         base = null;
@@ -63,7 +69,7 @@ public final class EntryCache implements ProfilesProvider
                         break;
                     }
                 }
-                ProfilesProxy.VideoProfile backup;
+                EncoderProfilesProxy.VideoProfile backup;
                 if (base == null) {
                     backup = null;
                 }
@@ -82,7 +88,7 @@ public final class EntryCache implements ProfilesProvider
                     else {
                         // Codec, media type and profile of the backup when the base is not reused.
                         derivedCodec = 5;
-                        derivedMediaType = ProfilesProxy.codecMimeType(5);
+                        derivedMediaType = EncoderProfilesProxy.codecMimeType(5);
                         derivedProfile = 2;
                     }
                     final int bitrate = base.getBitrate();
@@ -91,30 +97,30 @@ public final class EntryCache implements ProfilesProvider
                     // scale the bitrate to a bit depth of 10
                     if (10 != bitDepth) {
                         final int scaled = (int)(bitrate * new Rational(10, bitDepth).doubleValue());
-                        if (LogSettings.minLevel <= 3 || Log.isLoggable("BackupHdrProfileEncoderProfilesProvider", 3)) {
+                        if (Logger.minLevel <= 3 || Log.isLoggable("BackupHdrProfileEncoderProfilesProvider", 3)) {
                             final Object[] array = { bitrate, 10, bitDepth, scaled };
                         }
                         scaledBitrate = scaled;
                     }
                     // The backup is always 10-bit with HDR format 1. Frame rate, size and chroma
                     // subsampling are copied from the base.
-                    backup = new VideoProfileValue(derivedCodec, derivedMediaType, scaledBitrate, base.getFrameRate(), base.getWidth(), base.getHeight(), derivedProfile, 10, base.getChromaSubsampling(), 1);
+                    backup = new EncoderProfilesProxy.VideoProfile(derivedCodec, derivedMediaType, scaledBitrate, base.getFrameRate(), base.getWidth(), base.getHeight(), derivedProfile, 10, base.getChromaSubsampling(), 1);
                 }
-                final Mapper<EncoderConfig, EncoderInfo> mapper = this.mapper;
-                ProfilesProxy.VideoProfile adjusted;
+                final Function<VideoEncoderConfig, VideoEncoderInfo> mapper = this.mapper;
+                EncoderProfilesProxy.VideoProfile adjusted;
                 if (backup != null) {
-                    final EncoderConfig config = EncoderConfigs.fromProfile(backup);
-                    final EncoderInfo info = mapper.apply(config);
+                    final VideoEncoderConfig config = VideoConfigUtil.toVideoEncoderConfig(backup);
+                    final VideoEncoderInfo info = mapper.apply(config);
                     // The backup is dropped when no encoder matches its config or the encoder
                     // cannot handle its width and height.
                     if (info != null && info.isSizeSupported(backup.getWidth(), backup.getHeight())) {
                         final int configBitrate = config.getBitrate();
                         // The bitrate is pulled into the encoder's supported range. A new profile
                         // is built only when that changes the value.
-                        final int clampedBitrate = info.getSupportedBitrates().clamp(configBitrate);
+                        final int clampedBitrate = info.getSupportedBitrateRange().clamp(configBitrate);
                         adjusted = backup;
                         if (clampedBitrate != configBitrate) {
-                            adjusted = new VideoProfileValue(backup.getCodec(), backup.getMediaType(), clampedBitrate, backup.getFrameRate(), backup.getWidth(), backup.getHeight(), backup.getProfile(), backup.getBitDepth(), backup.getChromaSubsampling(), backup.getHdrFormat());
+                            adjusted = new EncoderProfilesProxy.VideoProfile(backup.getCodec(), backup.getMediaType(), clampedBitrate, backup.getFrameRate(), backup.getWidth(), backup.getHeight(), backup.getProfile(), backup.getBitDepth(), backup.getChromaSubsampling(), backup.getHdrFormat());
                         }
                     }
                     else {
@@ -131,7 +137,7 @@ public final class EntryCache implements ProfilesProvider
                 if (!list.isEmpty()) {
                     // Duration, file format and audio profiles come unchanged from the delegate's
                     // result.
-                    instance = ProfilesProxy.Snapshot.create(profiles.getDefaultDurationSeconds(), profiles.getRecommendedFileFormat(), profiles.getAudioProfiles(), list);
+                    instance = EncoderProfilesProxy.Snapshot.create(profiles.getDefaultDurationSeconds(), profiles.getRecommendedFileFormat(), profiles.getAudioProfiles(), list);
                 }
             }
             this.cache.put(quality, instance);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.camera.core.impl.EncoderProfilesProxy;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -13,19 +15,19 @@ public interface ProfileProvider {
     static List<Integer> createPriorityOrder() {
         new ProfileProvider() {
             @Override
-            public final ProfileSet get(int key) {
+            public final EncoderProfilesProxy getAll(int key) {
                 return null;
             }
 
             @Override
-            public final boolean has(int key) {
+            public final boolean hasProfile(int key) {
                 return false;
             }
         };
         return Collections.unmodifiableList(Arrays.asList(13, 10, 8, 11, 6, 5, 4, 9, 3, 7, 2));
     }
 
-    ProfileSet get(int key);
+    EncoderProfilesProxy getAll(int key);
 
-    boolean has(int key);
+    boolean hasProfile(int key);
 }
