@@ -1,6 +1,8 @@
 package app;
 import o.ReflectionCache;
 import o.IndexHolder;
+import o.PreferencesProvider;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -30,14 +32,14 @@ public final class IntervalSampler {
     private static long charKey = 7522634939742919483L;
     private final String countKey;
     private final String startKey;
-    private final SampleStore store;
+    private final PreferencesProvider store;
     private final String valueKey;
     private final long interval;
 
 
-    IntervalSampler(SampleStore s, String p, long i) {
+    IntervalSampler(PreferencesProvider s, String p, long i) {
         store = s;
-        Checks.checkNotEmpty(p);
+        Preconditions.checkNotEmpty(p);
         boolean positive;
         if (i > 0L) {
             int step = opaqueCounter + 17;
@@ -48,7 +50,7 @@ public final class IntervalSampler {
         } else {
             positive = false;
         }
-        Checks.checkArgument(positive);
+        Preconditions.checkArgument(positive);
         startKey  = p + ":start";
         countKey  = p + ":count";
         valueKey  = p + ":value";
@@ -488,7 +490,7 @@ public final class IntervalSampler {
         long count = store.getPreferences().getLong(countKey, 0L);
         clearState();
         if (valueKeyStr != null && count > 0L) return new Pair<>(valueKeyStr, count);
-        return SampleStore.EMPTY_RESULT;
+        return PreferencesProvider.EMPTY_RESULT;
     }
 
     private final void clearState() {
