@@ -1,7 +1,6 @@
 package o;
 
 import androidx.camera.core.DynamicRange;
-import androidx.camera.core.impl.EncoderProfilesProvider;
 import androidx.camera.core.impl.EncoderProfilesProxy;
 import androidx.camera.video.internal.utils.DynamicRangeUtil;
 import java.util.ArrayList;
@@ -10,12 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class UrlLinkFrame implements EncoderProfilesProvider {
+public final class UrlLinkFrame implements ProfileProvider {
    private final Map<Integer, EncoderProfilesProxy> cache;
    private final DynamicRange filter;
-   private final EncoderProfilesProvider source;
+   private final ProfileProvider source;
 
-   public UrlLinkFrame(EncoderProfilesProvider source, DynamicRange filter) {
+   public UrlLinkFrame(ProfileProvider source, DynamicRange filter) {
       super();
       this.source = source;
       this.filter = filter;
