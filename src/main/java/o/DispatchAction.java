@@ -10,8 +10,8 @@ public final class DispatchAction implements Function2 {
     private Function1 onResult;
     private AppSettingsViewModel accountState;
     private NavHostController route;
-    private Repository repository;
-    private Person person;
+    private PlayerController repository;
+    private ForgetUsernameOtpScreenData person;
     private int changed;
     private int attempt;
 
@@ -22,12 +22,12 @@ public final class DispatchAction implements Function2 {
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        Screens.showScreen(this.onResult, this.accountState, this.route, this.repository, this.person, composer,
+        PersonScreenKt.show(this.onResult, this.accountState, this.route, this.repository, this.person, composer,
                 (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), this.attempt);
         return Unit.INSTANCE;
     }
 
-    public DispatchAction(Function1 onResult, AppSettingsViewModel accountState, NavHostController passwordRoute, Repository repository, Person person, int changed, int attempt) {
+    public DispatchAction(Function1 onResult, AppSettingsViewModel accountState, NavHostController passwordRoute, PlayerController repository, ForgetUsernameOtpScreenData person, int changed, int attempt) {
         this.onResult = onResult;
         this.accountState = accountState;
         this.route = passwordRoute;

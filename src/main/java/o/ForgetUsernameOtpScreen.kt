@@ -3,25 +3,45 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Forgot username, the code screen (ForgetUsernameOtpScreenData; the route
- * StackedBackgroundReadHandler shows it; not in the first commit): the code sent to [data]'s number
- * is checked by PlayerController, whose answer is the username, shown on the next screen; the code is
- * sent again once the countdown allows, or the number is changed. The view model's notices go to
+ * StackedBackgroundReadHandler shows it, DispatchAction restarts it; its body is not in the first commit): the code sent to [data]'s number
+ * is checked by PlayerController (VerifyAndRequestAction), whose answer is the username, shown on the next screen; the code is
+ * sent again (RequestAction) once the countdown allows, or the number is changed. The view model's notices go to
  * the app's banner. [viewModel] is resolved from Koin when the caller passes none.
  */
-@Composable
 fun show(
     callback: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
     navController: NavHostController,
-    viewModel: PlayerController? = null,
+    viewModel: PlayerController?,
+    data: ForgetUsernameOtpScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled form its route (StackedBackgroundReadHandler) calls; the restart is the first commit's DispatchAction.
+    val composer = parent.startRestartGroup(1517302067)
+    val body: @Composable () -> Unit = { ForgetUsernameOtpContent(accountState, navController, viewModel, data) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(DispatchAction(callback, accountState, navController, viewModel, data, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun ForgetUsernameOtpContent(
+    accountState: AppSettingsViewModel,
+    navController: NavHostController,
+    viewModel: PlayerController?,
     data: ForgetUsernameOtpScreenData,
 ) {
     val model = viewModel ?: koinViewModel<PlayerController>()
@@ -34,14 +54,12 @@ fun show(
             model.clearNotice()
         }
     }
+    val verify = remember(model, data, navController) { VerifyAndRequestAction(model, data, navController) }
+    val resend = remember(model, data) { RequestAction(model, data) }
     OtpCodeForm(
         data.phoneNumber, loading, lease,
-        onVerify = { code ->
-            model.requestForgetUsernameOtp(data.nationalCode, data.phoneNumber.toLong(), code.toInt()) { username ->
-                NavigationHelper.navigate(navController, ForgetUsernameNewUsernameScreenData(username), null, null, 6)
-            }
-        },
-        onResend = { model.requestOtp(data.nationalCode) {} },
+        onVerify = { verify.invoke(it) },
+        onResend = { resend.invoke() },
         onChangeNumber = { NavigationHelper.navigate(navController, ForgetUsernameNewNumberScreenData(data.nationalCode), null, null, 6) },
     )
 }

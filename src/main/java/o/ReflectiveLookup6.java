@@ -58,7 +58,7 @@ public final class ReflectiveLookup6 implements Function1 {
         try {
             int unused = 2 % 2;
             // Each reflective member is cached and resolved by its decoded name on first use.
-            Object shiftedField = ValueStore.write(-1658754657);
+            Object shiftedField = ReflectionCache.get(-1658754657);
             if (shiftedField == null) {
                 int first = Color.blue(0) + 471;
                 int second = (ViewConfiguration.getTapTimeout() >> 16) + 4;
@@ -67,7 +67,7 @@ public final class ReflectiveLookup6 implements Function1 {
                 byte offset = (byte) start;
                 Object[] nameOut = new Object[1];
                 decodeBytesC(start, offset, (byte) offset, nameOut);
-                shiftedField = ValueStore.write(first, second, third, 468830834, false, (String) nameOut[0], null);
+                shiftedField = ReflectionCache.resolve(first, second, third, 468830834, false, (String) nameOut[0], null);
             }
             long storedShifted = ((Field) shiftedField).getLong(null);
             int[] classData = {};
@@ -80,7 +80,7 @@ public final class ReflectiveLookup6 implements Function1 {
             Object[] methodOut = new Object[1];
             decodeInts(methodData, methodLength, methodOut);
             long currentValue = ((Long) sourceClass.getDeclaredMethod((String) methodOut[0]).invoke(null)).longValue();
-            Object fullField = ValueStore.write(1327971667);
+            Object fullField = ReflectionCache.get(1327971667);
             if (fullField == null) {
                 float length = PointF.length(0.0F, 0.0F);
                 int first = 471 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -89,7 +89,7 @@ public final class ReflectiveLookup6 implements Function1 {
                 byte offset = (byte) (keyBytesC[9] + 1);
                 Object[] nameOut = new Object[1];
                 decodeBytesC((byte) 23, offset, (byte) 27, nameOut);
-                fullField = ValueStore.write(first, second, third, -906518850, false, (String) nameOut[0], null);
+                fullField = ReflectionCache.resolve(first, second, third, -906518850, false, (String) nameOut[0], null);
             }
             Object[] table;
             // The cached table is reused while the stored value still matches; otherwise it is reloaded.
@@ -97,7 +97,7 @@ public final class ReflectiveLookup6 implements Function1 {
                 int step = cursorD + 53;
                 cursorC = step % 128;
                 if (step % 2 != 0) {
-                    Object tableField = ValueStore.write(1853823760);
+                    Object tableField = ReflectionCache.get(1853823760);
                     if (tableField == null) {
                         int first = TextUtils.indexOf("", "", 0) + 471;
                         int second = 4 - KeyEvent.getDeadChar(0, 0);
@@ -106,13 +106,13 @@ public final class ReflectiveLookup6 implements Function1 {
                         byte offset = (byte) 32;
                         Object[] nameOut = new Object[1];
                         decodeBytesC(start, offset, (byte) (offset - 1), nameOut);
-                        tableField = ValueStore.write(first, second, third, -391137027, false, (String) nameOut[0], null);
+                        tableField = ReflectionCache.resolve(first, second, third, -391137027, false, (String) nameOut[0], null);
                     }
                     Object[] unusedTable = (Object[]) ((Field) tableField).get(null);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object tableField = ValueStore.write(1853823760);
+                Object tableField = ReflectionCache.get(1853823760);
                 if (tableField == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     int first = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 470;
@@ -123,7 +123,7 @@ public final class ReflectiveLookup6 implements Function1 {
                     byte offset = (byte) 32;
                     Object[] nameOut = new Object[1];
                     decodeBytesC(start, offset, (byte) (offset - 1), nameOut);
-                    tableField = ValueStore.write(first, second, third, -391137027, false, (String) nameOut[0], null);
+                    tableField = ReflectionCache.resolve(first, second, third, -391137027, false, (String) nameOut[0], null);
                 }
                 table = (Object[]) ((Field) tableField).get(null);
             } else {
@@ -188,7 +188,7 @@ public final class ReflectiveLookup6 implements Function1 {
                     int storeStep = cursorC + 9;
                     cursorD = storeStep % 128;
                     int storeParity = storeStep % 2;
-                    Object tableField = ValueStore.write(1853823760);
+                    Object tableField = ReflectionCache.get(1853823760);
                     if (tableField == null) {
                         int first = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 471;
                         int second = Color.rgb(0, 0, 0) + 16777220;
@@ -197,7 +197,7 @@ public final class ReflectiveLookup6 implements Function1 {
                         byte offset = (byte) 32;
                         Object[] nameOut = new Object[1];
                         decodeBytesC(start, offset, (byte) (offset - 1), nameOut);
-                        tableField = ValueStore.write(first, second, third, -391137027, false, (String) nameOut[0], null);
+                        tableField = ReflectionCache.resolve(first, second, third, -391137027, false, (String) nameOut[0], null);
                     }
                     ((Field) tableField).set(null, table);
                     long refreshedValue;
@@ -216,7 +216,7 @@ public final class ReflectiveLookup6 implements Function1 {
                         throw new RuntimeException();
                     }
                     Long boxedValue = refreshedValue;
-                    Object valueField = ValueStore.write(1327971667);
+                    Object valueField = ReflectionCache.get(1327971667);
                     if (valueField == null) {
                         int first = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 471;
                         int second = 52 - AndroidCharacter.getMirror('0');
@@ -224,11 +224,11 @@ public final class ReflectiveLookup6 implements Function1 {
                         byte offset = (byte) (keyBytesC[9] + 1);
                         Object[] nameOut = new Object[1];
                         decodeBytesC((byte) 23, offset, (byte) 27, nameOut);
-                        valueField = ValueStore.write(first, second, third, -906518850, false, (String) nameOut[0], null);
+                        valueField = ReflectionCache.resolve(first, second, third, -906518850, false, (String) nameOut[0], null);
                     }
                     ((Field) valueField).set(null, boxedValue);
                     Long boxedShifted = refreshedValue >> 12;
-                    Object shiftedValueField = ValueStore.write(-1658754657);
+                    Object shiftedValueField = ReflectionCache.get(-1658754657);
                     if (shiftedValueField == null) {
                         int first = Color.blue(0) + 471;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -238,7 +238,7 @@ public final class ReflectiveLookup6 implements Function1 {
                         byte offset = (byte) start;
                         Object[] nameOut = new Object[1];
                         decodeBytesC(start, offset, (byte) offset, nameOut);
-                        shiftedValueField = ValueStore.write(first, second, third, 468830834, false, (String) nameOut[0], null);
+                        shiftedValueField = ReflectionCache.resolve(first, second, third, 468830834, false, (String) nameOut[0], null);
                     }
                     ((Field) shiftedValueField).set(null, boxedShifted);
                 }
@@ -256,7 +256,7 @@ public final class ReflectiveLookup6 implements Function1 {
             MutableState state = holder;
             String text = (String) str;
             Intrinsics.checkNotNullParameter(text, "");
-            state.IconCompatParcelizer(text);
+            state.setValue(text);
             Unit unit = Unit.INSTANCE;
             int exitStep = cursorD + 13;
             cursorC = exitStep % 128;
@@ -322,7 +322,7 @@ public final class ReflectiveLookup6 implements Function1 {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ValueStore.write(-734014171);
+                            Object method = ReflectionCache.get(-734014171);
                             if (method == null) {
                                 int first = Drawable.resolveOpacity(0, 0) + 531;
                                 float scaled = TypedValue.complexToFloat(0);
@@ -330,7 +330,7 @@ public final class ReflectiveLookup6 implements Function1 {
                                 char third = (char) (Drawable.resolveOpacity(0, 0) + 3179);
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
-                                method = ValueStore.write(first, second, third, 1391425224, false,
+                                method = ReflectionCache.resolve(first, second, third, 1391425224, false,
                                         decodeBytesA(start, offset, (byte) offset), new Class[]{int.class});
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
@@ -359,14 +359,14 @@ public final class ReflectiveLookup6 implements Function1 {
                         int mappedKey;
                         try {
                             Object[] args = {key};
-                            Object method = ValueStore.write(-734014171);
+                            Object method = ReflectionCache.get(-734014171);
                             if (method == null) {
                                 int first = 531 - ExpandableListView.getPackedPositionGroup(0L);
                                 int second = 4 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char third = (char) (3179 - View.getDefaultSize(0, 0));
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
-                                method = ValueStore.write(first, second, third, 1391425224, false,
+                                method = ReflectionCache.resolve(first, second, third, 1391425224, false,
                                         decodeBytesA(start, offset, (byte) offset), new Class[]{int.class});
                             }
                             mappedKey = (Integer) ((Method) method).invoke(null, args);
@@ -402,14 +402,14 @@ public final class ReflectiveLookup6 implements Function1 {
                             args[2] = state;
                             args[1] = substituted;
                             args[0] = state;
-                            Object method = ValueStore.write(-764510538);
+                            Object method = ReflectionCache.get(-764510538);
                             if (method == null) {
                                 int first = (KeyEvent.getMaxKeyCode() >> 16) + 531;
                                 int second = 3 - android.os.Process.getGidForName("");
                                 char third = (char) (3179 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
-                                method = ValueStore.write(first, second, third, 1421794651, false,
+                                method = ReflectionCache.resolve(first, second, third, 1421794651, false,
                                         decodeBytesA(start, offset, (byte) (offset + 1)),
                                         new Class[]{Object.class, int.class, Object.class, Object.class});
                             }
@@ -435,12 +435,12 @@ public final class ReflectiveLookup6 implements Function1 {
                     int position;
                     try {
                         Object[] args = {state};
-                        Object method = ValueStore.write(1433415451);
+                        Object method = ReflectionCache.get(1433415451);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ValueStore.write(37 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                            method = ReflectionCache.get(37 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 2,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), -744452874, false, "",
                                     new Class[]{Object.class});

@@ -5,17 +5,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendValueStoreAdapter implements SuspendValueSink {
-    private final ValueStore store;
+    private final DataStoreApi store;
 
-    public SuspendValueStoreAdapter(ValueStore store) {
+    public SuspendValueStoreAdapter(DataStoreApi store) {
         Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 
     @Override // o.SuspendValueSink
     public final Object put(String key, Object value, Continuation<? super Unit> continuation) {
-        Object objPutSuspend = this.store.putSuspend(key, value, continuation);
-        // The suspend marker from putSuspend is passed through; any other result becomes
+        Object objPutSuspend = this.store.save(key, value, continuation);
+        // The suspend marker from save is passed through; any other result becomes
         // agX.INSTANCE.
         return objPutSuspend == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objPutSuspend : Unit.INSTANCE;
     }

@@ -1,23 +1,19 @@
 package o;
 import androidx.navigation.NavHostController;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyAndRequestAction implements Function1 {
 
-    private Repository repository;
-    private Person person;
+    private PlayerController repository;
+    private ForgetUsernameOtpScreenData person;
     private NavHostController route;
 
     @Override
     public final Object invoke(Object obj) {
-        Repository repository = this.repository;
-        Person person = this.person;
+        PlayerController repository = this.repository;
+        ForgetUsernameOtpScreenData person = this.person;
         NavHostController route = this.route;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
@@ -32,13 +28,12 @@ public final class VerifyAndRequestAction implements Function1 {
         StartWithUserAction onVerified = new StartWithUserAction(route);
         Intrinsics.checkNotNullParameter(nationalCode, "");
         Intrinsics.checkNotNullParameter(onVerified, "");
-        // runs the verification on the repository's scope with the IO dispatcher
-        BuildersKt.launch(ViewModelKt.getViewModelScope(repository), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                new Repository.VerifyCodeTask(repository, nationalCode, phoneNumber, code, onVerified, null));
+        // runs the verification on the repository's scope
+        repository.requestForgetUsernameOtp(nationalCode, phoneNumber, code, onVerified);
         return Unit.INSTANCE;
     }
 
-    public VerifyAndRequestAction(Repository repository, Person person, NavHostController passwordRoute) {
+    public VerifyAndRequestAction(PlayerController repository, ForgetUsernameOtpScreenData person, NavHostController passwordRoute) {
         this.repository = repository;
         this.person = person;
         this.route = passwordRoute;
