@@ -21,6 +21,7 @@ public class CipherState {
     public int seed;
     public int shift;
     public int rotation;
+    public int round;
     public char carry;
     public int prevIndex;
     public int remoteIndex;

@@ -1,4 +1,5 @@
 package o;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
@@ -44,11 +45,11 @@ public final class ReflectiveContextLoader implements Function1 {
     private static final int keyLengthB = 59;
     private static int seed = -1299586384;
 
-    private AccessPointHolder accessPoint;
+    private StatusRepository accessPoint;
     private AppSettingsViewModel state;
-    private PasswordService password;
+    private NavHostController password;
 
-    public ReflectiveContextLoader(AccessPointHolder accessPoint, AppSettingsViewModel state, PasswordService password) {
+    public ReflectiveContextLoader(StatusRepository accessPoint, AppSettingsViewModel state, NavHostController password) {
         this.accessPoint = accessPoint;
         this.state = state;
         this.password = password;
@@ -278,9 +279,9 @@ public final class ReflectiveContextLoader implements Function1 {
                     }
                 }
             }
-            AccessPointHolder accessPoint = this.accessPoint;
+            StatusRepository accessPoint = this.accessPoint;
             AppSettingsViewModel state = this.state;
-            PasswordService password = this.password;
+            NavHostController password = this.password;
             String name = (String) user;
             Intrinsics.checkNotNullParameter(name, "");
             ForgotPasswordHandler handler = new ForgotPasswordHandler(state, password, name);
@@ -288,7 +289,7 @@ public final class ReflectiveContextLoader implements Function1 {
             Intrinsics.checkNotNullParameter(handler, "");
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) accessPoint),
                     (CoroutineContext) Dispatchers.getIO(),CoroutineStart.DEFAULT,
-                    (Function2) new AccessPointHolder.SubmitJob(accessPoint, name, handler, null));
+                    (Function2) new LoadStatusContinuation(accessPoint, name, handler, null));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
