@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack
