@@ -26,7 +26,7 @@ public final class RecompositionLambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Per 3-bit slot, "different" (0b100) becomes "same" (0b010), "same" stays, and static
         // (0b110) is kept. The static bits and bit 0 pass through the 0xc9249249 mask.
-        ContentSectionKt.content(modifier, accountState, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
+        ContentSectionKt.ContentSection(modifier, accountState, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
         return Unit.INSTANCE;
     }
 
