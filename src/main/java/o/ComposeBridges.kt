@@ -207,6 +207,31 @@ fun getStart(): TextAlign = TextAlign.Start
 @JvmName("getTransparent")
 fun getTransparent(): Color = Color.Transparent
 
+/** `DrawScope.size` as its packed long, width in the high 32 bits (getSize-NH-jbRc). */
+@JvmName("drawSize")
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long =
+    (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** `DrawScope.drawRect(color, topLeft, size, blendMode = blendMode)` (drawRect-n-J9OG0, offset and size packed). */
+@JvmName("drawRect")
+fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Color, topLeft: Long, size: Long, blendMode: androidx.compose.ui.graphics.BlendMode) =
+    scope.drawRect(color, androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
+        androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), blendMode = blendMode)
+
+/** `BlendMode.Clear` (Companion.getClear-0nO6VwU). */
+@JvmName("getClear")
+fun getClear(): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.Clear
+
+/** `Paint.color = color` (setColor-8_81llA). */
+@JvmName("setColor")
+fun setColor(paint: androidx.compose.ui.graphics.Paint, color: Color) { paint.color = color }
+
+/** `Canvas.drawLine(p1, p2, paint)` (drawLine-Wko1d7g, the points packed as offsets). */
+@JvmName("drawLine")
+fun drawLine(canvas: androidx.compose.ui.graphics.Canvas, p1: Long, p2: Long, paint: androidx.compose.ui.graphics.Paint) =
+    canvas.drawLine(androidx.compose.ui.geometry.Offset(Float.fromBits((p1 shr 32).toInt()), Float.fromBits(p1.toInt())),
+        androidx.compose.ui.geometry.Offset(Float.fromBits((p2 shr 32).toInt()), Float.fromBits(p2.toInt())), paint)
+
 /** `Color.White` (Companion.getWhite-0d7_KjU). */
 @JvmName("getWhite")
 fun getWhite(): Color = Color.White

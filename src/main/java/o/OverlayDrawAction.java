@@ -1,5 +1,9 @@
 package o;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +24,12 @@ public final class OverlayDrawAction implements Function1 {
         float boxHeight = this.boxHeight;
         long color = this.color;
         float alpha = this.alpha;
-        zzwx drawScope = (zzwx) drawScopeObj;
+        DrawScope drawScope = (DrawScope) drawScopeObj;
         Intrinsics.checkNotNullParameter(drawScope, "");
         // The size long packs two float bit patterns, with width in the high 32 bits and height in
         // the low 32.
-        int width = (int) (drawScope.AudioAttributesImplApi21Parcelizer() >> 32);
-        int height = (int) drawScope.AudioAttributesImplApi21Parcelizer();
+        int width = (int) (ComposeBridges.drawSize(drawScope) >> 32);
+        int height = (int) ComposeBridges.drawSize(drawScope);
         float canvasWidth = Float.intBitsToFloat(width);
         float canvasHeight = Float.intBitsToFloat(height);
         // Example: canvas 1080 wide and box 600 give offsetX 240 and endX 840. A box wider than
@@ -36,20 +40,19 @@ public final class OverlayDrawAction implements Function1 {
         float endY = offsetY + boxHeight;
         Color.Companion colorDefaults = Color.Companion;
         long rectColor = ComposeBridges.getTransparent();
-        zzud.AudioAttributesCompatParcelizer modeDefaults = zzud.AudioAttributesCompatParcelizer;
-        zzwx.write(drawScope, rectColor,
-                zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
-                zztj.RemoteActionCompatParcelizer(Float.floatToRawIntBits(boxHeight) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(boxWidth) << 32),
-                0.0f, null, ((zzud.AudioAttributesCompatParcelizer) null).AudioAttributesCompatParcelizer(), 56);
-        zzugzza canvas = drawScope.write().AudioAttributesCompatParcelizer();
-        zzvb paint = zzts.IconCompatParcelizer();
-        paint.IconCompatParcelizer(color);
-        paint.write(alpha);
+        ComposeBridges.drawRect(drawScope, rectColor,
+                ((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
+                (Float.floatToRawIntBits(boxHeight) & 0xFFFFFFFFL | (long) Float.floatToRawIntBits(boxWidth) << 32),
+                ComposeBridges.getClear());
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
+        Paint paint = AndroidPaint_androidKt.Paint();
+        ComposeBridges.setColor(paint, color);
+        paint.setAlpha(alpha);
         // Draws the top, bottom, left and right edges in that order, all with the same paint.
-        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), paint);
-        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
-        canvas.write(zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
-        canvas.write(zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), zztczza.read((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        ComposeBridges.drawLine(canvas, ((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), paint);
+        ComposeBridges.drawLine(canvas, ((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        ComposeBridges.drawLine(canvas, ((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
+        ComposeBridges.drawLine(canvas, ((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL), paint);
         return Unit.INSTANCE;
     }
 
