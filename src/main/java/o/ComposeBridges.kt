@@ -207,6 +207,10 @@ fun getStart(): TextAlign = TextAlign.Start
 @JvmName("getTransparent")
 fun getTransparent(): Color = Color.Transparent
 
+/** `Color.Unspecified` (Companion.getUnspecified-0d7_KjU): an icon keeps its own colours. */
+@JvmName("getUnspecified")
+fun getUnspecified(): Color = Color.Unspecified
+
 /** `DrawScope.size` as its packed long, width in the high 32 bits (getSize-NH-jbRc). */
 @JvmName("drawSize")
 fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long =

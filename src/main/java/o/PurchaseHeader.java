@@ -77,13 +77,13 @@ public final class PurchaseHeader {
             }
             ComposeBridges.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().headerIconSize);
-            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.headerIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.iconTint(), startRestartGroup, 3120, 0);
+            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.headerIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, ComposeBridges.getUnspecified(), startRestartGroup, 3120, 0);
             // This is the same label as the status panel's, always without the test-mode prefix.
             String s = StringResourcesKt.stringResource(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getTitleMedium();
             long textColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier textModifier = ComposeBridges.wrapContentSize(Modifier.Companion, null, 3);
-            ComposeBridges.Text(s, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(TextAlign.Companion.IconCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
+            ComposeBridges.Text(s, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65016);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
