@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written by part signup2: the username-and-password form's submit, from the keyboard's Done on the
- * last field (a Function1 of the action scope, with the focus manager) and from the button (a
- * Function0, no focus manager). The username and the password must be filled in and the password
+ * Written by part signup2: the username-and-password form's submit from the keyboard's Done on the
+ * last field (a Function1 of the action scope, with the focus manager); the button runs the first
+ * commit's o/PasswordResetAction2.java, which checks the password's strength too. The username and the password must be filled in and the password
  * repeated; then the form's submit gets the username and the password, else a notice says what is
  * wrong.
  */

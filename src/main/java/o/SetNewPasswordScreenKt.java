@@ -614,7 +614,7 @@ public final class SetNewPasswordScreenKt {
             if (changedInstance5 | z4 || rememberedValue10 == Composer.Companion.getEmpty()) {
                 // Rebuilt when the settings host or the submit callback changes. It reads the
                 // three field states and passes them to the submit callback.
-                ReflectiveAction resetPasswordAction = new ReflectiveAction(null, appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
+                PasswordResetAction2 resetPasswordAction = new PasswordResetAction2(appSettingsViewModel, function2, fieldTwo, fieldThree, fieldOne);
                 startRestartGroup.updateRememberedValue(resetPasswordAction);
                 rememberedValue10 = resetPasswordAction;
             }

@@ -178,6 +178,36 @@ public class SignupStepsTest {
         }
     }
 
+    /**
+     * The username-and-password form's button (the first commit's PasswordResetAction2): a password
+     * without one of "@#%_-" gets the weak-password notice; a strong one hands on username and password.
+     */
+    @Test
+    public void newPasswordNeedsASpecialCharacter() throws Exception {
+        AppContext.Companion.setup(RuntimeEnvironment.getApplication());
+        KonnectionConfig.Companion.getInstance(RuntimeEnvironment.getApplication());
+        koin = KoinApplication.Companion.init()
+                .modules(AppModuleKt.getAppModule(), NetworkModuleKt.getNetworkModule(), ViewModelModuleKt.getViewModelModule()).getKoin();
+        {
+            AppSettingsViewModel settings = get(AppSettingsViewModel.class);
+            CompletableFuture<String> submitted = new CompletableFuture<>();
+            androidx.compose.runtime.MutableState<String> password = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("Abcdefg1", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.MutableState<String> repeat = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("Abcdefg1", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.MutableState<String> username = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("sara", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            PasswordResetAction2 submit = new PasswordResetAction2(settings, (user, pass) -> { submitted.complete(user + "/" + pass); return Unit.INSTANCE; }, password, repeat, username);
+
+            submit.invoke();
+            await(() -> settings.getCurrentState().getValue() != null);
+            assertEquals("password_reset_strings_weak_password", settings.getCurrentState().getValue().label.getKey());
+            assertFalse(submitted.isDone());
+
+            password.setValue("Abcdef1#");
+            repeat.setValue("Abcdef1#");
+            submit.invoke();
+            assertEquals("sara/Abcdef1#", submitted.get(1, TimeUnit.SECONDS));
+        }
+    }
+
     @Test
     public void mobileBankAccountTakesAFreeUsername() throws Exception {
         try (BankApiServer server = new BankApiServer(0)) {
