@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.huawei.hms.framework.network.grs.GrsApp;
+import org.apache.http.conn.ssl.StrictHostnameVerifier;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +56,7 @@ public final class SslSocketFactories {
         initIndex = 0;
         initIndexAlt = 1;
         initSeed();
-        VERIFIER = new HostVerifier();
+        VERIFIER = new StrictHostnameVerifier();
         int i = initIndex + 19;
         initIndexAlt = i % 128;
         if (i % 2 == 0) {

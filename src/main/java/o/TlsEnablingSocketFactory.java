@@ -74,28 +74,28 @@ public final class TlsEnablingSocketFactory extends SSLSocketFactory {
         int i4;
         int i5;
         if (i2 == 0) {
-            if (ReflectiveLookup3.isNullOrEmpty(this.cipherSuites)) {
+            if (ArrayUtil.isEmpty(this.cipherSuites)) {
                 i4 = 0;
                 i5 = 0;
             } else {
                 i4 = 0;
-                SslSocketConfigurer.setCipherSuites((SSLSocket) socket, this.cipherSuites);
+                SslSocketConfigurer.setProtocols((SSLSocket) socket, this.cipherSuites);
                 i5 = 1;
             }
-        } else if (ReflectiveLookup3.isNullOrEmpty(this.cipherSuites)) {
+        } else if (ArrayUtil.isEmpty(this.cipherSuites)) {
             i4 = 1;
             i5 = 0;
         } else {
             i4 = 1;
-            SslSocketConfigurer.setCipherSuites((SSLSocket) socket, this.cipherSuites);
+            SslSocketConfigurer.setProtocols((SSLSocket) socket, this.cipherSuites);
             i5 = 1;
         }
         protocolSetup: {
-            if (ReflectiveLookup3.isNullOrEmpty(this.altProtocols)) {
+            if (ArrayUtil.isEmpty(this.altProtocols)) {
                 int i6 = flowMarkOut + 11;
                 flowMarkIn = i6 % 128;
                 int i7 = i6 % 2;
-                if (ReflectiveLookup3.isNullOrEmpty(this.protocols)) {
+                if (ArrayUtil.isEmpty(this.protocols)) {
                     int i8 = flowMarkOut + 25;
                     flowMarkIn = i8 % 128;
                     if (i8 % 2 == 0) {
@@ -105,19 +105,19 @@ public final class TlsEnablingSocketFactory extends SSLSocketFactory {
                 }
             }
             SSLSocket sslSocket = (SSLSocket) socket;
-            SslSocketConfigurer.applyDefaults(sslSocket);
-            if (!ReflectiveLookup3.isNullOrEmpty(this.altProtocols)) {
-                SslSocketConfigurer.setAltProtocols(sslSocket, this.altProtocols);
+            SslSocketConfigurer.applySafeProtocols(sslSocket);
+            if (!ArrayUtil.isEmpty(this.altProtocols)) {
+                SslSocketConfigurer.setCipherWhitelist(sslSocket, this.altProtocols);
             } else {
-                SslSocketConfigurer.setProtocols(sslSocket, this.protocols);
+                SslSocketConfigurer.setCipherBlacklist(sslSocket, this.protocols);
             }
             i3 = i4;
         }
         if (i5 == 0) {
-            SslSocketConfigurer.applyDefaults((SSLSocket) socket);
+            SslSocketConfigurer.applySafeProtocols((SSLSocket) socket);
         }
         if (i3 == 0) {
-            SslSocketConfigurer.finishSetup((SSLSocket) socket);
+            SslSocketConfigurer.applySafeCipherSuites((SSLSocket) socket);
         }
     }
 
@@ -254,7 +254,8 @@ public final class TlsEnablingSocketFactory extends SSLSocketFactory {
 
     @Deprecated
     public TlsEnablingSocketFactory(X509TrustManager trustManager) throws ClassNotFoundException,
-            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException, java.security.NoSuchAlgorithmException,
+            java.security.KeyManagementException {
         List list = new ArrayList<>();
         Method[] methods = new Method[1];
         Class<?> contextClass = Class.forName("javax.net.ssl.SSLContext");
@@ -599,7 +600,7 @@ public final class TlsEnablingSocketFactory extends SSLSocketFactory {
             throw rethrowUnchecked(failure);
         }
         try {
-            SSLContext context = SslSocketConfigurer.newSslContext();
+            SSLContext context = SslSocketConfigurer.createSslContext();
             this.sslContext = context;
             context.init(null, new X509TrustManager[]{trustManager}, null);
         } catch (Throwable th) {
