@@ -1,12 +1,14 @@
 package o;
 
+import androidx.camera.core.impl.SurfaceConfig;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 public final class ExecutorMatcher {
-    public final List<Matchable> registered;
+    public final List<SurfaceConfig> registered;
 
     // Adds to list every ordering of the indices 0..i-1, filling iArr from position i2 on.
     private static void permute(List<int[]> list, int i, int[] iArr, int i2) {
@@ -40,12 +42,12 @@ public final class ExecutorMatcher {
         this.registered = new ArrayList();
     }
 
-    public final boolean add(Matchable item) {
+    public final boolean add(SurfaceConfig item) {
         return this.registered.add(item);
     }
 
     // Returns the registered items ordered so that each matches the entry at its position, or null if no order fits.
-    public final List<Matchable> match(List<Matchable> list) {
+    public final List<SurfaceConfig> match(List<SurfaceConfig> list) {
         // An empty list matches, even when items are registered.
         if (list.isEmpty()) {
             return new ArrayList();
@@ -57,14 +59,14 @@ public final class ExecutorMatcher {
         ArrayList arrayList = new ArrayList();
         // All size! orderings are built up front, e.g. 5 registered items give 120 arrays.
         permute(arrayList, size, new int[size], 0);
-        Matchable[] assigned = new Matchable[list.size()];
+        SurfaceConfig[] assigned = new SurfaceConfig[list.size()];
         Iterator<int[]> it = arrayList.iterator();
         while (it.hasNext()) {
             int[] next = it.next();
             boolean z = true;
             for (int i = 0; i < this.registered.size(); i++) {
                 if (next[i] < list.size()) {
-                    z &= this.registered.get(i).matches(list.get(next[i]));
+                    z &= this.registered.get(i).isSupported(list.get(next[i]));
                     if (!z) {
                         break;
                     }
