@@ -1,5 +1,11 @@
 package app;
 
+import androidx.camera.core.impl.Observable;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -10,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * observer.
  */
 public final class ObservableValue<T> implements Observable<T> {
-	public final LiveValue<Result<T>> data = new LiveValue();
+	public final MutableLiveData<Result<T>> data = new MutableLiveData();
 	private final Map<Observable.Observer<? super T>, ObserverWrapper<T>> observers = new HashMap();
 
 	public static final class Result<T> {
@@ -33,7 +39,7 @@ public final class ObservableValue<T> implements Observable<T> {
 		}
 	}
 
-	static final class ObserverWrapper<T> implements DataObserver {
+	static final class ObserverWrapper<T> implements androidx.lifecycle.Observer {
 		final Executor executor;
 		final Observable.Observer<? super T> observer;
 		/**
@@ -54,8 +60,8 @@ public final class ObservableValue<T> implements Observable<T> {
 	}
 
 	@Override
-	public final FutureValue<T> fetchData() {
-		return FutureAdapter.getFuture(new FetchDataResolver(this));
+	public final ListenableFuture<T> fetchData() {
+		return (ListenableFuture) CallbackToFutureAdapter.getFuture(new FetchDataResolver(this));
 	}
 
 	@Override
@@ -70,7 +76,7 @@ public final class ObservableValue<T> implements Observable<T> {
 			ObserverWrapper observerWrapper2 = new ObserverWrapper(executor, observer);
 			this.observers.put(observer, observerWrapper2);
 			// The previous wrapper, possibly null, is passed along with the new one.
-			ExecutorProvider.get().execute(new AddObserverTask(this, observerWrapper, observerWrapper2));
+			CameraXExecutors.mainThreadExecutor().execute(new AddObserverTask(this, observerWrapper, observerWrapper2));
 		}
 	}
 
@@ -81,7 +87,7 @@ public final class ObservableValue<T> implements Observable<T> {
 			// Removing an observer that was never added does nothing.
 			if (observerWrapper != null) {
 				observerWrapper.active.set(false);
-				ExecutorProvider.get().execute(new RemoveObserverTask(this, observerWrapper));
+				CameraXExecutors.mainThreadExecutor().execute(new RemoveObserverTask(this, observerWrapper));
 			}
 		}
 	}
