@@ -1,5 +1,9 @@
 package o;
 
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.ConstantObservable;
+import androidx.camera.core.impl.Observable;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -15,7 +19,7 @@ public abstract class MdtaMetadataEntry {
      * UnsupportedOperationException.
      */
     static final Set<Integer> validCodes = Collections.unmodifiableSet(new HashSet(Arrays.asList(0, -1)));
-    static final HiddenActivityhandleBeginSignIn11<MdtaMetadataEntry> activeEntry = r8lambdabAsCQGcUULbIQqCqmx80zDQYFhE.RemoteActionCompatParcelizer(create(0, Status.ACTIVE));
+    static final Observable<MdtaMetadataEntry> activeEntry = ConstantObservable.withValue(create(0, Status.ACTIVE));
 
     enum Status {
         ACTIVE,
@@ -30,11 +34,11 @@ public abstract class MdtaMetadataEntry {
         return createWithExtra(index, status, null);
     }
 
-    static MdtaMetadataEntry createWithExtra(int index, Status status, setGuidelinePercent.RemoteActionCompatParcelizer extra) {
+    static MdtaMetadataEntry createWithExtra(int index, Status status, SurfaceRequest.TransformationInfo extra) {
         return new setDrawDisappearingViewsLast(index, status, extra);
     }
 
-    public abstract setGuidelinePercent.RemoteActionCompatParcelizer getExtra();
+    public abstract SurfaceRequest.TransformationInfo getExtra();
 
     public abstract int getIndex();
 

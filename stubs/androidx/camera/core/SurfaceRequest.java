@@ -22,6 +22,10 @@ public final class SurfaceRequest {
     private Consumer<Result> resultListener;
     private boolean done;
 
+    /** How the surface's frames are cropped and turned (CameraX's TransformationInfo); its parts are read by no file. */
+    public abstract static class TransformationInfo {
+    }
+
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
     }
