@@ -2,6 +2,11 @@ package o;
 
 import android.view.Surface;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,18 +18,18 @@ public final class SurfaceFutures {
      * Waits for all surfaces up to timeout; a surface that fails comes back as null in its
      * position.
      */
-    public static ListenableFuture<List<Surface>> surfaceListWithTimeout(Collection<PendingSurface> collection, long timeout, Executor executor, ScheduledExecutorService service) {
+    public static ListenableFuture<List<Surface>> surfaceListWithTimeout(Collection<DeferrableSurface> collection, long timeout, Executor executor, ScheduledExecutorService service) {
         List list = new ArrayList();
-        for (PendingSurface surface : collection) {
+        for (DeferrableSurface surface : collection) {
             // Wrapped so cancelling the combined future does not cancel each surface's own future.
-            list.add(FutureUtils.nonCancellationPropagating(surface.getSurface()));
+            list.add(Futures.nonCancellationPropagating(surface.getSurface()));
         }
-        ListenableFuture future = FutureUtils.makeTimeoutFuture(timeout, service, FutureUtils.successfulAsList(list));
-        return FutureAdapter.getFuture(new SurfaceListResolver(future, executor, false, collection));
+        ListenableFuture future = Futures.makeTimeoutFuture(timeout, service, Futures.successfulAsList(list));
+        return CallbackToFutureAdapter.getFuture(new SurfaceListResolver(future, executor, false, collection));
     }
 
     // Increments every surface; on failure rolls back the ones already incremented.
-    public static void incrementAll(List<PendingSurface> list) throws PendingSurface.SurfaceClosedException {
+    public static void incrementAll(List<DeferrableSurface> list) throws DeferrableSurface.SurfaceClosedException {
         if (!list.isEmpty()) {
             int i = 0;
             try {
@@ -33,7 +38,7 @@ public final class SurfaceFutures {
                     i++;
                 } while (i < list.size());
                 return;
-            } catch (PendingSurface.SurfaceClosedException exception) {
+            } catch (DeferrableSurface.SurfaceClosedException exception) {
                 // The failing surface was never incremented; e.g. a failure at index 2 decrements
                 // 1 and then 0.
                 i--;

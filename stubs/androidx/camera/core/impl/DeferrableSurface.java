@@ -1,6 +1,7 @@
 // Stand-in for CameraX's DeferrableSurface (CameraX isn't served here): a surface a capture session
 // outputs to, provided when it is asked for (ImmediateSurface, the first commit's o/onActivityResult,
-// has it at once), with the size and format it was made for; once closed it provides no surface.
+// has it at once), with the size and format it was made for; once closed it provides no surface and
+// takes no more users (the first commit's DeferrableSurfaces, o/SurfaceFutures, counts them).
 package androidx.camera.core.impl;
 
 import android.util.Size;
@@ -13,6 +14,7 @@ public abstract class DeferrableSurface {
     private final Size prescribedSize;
     private final int prescribedStreamFormat;
     private boolean closed;
+    private int useCount;
 
     protected DeferrableSurface() {
         this(new Size(0, 0), 0);
@@ -34,6 +36,35 @@ public abstract class DeferrableSurface {
 
     public final synchronized void close() {
         closed = true;
+    }
+
+    /** One more user of the surface; a closed surface takes none. */
+    public final synchronized void incrementUseCount() throws SurfaceClosedException {
+        if (closed) {
+            throw new SurfaceClosedException("Cannot begin use on a closed surface.", this);
+        }
+        useCount++;
+    }
+
+    public final synchronized void decrementUseCount() {
+        if (useCount == 0) {
+            throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
+        }
+        useCount--;
+    }
+
+    /** The surface was closed before it could be used. */
+    public static final class SurfaceClosedException extends Exception {
+        private final DeferrableSurface deferrableSurface;
+
+        public SurfaceClosedException(String message, DeferrableSurface surface) {
+            super(message);
+            this.deferrableSurface = surface;
+        }
+
+        public DeferrableSurface getDeferrableSurface() {
+            return deferrableSurface;
+        }
     }
 
     public Size getPrescribedSize() {
