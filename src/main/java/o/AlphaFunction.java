@@ -1,26 +1,31 @@
 package o;
 
-public final class AlphaFunction implements ValueTransform {
-    public final AlphaHolder source;
+import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.view.PendingValue;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public AlphaFunction(AlphaHolder holder) {
+public final class AlphaFunction implements Function {
+    public final BaseCameraController source;
+
+    public AlphaFunction(BaseCameraController holder) {
         this.source = holder;
     }
 
     @Override
     public final Object apply(Object o1) {
-        AlphaHolder holder = this.source;
+        BaseCameraController holder = this.source;
         // A non-Float argument throws ClassCastException, and null throws when unboxed.
         float floatValue = ((Float) o1).floatValue();
-        ThreadCheck.verify();
+        Threads.checkMainThread();
         // When a delegate exists the value goes only to it. Otherwise alphaValue is updated
         // through a ValueUpdate.
-        if (holder.delegate != null) {
-            return holder.delegate.target().setValue(floatValue);
+        if (holder.camera != null) {
+            return holder.camera.getCameraControl().setZoom(floatValue);
         }
-        ValueHolder<Float> alphaValue = holder.alphaValue;
+        PendingValue<Float> alphaValue = holder.zoomRatioNotSet;
         Float f = floatValue;
-        ThreadCheck.verify();
-        return FutureUtil.from(new ValueUpdate(alphaValue, f));
+        Threads.checkMainThread();
+        return CallbackToFutureAdapter.getFuture(new ValueUpdate(alphaValue, f));
     }
 }

@@ -1,36 +1,40 @@
 package o;
 import kotlin.jvm.functions.Function1;
 
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.view.PendingValue;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class ToggleFunction implements Function1 {
 
-  public final ToggleState state;
+  public final BaseCameraController state;
 
-  public ToggleFunction(ToggleState state) {
+  public ToggleFunction(BaseCameraController state) {
     this.state = state;
   }
 
   @Override public Object invoke(Object p1) {
-    final ToggleState state = this.state;
+    final BaseCameraController state = this.state;
     // p1 must be a non-null Boolean, or the cast or unboxing throws.
     boolean enable = (boolean) p1;
 
-    Logger.log();
+    Threads.checkMainThread();
 
     // Without a handler, the requested state goes into a request built on the pending holder.
-    if (state.handler != null) {
-      return state.handler.getController().setEnabled(enable);
+    if (state.camera != null) {
+      return state.camera.getCameraControl().enable(enable);
     } else {
-      ValueHolder<Boolean> holder = state.pending;
+      PendingValue<Boolean> holder = state.torchEnabledNotSet;
       //noinspection RedundantCast
       Boolean boxedPendingState = (Boolean) enable;
 
-      Logger.log();
+      Threads.checkMainThread();
 
-      ToggleRequest request = new ToggleRequest(
+      ValueUpdate request = new ValueUpdate(
           holder,
           boxedPendingState);
 
-      return ResultFactory.create(request);
+      return CallbackToFutureAdapter.getFuture(request);
     }
   }
 }

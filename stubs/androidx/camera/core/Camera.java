@@ -3,4 +3,6 @@
 package androidx.camera.core;
 
 public interface Camera {
+    /** Its zoom and torch. */
+    CameraControl getCameraControl();
 }

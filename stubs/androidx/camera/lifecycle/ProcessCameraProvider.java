@@ -25,6 +25,7 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
@@ -108,6 +109,39 @@ public final class ProcessCameraProvider {
         private boolean bound = true;
         private CameraDevice device;
         private final List<SurfaceRequest> surfaceRequests = new ArrayList<>();
+        private CameraCaptureSession session;
+        private List<Surface> previewSurfaces = new ArrayList<>();
+        private float zoomRatio = 1.0f;
+        private boolean torch;
+        /** Zoom and torch, applied to the preview's repeating request while the camera is open. */
+        private final CameraControl control = new CameraControl() {
+            @Override
+            public ListenableFuture<Void> setZoom(float ratio) {
+                zoomRatio = ratio;
+                return update();
+            }
+
+            @Override
+            public ListenableFuture<Void> setFocus(float linearZoom) {
+                zoomRatio = 1.0f + Math.max(0f, Math.min(1f, linearZoom)) * (maxZoomRatio() - 1.0f);
+                return update();
+            }
+
+            @Override
+            public ListenableFuture<Void> enable(boolean on) {
+                torch = on;
+                return update();
+            }
+        };
+
+        private float maxZoomRatio() {
+            try {
+                android.util.Range<Float> range = cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+                return range == null ? 1.0f : range.getUpper();
+            } catch (CameraAccessFailure | IllegalArgumentException e) {
+                return 1.0f;
+            }
+        }
 
         BoundCamera(String cameraId, List<UseCase> useCases) {
             this.cameraId = cameraId;
@@ -147,7 +181,40 @@ public final class ProcessCameraProvider {
             closeDevice();
         }
 
+        /** The preview's repeating request, with the zoom ratio and torch the camera control was given. */
+        private void startRepeating() throws CameraAccessException {
+            if (session == null || previewSurfaces.isEmpty()) {
+                return;
+            }
+            CaptureRequest.Builder request = device.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
+            for (Surface surface : previewSurfaces) {
+                request.addTarget(surface);
+            }
+            request.set(CaptureRequest.CONTROL_ZOOM_RATIO, zoomRatio);
+            request.set(CaptureRequest.FLASH_MODE, torch ? CaptureRequest.FLASH_MODE_TORCH : CaptureRequest.FLASH_MODE_OFF);
+            session.setRepeatingRequest(request.build(), null, handler);
+        }
+
+        @Override
+        public CameraControl getCameraControl() {
+            return control;
+        }
+
+        private ListenableFuture<Void> update() {
+            if (session == null) {
+                return Futures.immediateFailedFuture(new CameraControl.OperationCanceledException("Camera is not active."));
+            }
+            try {
+                startRepeating();
+                return Futures.immediateFuture(null);
+            } catch (CameraAccessException | IllegalStateException e) {
+                return Futures.immediateFailedFuture(e);
+            }
+        }
+
         private void closeDevice() {
+            session = null;
+            previewSurfaces = new ArrayList<>();
             for (UseCase useCase : useCases) {
                 if (useCase instanceof ImageCapture) {
                     ((ImageCapture) useCase).onSessionConfigured(null, null);
@@ -209,13 +276,9 @@ public final class ProcessCameraProvider {
                             return;
                         }
                         try {
-                            if (!surfaces.isEmpty()) {
-                                CaptureRequest.Builder request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
-                                for (Surface surface : surfaces) {
-                                    request.addTarget(surface);
-                                }
-                                session.setRepeatingRequest(request.build(), null, handler);
-                            }
+                            BoundCamera.this.session = session;
+                            previewSurfaces = surfaces;
+                            startRepeating();
                             for (UseCase useCase : useCases) {
                                 if (useCase instanceof ImageCapture) {
                                     ((ImageCapture) useCase).onSessionConfigured(camera, session);
