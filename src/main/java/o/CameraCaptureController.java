@@ -5,6 +5,12 @@ import android.hardware.camera2.CameraDevice;
 import java.util.List;
 import java.util.Map;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Holds the session config and capture requests applied when a session is configured on a camera
  * device.
@@ -19,21 +25,21 @@ interface CameraCaptureController {
 
   List<CaptureConfig> getCaptureRequests();
 
-  FutureResult<Void> configureSession(
+  ListenableFuture<Void> configureSession(
       SessionConfig captureSession,
       CameraDevice cameraDevice,
-      SessionOpener.Builder captureSessionOpenerBuilder);
+      VideoQualityQuirk.SessionFactory captureSessionOpenerBuilder);
 
   void reset();
 
   void close();
 
-  void setStreamUseCases(Map<StreamSurface, Long> streamUseCaseMap);
+  void setStreamUseCases(Map<DeferrableSurface, Long> streamUseCaseMap);
 
   /**
    * Completion is reported through the returned FutureResult.
    */
-  FutureResult<Void> setTorchEnabled(boolean enabled);
+  ListenableFuture<Void> setTorchEnabled(boolean enabled);
 
   boolean isTorchEnabled();
 }
