@@ -7,6 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.OutputSurfaceConfiguration;
+import androidx.camera.core.impl.RequestProcessor;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.TagBundle;
+
 public interface CaptureSessionProcessor {
 
     interface CaptureListener {
@@ -21,22 +29,22 @@ public interface CaptureSessionProcessor {
 
         default void onCaptureCompleted() {}
 
-        default void onCaptureResult(CaptureOutcome outcome) {}
+        default void onCaptureResult(CameraCaptureResult outcome) {}
     }
 
-    int startCapture(boolean enabled, Tags tags, CaptureListener listener);
+    int startCapture(boolean enabled, TagBundle tags, CaptureListener listener);
 
-    SessionSetup initSession(CameraDetails cameraDetails, OutputSurfaces outputSurfaces);
+    SessionConfig initSession(CameraInfoInternal cameraDetails, OutputSurfaceConfiguration outputSurfaces);
 
-    void setParameters(CaptureParameters parameters);
+    void setParameters(Config parameters);
 
     void deinitSession();
 
-    void onSessionStarted(RequestTarget requestTarget);
+    void onSessionStarted(RequestProcessor requestTarget);
 
     void onSessionEnded();
 
-    int startRepeating(Tags tags, CaptureListener listener);
+    int startRepeating(TagBundle tags, CaptureListener listener);
 
     void stopRepeating();
 
@@ -54,7 +62,7 @@ public interface CaptureSessionProcessor {
     /**
      * By default no trigger is started: the listener is never called and -1 is returned.
      */
-    default int startTrigger(RequestTarget requestTarget, Tags tags, CaptureListener listener) {
+    default int startTrigger(RequestProcessor requestTarget, TagBundle tags, CaptureListener listener) {
         return -1;
     }
 }
