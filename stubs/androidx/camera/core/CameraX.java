@@ -1,8 +1,8 @@
 // Stand-in for CameraX's CameraX (CameraX isn't served here): the process's camera runtime that
 // ProcessCameraProvider waits for. It is made with the first commit's camera executor
 // (app/CameraExecutor); its initialization is the first commit's initInternal lambda
-// (o/FocusGroupPropertiesElement), which queues InitTask on that executor: the task reads the
-// device's cameras through the first commit's o.CameraManagerCompat and finishes the
+// (o/FocusGroupPropertiesElement), which queues InitTask on that executor: the task makes the camera factory
+// through the first commit's Camera2 provider (o/DefaultSessionFactory), which reads the device's cameras, and finishes the
 // initialization, or, while the camera service fails, tries again 500 ms later until 6 seconds have
 // gone, then fails it with an InitializationException.
 package androidx.camera.core;
@@ -19,8 +19,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 import app.CameraExecutor;
-import o.CameraAccessFailure;
-import o.CameraManagerCompat;
+import o.CameraException;
+import o.CameraSession;
+import o.DefaultSessionFactory;
 import o.FocusGroupPropertiesElement;
 
 public final class CameraX {
@@ -29,6 +30,8 @@ public final class CameraX {
 
     public final Executor cameraExecutor = new CameraExecutor();
     final Handler schedulerHandler = new Handler(Looper.getMainLooper());
+    /** The cameras this runtime can open, known once it has initialized. */
+    public volatile CameraSession cameraFactory;
     private final ListenableFuture<Void> initializeFuture;
 
     public CameraX(Context context) {
@@ -60,9 +63,10 @@ public final class CameraX {
         @Override
         public void run() {
             try {
-                CameraManagerCompat.from(context).getCameraIdList();
+                cameraX.cameraFactory = new DefaultSessionFactory().create(context,
+                        new CameraSession.SessionCallback(executor, cameraX.schedulerHandler), null, RETRY_TIMEOUT_MILLIS);
                 completer.set(null);
-            } catch (CameraAccessFailure | RuntimeException e) {
+            } catch (CameraException | RuntimeException e) {
                 if (SystemClock.elapsedRealtime() - startMs + RETRY_SLEEP_MILLIS < RETRY_TIMEOUT_MILLIS) {
                     cameraX.schedulerHandler.postDelayed(
                             () -> executor.execute(new InitTask(cameraX, context, executor, attemptCount + 1, completer, startMs)), RETRY_SLEEP_MILLIS);
