@@ -3,9 +3,16 @@ package o;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+
 /**
  * A source that at most processes a single value and buffers only the latest
- * value submitted via {@link #submit(Payload)}.  Once the value is processed,
+ * value submitted via {@link #submit(ImageProxy)}.  Once the value is processed,
  * the source attempts to process the last submitted value.
  */
 final class ConflatingSource extends Source {
@@ -17,7 +24,7 @@ final class ConflatingSource extends Source {
   private final Object lock = new Object();
 
   /**
-   * The {@link PayloadWrapper} whose {@link Payload} is currently being
+   * The {@link PayloadWrapper} whose {@link ImageProxy} is currently being
    * processed.
    *
    * @guardedBy lock
@@ -25,11 +32,11 @@ final class ConflatingSource extends Source {
   private PayloadWrapper activeWrapper;
 
   /**
-   * The {@link Payload} pending to be processed.
+   * The {@link ImageProxy} pending to be processed.
    *
    * @guardedBy lock
    */
-  private Payload pendingPayload;
+  private ImageProxy pendingPayload;
 
   final Executor executor;
 
@@ -38,17 +45,17 @@ final class ConflatingSource extends Source {
   }
 
   /** Takes the next payload from the supplier. */
-  @Override final Payload openPayload(PayloadSupplier supplier) {
-    return supplier.get();
+  @Override final ImageProxy openPayload(ImageReaderProxy supplier) {
+    return supplier.acquireLatestImage();
   }
 
   /**
    * Submits the {@code payload} for processing. If a previously submitted
    * payload is being processed and {@code payload} has higher priority,
    * {@code payload} is buffered for future processing. The buffered payload
-   * will be replaced by any subsequent {@link #submit(Payload)} calls.
+   * will be replaced by any subsequent {@link #submit(ImageProxy)} calls.
    */
-  @Override final void submit(Payload payload) {
+  @Override final void submit(ImageProxy payload) {
     synchronized (lock) {
       // Not active: the payload is dropped.
       if (!isActive) {
@@ -60,8 +67,8 @@ final class ConflatingSource extends Source {
       } else if (activeWrapper != null) {
         // Equal priority does not count as higher, so a payload matching the active one's priority
         // is closed.
-        if (payload.getPriority().value()
-            <= activeWrapper.getPriority().value()) {
+        if (payload.getImageInfo().getTimestamp()
+            <= activeWrapper.getImageInfo().getTimestamp()) {
           payload.close();
         } else {
           // Swap the previous payload for the one with the higher priority.
@@ -88,7 +95,7 @@ final class ConflatingSource extends Source {
               wrapper.close();
             }},
 
-          DirectExecutors.directExecutor()
+          CameraXExecutors.directExecutor()
           );
       }
     }
@@ -117,7 +124,7 @@ final class ConflatingSource extends Source {
       // source is inactive, submit closes the payload instead.
       activeWrapper = null;
       if (pendingPayload != null) {
-        final Payload pendingPayload = this.pendingPayload;
+        final ImageProxy pendingPayload = this.pendingPayload;
         this.pendingPayload = null;
         submit(pendingPayload);
       }
@@ -125,13 +132,13 @@ final class ConflatingSource extends Source {
   }
 
   /**
-   * Wraps a {@link Payload}, holds its {@link ConflatingSource} weakly and
+   * Wraps a {@link ImageProxy}, holds its {@link ConflatingSource} weakly and
    * registers a {@link WrapperCallback} on itself.
    */
-  static final class PayloadWrapper extends PayloadHolder {
+  static final class PayloadWrapper extends FocusTargetPropertiesElement {
     final WeakReference<ConflatingSource> ownerRef;
 
-    PayloadWrapper(Payload payload, ConflatingSource owner) {
+    PayloadWrapper(ImageProxy payload, ConflatingSource owner) {
       super(payload);
 
       // Held weakly so the wrapper alone does not keep its source reachable.
