@@ -7,12 +7,16 @@ import android.view.Display;
 import android.view.TextureView;
 import android.view.View;
 
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.view.PreviewView;
+
 /**
  * Builds transforms that place content of contentSize within a target size, from viewRect, display
  * rotation, mirroring and scale type.
  */
 final class AspectRatioFitter {
-    private static final setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer DEFAULT_SCALE_TYPE = setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer.FILL_CENTER;
+    private static final PreviewView.ScaleType DEFAULT_SCALE_TYPE = PreviewView.ScaleType.FILL_CENTER;
 
     boolean enabled;
 
@@ -29,7 +33,7 @@ final class AspectRatioFitter {
     /**
      * Defaults to FILL_CENTER.
      */
-    setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer scaleType = AspectRatioFitter.DEFAULT_SCALE_TYPE;
+    PreviewView.ScaleType scaleType = AspectRatioFitter.DEFAULT_SCALE_TYPE;
 
     Matrix baseMatrix;
 
@@ -47,9 +51,9 @@ final class AspectRatioFitter {
                     throw new IllegalStateException((String) null);
                 }
                 RectF contentRect = new RectF(0.0F, 0.0F, contentSize.getWidth(), contentSize.getHeight());
-                textureView.setTransform(CredentialProviderCreatePasswordControllerhandleResponse1.IconCompatParcelizer(contentRect, contentRect,
+                textureView.setTransform(TransformUtils.getRectToRect(contentRect, contentRect,
                         !mirrored ? displayRotation
-                        : -r8lambdaKNOC6VG8tdHBCupkzNhBHSbE8Jg.AudioAttributesCompatParcelizer(rotationDegrees)));
+                        : -CameraOrientationUtil.surfaceRotationToDegrees(rotationDegrees)));
             } else {
                 Display display = view.getDisplay();
                 if (mirrored && display != null) {
@@ -57,7 +61,7 @@ final class AspectRatioFitter {
                 }
                 boolean isMirrored = mirrored;
                 if (!isMirrored && isMirrored) {
-                    r8lambdaKNOC6VG8tdHBCupkzNhBHSbE8Jg.AudioAttributesCompatParcelizer(rotationDegrees);
+                    CameraOrientationUtil.surfaceRotationToDegrees(rotationDegrees);
                 }
             }
             if (!isReady()) {
@@ -114,7 +118,7 @@ final class AspectRatioFitter {
         android.util.Size viewSize = rotatedViewSize();
         RectF viewSizeRect = new RectF(0.0F, 0.0F, (float)viewSize.getWidth(), (float)viewSize.getHeight());
         Matrix matrix = new Matrix();
-        setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer type = scaleType;
+        PreviewView.ScaleType type = scaleType;
         Matrix.ScaleToFit fit;
         switch (type) {
             case FIT_CENTER:
@@ -137,7 +141,7 @@ final class AspectRatioFitter {
                 break;
         }
 
-        if (type != setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer.FIT_CENTER && type != setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer.FIT_START && type != setShouldSkipGmsCoreVersionCheck.IconCompatParcelizer.FIT_END) {
+        if (type != PreviewView.ScaleType.FIT_CENTER && type != PreviewView.ScaleType.FIT_START && type != PreviewView.ScaleType.FIT_END) {
             matrix.setRectToRect(sizeRect, viewSizeRect, fit);
             matrix.invert(matrix);
         } else {
@@ -165,17 +169,17 @@ final class AspectRatioFitter {
             RectF target;
             // When this check passes, the whole size rect is the target and the scale type is
             // ignored.
-            if (CredentialProviderCreatePasswordControllerhandleResponse1.IconCompatParcelizer(size, true, rotatedViewSize())) {
+            if (TransformUtils.isAspectRatioMatchingWithRoundingError(size, true, rotatedViewSize())) {
                 target = new RectF(0.0F, 0.0F, (float)size.getWidth(), (float)size.getHeight());
             } else {
                 target = computeScaledRect(size, layoutDirection);
             }
 
-            Matrix matrix = CredentialProviderCreatePasswordControllerhandleResponse1.IconCompatParcelizer((new RectF(viewRect)), target, displayRotation);
+            Matrix matrix = TransformUtils.getRectToRect((new RectF(viewRect)), target, displayRotation);
             // Mirroring needs both flags. It flips y when the same rotation test that swaps axes
             // in rotatedViewSize passes, and flips x otherwise.
             if (enabled && mirrored) {
-                if (CredentialProviderCreatePasswordControllerhandleResponse1.RemoteActionCompatParcelizer(displayRotation))
+                if (TransformUtils.is90or270(displayRotation))
                     matrix.preScale(1.0F, -1.0F, viewRect.centerX(), viewRect.centerY());
                 else
                     matrix.preScale(-1.0F, 1.0F, viewRect.centerX(), viewRect.centerY());
@@ -191,7 +195,7 @@ final class AspectRatioFitter {
     private android.util.Size rotatedViewSize() {
         android.util.Size viewSize;
         // For example, a 1080×1920 viewRect becomes 1920×1080.
-        if (CredentialProviderCreatePasswordControllerhandleResponse1.RemoteActionCompatParcelizer(displayRotation))
+        if (TransformUtils.is90or270(displayRotation))
             viewSize = new android.util.Size(viewRect.height(), viewRect.width());
         else
             viewSize = new android.util.Size(viewRect.width(), viewRect.height());

@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
+    /** How the preview is scaled into the view: filled (cropped) or fitted, at the start, center or end. */
+    public enum ScaleType { FILL_START, FILL_CENTER, FILL_END, FIT_START, FIT_CENTER, FIT_END }
+
     private final TextureViewImplementation implementation;
 
     public PreviewView(Context context) {
