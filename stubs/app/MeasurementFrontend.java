@@ -1,6 +1,7 @@
 // Stand-in for Play services measurement's frontend (play-services-measurement isn't served, and no measurement
 // data is collected or sent here): it keeps the events logged through it, with their origin and target, in memory
-// and in the debug log, and the shortcut flag its background task sets; it tells the listeners registered with it of each event.
+// and in the debug log, the shortcut flag its background task sets and its consent settings (with analytics storage
+// denied, the kept events are dropped); it tells the listeners registered with it of each event.
 package app;
 
 import android.os.Bundle;
@@ -15,6 +16,8 @@ public final class MeasurementFrontend {
     private final List<String> events = new ArrayList<>();
     private final List<EventListener> listeners = new ArrayList<>();
     private volatile boolean shortcut;
+    private StateSnapshot consent = new StateSnapshot(null, null, 0);
+    private long consentTimestamp;
 
     /** The listener that logs what measurement collects by itself under the "auto" origin. */
     public EventListener autoEventListener() {
@@ -51,6 +54,38 @@ public final class MeasurementFrontend {
     public List<String> loggedEvents() {
         synchronized (events) {
             return new ArrayList<>(events);
+        }
+    }
+
+    /** New consent settings from the app, applied through the first commit's app/DeferredColorRunnable. */
+    public void setConsent(StateSnapshot state, long timestamp) {
+        new DeferredColorRunnable(this, state, timestamp, false, consent).run();
+    }
+
+    /** Takes the consent settings as the current ones. */
+    public void applyState(StateSnapshot state) {
+        consent = state;
+    }
+
+    public StateSnapshot getConsent() {
+        return consent;
+    }
+
+    /** Records when the consent settings were set; with analytics storage denied the stored events are dropped. */
+    static void access$700(MeasurementFrontend frontend, StateSnapshot state, long timestamp, boolean reset, boolean update) {
+        frontend.consentTimestamp = timestamp;
+        if (!state.isAnalyticsStorageGranted() && (reset || update)) {
+            synchronized (frontend.events) {
+                frontend.events.clear();
+            }
+        }
+        frontend.log.verbose().log("Consent settings applied", state, timestamp);
+    }
+
+    /** Tells of a change of analytics storage consent between the previous settings and these. */
+    static void access$500(MeasurementFrontend frontend, StateSnapshot state, StateSnapshot previous) {
+        if (previous == null || previous.isAnalyticsStorageGranted() != state.isAnalyticsStorageGranted()) {
+            frontend.log.info().log("Analytics storage consent changed", state.isAnalyticsStorageGranted());
         }
     }
 

@@ -9,9 +9,9 @@ final class DeferredColorRunnable implements Runnable {
     private final boolean updateFlag;
     private final StateSnapshot state;
     private final StateSnapshot previousState;
-    private final ConsentManager manager;
+    private final MeasurementFrontend manager;
 
-    DeferredColorRunnable(ConsentManager manager, StateSnapshot state, long timestamp, boolean updateFlag, StateSnapshot previousState) {
+    DeferredColorRunnable(MeasurementFrontend manager, StateSnapshot state, long timestamp, boolean updateFlag, StateSnapshot previousState) {
         this.state = state;
         this.timestamp = timestamp;
         this.updateFlag = updateFlag;
@@ -23,7 +23,7 @@ final class DeferredColorRunnable implements Runnable {
     public final void run() {
         // The snapshot is applied before the two manager calls, which receive the same snapshot.
         this.manager.applyState(this.state);
-        ConsentManager.access$700(this.manager, this.state, this.timestamp, false, this.updateFlag);
-        ConsentManager.access$500(this.manager, this.state, this.previousState);
+        MeasurementFrontend.access$700(this.manager, this.state, this.timestamp, false, this.updateFlag);
+        MeasurementFrontend.access$500(this.manager, this.state, this.previousState);
     }
 }
