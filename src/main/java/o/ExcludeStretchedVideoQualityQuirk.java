@@ -7,7 +7,7 @@ import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
 
-final class ExcludeStretchedVideoQualityQuirk extends BaseOptionUnpacker {
+final class ExcludeStretchedVideoQualityQuirk extends SequenceAbortedHandler {
     /**
      * Single shared instance with its own UnpackerState; the private constructor allows no other
      * instances.

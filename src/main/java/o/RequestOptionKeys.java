@@ -7,6 +7,11 @@ import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.ReadableConfig;
 
 public final class RequestOptionKeys implements ReadableConfig {
+    /** The camera2 request template a use case asks for. */
+    public static final Config.Option<Integer> TEMPLATE_TYPE_OPTION = new OptionKeyImpl<>("camera2.captureRequest.templateType", Integer.class, null);
+    /** A capture callback the use case adds to its session's requests. */
+    public static final Config.Option<android.hardware.camera2.CameraCaptureSession.CaptureCallback> SESSION_CAPTURE_CALLBACK_OPTION =
+            new OptionKeyImpl<>("camera2.cameraCaptureSession.captureCallback", android.hardware.camera2.CameraCaptureSession.CaptureCallback.class, null);
     private Config holder;
 
     /**
@@ -23,6 +28,18 @@ public final class RequestOptionKeys implements ReadableConfig {
     @Override // ReadableConfig
     public final Config getConfig() {
         return this.holder;
+    }
+
+    /** The camera2 capture request options this config sets (their ids start with the capture request prefix). */
+    @SuppressWarnings("unchecked")
+    public final Config getCaptureRequestOptions() {
+        MutableOptionsBundle options = MutableOptionsBundle.create();
+        for (Config.Option<?> option : listOptions()) {
+            if (option.getId().startsWith("camera2.captureRequest.option.")) {
+                options.insertOption((Config.Option<Object>) option, retrieveOption(option, null));
+            }
+        }
+        return options;
     }
 
     public static final class Holder {

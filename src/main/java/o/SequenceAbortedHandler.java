@@ -2,7 +2,12 @@ package o;
 
 import android.hardware.camera2.CameraCaptureSession;
 
-class SequenceAbortedHandler implements ResponseProcessor.Processor {
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+
+class SequenceAbortedHandler implements CaptureConfig.Unpacker {
     static final SequenceAbortedHandler INSTANCE;
     
     static {
@@ -10,18 +15,18 @@ class SequenceAbortedHandler implements ResponseProcessor.Processor {
     }
 
     @Override
-    public void process(final ProcessorConfig<?> config, final ResponseProcessor.Builder builder) {
-        final ResponseProcessor defaultProcessor = config.getDefaultProcessor();
-        final ProcessorOptions emptyOptions = ProcessorOptionsFactory.emptyOptions();
+    public void unpack(final UseCaseConfig<?> config, final CaptureConfig.Builder builder) {
+        final CaptureConfig defaultProcessor = config instanceof CaptureOptions ? ((CaptureOptions) config).get(CaptureOptions.DEFAULT_CAPTURE_CONFIG, null) : null;
+        final Config emptyOptions = MutableOptionsBundle.create();
         // Used only when the config has no default processor.
-        final int defaultRequestType = ResponseProcessor.defaultInstance().requestType;
+        final int defaultRequestType = new CaptureConfig.Builder().build().templateType;
         int requestType;
-        ProcessorOptions options;
+        Config options;
         if (defaultProcessor != null) {
-            requestType = defaultProcessor.requestType;
+            requestType = defaultProcessor.templateType;
             // Callbacks are carried over only from an existing default processor.
-            builder.addCallbacks(defaultProcessor.callbacks);
-            options = defaultProcessor.options;
+            builder.processors.addAll(defaultProcessor.processors);
+            options = defaultProcessor.surfaceConfigs;
         }
         else {
             requestType = defaultRequestType;
@@ -29,19 +34,19 @@ class SequenceAbortedHandler implements ResponseProcessor.Processor {
         }
         // Builder options start from the default processor's options, or empty ones when there is
         // none.
-        builder.options = MutableProcessorOptions.copyOf(options);
-        final PreviewStretchQuirk previewStretchQuirk = new PreviewStretchQuirk(config);
+        builder.addSurfaceConfigs(options);
+        final RequestOptionKeys previewStretchQuirk = new RequestOptionKeys(config instanceof Config ? (Config) config : emptyOptions, (byte) 0);
         // A request type stored in the config under REQUEST_TYPE_KEY overrides the one picked
         // above.
-        final int requestTypeOption = previewStretchQuirk.config.retrieve(PreviewStretchQuirk.REQUEST_TYPE_KEY, Integer.valueOf(requestType)).intValue();
-        builder.requestType = requestTypeOption;
-        final CaptureCallbacks.EmptyCallback emptyCallback = new CaptureCallbacks.EmptyCallback();
-        final CaptureCallbackWrapper captureCallbackWrapper = new CaptureCallbackWrapper(previewStretchQuirk.config.<CameraCaptureSession.CaptureCallback>retrieve(PreviewStretchQuirk.CAPTURE_CALLBACK_KEY, emptyCallback));
+        final int requestTypeOption = previewStretchQuirk.retrieveOption(RequestOptionKeys.TEMPLATE_TYPE_OPTION, Integer.valueOf(requestType)).intValue();
+        builder.templateType = requestTypeOption;
+        final CameraCaptureSession.CaptureCallback emptyCallback = new CameraCaptureSession.CaptureCallback() { };
+        final NativeCaptureListener captureCallbackWrapper = new NativeCaptureListener(previewStretchQuirk.<CameraCaptureSession.CaptureCallback>retrieveOption(RequestOptionKeys.SESSION_CAPTURE_CALLBACK_OPTION, emptyCallback));
         // The contains check keeps an equal wrapper from being added twice.
-        if (!builder.captureCallbacks.contains(captureCallbackWrapper)) {
-            builder.captureCallbacks.add(captureCallbackWrapper);
+        if (!builder.processors.contains(captureCallbackWrapper)) {
+            builder.processors.add(captureCallbackWrapper);
         }
         // The quirk's options are merged after the defaults are copied in.
-        builder.mergeOptions(previewStretchQuirk.buildOptions());
+        builder.addSurfaceConfigs(previewStretchQuirk.getCaptureRequestOptions());
     }
 }
