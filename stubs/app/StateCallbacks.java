@@ -8,11 +8,11 @@ import android.view.Surface;
 import java.util.ArrayList;
 import java.util.List;
 
-final class StateCallbacks {
+public final class StateCallbacks {
     private StateCallbacks() {
     }
 
-    static final class Empty extends CameraCaptureSession.StateCallback {
+    public static final class Empty extends CameraCaptureSession.StateCallback {
         @Override
         public void onConfigured(CameraCaptureSession session) {
         }

@@ -6,83 +6,92 @@ import android.hardware.camera2.CameraDevice;
 import java.util.Collection;
 import java.util.List;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+
+import app.StateCallbacks;
+
 final class CaptureSessionConfigurer implements SessionConfig.Configurer {
    static final CaptureSessionConfigurer INSTANCE = new CaptureSessionConfigurer();
 
    @Override
-   public final void configure(android.util.Size size, CaptureConfig<?> config, SessionConfig.Builder builder) {
+   public final void configure(android.util.Size size, UseCaseConfig<?> config, SessionConfig.Builder builder) {
       // If there is no session config, the default template, empty options and no extra surfaces
       // or callbacks are used.
       SessionConfig sessionConfig = config.getSessionConfig();
-      Config implOptions = OptionsBundle.empty();
+      Config implOptions = MutableOptionsBundle.create();
       int templateType = SessionConfig.defaultConfig().captureConfig.templateType;
       if (sessionConfig != null) {
          templateType = sessionConfig.captureConfig.templateType;
          builder.addSurfaces((Collection)sessionConfig.surfaces);
          builder.addCameraCallback(sessionConfig.sessionCallback);
-         List<CaptureParameter> parameters = sessionConfig.captureConfig.parameters;
-         builder.captureConfigBuilder.addAllParameters(parameters);
-         implOptions = sessionConfig.captureConfig.config;
+         List<CameraCaptureCallback> parameters = sessionConfig.captureConfig.processors;
+         builder.captureConfigBuilder.processors.addAll(parameters);
+         implOptions = sessionConfig.captureConfig.surfaceConfigs;
       }
 
       // The bundle is replaced before the extender and the option inserts below write into it.
       // Moving this later would drop those writes.
-      builder.captureConfigBuilder.optionsBundle = MutableOptionsBundle.from(implOptions);
-      if (config instanceof ExtendedConfig) {
+      builder.captureConfigBuilder.addSurfaceConfigs(implOptions);
+      if (config instanceof KeyedItemProvider) {
          CaptureExtender.extend(size, builder);
       }
 
-      CaptureQuirk quirk = new CaptureQuirk(config);
+      RequestOptionKeys quirk = new RequestOptionKeys(config instanceof Config ? (Config) config : MutableOptionsBundle.create(), (byte) 0);
       // A template option on the quirk takes precedence over the template taken from the session
       // config.
-      int resolvedTemplate = quirk.options.retrieve(CaptureQuirk.OPTION_TEMPLATE_TYPE, Integer.valueOf(templateType)).intValue();
+      int resolvedTemplate = quirk.retrieveOption(RequestOptionKeys.TEMPLATE_TYPE_OPTION, Integer.valueOf(templateType)).intValue();
       builder.captureConfigBuilder.templateType = resolvedTemplate;
       DeviceStateCallbacks.DeviceStateCallbackImpl defaultDeviceCallback = new DeviceStateCallbacks.DeviceStateCallbackImpl();
-      CameraDevice.StateCallback deviceCallback = quirk.options.retrieve(CaptureQuirk.OPTION_DEVICE_STATE, defaultDeviceCallback);
+      CameraDevice.StateCallback deviceCallback = quirk.retrieveOption(RequestOptionKeys.DEVICE_STATE_CALLBACK_OPTION, defaultDeviceCallback);
       // The default callback is a fresh instance, so this contains check only prevents duplicates
       // where equals matches.
       if (!builder.cameraDeviceCallbacks.contains(deviceCallback)) {
          builder.cameraDeviceCallbacks.add(deviceCallback);
       }
 
-      SessionStateCallbacks.SessionStateCallbackImpl defaultSessionCallback = new SessionStateCallbacks.SessionStateCallbackImpl();
-      CameraCaptureSession.StateCallback sessionCallback = quirk.options.retrieve(CaptureQuirk.OPTION_SESSION_STATE, defaultSessionCallback);
+      StateCallbacks.Empty defaultSessionCallback = new StateCallbacks.Empty();
+      CameraCaptureSession.StateCallback sessionCallback = quirk.retrieveOption(RequestOptionKeys.SESSION_STATE_CALLBACK_OPTION, defaultSessionCallback);
       if (!builder.sessionStateCallbacks.contains(sessionCallback)) {
          builder.sessionStateCallbacks.add(sessionCallback);
       }
 
       CaptureCallbacks.CaptureCallbackImpl defaultCaptureCallback = new CaptureCallbacks.CaptureCallbackImpl();
-      CameraCaptureSession.CaptureCallback captureCallback = quirk.options.retrieve(CaptureQuirk.OPTION_CAPTURE_CALLBACK, defaultCaptureCallback);
-      builder.setCaptureCallback(new StillCaptureCallback(captureCallback));
+      CameraCaptureSession.CaptureCallback captureCallback = quirk.retrieveOption(RequestOptionKeys.SESSION_CAPTURE_CALLBACK_OPTION, defaultCaptureCallback);
+      builder.setCaptureCallback(new NativeCaptureListener(captureCallback));
       int primaryValue = config.getPrimaryValue();
       // A value of 0 means no option is inserted, so any existing entry for this key stays
       // unchanged.
       if (primaryValue != 0) {
-         RequestConfig.Builder requestBuilder = builder.captureConfigBuilder;
+         CaptureConfig.Builder requestBuilder = builder.captureConfigBuilder;
          if (primaryValue != 0) {
-            Config.Option option = CaptureConfig.INT_PARAM_ONE;
+            Config.Option option = UseCaseConfig.OPTION_PREVIEW_STABILIZATION_MODE;
             Integer value = primaryValue;
-            requestBuilder.optionsBundle.insertOption(option, value);
+            requestBuilder.options.insertOption(option, value);
          }
       }
 
       int secondaryValue = config.getSecondaryValue();
       if (secondaryValue != 0) {
-         RequestConfig.Builder requestBuilder = builder.captureConfigBuilder;
+         CaptureConfig.Builder requestBuilder = builder.captureConfigBuilder;
          if (secondaryValue != 0) {
-            Config.Option option = CaptureConfig.INT_PARAM_TWO;
+            Config.Option option = UseCaseConfig.OPTION_VIDEO_STABILIZATION_MODE;
             Integer value = secondaryValue;
-            requestBuilder.optionsBundle.insertOption(option, value);
+            requestBuilder.options.insertOption(option, value);
          }
       }
 
       MutableOptionsBundle captureOptions = MutableOptionsBundle.create();
-      captureOptions.insertOption(CaptureQuirk.OPTION_ID, (String)quirk.options.retrieve(CaptureQuirk.OPTION_ID, (Object)null));
+      captureOptions.insertOption(RequestOptionKeys.PHYSICAL_CAMERA_ID_OPTION, (String)quirk.retrieveOption(RequestOptionKeys.PHYSICAL_CAMERA_ID_OPTION, (Object)null));
       // If no timestamp option is set, -1 is stored.
-      captureOptions.insertOption(CaptureQuirk.OPTION_TIMESTAMP, Long.valueOf(quirk.options.retrieve(CaptureQuirk.OPTION_TIMESTAMP, Long.valueOf(-1L)).longValue()));
-      builder.captureConfigBuilder.addCaptureOptions(captureOptions);
+      captureOptions.insertOption(RequestOptionKeys.STREAM_USE_CASE_OPTION, Long.valueOf(quirk.retrieveOption(RequestOptionKeys.STREAM_USE_CASE_OPTION, Long.valueOf(-1L)).longValue()));
+      builder.captureConfigBuilder.addSurfaceConfigs(captureOptions);
       // The observer is added as capture options after the id and timestamp bundle.
-      ConfigurationChangeObserver observer = quirk.getObserver();
-      builder.captureConfigBuilder.addCaptureOptions(observer);
+      Config observer = quirk.getCaptureRequestOptions();
+      builder.captureConfigBuilder.addSurfaceConfigs(observer);
    }
 }

@@ -9,6 +9,14 @@ import androidx.camera.core.impl.ReadableConfig;
 public final class RequestOptionKeys implements ReadableConfig {
     /** The camera2 request template a use case asks for. */
     public static final Config.Option<Integer> TEMPLATE_TYPE_OPTION = new OptionKeyImpl<>("camera2.captureRequest.templateType", Integer.class, null);
+    /** The camera device and capture session state callbacks the use case adds. */
+    public static final Config.Option<android.hardware.camera2.CameraDevice.StateCallback> DEVICE_STATE_CALLBACK_OPTION =
+            new OptionKeyImpl<>("camera2.cameraDevice.stateCallback", android.hardware.camera2.CameraDevice.StateCallback.class, null);
+    public static final Config.Option<android.hardware.camera2.CameraCaptureSession.StateCallback> SESSION_STATE_CALLBACK_OPTION =
+            new OptionKeyImpl<>("camera2.cameraCaptureSession.stateCallback", android.hardware.camera2.CameraCaptureSession.StateCallback.class, null);
+    /** The physical camera a logical camera's session uses, and the stream use case (-1: none). */
+    public static final Config.Option<Object> PHYSICAL_CAMERA_ID_OPTION = new OptionKeyImpl<>("camera2.cameraCaptureSession.physicalCameraId", Object.class, null);
+    public static final Config.Option<Long> STREAM_USE_CASE_OPTION = new OptionKeyImpl<>("camera2.cameraCaptureSession.streamUseCase", Long.class, null);
     /** A capture callback the use case adds to its session's requests. */
     public static final Config.Option<android.hardware.camera2.CameraCaptureSession.CaptureCallback> SESSION_CAPTURE_CALLBACK_OPTION =
             new OptionKeyImpl<>("camera2.cameraCaptureSession.captureCallback", android.hardware.camera2.CameraCaptureSession.CaptureCallback.class, null);

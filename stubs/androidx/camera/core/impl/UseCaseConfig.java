@@ -1,6 +1,25 @@
-// Stand-in for CameraX's UseCaseConfig (CameraX isn't served here): a use case's configuration;
-// no member of it is called.
+// Stand-in for CameraX's UseCaseConfig (CameraX isn't served here): a use case's configuration, with the
+// options a session option unpacker (the first commit's o/CaptureSessionConfigurer) reads from it, under the names
+// it calls: getSessionConfig = getDefaultSessionConfig(null), getPrimaryValue/getSecondaryValue = the preview and
+// video stabilization modes (0: unspecified).
 package androidx.camera.core.impl;
 
+import o.OptionKeyImpl;
+
 public interface UseCaseConfig<T> {
+    Config.Option<SessionConfig> OPTION_DEFAULT_SESSION_CONFIG = new OptionKeyImpl<>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
+    Config.Option<Integer> OPTION_PREVIEW_STABILIZATION_MODE = new OptionKeyImpl<>("camerax.core.useCase.previewStabilizationMode", Integer.class, null);
+    Config.Option<Integer> OPTION_VIDEO_STABILIZATION_MODE = new OptionKeyImpl<>("camerax.core.useCase.videoStabilizationMode", Integer.class, null);
+
+    default SessionConfig getSessionConfig() {
+        return this instanceof Config ? ((Config) this).retrieveOption(OPTION_DEFAULT_SESSION_CONFIG, null) : null;
+    }
+
+    default int getPrimaryValue() {
+        return this instanceof Config ? ((Config) this).retrieveOption(OPTION_PREVIEW_STABILIZATION_MODE, 0) : 0;
+    }
+
+    default int getSecondaryValue() {
+        return this instanceof Config ? ((Config) this).retrieveOption(OPTION_VIDEO_STABILIZATION_MODE, 0) : 0;
+    }
 }
