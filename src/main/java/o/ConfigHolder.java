@@ -13,8 +13,8 @@ public final class ConfigHolder {
         this.configTag = str;
         PolicyRegistry policyRegistry = new PolicyRegistry();
         this.policy = policyRegistry;
-        ServiceRegistry.initialize();
-        ServiceRegistry.load(this.configTag, policyRegistry);
+        ServiceRegistry.getInstance();
+        ServiceRegistry.register(this.configTag, policyRegistry);
     }
 
     /**
@@ -22,18 +22,18 @@ public final class ConfigHolder {
      */
     private SettingsConfig settingsFor(int i) {
         if (i == 0) {
-            return this.policy.primary;
+            return this.policy.operPolicy;
         }
         if (i == 1) {
-            return this.policy.secondary;
+            return this.policy.maintPolicy;
         }
         if (i == 2) {
-            return this.policy.tertiary;
+            return this.policy.diffPrivacyPolicy;
         }
         if (i != 3) {
             return null;
         }
-        return this.policy.quaternary;
+        return this.policy.preinsPolicy;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ConfigHolder {
             }
         } else {
             SettingsConfig settingsFor = settingsFor(i);
-            if (settingsFor != null && !TextUtils.isEmpty(settingsFor.value)) {
+            if (settingsFor != null && !TextUtils.isEmpty(settingsFor.serverUrl)) {
                 return true;
             }
         }
