@@ -27,7 +27,7 @@ public final class MediaBrowserCompatCustomActionResultReceiver implements Funct
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on. In each three-bit group the two upper bits map so that 10 becomes
         // 01, while 00, 01 and 11 stay. For example, $text 4 gives flags 5 and passes 3.
-        AudioAttributesCompatParcelizer.read(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) p1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VideoPlayerKt.VideoPlayer(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) p1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

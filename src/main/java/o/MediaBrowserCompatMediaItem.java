@@ -27,7 +27,7 @@ public final class MediaBrowserCompatMediaItem implements Function2 {
         int highBits = 0x24924924 & flags;
         // The same remapping applies, and a group with both upper bits set is kept. For example,
         // $text 6 gives flags 7 and passes 7 unchanged.
-        AudioAttributesCompatParcelizer.IconCompatParcelizer(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VideoPlayerKt.VideoPlayer(this.$modifier, this.$value, this.$enabled, this.$visible, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }
