@@ -6,6 +6,7 @@ import android.view.Surface;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import androidx.core.util.Consumer;
 
 public interface CameraSurfaceHandle extends Closeable {
 
@@ -31,7 +32,7 @@ public interface CameraSurfaceHandle extends Closeable {
 
     public abstract Size getSize();
 
-    public abstract Surface getSurface(Executor executor, isTVDevice<Event> listener);
+    public abstract Surface getSurface(Executor executor, Consumer<Event> listener);
 
     abstract class Event {
         public abstract int getCode();
@@ -48,7 +49,7 @@ public interface CameraSurfaceHandle extends Closeable {
     abstract class Settings {
         public abstract int getRotation();
 
-        public abstract isGetSignInIntentRequestcredentials_play_services_auth_release getSource();
+        public abstract OnePixelShiftQuirk getSource();
 
         public abstract boolean isMirrored();
 
