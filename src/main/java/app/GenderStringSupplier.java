@@ -1,8 +1,10 @@
 package app;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
+import o.GeneratedResources;
 
-public final class GenderStringSupplier implements Action {
+public final class GenderStringSupplier implements Function0 {
    public static int callCount;
    public static int lastTick;
 
@@ -17,6 +19,6 @@ public final class GenderStringSupplier implements Action {
 
    @Override
    public final Object invoke() {
-      return ResourceLabel.load();
+      return GeneratedResources.string("common_title_gender");
    }
 }

@@ -333,7 +333,7 @@ public final class AuthScreenKt3 {
             if (viewModelChanged3 | screenDataChanged2 | passwordChanged2 | settingsChanged3 || continueCallback == Composer.Companion.getEmpty()) {
                 // The continue callback captures all four inputs, so a change to any of them
                 // rebuilds it.
-                continueCallback = new ContinueAction(authViewModel2, screenData, password, appSettingsViewModel);
+                continueCallback = new ConfirmNavigationAction(authViewModel2, screenData, password, appSettingsViewModel);
                 startRestartGroup.updateRememberedValue(continueCallback);
             }
             Function0 onContinue = (Function0) continueCallback;

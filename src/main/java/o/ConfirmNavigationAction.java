@@ -32,9 +32,9 @@ public final class ConfirmNavigationAction implements Function0 {
         AppSettingsViewModel viewModel = this.viewModel;
         // The launch is not awaited. The navigation below runs at once, while the action runs in
         // the auth view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.Action(authViewModel, false, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new AuthViewModel.MarkNavigated(authViewModel, false, null));
         // The route comes from the screen data at click time.
-        StepRouter.navigate(data.getNextStepRoute(), password, viewModel);
+        StepRouter.route(data.getNextStepRoute(), password, viewModel);
         return Unit.INSTANCE;
     }
 }
