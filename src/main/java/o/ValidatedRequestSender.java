@@ -1,6 +1,11 @@
 package o;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Checks phone, code and extra before calling onValid. Any failure posts a chip instead, and
@@ -8,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ValidatedRequestSender implements Function0 {
     private AppSettingsViewModel accountState;
-    private ComposableBlock onValid;
+    private Function3 onValid;
     private MutableState phone;
     private MutableState code;
     private MutableState extra;
 
-    public ValidatedRequestSender(AppSettingsViewModel accountState, ComposableBlock onValid, MutableState phone, MutableState code, MutableState extra) {
+    public ValidatedRequestSender(AppSettingsViewModel accountState, Function3 onValid, MutableState phone, MutableState code, MutableState extra) {
         this.accountState = accountState;
         this.onValid = onValid;
         this.phone = phone;
@@ -24,29 +29,29 @@ public final class ValidatedRequestSender implements Function0 {
     @Override
     public final Object invoke() {
         Object value;
-        Dispatcher dispatcher = this.accountState;
-        ComposableBlock composableBlock = this.onValid;
+        AppSettingsViewModel dispatcher = this.accountState;
+        Function3 composableBlock = this.onValid;
         MutableState phoneState = this.phone;
         MutableState codeState = this.code;
         MutableState extraState = this.extra;
         // The phone is checked first, so an invalid phone always shows the invalid-field chip,
         // even if other fields are empty.
-        if (!ErrorStringChecker.isValid((String) ((ValueSource) phoneState).getValue())) {
+        if (!PhoneNumberValidatorKt.isValid((String) ((State) phoneState).getValue())) {
             value = ResourceLabel.invalidField(AppScope.Labels.INSTANCE);
-            dispatcher.dispatch(new Chip.Builder(null, null, 0L, null, (ActionLabel) value, 15, null));
-        } else if (((CharSequence) ((String) ((ValueSource) codeState).getValue())).length() != 0 && ((String) ((ValueSource) codeState).getValue()).length() == 10 && ((CharSequence) (value = (String) ((ValueSource) extraState).getValue())).length() != 0) {
-            String phoneValue = (String) ((ValueSource) phoneState).getValue();
+            dispatcher.send(new Chip.Builder(null, null, 0L, null, (StringResource) value, 15, null));
+        } else if (((CharSequence) ((String) ((State) codeState).getValue())).length() != 0 && ((String) ((State) codeState).getValue()).length() == 10 && ((CharSequence) (value = (String) ((State) extraState).getValue())).length() != 0) {
+            String phoneValue = (String) ((State) phoneState).getValue();
             // Slashes are stripped only for the callback. For example, "12/34/5678" is sent as
             // "12345678".
-            String codeValue = StringUtils2.replace((String) ((ValueSource) codeState).getValue(), "/", "", false);
-            String extraValue = (String) ((ValueSource) extraState).getValue();
+            String codeValue = StringsKt.replace((String) ((State) codeState).getValue(), "/", "", false);
+            String extraValue = (String) ((State) extraState).getValue();
             composableBlock.invoke(phoneValue, codeValue, extraValue);
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
         } else {
             // Reached when code or extra is empty, or when code's length is not exactly 10.
             value = ErrorFactory.incompleteFields(AppScope.Labels.INSTANCE);
-            dispatcher.dispatch(new Chip.Builder(null, null, 0L, null, (ActionLabel) value, 15, null));
+            dispatcher.send(new Chip.Builder(null, null, 0L, null, (StringResource) value, 15, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
