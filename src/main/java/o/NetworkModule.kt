@@ -106,7 +106,7 @@ val networkModule = module {
     factory<Fetcher> { RequestForwarder(get()) }
     // signup2 (job 4, round 5): the national card photo uploads of CardScreens' UploadSession (the sign-up's
     // front and back; the forgotten password's and login data's backs are above)
-    factory<ChunkEncryptor> { NationalCardFrontRepository(get()) }
+    factory<ChunkEncryptor> { BytesFlowAdapter(get()) }
     single<SignUpNationalBackUploadSource>(definition = `pi$MediaBrowserCompatMediaItem`() as Definition<SignUpNationalBackUploadSource>)
     factory<ChunkDecryptor> { ByteStreamRepository(get()) }
 }
