@@ -65,6 +65,11 @@ public final class FirebaseMessaging {
         return instance;
     }
 
+    /** The transport factory the messaging client logs its delivery metrics through: none is handed to this stand-in. */
+    public static Object RemoteActionCompatParcelizer() {
+        return null;
+    }
+
     /** The token store (one per process). */
     public static synchronized TokenStore read(Context context) {
         if (store == null) {
