@@ -562,7 +562,7 @@ public final class CardRowKt {
             boolean changedSettings = startRestartGroup.changed(appSettingsViewModel);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (changedCard | changedCallback | changedSettings || rememberedValue9 == Composer.Companion.getEmpty()) {
-                rememberedValue9 = new CardConfirmAction(cardDesignState, function2, appSettingsViewModel);
+                rememberedValue9 = new StatusHandler(cardDesignState, function2, appSettingsViewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
             // 910 = 896 | 14 forwards the settings and loading slots. Defaults mask 496 sets bits
