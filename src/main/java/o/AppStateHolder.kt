@@ -1,4 +1,5 @@
 package o
+import androidx.camera.lifecycle.ProcessCameraProvider as Credential
 
 import android.app.Application
 import androidx.core.content.ContextCompat
@@ -18,7 +19,7 @@ class AppStateHolder(application: Application) : AndroidViewModel(application) {
         // again.
         if(credential == null) {
             credential = MutableLiveData<Credential>();
-            val future = Credential.read(getApplication<Application>());
+            val future = Credential.getInstance(getApplication<Application>());
             future.addListener(
                 Runnable {
                     try {
