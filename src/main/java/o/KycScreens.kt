@@ -1,6 +1,5 @@
 package o
 
-import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.launch
 
 /**
  * The identity capture screen (KycCameraScreenData; the route SubtitleStep calls it, its restart
@@ -51,6 +51,7 @@ object KycScreens {
         // CaptureLauncher registers its result callbacks on a lifecycle that is not started yet: the
         // screen gives it its own, started once registered and destroyed (unregistered) with the screen.
         val launcher = remember { CaptureLauncher(activity) }
+        val scope = rememberCoroutineScope()
         DisposableEffect(launcher) {
             val owner = object : LifecycleOwner {
                 val registry = LifecycleRegistry(this)
@@ -73,11 +74,15 @@ object KycScreens {
         section(loading, viewModel, kyc, progress, data) {
             CaptureLauncher.launchCapture(launcher) { result ->
                 if (result is CaptureResult2.ImageAndGif) {
-                    val jpeg = ByteArrayOutputStream().also { result.image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-                    kyc.upload(data.currentProcessType, jpeg.toByteArray(), result.gif.readBytes()) { next ->
-                        LoginActionHandler(data, nav, viewModel).invoke(next)
+                    // The first commit's saveBitmap hands on the picture as PNG and the clip's bytes.
+                    scope.launch {
+                        saveBitmap(result) { image, gif, _ ->
+                            kyc.upload(data.currentProcessType, image, gif) { next ->
+                                LoginActionHandler(data, nav, viewModel).invoke(next)
+                            }
+                        }
+                        result.gif.delete()
                     }
-                    result.gif.delete()
                 } else {
                     kyc.captureFailed()
                 }
