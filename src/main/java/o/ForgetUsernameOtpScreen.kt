@@ -12,11 +12,12 @@ import androidx.navigation.NavHostController
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Forgot username, the code screen (ForgetUsernameOtpScreenData; the route
- * StackedBackgroundReadHandler shows it, DispatchAction restarts it; its body is not in the first commit): the code sent to [data]'s number
- * is checked by PlayerController (VerifyAndRequestAction), whose answer is the username, shown on the next screen; the code is
- * sent again (RequestAction) once the countdown allows, or the number is changed. The view model's notices go to
- * the app's banner. [viewModel] is resolved from Koin when the caller passes none.
+ * Forgot username, the code screen (ForgetUsernameOtpScreenData; the route StackedBackgroundReadHandler
+ * shows it, DispatchAction restarts it; its body is not in the first commit): the code sent to [data]'s
+ * number is checked by PlayerController (VerifyAndRequestAction), whose answer is the username, shown on
+ * the next screen; the code is sent again (RequestAction) once the countdown allows, or the number is
+ * changed. The view model's notices go to the app's banner. [viewModel] is resolved from Koin when the
+ * caller passes none.
  */
 fun show(
     callback: Function1<Any?, Unit>,
