@@ -1,5 +1,6 @@
 package o;
 
+import androidx.media3.datasource.DataSource;
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicBoolean;
 

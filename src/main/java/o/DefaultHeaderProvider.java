@@ -1,6 +1,6 @@
 package o;
 
-final class DefaultHeaderProvider implements SignInResponse.HeaderProvider {
+final class DefaultHeaderProvider implements androidx.media3.exoplayer.upstream.CmcdConfiguration.RequestConfig {
     DefaultHeaderProvider() {
     }
 }

@@ -6,5 +6,5 @@ package o;
 public interface DrawableHolder {
     CanvasDrawable drawable();
 
-    Callback callback();
+    coil3.fetch.ByteArrayFetcher callback();
 }

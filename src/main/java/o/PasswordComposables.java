@@ -5,6 +5,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +38,10 @@ public final class PasswordComposables {
     public static Unit InfoIcon(Composer composer, int i) {
         // Same test with mask 3 and value 2, since this lambda takes no scope argument.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Painter painter = VectorPainters.rememberPainter(DrawableResources.getIcon(Callbacks.Back.INSTANCE), composer, 0);
+            Painter painter = ImageResourcesKt.painterResource(DrawableResources.getIcon(Callbacks.Back.INSTANCE), composer, 0);
             MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            IconComposable.Icon(painter, "اطلاعات", null, LocalsHolder.current(composer).create(), composer, 48, 4);
+            ComposeBridges.Icon(painter, "اطلاعات", null, ComposeBridges.getPrimary(localsHolder.getColorScheme(composer, stable)), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,12 @@
 package o;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 /**
  * Gives access to a request plus a readiness flag.
  */
 public interface RequestHolder {
 
-    Request request() ;
+    MessageLite request() ;
 
     boolean isReady();
 }

@@ -1,6 +1,7 @@
 package o;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
-public interface ResultConsumer<T extends Request> {
+public interface ResultConsumer<T extends MessageLite> {
     /**
      * Callback taking a single value of the request type T.
      */

@@ -1,7 +1,8 @@
 package o;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 /**
  * Declares no members; it only fixes the request type parameter R.
  */
-public abstract class ShortcutsProvider<R extends Request> {
+public abstract class ShortcutsProvider<R extends MessageLite> {
 }

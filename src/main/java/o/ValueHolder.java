@@ -4,7 +4,7 @@ package o;
  * The value starts as null, so the first successful compareAndSet must expect null.
  */
 public final class ValueHolder<V> {
-    private final ReflectiveHolder<V> holder = new ReflectiveHolder<>(null);
+    private final kotlinx.atomicfu.AtomicRef<V> holder = kotlinx.atomicfu.AtomicFU.atomic((V) null);
 
     public final V get() {
         return this.holder.getValue();
