@@ -7,7 +7,9 @@ package app;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import o.MeasurementLog;
 
@@ -18,6 +20,89 @@ public final class MeasurementFrontend {
     private volatile boolean shortcut;
     private StateSnapshot consent = new StateSnapshot(null, null, 0);
     private long consentTimestamp;
+    public final Service service = new Service(log);
+    private final Config config = new Config();
+    private final Identity identity = new Identity("");
+    private final Map<String, Bundle> conditionalProperties = new HashMap<>();
+    private Boolean measurementEnabled;
+
+    /** The flag values set per app; a flag no one set reads as its default. */
+    public static final class Config {
+        private final Map<String, Object> values = new HashMap<>();
+
+        public void set(String appId, FeatureFlags.Flag<?> flag, Object value) {
+            values.put(appId + "/" + flag.name, value);
+        }
+
+        private <T> T get(String appId, FeatureFlags.Flag<T> flag) {
+            Object value = values.get(appId + "/" + flag.name);
+            return value == null ? flag.defaultValue : (T) value;
+        }
+
+        public long getLong(String appId, FeatureFlags.Flag<Long> flag) {
+            return get(appId, flag);
+        }
+
+        public String getString(String appId, FeatureFlags.Flag<String> flag) {
+            return get(appId, flag);
+        }
+
+        public int getInt(String appId, FeatureFlags.Flag<Integer> flag) {
+            return get(appId, flag);
+        }
+    }
+
+    /** The app whose events this frontend logs. */
+    public static final class Identity {
+        private final String appId;
+
+        Identity(String appId) {
+            this.appId = appId;
+        }
+
+        public String appId() {
+            return appId;
+        }
+    }
+
+    /** The data collection switch: the default one and the one the app set, which wins when set. */
+    public static final class Service {
+        private final MeasurementLog log;
+        private Boolean defaultEnabled;
+        private Boolean enabled;
+
+        Service(MeasurementLog log) {
+            this.log = log;
+        }
+
+        public MeasurementLog logger() {
+            return log;
+        }
+
+        public boolean isDefaultDataCollectionEnabled() {
+            return defaultEnabled == null || defaultEnabled;
+        }
+
+        public void setDefaultDataCollectionEnabled(boolean value) {
+            defaultEnabled = value;
+        }
+
+        public void setDataCollectionEnabled(Boolean value) {
+            enabled = value;
+        }
+
+        public boolean isDataCollectionEnabled() {
+            return enabled != null ? enabled : isDefaultDataCollectionEnabled();
+        }
+    }
+
+    public Config config() {
+        return config;
+    }
+
+    public Identity identity() {
+        return identity;
+    }
 
     /** The listener that logs what measurement collects by itself under the "auto" origin. */
     public EventListener autoEventListener() {
@@ -87,6 +172,33 @@ public final class MeasurementFrontend {
         if (previous == null || previous.isAnalyticsStorageGranted() != state.isAnalyticsStorageGranted()) {
             frontend.log.info().log("Analytics storage consent changed", state.isAnalyticsStorageGranted());
         }
+    }
+
+    /** Sets a conditional user property, kept under its name. */
+    static void access$400(MeasurementFrontend frontend, Bundle property) {
+        synchronized (frontend.conditionalProperties) {
+            frontend.conditionalProperties.put(property.getString("name"), property);
+        }
+    }
+
+    /** Clears the conditional user property of the given name. */
+    static void access$600(MeasurementFrontend frontend, Bundle property) {
+        synchronized (frontend.conditionalProperties) {
+            frontend.conditionalProperties.remove(property.getString("name"));
+        }
+    }
+
+    /** Turns measurement on or off as the app asks (null: back to the data collection switch). */
+    static void access$1100(MeasurementFrontend frontend, Boolean enabled, boolean persist) {
+        frontend.log.debug().log("Setting app measurement enabled (FE)", enabled);
+        frontend.service.setDataCollectionEnabled(enabled);
+        frontend.setSplitBackground();
+    }
+
+    /** Measurement runs while data collection is on, as the service says. */
+    public void setSplitBackground() {
+        measurementEnabled = service.isDataCollectionEnabled();
+        log.verbose().log("Measurement enabled", measurementEnabled);
     }
 
     public void setShortcut() {

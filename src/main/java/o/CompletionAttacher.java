@@ -1,13 +1,14 @@
 package o;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CompletionAttacher implements getCompletionExceptionOrNull.RemoteActionCompatParcelizer {
+public final class CompletionAttacher implements CallbackToFutureAdapter.Resolver {
     public final Deferred job;
     public final Object label;
 
     @Override
-    public final Object attachCompleter(getCompletionExceptionOrNull.IconCompatParcelizer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Deferred job = this.job;
         Object label = this.label;
         Intrinsics.checkNotNullParameter(job, "");

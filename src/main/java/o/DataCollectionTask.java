@@ -1,4 +1,5 @@
 package o;
+import app.MeasurementFrontend;
 
 final class DataCollectionTask implements Runnable {
     private final boolean enabled;

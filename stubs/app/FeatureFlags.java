@@ -1,0 +1,22 @@
+// Stand-in for Play services measurement's feature flags (play-services-measurement isn't served): each flag has
+// its name and the value it takes when no config sets it for the app.
+package app;
+
+public final class FeatureFlags {
+    public static final Flag<Long> LONG_FLAG = new Flag<>("measurement.test.long_flag", -1L);
+    public static final Flag<String> STRING_FLAG = new Flag<>("measurement.test.string_flag", "---");
+    public static final Flag<Integer> INT_FLAG = new Flag<>("measurement.test.int_flag", -2);
+
+    public static final class Flag<T> {
+        public final String name;
+        public final T defaultValue;
+
+        Flag(String name, T defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    private FeatureFlags() {
+    }
+}
