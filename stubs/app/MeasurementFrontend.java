@@ -25,6 +25,7 @@ public final class MeasurementFrontend {
     private final Identity identity = new Identity("");
     private final Map<String, Bundle> conditionalProperties = new HashMap<>();
     private Boolean measurementEnabled;
+    private final Map<String, Object> userProperties = new HashMap<>();
 
     /** The flag values set per app; a flag no one set reads as its default. */
     public static final class Config {
@@ -134,6 +135,23 @@ public final class MeasurementFrontend {
         for (EventListener listener : current) {
             listener.onEvent(origin, name, params);
         }
+    }
+
+    /** Logs an event the app hands over with its origin, timestamp and parameters (o/LoadModuleTask's call). */
+    public void loadModule(String origin, String name, long timestamp, Bundle params, boolean fromApp, boolean toListeners, boolean fromInterceptor, String target) {
+        logEvent(origin, name, params, target);
+    }
+
+    /** Sets a user property (o/StartLoadTask's call); a null value removes it. */
+    public void startLoad(String origin, String name, Object value, long timestamp) {
+        synchronized (userProperties) {
+            if (value == null) {
+                userProperties.remove(name);
+            } else {
+                userProperties.put(name, value);
+            }
+        }
+        log.verbose().log("Setting user property", origin, name, value, timestamp);
     }
 
     public List<String> loggedEvents() {

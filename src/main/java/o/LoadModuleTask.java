@@ -1,4 +1,5 @@
 package o;
+import app.MeasurementFrontend;
 
 import android.os.Bundle;
 
@@ -7,7 +8,7 @@ import android.os.Bundle;
  * Bundle is kept by reference, so later caller changes to it are seen.
  */
 final class LoadModuleTask implements Runnable {
-    private final ModuleClient client;
+    private final MeasurementFrontend client;
     private final boolean cacheEnabled;
     private final boolean lazy;
     private final String className;
@@ -17,7 +18,7 @@ final class LoadModuleTask implements Runnable {
     private final Bundle extras;
     private final String tag;
 
-    LoadModuleTask(ModuleClient moduleClient, String packageName, String className, long timeout, Bundle extras, boolean cacheEnabled, boolean lazy, boolean verbose, String tag) {
+    LoadModuleTask(MeasurementFrontend moduleClient, String packageName, String className, long timeout, Bundle extras, boolean cacheEnabled, boolean lazy, boolean verbose, String tag) {
         this.packageName = packageName;
         this.className = className;
         this.timeout = timeout;
