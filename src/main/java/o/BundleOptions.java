@@ -1,11 +1,12 @@
 package o;
+import com.google.android.gms.common.api.Api;
 
 import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.Set;
 
-public final class BundleOptions implements ClientOptions {
+public final class BundleOptions implements Api.ApiOptions.Optional {
     private final Bundle bundle;
     public static final BundleOptions EMPTY = new BundleOptions(new Bundle());
 

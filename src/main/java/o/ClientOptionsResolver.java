@@ -1,8 +1,9 @@
 package o;
+import com.google.android.gms.common.api.Api;
 
 public interface ClientOptionsResolver {
     /**
      * Implementations receive the options and return the ClientOptions to use instead.
      */
-    ClientOptions resolve(ClientOptions options);
+    Api.ApiOptions resolve(Api.ApiOptions options);
 }
