@@ -7,14 +7,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.WindowInfo;
 
 /**
  * Reads the enabled state when it runs, not when Effect captured it. The captured value only
  * serves as the key.
  */
-final class EntropyContinuation extends SuspendLambda implements Function2 {
+final class EntropyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   private int label;
-  private ResourceState resource;
+  private WindowInfo resource;
   private EntropySource2 host;
 
   @Override
@@ -26,7 +27,7 @@ final class EntropyContinuation extends SuspendLambda implements Function2 {
       if(object00 instanceof Result.Failure) {
         throw ((Result.Failure)object00).exception;
       }
-      if(this.resource.isEnabled()) {
+      if(this.resource.isWindowFocused()) {
         Function0<Unit> function00 = this.host.onTrue;
       }
       else {
@@ -46,10 +47,10 @@ final class EntropyContinuation extends SuspendLambda implements Function2 {
     return ((EntropyContinuation)(Object)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
   }
 
-  EntropyContinuation(ResourceState resourceState0, EntropySource2 entropySource20, Continuation<? super EntropyContinuation> continuation30) {
+  EntropyContinuation(WindowInfo resourceState0, EntropySource2 entropySource20, Continuation<? super EntropyContinuation> continuation30) {
+    super(2, (Continuation)continuation30);
     this.resource = resourceState0;
     this.host = entropySource20;
-    super(2, (Continuation)continuation30);
   }
 
   @Override

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
 
 import android.os.Process;
 
@@ -21,8 +23,8 @@ public final class EntropySource2 {
     // check on this gives 4 or 2.
     int v = (i & 6) == 0 ? ((composerImpl0.changed(this) ? 4 : 2) | i) : i;
     if(composerImpl0.shouldExecute((v & 3) != 2, v & 1)) {
-      ResourceState resourceState0 = (ResourceState)composerImpl0.consume((CompositionLocal)ResourceLocals.current());
-      boolean enabled = resourceState0.isEnabled();
+      WindowInfo resourceState0 = (WindowInfo)composerImpl0.consume((CompositionLocal)CompositionLocalsKt.getLocalWindowInfo());
+      boolean enabled = resourceState0.isWindowFocused();
       boolean resourceChanged = composerImpl0.changedInstance(resourceState0);
       boolean hostChanged = composerImpl0.changed(this);
       Object object0 = composerImpl0.rememberedValue();

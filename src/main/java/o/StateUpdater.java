@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class StateUpdater implements Function2 {
-    private ThreadStateComposable state;
+    private EntropySource2 state;
     private int changed;
 
-    public StateUpdater(ThreadStateComposable threadStateComposable, int i) {
+    public StateUpdater(EntropySource2 threadStateComposable, int i) {
         this.state = threadStateComposable;
         this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ThreadStateComposable threadStateComposable = this.state;
+        EntropySource2 threadStateComposable = this.state;
         int changed = this.changed;
         Composer composer = (Composer) obj;
         // Recompute the changed flags for the recomposition call.
@@ -23,7 +23,7 @@ public final class StateUpdater implements Function2 {
         // changed field stays as it was.
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
-        threadStateComposable.compose(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        threadStateComposable.Effect(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
         return Unit.INSTANCE;
     }
 }
