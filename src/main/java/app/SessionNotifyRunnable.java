@@ -16,6 +16,6 @@ public final class SessionNotifyRunnable implements Runnable {
         CaptureSessionManager captureSessionManager = this.manager;
         CaptureSessionHolder captureSessionHolder = this.session;
         Objects.requireNonNull(captureSessionManager.listener);
-        captureSessionManager.listener.onSessionReleased(captureSessionHolder);
+        captureSessionManager.listener.onSessionEnd(captureSessionHolder);
     }
 }
