@@ -1,7 +1,7 @@
 // Stand-in for Play services measurement's frontend (play-services-measurement isn't served, and no measurement
 // data is collected or sent here): it keeps the events logged through it, with their origin and target, in memory
 // and in the debug log, the shortcut flag its background task sets and its consent settings (with analytics storage
-// denied, the kept events are dropped); it tells the listeners registered with it of each event.
+// denied, the kept events are dropped) and DMA consent settings; it tells the listeners registered with it of each event.
 package app;
 
 import android.os.Bundle;
@@ -18,6 +18,8 @@ public final class MeasurementFrontend {
     private volatile boolean shortcut;
     private StateSnapshot consent = new StateSnapshot(null, null, 0);
     private long consentTimestamp;
+    private final ConsentStore consentStore = new ConsentStore();
+    private final ConsentHandler consentHandler = new ConsentHandler();
 
     /** The listener that logs what measurement collects by itself under the "auto" origin. */
     public EventListener autoEventListener() {
@@ -86,6 +88,46 @@ public final class MeasurementFrontend {
     static void access$500(MeasurementFrontend frontend, StateSnapshot state, StateSnapshot previous) {
         if (previous == null || previous.isAnalyticsStorageGranted() != state.isAnalyticsStorageGranted()) {
             frontend.log.info().log("Analytics storage consent changed", state.isAnalyticsStorageGranted());
+        }
+    }
+
+    public MeasurementLog getLogger() {
+        return log;
+    }
+
+    public ConsentStore getConsentStore() {
+        return consentStore;
+    }
+
+    public ConsentHandler getConsentHandler() {
+        return consentHandler;
+    }
+
+    /** The DMA consent settings kept: a source of lower precedence than the kept one's is refused. */
+    public static final class ConsentStore {
+        private ConsentSettings current;
+
+        public synchronized boolean accept(ConsentSettings settings) {
+            if (current != null && settings.getSource() > current.getSource()) {
+                return false;
+            }
+            current = settings;
+            return true;
+        }
+    }
+
+    /** Hands the DMA consent on to the measurement service; no service runs here, so it is only logged. */
+    public final class ConsentHandler {
+        public boolean isActive() {
+            return false;
+        }
+
+        public void refresh() {
+            log.verbose().log("DMA consent sent to the service", consentStore.current);
+        }
+
+        public void update(boolean force) {
+            log.verbose().log("DMA consent kept until the service starts", consentStore.current, force);
         }
     }
 

@@ -6,9 +6,9 @@ package app;
  */
 final class ConsentRunnable implements Runnable {
     private final ConsentSettings settings;
-    private final ConsentManager manager;
+    private final MeasurementFrontend manager;
 
-    ConsentRunnable(ConsentManager manager, ConsentSettings settings) {
+    ConsentRunnable(MeasurementFrontend manager, ConsentSettings settings) {
         this.settings = settings;
         this.manager = manager;
     }
