@@ -20,7 +20,6 @@ public final class MeasurementFrontend {
     private volatile boolean shortcut;
     private StateSnapshot consent = new StateSnapshot(null, null, 0);
     private long consentTimestamp;
-<<<<<<< HEAD
     public final Service service = new Service(log);
     private final Config config = new Config();
     private final Identity identity = new Identity("");
@@ -105,10 +104,8 @@ public final class MeasurementFrontend {
     public Identity identity() {
         return identity;
     }
-=======
     private final ConsentStore consentStore = new ConsentStore();
     private final ConsentHandler consentHandler = new ConsentHandler();
->>>>>>> part/w16
 
     /** The listener that logs what measurement collects by itself under the "auto" origin. */
     public EventListener autoEventListener() {
@@ -197,7 +194,6 @@ public final class MeasurementFrontend {
         }
     }
 
-<<<<<<< HEAD
     /** Sets a conditional user property, kept under its name. */
     static void access$400(MeasurementFrontend frontend, Bundle property) {
         synchronized (frontend.conditionalProperties) {
@@ -225,7 +221,6 @@ public final class MeasurementFrontend {
         log.verbose().log("Measurement enabled", measurementEnabled);
     }
 
-=======
     public MeasurementLog getLogger() {
         return log;
     }
@@ -266,7 +261,6 @@ public final class MeasurementFrontend {
         }
     }
 
->>>>>>> part/w16
     public void setShortcut() {
         shortcut = true;
     }
