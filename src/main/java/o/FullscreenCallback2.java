@@ -2,12 +2,15 @@ package o;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 /**
- * Forwards each fullscreen callback to FullscreenHelper, passing the three values captured when
- * this object was built.
+ * The root composable's destination listener (PasswordListCoroutine adds it to the app's
+ * NavHostController): each change of screen goes to PasswordListCoroutine.onDestinationChanged,
+ * with the three values captured when this object was built.
  */
-public final class FullscreenCallback2 implements isActivityFullscreen.read {
+public final class FullscreenCallback2 implements NavController.OnDestinationChangedListener {
     private AppSettingsViewModel accountState;
     private MutableState flagA;
     private MutableState flagB;
@@ -24,10 +27,10 @@ public final class FullscreenCallback2 implements isActivityFullscreen.read {
      * The view state and bundle are ignored, and only the fullscreen argument is passed on.
      */
     @Override
-    public final void AudioAttributesCompatParcelizer(isActivityFullscreen fullscreen,
-                                            getOtp viewState,
+    public final void onDestinationChanged(NavController fullscreen,
+                                            NavDestination viewState,
                                             Bundle bundle) {
-        FullscreenHelper.handleFullscreen(accountState,
+        PasswordListCoroutine.onDestinationChanged(accountState,
                 flagA, flagB, fullscreen);
     }
 }

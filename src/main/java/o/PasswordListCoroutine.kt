@@ -19,7 +19,7 @@ internal class PasswordListCoroutine(
     override suspend fun invoke(scope: TaskScope) {
         val base: NavigatorBase = navigator
         val listener: NavigatorBase.OnDestinationChangedListener =
-            PasswordItemsCoroutine(accountState, destinationHolder, routesHolder)
+            FullscreenCallback2(accountState, destinationHolder, routesHolder)
         // Adds the listener and calls it at once with the current screen, as R8 inlined it.
         base.addOnDestinationChangedListener(listener)
     }
