@@ -72,7 +72,7 @@ val viewModelModule = module {
     viewModel(definition = UploadSessionFactory() as Definition<UploadSession>)
     // login (jobs 1 and 2): the login screen's view model (AccountScreenKt.AccountScreen), built by its compiled
     // definition LogoFactory; DataGateway is a type with no members (nothing calls one), DeviceLocale an object
-    single<DataGateway> { object : DataGateway {} }
+    single<DataGateway>(definition = HasNonEmbeddedTabsFactory() as Definition<DataGateway>)
     single { DeviceLocale }
     viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
     // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
@@ -87,7 +87,7 @@ val viewModelModule = module {
     viewModel(definition = KeyListenerFactory() as Definition<LoginManager>)
     // OTP login's number step (job 2): its view model (PresenterModel) through its compiled definition; its first
     // dependency is the first commit's DataHolder over a Config2, types with no members (nothing calls one)
-    single<Config2> { object : Config2 {} }
+    single<Config2>(definition = PopupThemeFactory() as Definition<Config2>)
     factory<ConfigSource3> { DataHolder(get()) }
     viewModel(definition = PresenterFactory() as Definition<PlaybackStateHolder2>)
     factory { SpeechController() }
