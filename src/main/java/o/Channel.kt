@@ -69,4 +69,5 @@ open class Channel : ViewModel() {
     fun handleChip(notice: Chip?) = load(notice as Notice?)
     fun onChip(notice: Chip?) = load(notice as Notice?)
     fun onResult(notice: Chip?) = load(notice as Notice?)
+    fun dispatch(notice: Chip?) = load(notice as Notice?)
 }

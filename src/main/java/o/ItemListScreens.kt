@@ -56,7 +56,7 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
     val jobs = itemSelection.jobs
     var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
     var query by remember { mutableStateOf("") }
-    var chosen by remember { mutableStateOf<NullableProfileState?>(null) }
+    var chosen by remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
     val notice by jobs.noticeFlow.collectAsState()
     LaunchedEffect(notice) {
@@ -80,7 +80,8 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
                 androidx.compose.runtime.currentComposer, 0, 3456, 3937,
             )
             val shown = all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }
-            renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index?.let { shown.getOrNull(it) } },
+            itemSelection.shown = shown
+            renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index },
                 androidx.compose.runtime.currentComposer, 0, 2)
         }
         Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
@@ -88,7 +89,7 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
                 loading, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm_and_continue"),
                 0L, null, false, false, false,
                 {
-                    chosen?.let { job -> CaptureLaunchAction(jobs, nav, viewModel).invoke(job) }
+                    ErrorDialogLambda(itemSelection, viewModel, nav).invoke(chosen, chosen?.let { itemSelection.shown.getOrNull(it)?.secondaryText })
                 },
                 androidx.compose.runtime.currentComposer, 0, 496,
             )
