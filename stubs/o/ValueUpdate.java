@@ -1,5 +1,5 @@
 // Stand-in for camera-view PendingValue's setValue resolver (CameraX isn't served here), which the first commit's
-// CameraController zoom and torch setters (o/AlphaFunction, o/ToggleFunction) make while no camera is attached: the
+// CameraController zoom and torch setters (o/AlphaFunction, o/AlphaSetFunction, o/ToggleFunction) make while no camera is attached: the
 // value becomes the pending one and the caller's future waits for the camera; an earlier pending call is cancelled.
 package o;
 

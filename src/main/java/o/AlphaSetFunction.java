@@ -1,28 +1,33 @@
 package o;
 
+import androidx.arch.core.util.Function;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.view.PendingValue;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Sets an alpha value given as a Float. The input must be a Float, or the cast throws.
  */
-public final class AlphaSetFunction implements FlashAvailabilityBufferUnderflowQuirk {
-    public final AlphaHolder alphaHolder;
+public final class AlphaSetFunction implements Function {
+    public final BaseCameraController alphaHolder;
 
-    public AlphaSetFunction(AlphaHolder alphaHolder) {
+    public AlphaSetFunction(BaseCameraController alphaHolder) {
         this.alphaHolder = alphaHolder;
     }
 
     @Override
     public final Object apply(Object obj) {
-        AlphaHolder alphaHolder = this.alphaHolder;
+        BaseCameraController alphaHolder = this.alphaHolder;
         float floatValue = ((Float) obj).floatValue();
-        CameraXStateUtil.checkMainThread();
+        Threads.checkMainThread();
         // An attached animator takes the value directly. Otherwise the value goes through
         // alphaState in an AlphaSetTask future.
-        if (alphaHolder.alphaAnimator != null) {
-            return alphaHolder.alphaAnimator.getAnimator().setAlpha(floatValue);
+        if (alphaHolder.camera != null) {
+            return alphaHolder.camera.getCameraControl().setFocus(floatValue);
         }
-        CustomVersionedParcelable<Float> customVersionedParcelable = alphaHolder.alphaState;
+        PendingValue<Float> customVersionedParcelable = alphaHolder.linearZoomNotSet;
         Float f = floatValue;
-        CameraXStateUtil.checkMainThread();
-        return FutureAdapter.getFuture(new AlphaSetTask(customVersionedParcelable, f));
+        Threads.checkMainThread();
+        return CallbackToFutureAdapter.getFuture(new ValueUpdate(customVersionedParcelable, f));
     }
 }
