@@ -14,8 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,13 +22,13 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.painterResource
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The scaffold's top bar (AnimatedPanelContentLambda): on every screen but the graph's first ones the
  * bar slides in with the title each route sets ([SessionStateHolder.title]) and a back button, which
- * hands `null` (a back press) to [onAction]; a progress line while [isLoading]; under it the notice a
- * screen shows through the app's view model (Channel.currentState, cleared after six seconds).
+ * hands `null` (a back press) to [onAction]; a progress line while [isLoading]; under it the notice banner
+ * (ContentSectionKt.ContentSection) of what a screen shows through the app's view model
+ * (Channel.currentState, cleared after six seconds).
  */
 object AnimatedPanel {
     private val back = DrawableResource("drawable:ic_arrow_left", setOf(ResourceItem(emptySet(),
@@ -45,7 +44,6 @@ object AnimatedPanel {
         menuShown: Boolean = false,
         onAction: (Any?) -> Unit,
     ) {
-        val notice by viewModel.currentState.collectAsState()
         Column(Modifier.fillMaxWidth()) {
             AnimatedVisibility(showBar) {
                 TopAppBar(
@@ -60,17 +58,18 @@ object AnimatedPanel {
             if (isLoading) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
-            AnimatedVisibility(notice != null) {
-                val shown = notice ?: return@AnimatedVisibility
-                Row(Modifier.fillMaxWidth().padding(16.dp).testTag("notice"), verticalAlignment = Alignment.CenterVertically) {
-                    Icon(painterResource(shown.icon.resource), null, tint = MaterialTheme.colorScheme.error)
-                    Text(
-                        shown.label?.let { stringResource(it) } ?: shown.message ?: shown.title ?: "",
-                        Modifier.padding(start = 8.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-            }
+            ContentSectionKt.ContentSection(Modifier, viewModel, currentComposer, 0, 1)
+        }
+    }
+
+    /** The notice banner's row (o/ContentSectionBody): the shown notice's icon and [text]. */
+    @JvmStatic
+    @Composable
+    fun Notice(viewModel: AppSettingsViewModel, text: String?) {
+        val icon = viewModel.currentState.value?.icon ?: NoticeIcon.Default
+        Row(Modifier.fillMaxWidth().padding(16.dp).testTag("notice"), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(icon.resource), null, tint = MaterialTheme.colorScheme.error)
+            Text(text ?: "", Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

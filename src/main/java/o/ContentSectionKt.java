@@ -6,6 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public final class ContentSectionKt
 {
@@ -34,11 +44,11 @@ public final class ContentSectionKt
         // example dirty 0x12 skips.
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier = (Modifier) Modifier.Empty;
+                modifier = (Modifier) Modifier.Companion;
             }
-            final DataFlow flow = (DataFlow) viewModel.flow;
-            TextResource error = null;
-            final MutableState noticeState = SnapshotStateKt.collectAsState(flow, null, group, 0, 1);
+            final StateFlow flow = (StateFlow) viewModel.getCurrentState();
+            StringResource error = null;
+            final State noticeState = SnapshotStateKt.collectAsState(flow, null, group, 0, 1);
             // The shown text is the notice message, else its error resolved to a string.
             if ((Notice) noticeState.getValue() == null) {
                 // Each branch opens and closes its own keyed group, so switching branches does not
@@ -55,16 +65,16 @@ public final class ContentSectionKt
                     text = current != null ? current.message : null;
                 } else {
                     final Notice current = (Notice) noticeState.getValue();
-                    if ((current != null ? current.error : null) != null) {
+                    if ((current != null ? current.label : null) != null) {
                         group.startReplaceableGroup(-1893876974);
                         final Notice latest = (Notice) noticeState.getValue();
                         if (latest != null) {
-                            error = latest.error;
+                            error = latest.label;
                         }
                         // The error is read again from the state and must be non-null before it is
                         // resolved.
                         Intrinsics.checkNotNull(error);
-                        text = TextResources.resolve(error, group, 0);
+                        text = StringResourcesKt.stringResource(error, group, 0);
                         group.endReplaceableGroup();
                     } else {
                         group.startReplaceableGroup(-1893758740);
@@ -72,20 +82,20 @@ public final class ContentSectionKt
                     }
                 }
             }
-            final MutableState textState = UpdatedStates.remember(text, group, 0);
-            final Modifier sectionModifier = BrushUtils.wrapContent(modifier);
+            final State textState = SnapshotStateKt.rememberUpdatedState(text, group, 0);
+            final Modifier sectionModifier = ComposeBridges.wrapContentHeight(modifier);
             // The section is shown only while a notice exists; with no notice, text stays empty.
-            VisibilitySection.render((Notice) noticeState.getValue() == null ? false : shown, sectionModifier,
-                    Transitions.enter((TimingSpec) TimingSpecs.tween(200, 0,
-                    Easings.standard(), 2), Number::intValue),
-                    Transitions.exit((TimingSpec) TimingSpecs.tween(200,
-                    0, Easings.standard(), 2)), null,
-                    (Function3) ComposableLambdaKt.composableLambdaInstance(1056229636, new ContentSectionBody(viewModel, modifier, textState), group), group,
+            AnimatedVisibilityKt.AnimatedVisibility((Notice) noticeState.getValue() == null ? false : shown, sectionModifier,
+                    EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) AnimationSpecKt.tween(200, 0,
+                    EasingKt.getFastOutSlowInEasing()), Number::intValue),
+                    EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(200,
+                    0, EasingKt.getFastOutSlowInEasing()), 0f), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1056229636, true, new ContentSectionBody(viewModel, modifier, textState), group, 54), group,
                     196608, 16);
         } else {
             group.skipToGroupEnd();
         }
-        final RecomposeScope scope = group.endRestartGroup();
+        final ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // A restart replays the call with the original changed and defaults, not the computed
             // dirty bits.
