@@ -43,7 +43,7 @@ val networkModule = module {
     single<DataLoader>(definition = `pi$AudioAttributesImplBaseParcelizer`() as Definition<DataLoader>)
     single<DataMapper>(definition = `pi$setContentHeight`() as Definition<DataMapper>)
     single<DataFetcher>(definition = `pi$getContext`() as Definition<DataFetcher>)
-    single<ByteSinkStore> { UploadRepository(get()) }
+    single<ByteSinkStore>(definition = PlatformProbe() as Definition<ByteSinkStore>)
     single<QueryStore>(definition = `pi$create`() as Definition<QueryStore>)
     single<LoginDataFetcher>(definition = `pi$setBackgroundResource`() as Definition<LoginDataFetcher>)
     // recovery (jobs 6-8): the code by national number, the forgot-password card back upload

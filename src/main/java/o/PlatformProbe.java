@@ -1036,8 +1036,8 @@ public final class PlatformProbe implements Function2 {
     @Override
     public final Object invoke(Object argsObj, Object stateObj) {
         int i = 2 % 2;
-        CallbackArgs args = (CallbackArgs) argsObj;
-        CallbackState state = (CallbackState) stateObj;
+        org.koin.core.scope.Scope args = (org.koin.core.scope.Scope) argsObj;
+        org.koin.core.parameter.ParametersHolder state = (org.koin.core.parameter.ParametersHolder) stateObj;
         Intrinsics.checkNotNullParameter(args, "");
         Intrinsics.checkNotNullParameter(state, "");
         HttpClient client = (HttpClient) args.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null);
