@@ -11,4 +11,9 @@ interface ValueSource<T>
     Object second();
     
     Object third();
+
+    /** Reads a value in the given context (o/MyUidProvider reads none). */
+    interface Reader {
+        Object readValue(ReadContext readContext);
+    }
 }

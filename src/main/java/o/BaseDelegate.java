@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delegate a DelegateSource hands out.
+ */
+public interface BaseDelegate {
+}

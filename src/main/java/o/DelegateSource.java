@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Something that hands out its delegate (o/LegacyDelegateSource gives a typed one).
+ */
+public interface DelegateSource {
+    BaseDelegate getDelegate();
+}

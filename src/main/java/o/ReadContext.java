@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context a ValueSource.Reader reads its value in.
+ */
+public interface ReadContext {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The typed delegate o/LegacyDelegateSource hands out as its BaseDelegate.
+ */
+public interface TypedDelegate extends BaseDelegate {
+}
