@@ -1,23 +1,27 @@
 package o;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards resume and pause events to whatever Pausable the box holds at that moment.
  */
-public final class ResumePauseObserver implements StateChangeObserver {
-    private Refs.Box target;
+public final class ResumePauseObserver implements LifecycleEventObserver {
+    private Ref.ObjectRef target;
 
     @Override
-    public final void onStateChanged(StateOwner owner, LifecycleStage.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
 
-        Refs.Box box = this.target;
+        Ref.ObjectRef box = this.target;
         Intrinsics.checkNotNull(owner, "");
         Intrinsics.checkNotNull(event, "");
         // The box is read on each event, so a value set later is still picked up; other events do
         // nothing.
         switch (event) {
             case ON_RESUME: {
-                Pausable pausable = (Pausable) box.value;
+                Pausable pausable = (Pausable) box.element;
                 // An empty box means the event is silently ignored.
                 if (pausable != null) {
                     pausable.resume();
@@ -26,7 +30,7 @@ public final class ResumePauseObserver implements StateChangeObserver {
                 return;
             }
             case ON_PAUSE: {
-                Pausable pausable = (Pausable) box.value;
+                Pausable pausable = (Pausable) box.element;
                 if (pausable != null) {
                     pausable.pause();
                     return;
@@ -37,7 +41,7 @@ public final class ResumePauseObserver implements StateChangeObserver {
         }
     }
 
-    public ResumePauseObserver(Refs.Box target) {
+    public ResumePauseObserver(Ref.ObjectRef target) {
         this.target = target;
     }
 }

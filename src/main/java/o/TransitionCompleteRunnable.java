@@ -1,5 +1,7 @@
 package o;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class TransitionCompleteRunnable
 		implements Runnable
 {
@@ -9,12 +11,12 @@ public final class TransitionCompleteRunnable
 	public final void run()
 	{
 		TransitionGroup tg = this.group;
-		CompletionAdapter.Completer<Void> cmp = tg.pending;
+		CallbackToFutureAdapter.Completer<Void> cmp = tg.pending;
 		// Completes the pending completer with null, then clears it, so running again does
 		// nothing.
 		if (cmp != null)
 		{
-			cmp.complete(null);
+			cmp.set(null);
 			tg.pending = null;
 		}
 	}

@@ -7,17 +7,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import kotlin.jvm.internal.Ref
 
 /**
  * A video from a URL in a media3 PlayerView (the KYC tutorial's sample video; SignUpScreenKt calls
  * `VideoPlayerKt.VideoPlayer(modifier, url, autoPlay, loop)`, which the first commit doesn't hold).
  * The view comes from the app's PlayerViewFactory, with its controller hidden until the video is
  * touched; SetPlayerFunction hands the player on at each update. The player is released when the
- * composable leaves.
+ * composable leaves; while it shows, the first commit's ResumePauseObserver pauses it with the screen
+ * and plays it again on resume if it was playing.
  */
 @Composable
 fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean) {
@@ -32,7 +35,28 @@ fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolea
     }
     val controllerShown = remember { mutableStateOf(false) }
     DisposableEffect(player) { onDispose { player.release() } }
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    DisposableEffect(lifecycle, player) {
+        val box = Ref.ObjectRef<Pausable>().apply { element = PlayerPausable(player) }
+        val observer = ResumePauseObserver(box)
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
     val factory = PlayerViewFactory(context, player, false, controllerShown)
     val update = SetPlayerFunction(player)
     AndroidView(factory = { factory.invoke(it) as PlayerView }, modifier = modifier, update = { update.invoke(it) })
+}
+
+/** The player as ResumePauseObserver's Pausable: pause remembers whether it was playing. */
+private class PlayerPausable(private val player: Player) : Pausable {
+    private var wasPlaying = false
+
+    override fun pause() {
+        wasPlaying = player.playWhenReady
+        player.pause()
+    }
+
+    override fun resume() {
+        if (wasPlaying) player.play()
+    }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * How a surface is made; o/SurfaceFactory picks one by mode.
+ */
+public interface SurfaceStrategy {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context a ZoneOffsetParser validates in.
+ */
+public interface ValidationContext {
+}
