@@ -16,6 +16,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.media3.ui.PlayerView;
 
 import bankapi.BankApiServer;
@@ -79,6 +82,12 @@ public class IdentityCaptureTest {
             // The tutorial's video: the app's player view factory makes the view, its controller hidden at first.
             PlayerView video = find(activity.getWindow().getDecorView(), PlayerView.class);
             assertTrue(video.getPlayer() != null && !video.isControllerFullyVisible());
+            // The screen's pause stops the video and its resume plays it again (ResumePauseObserver).
+            LifecycleRegistry screen = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
+            screen.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            assertFalse(video.getPlayer().getPlayWhenReady());
+            screen.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            assertTrue(video.getPlayer().getPlayWhenReady());
             app.click(tutorial.get(tutorial.size() - 1));
             app.await(() -> app.getRoute().contains("KycCameraScreenData"));
             List<SemanticsNode> capture = buttons(app);
