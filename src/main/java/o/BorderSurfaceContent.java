@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Holds the arguments of one ContentSection.read call and replays it, passing defaults through
+ * Holds the arguments of one BorderSurfaceDraw.draw call and replays it, passing defaults through
  * unchanged.
  */
 public final class BorderSurfaceContent implements Function2 {
@@ -22,7 +22,7 @@ public final class BorderSurfaceContent implements Function2 {
         // lower-only, and other groups keep their flags.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ContentSection.read(enabled, label, (Composer) p1,
+        BorderSurfaceDraw.draw(enabled, label, (Composer) p1,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }

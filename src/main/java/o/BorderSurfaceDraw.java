@@ -1,5 +1,6 @@
 package o;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -94,7 +95,7 @@ public final class BorderSurfaceDraw {
                 Modifier modifier3 = ComposeBridges.padding(Modifier.Companion, DesignTokens.build().contentSize);
                 // Moves the state slot into the callee's first slot: dirty 48 gives (48 >> 3) & 14
                 // = 6, 32 gives 4, 16 gives 2.
-                String message = ResponseFactory.build(state1, composer2, (dirty >> 3) & 14);
+                String message = StringResourcesKt.stringResource(state1, composer2, (dirty >> 3) & 14);
                 MaterialTheme locals = MaterialTheme.INSTANCE;
                 int localsKey = MaterialTheme.$stable;
                 TextStyle size = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
