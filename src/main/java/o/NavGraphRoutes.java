@@ -51,7 +51,7 @@ public final class NavGraphRoutes implements Function1 {
             // This lambda is applied to the disableAndroidBack built below, and it can change that
             // object before its fields are read. Everything the deep link ends up with comes from
             // that object afterwards.
-            Function1<NavDeepLinkDslBuilder, Unit> deepLinkBuilder = (Function1) RouteDefaults$DeepLinkBuilder.INSTANCE;
+            Function1<NavDeepLinkDslBuilder, Unit> deepLinkBuilder = (Function1) FormSectionRenderer$BackHandler.INSTANCE;
             KClass route = Reflection.getOrCreateKotlinClass(DeepLinkScreenData.class);
             Intrinsics.checkNotNullParameter(route, "");
             Intrinsics.checkNotNullParameter("https://portal.example/dp", "");
