@@ -497,7 +497,7 @@ public final class PlatformProbe implements Function2 {
                             checkFailed: {
                                 Exception failure;
                                 if (sdkInt > 33) {
-                                    ProcessCounter.next();
+                                    KeySource.next();
                                     int notArgA = ~argA;
                                     long elapsedRealtime;
                                     try {
@@ -982,7 +982,7 @@ public final class PlatformProbe implements Function2 {
             Object[] result = output;
             int base = 42709335 + (0xfdd514ae | notArg) * 1444
                     + (~(0x4181ed4 | argA) | 0xf9c5002a | ~(0x632f585 | argA)) * -1444 + 487303794;
-            int counter = ProcessCounter.next();
+            int counter = KeySource.next();
             int notBit = ~changeBit;
             int notCounter = ~counter;
             int bitCounterNor = ~(notBit ^ notCounter | notBit & notCounter);

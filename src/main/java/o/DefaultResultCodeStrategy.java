@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The strategy o/ResultCodeCreateHolder starts with.
+ */
+public final class DefaultResultCodeStrategy implements ResultCodeStrategy {
+}
