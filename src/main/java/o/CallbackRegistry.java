@@ -18,5 +18,10 @@ public final class CallbackRegistry extends ModuleRegistry {
 		}
 	}
 
+	/** Takes each item the registry hands on (o/ItemFactoryCallback). */
+	public interface ItemCallback {
+		void onItem(Object value);
+	}
+
 
 }
