@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -6,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 public final class BorderSurfaceCall implements Function2 {
     private Modifier modifier;
-    private zzcb stroke;
+    private Shape stroke;
     private long shapeKey;
     private int flags;
     private int changed;
 
-    public BorderSurfaceCall(Modifier modifier, zzcb borderStroke, long shapeKey, int flags, int changed) {
+    public BorderSurfaceCall(Modifier modifier, Shape borderStroke, long shapeKey, int flags, int changed) {
         this.modifier = modifier;
         this.stroke = borderStroke;
         this.shapeKey = shapeKey;
@@ -22,7 +23,7 @@ public final class BorderSurfaceCall implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = this.modifier;
-        zzcb borderStroke = this.stroke;
+        Shape borderStroke = this.stroke;
         long shapeKey = this.shapeKey;
         int flags = this.flags;
         int changed = this.changed;
@@ -34,7 +35,7 @@ public final class BorderSurfaceCall implements Function2 {
         // were. A group value of 2 becomes 1, while 1 and 3 stay; flags | 1 forces bit 0.
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        BorderSurfaceKt.BorderSurface(modifier, borderStroke, shapeKey, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
+        BorderSurfaceKt.write(modifier, borderStroke, shapeKey, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,19 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BorderSurfaceKt {
     /**
-     * Draws a bar of DesignTokens barHeight in shape, using a BorderDrawAction built from color
+     * Draws a bar of DesignTokens barHeight in shape, using a BorderAnimation built from color
      * and the pathEffect. modifier, shape and color take their defaults from $default bits 1, 2
      * and 4.
      */
-    public static final void write(Modifier modifier, zzcb shape, long color, Composer $composer, int $changed, int $default) {
+    public static final void write(Modifier modifier, Shape shape, long color, Composer $composer, int $changed, int $default) {
         $composer = $composer.startRestartGroup(369111424);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -25,7 +30,7 @@ public final class BorderSurfaceKt {
             $dirty = $changed;
         }
         int shapeDefault = $default & 2;
-        zzcb shape2 = shape;
+        Shape shape2 = shape;
         if (shapeDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
@@ -49,7 +54,7 @@ public final class BorderSurfaceKt {
                     modifier2 = (Modifier) Modifier.Companion;
                 }
                 if (shapeDefault != 0) {
-                    shape2 = zzcc.AudioAttributesCompatParcelizer();
+                    shape2 = RectangleShapeKt.getRectangleShape();
                 }
                 if (($default & 4) != 0) {
                     color = ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
@@ -59,8 +64,8 @@ public final class BorderSurfaceKt {
                 }
             }
             $composer.endDefaults();
-            zzvezza pathEffect = zzvezza.write.RemoteActionCompatParcelizer(new float[]{10.0F, 10.0F});
-            Modifier borderModifier = ComposeBridges.padding(ComposeBridges.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
+            PathEffect pathEffect = PathEffect.Companion.dashPathEffect(new float[]{10.0F, 10.0F}, 0.0F);
+            Modifier borderModifier = ClipKt.clip(ComposeBridges.height(SizeKt.fillMaxWidth(modifier2, 1.0F),
                     DesignTokens.write().barHeight), shape2);
             // Color bits 0 compare, 256 counts as changed, 128 and 384 count as unchanged. For 0,
             // (0 ^ 384) = 384 > 256, but for 128, (128 ^ 384) = 256 is not greater.
@@ -71,17 +76,17 @@ public final class BorderSurfaceKt {
             // The drawer is rebuilt when the color or path effect changed, or when nothing is
             // cached yet.
             if (pathEffectChanged | colorChanged || drawer == Composer.Companion.getEmpty()) {
-                drawer = new BorderDrawAction(color, pathEffect);
+                drawer = new BorderAnimation(color, pathEffect);
                 $composer.updateRememberedValue(drawer);
             }
-            IObjectWrapperStub.read(borderModifier, (Function1) drawer, $composer, 0);
+            CanvasKt.Canvas(borderModifier, (Function1) drawer, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays with the resolved modifier and shape.
-            endRestartGroup.updateScope(new SegmentUpdateAction(modifier2, shape2, color, $changed, $default));
+            endRestartGroup.updateScope(new BorderSurfaceCall(modifier2, shape2, color, $changed, $default));
         }
     }
 }
