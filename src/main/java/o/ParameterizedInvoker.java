@@ -3,9 +3,13 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 
 /**
- * Captures nineteen settings for one invokeParameterized call; invoke adds only the render
+ * Captures nineteen settings for one InputFields.InputField call; invoke adds only the render
  * context.
  */
 public final class ParameterizedInvoker implements Function2 {
@@ -16,15 +20,15 @@ public final class ParameterizedInvoker implements Function2 {
     private StringResource error;
     private int index;
     private long offset;
-    private BaseHolder style;
+    private StringResource style;
     private boolean enabled;
     private boolean hasError;
     private Integer maxLength;
     private Function1 onChange;
     private int visualTransformation;
-    private ZoomSetting keyboardType;
+    private VisualTransformation keyboardType;
     private long keyboardActions;
-    private FocusRequestConfig requestFocus;
+    private TextStyle requestFocus;
     private int focusRequester;
     private int limitChars;
     private int clearFocusOnKeyboardDismiss;
@@ -32,7 +36,7 @@ public final class ParameterizedInvoker implements Function2 {
     /**
      * Arguments are stored one-to-one in declaration order, and maxLength may be null.
      */
-    public ParameterizedInvoker(Modifier aValue, InputFieldType aType, String aLabel, Function1 aTransform, StringResource aError, int aIndex, long aOffset, BaseHolder aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, ZoomSetting aKeyboardType, long aKeyboardActions, FocusRequestConfig aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
+    public ParameterizedInvoker(Modifier aValue, InputFieldType aType, String aLabel, Function1 aTransform, StringResource aError, int aIndex, long aOffset, StringResource aStyle, boolean aEnabled, boolean aHasError, Integer aMaxLength, Function1 aOnChange, int aVisualTransformation, VisualTransformation aKeyboardType, long aKeyboardActions, TextStyle aRequestFocus, int aFocusRequester, int aLimitChars, int aClearFocusOnKeyboardDismiss) {
         Integer integer = aMaxLength;
         int i = aVisualTransformation;
         this.value = aValue;
@@ -65,20 +69,21 @@ public final class ParameterizedInvoker implements Function2 {
         StringResource errorState = this.error;
         int i = this.index;
         long j = this.offset;
-        BaseHolder baseHolder = this.style;
+        StringResource placeholder = this.style;
         boolean z = this.enabled;
         boolean z2 = this.hasError;
-        // maxLength stays an Integer here, so a null value reaches invokeParameterized without an
+        // maxLength stays an Integer here, so a null value reaches InputField without an
         // unboxing NullPointerException.
         Integer num = this.maxLength;
         Function1 function12 = this.onChange;
         int i2 = this.visualTransformation;
-        ZoomSetting zoomSetting = this.keyboardType;
+        VisualTransformation zoomSetting = this.keyboardType;
         long j2 = this.keyboardActions;
-        FocusRequestConfig focusRequestConfig = this.requestFocus;
+        TextStyle focusRequestConfig = this.requestFocus;
         // Arguments are positional and many share a type (five ints, two longs, two Function1s,
         // two booleans), so a swapped pair still compiles; keep this order matching the
         // constructor.
-        return StringDecryptor2.invokeParameterized(modifier2, inputFieldType, str, function1, errorState, i, j, baseHolder, z, z2, num, function12, i2, zoomSetting, j2, focusRequestConfig, this.focusRequester, this.limitChars, this.clearFocusOnKeyboardDismiss, (RenderContext) context);
+        InputFields.InputField(modifier2, inputFieldType, str, function1, errorState, i, j, placeholder, z, z2, num, function12, i2, zoomSetting, j2, focusRequestConfig, (Composer) context, this.focusRequester, this.limitChars, this.clearFocusOnKeyboardDismiss);
+        return Unit.INSTANCE;
     }
 }
