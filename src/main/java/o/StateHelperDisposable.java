@@ -1,17 +1,18 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class StateHelperDisposable implements DisposableEffectResult {
-    private ThreadStateComposable composable;
+    private EntropySource2 composable;
 
-    public StateHelperDisposable(ThreadStateComposable threadStateComposable) {
+    public StateHelperDisposable(EntropySource2 threadStateComposable) {
         this.composable = threadStateComposable;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
-        ThreadStateComposable threadStateComposable = this.composable;
+    public final void dispose() {
+        EntropySource2 threadStateComposable = this.composable;
         // Clears both references so the state holds nothing after disposal.
-        threadStateComposable.value = null;
-        threadStateComposable.target = null;
+        threadStateComposable.onTrue = null;
+        threadStateComposable.onFalse = null;
     }
 }
