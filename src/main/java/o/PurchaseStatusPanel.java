@@ -180,11 +180,11 @@ public final class PurchaseStatusPanel {
             String label = StringResourcesKt.stringResource(CommonStrings.statusLabel(Callbacks.Strings.INSTANCE), startRestartGroup, 0);
             String text = prefix + label;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, 0).getBodyMedium();
-            long textColor = Timestamps.contentColor();
-            Modifier textModifier = zzcn.RemoteActionCompatParcelizer(Modifier.Companion);
-            ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(TextAlign.Companion.AudioAttributesCompatParcelizer()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
+            long textColor = ComposeBridges.getUnspecified();
+            Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            ComposeBridges.Text(text, textModifier, textColor, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 432, 0, 65016);
             Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().iconSize);
-            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, Timestamps.contentColor(), startRestartGroup, 3120, 0);
+            ComposeBridges.Icon(ImageResourcesKt.painterResource(BleHelper.statusIcon(Callbacks.Images.INSTANCE), startRestartGroup, 0), null, iconModifier, ComposeBridges.getUnspecified(), startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
