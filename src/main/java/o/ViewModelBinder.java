@@ -13,18 +13,23 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import dev.icerock.moko.biometry.BiometryAuthenticator;
 
 public final class ViewModelBinder {
    /**
     * Composable that binds the view model to its host through a launched effect on the view model,
     * lifecycle owner and context.
     */
-   public static final void bind(final DomainState viewModel, Composer composer, final int changed) {
+   public static final void bind(final BiometryAuthenticator viewModel, Composer composer, final int changed) {
       Intrinsics.checkNotNull(viewModel, "");
       // The group key must stay the same across recompositions for this group to be matched.
       Composer restartComposer = composer.startRestartGroup(-1620703669);
-      LifecycleHolder lifecycleHolder = (LifecycleHolder) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      LifecycleOwner lifecycleHolder = (LifecycleOwner) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       Context context = (Context) restartComposer.consume((CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       EffectsKt.LaunchedEffect(viewModel, lifecycleHolder, context, (Function2) new ViewModelBinder.BindSuspend(context, viewModel, lifecycleHolder, null), restartComposer, 0);
       ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -36,13 +41,13 @@ public final class ViewModelBinder {
    }
 
    // Attaches the host's fragment manager to the view model and registers its lifecycle callback.
-   static final class BindSuspend extends SuspendLambda implements Function2 {
+   static final class BindSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
       int label;
       private Context context;
-      private DomainState viewModel;
-      private LifecycleHolder lifecycleHolder;
+      private BiometryAuthenticator viewModel;
+      private LifecycleOwner lifecycleHolder;
 
-      BindSuspend(Context context, DomainState viewModel, LifecycleHolder lifecycleHolder, Continuation<? super ViewModelBinder.BindSuspend> continuation) {
+      BindSuspend(Context context, BiometryAuthenticator viewModel, LifecycleOwner lifecycleHolder, Continuation<? super ViewModelBinder.BindSuspend> continuation) {
          super(2, (Continuation) continuation);
          this.context = context;
          this.viewModel = viewModel;
@@ -52,26 +57,26 @@ public final class ViewModelBinder {
       @Override
       public final Object invokeSuspend(Object result) {
          try {
-            CoroutineSingletons.suspended();
-            if (result instanceof Result2.Failure) {
-               throw ((Result2.Failure) result).exception;
+            kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (result instanceof kotlin.Result.Failure) {
+               throw ((kotlin.Result.Failure) result).exception;
             }
 
             Context hostContext = this.context;
             Intrinsics.checkNotNullParameter(hostContext, "");
-            // Assumes the context is a FragmentActivityHost; any other context throws
+            // Assumes the context is a FragmentActivity; any other context throws
             // ClassCastException inside the effect.
-            FragmentManager fragmentManager = ((FragmentActivityHost) hostContext).getHostFragmentManager();
+            FragmentManager fragmentManager = ((FragmentActivity) hostContext).getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "");
-            DomainState controller = this.viewModel;
-            ObservableLifecycle lifecycle = this.lifecycleHolder.getLifecycle();
+            BiometryAuthenticator controller = this.viewModel;
+            Lifecycle lifecycle = this.lifecycleHolder.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "");
             Intrinsics.checkNotNull(lifecycle, "");
             Intrinsics.checkNotNull(fragmentManager, "");
             // The fragment manager is set before the callback is added, so the callback already
             // sees it.
             controller.fragmentManager = fragmentManager;
-            lifecycle.addCallback((StateCallback) new DomainState.Callback(controller));
+            lifecycle.addObserver((LifecycleObserver) new BiometryAuthenticator.Callback(controller));
             return Unit.INSTANCE;
          } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -96,7 +101,7 @@ public final class ViewModelBinder {
    }
 
    static final class RestartLambda extends Lambda implements Function2 {
-      private DomainState viewModel;
+      private BiometryAuthenticator viewModel;
       private int changed;
 
       @Override
@@ -108,7 +113,7 @@ public final class ViewModelBinder {
          return Unit.INSTANCE;
       }
 
-      RestartLambda(DomainState viewModel, int changed) {
+      RestartLambda(BiometryAuthenticator viewModel, int changed) {
          super(2);
          this.viewModel = viewModel;
          this.changed = changed;

@@ -9,6 +9,9 @@ import android.content.Context
 import android.hardware.biometrics.BiometricPrompt
 import android.os.Build
 import android.os.CancellationSignal
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import dev.icerock.moko.resources.desc.StringDesc
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +21,18 @@ import o.BooleanResumeCallback
 import o.ResultCallbackAdapter
 
 class BiometryAuthenticator(private val applicationContext: Context) {
+    /** The screen's fragment manager while it is bound (the first commit's o/ViewModelBinder sets it). */
+    @JvmField
+    var fragmentManager: FragmentManager? = null
+
+    /** Unbinds the authenticator when its screen's lifecycle ends, closing a prompt still open. */
+    class Callback(private val authenticator: BiometryAuthenticator) : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            authenticator.fragmentManager = null
+            authenticator.cancelPrompt()
+        }
+    }
+
     /** The open prompt's cancel signal, while one is shown. */
     private var shown: CancellationSignal? = null
 

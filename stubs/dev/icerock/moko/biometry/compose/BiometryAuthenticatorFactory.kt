@@ -6,10 +6,11 @@
 package dev.icerock.moko.biometry.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import dev.icerock.moko.biometry.BiometryAuthenticator
+import o.ViewModelBinder
 
 /** Makes the authenticator that shows the biometric prompt. */
 fun interface BiometryAuthenticatorFactory {
@@ -23,10 +24,8 @@ fun rememberBiometryAuthenticatorFactory(): BiometryAuthenticatorFactory {
     return remember(context) { BiometryAuthenticatorFactory { BiometryAuthenticator(context) } }
 }
 
-/** Ties [authenticator] to the screen: a prompt still open when the screen leaves is closed. */
+/** Binds [authenticator] to the screen's activity and lifecycle: the first commit's compiled form, o/ViewModelBinder. */
 @Composable
 fun BindBiometryAuthenticatorEffect(authenticator: BiometryAuthenticator) {
-    DisposableEffect(authenticator) {
-        onDispose { authenticator.cancelPrompt() }
-    }
+    ViewModelBinder.bind(authenticator, currentComposer, 0)
 }
