@@ -7,8 +7,10 @@ package o;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.measurement.zzdo;
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
 
@@ -29,6 +31,21 @@ public final class MeasurementServiceClient {
 
     public MeasurementLog getLog() {
         return log;
+    }
+
+    /** Hands a call's answer back to its caller's bundle receiver. */
+    public final class ResultSender {
+        public void sendBundle(zzdo receiver, Bundle bundle) {
+            try {
+                receiver.zza(bundle);
+            } catch (RemoteException e) {
+                log.warn().log("Error returning bundle value to wrapper", e);
+            }
+        }
+    }
+
+    public ResultSender getResultDispatcher() {
+        return new ResultSender();
     }
 
     public boolean isConnected() {

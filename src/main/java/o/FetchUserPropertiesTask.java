@@ -32,9 +32,9 @@ final class FetchUserPropertiesTask implements Runnable {
         // Replaced only when the remote call and the conversion both succeed.
         Bundle bundle = new Bundle();
         try {
-            RemoteMeasurementService remoteService = MeasurementServiceClient.access$500(this.service);
+            MeasurementService remoteService = MeasurementServiceClient.getService(this.service);
             if (remoteService == null) {
-                this.service.getLogger().error().logArgs("Failed to get user properties; not connected to service", this.appId, this.origin);
+                this.service.getLog().error().log("Failed to get user properties; not connected to service", this.appId, this.origin);
                 // Returning still runs the finally block, so the callback receives the empty
                 // bundle.
                 return;
@@ -43,9 +43,9 @@ final class FetchUserPropertiesTask implements Runnable {
             bundle = UserPropertyConverter.toBundle(remoteService.getUserProperties(this.appId, this.origin, this.includeInternal, this.request));
             // Reached only after the fetch and conversion succeed. A RemoteException skips it, and
             // the empty bundle is sent.
-            MeasurementServiceClient.access$900(this.service);
+            MeasurementServiceClient.afterServiceCall(this.service);
         } catch (RemoteException e) {
-            this.service.getLogger().error().logArgs("Failed to get user properties; remote exception", this.appId, e);
+            this.service.getLog().error().log("Failed to get user properties; remote exception", this.appId, e);
         } finally {
             // the callback always gets a bundle, empty on failure
             this.service.getResultDispatcher().sendBundle(this.callback, bundle);
