@@ -1,6 +1,8 @@
 package o;
+import androidx.camera.video.VideoSpec;
+import androidx.core.util.Consumer;
 
-public final class onActivityPostCreated implements isTVDevice {
+public final class onActivityPostCreated implements Consumer {
     public final int IconCompatParcelizer;
 
     public onActivityPostCreated(int value) {
@@ -8,10 +10,10 @@ public final class onActivityPostCreated implements isTVDevice {
     }
 
     @Override
-    public final void read(Object target) {
+    public final void accept(Object target) {
         // Sends the constructor's int to the target, which must be a
-        // ChapterFrame.AudioAttributesCompatParcelizer.
+        // VideoSpec.Builder.
         int value = this.IconCompatParcelizer;
-        ((ChapterFrame.AudioAttributesCompatParcelizer) target).AudioAttributesCompatParcelizer(value);
+        ((VideoSpec.Builder) target).setAspectRatio(value);
     }
 }

@@ -1,17 +1,20 @@
 package o;
+import androidx.camera.video.QualitySelector;
+import androidx.camera.video.VideoSpec;
+import androidx.core.util.Consumer;
 
-public final class onActivityPreDestroyed implements isTVDevice {
-    public final internalPathIteratorSize IconCompatParcelizer;
+public final class onActivityPreDestroyed implements Consumer {
+    public final QualitySelector IconCompatParcelizer;
 
-    public onActivityPreDestroyed(internalPathIteratorSize size) {
+    public onActivityPreDestroyed(QualitySelector size) {
         this.IconCompatParcelizer = size;
     }
 
     @Override
-    public final void read(Object target) {
-        // The target must be a ChapterFrame.AudioAttributesCompatParcelizer, or the cast throws
+    public final void accept(Object target) {
+        // The target must be a VideoSpec.Builder, or the cast throws
         // ClassCastException.
-        internalPathIteratorSize size = this.IconCompatParcelizer;
-        ((ChapterFrame.AudioAttributesCompatParcelizer) target).write(size);
+        QualitySelector size = this.IconCompatParcelizer;
+        ((VideoSpec.Builder) target).setQualitySelector(size);
     }
 }
