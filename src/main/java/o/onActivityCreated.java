@@ -1,19 +1,21 @@
 package o;
 
 import android.net.Uri;
+import androidx.camera.video.Recorder;
+import androidx.core.util.Consumer;
 
 /**
  * Stores the received value on the owner as a Uri; a non-Uri value throws ClassCastException.
  */
-public final class onActivityCreated implements isTVDevice {
-    public final internalPathIteratorNext read;
+public final class onActivityCreated implements Consumer {
+    public final Recorder read;
 
-    public onActivityCreated(internalPathIteratorNext owner) {
+    public onActivityCreated(Recorder owner) {
         this.read = owner;
     }
 
     @Override
-    public final void read(Object value) {
-        this.read.PlaybackStateCompat = (Uri) value;
+    public final void accept(Object value) {
+        this.read.outputUri = (Uri) value;
     }
 }
