@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.geometry.Offset as BitPacking
+
 /**
  * Sets the flag to true on every call and never clears it.
  */

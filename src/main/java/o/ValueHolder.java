@@ -10,6 +10,10 @@ public final class ValueHolder<V> {
         return this.holder.getValue();
     }
 
+    public final void set(V v) {
+        this.holder.setValue(v);
+    }
+
     public final boolean compareAndSet(V v, V v2) {
         return this.holder.compareAndSet(v, v2);
     }
