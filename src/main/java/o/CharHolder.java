@@ -1,12 +1,13 @@
 package o;
 
+import analytics.ConsentStatus;
 import android.text.TextUtils;
 
 final class CharHolder
 {
-    private final CharType type;
+    private final ConsentStatus type;
     
-    CharHolder(final CharType type) {
+    CharHolder(final ConsentStatus type) {
         this.type = type;
     }
     
@@ -14,12 +15,12 @@ final class CharHolder
      * A string of exactly one char maps to its type. Empty or longer strings give UNINITIALIZED.
      */
     static CharHolder of(final String s) {
-        CharType typeOf;
+        ConsentStatus typeOf;
         if (!TextUtils.isEmpty((CharSequence)s) && s.length() <= 1) {
             typeOf = CharTypes.typeOf(s.charAt(0));
         }
         else {
-            typeOf = CharType.UNINITIALIZED;
+            typeOf = ConsentStatus.UNINITIALIZED;
         }
         return new CharHolder(typeOf);
     }
@@ -28,7 +29,7 @@ final class CharHolder
         return String.valueOf(CharTypes.charOf(this.type));
     }
     
-    final CharType getType() {
+    final ConsentStatus getType() {
         return this.type;
     }
 }
