@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.text.TextUtils
 import androidx.appcompat.app.AlertDialog as setAutoSizeTextTypeWithDefaults
 
-class PermissionDialog private constructor(builder: Builder) {
+class PermissionDialog internal constructor(builder: Builder) {
     @JvmField
     val dialog: setAutoSizeTextTypeWithDefaults
 
