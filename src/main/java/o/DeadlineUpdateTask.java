@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DeadlineUpdateTask implements Runnable {
     public final SessionMonitor.Callback callback;
     public final AtomicReference reference;
-    public final FutureBridge.Completer completer;
+    public final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer;
 
-    public DeadlineUpdateTask(SessionMonitor.Callback callback, AtomicReference reference, FutureBridge.Completer completer) {
+    public DeadlineUpdateTask(SessionMonitor.Callback callback, AtomicReference reference, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         this.callback = callback;
         this.reference = reference;
         this.completer = completer;
@@ -18,7 +18,7 @@ public final class DeadlineUpdateTask implements Runnable {
     public final void run() {
         SessionMonitor.Callback callback = this.callback;
         AtomicReference reference = this.reference;
-        FutureBridge.Completer completer = this.completer;
+        androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = this.completer;
         // Deadline is three seconds from now, using the value held in reference at run time rather
         // than at construction.
         callback.tracker.schedule(System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(3L), (TrackedState.Value) reference.get());

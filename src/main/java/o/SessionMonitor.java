@@ -1,0 +1,44 @@
+package o;
+
+/**
+ * Written for the first commit's o/DeadlineUpdateTask (no file holds it): a session monitor's
+ * callback, whose tracker keeps the deadline (wall-clock millis) until which a tracked state
+ * value holds. Only the members called are here; o/DelayedResultFactory and o/StopActionSupplier
+ * name its Settings and Connection too, which nothing built needs yet.
+ */
+public final class SessionMonitor {
+    private SessionMonitor() {
+    }
+
+    public static final class Callback {
+        public final Tracker tracker;
+
+        public Callback(Tracker tracker) {
+            this.tracker = tracker;
+        }
+    }
+
+    /** Keeps the last scheduled deadline and the value it was scheduled for. */
+    public static final class Tracker {
+        private long deadline;
+        private TrackedState.Value value;
+
+        public synchronized void schedule(long deadlineMillis, TrackedState.Value trackedValue) {
+            this.deadline = deadlineMillis;
+            this.value = trackedValue;
+        }
+
+        public synchronized long deadline() {
+            return deadline;
+        }
+
+        public synchronized TrackedState.Value value() {
+            return value;
+        }
+
+        /** Whether a value is scheduled and its deadline is still ahead of {@code nowMillis}. */
+        public synchronized boolean isActive(long nowMillis) {
+            return value != null && nowMillis < deadline;
+        }
+    }
+}
