@@ -5,6 +5,9 @@
 package app;
 
 import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.measurement.zzdo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +29,8 @@ public final class MeasurementFrontend {
     private final Map<String, Bundle> conditionalProperties = new HashMap<>();
     private Boolean measurementEnabled;
     private final Map<String, Object> userProperties = new HashMap<>();
+    private final AnalyticsRuntime runtime = new AnalyticsRuntime(this, log);
+    public final Host host = new Host();
 
     /** The flag values set per app; a flag no one set reads as its default. */
     public static final class Config {
@@ -50,6 +55,11 @@ public final class MeasurementFrontend {
 
         public int getInt(String appId, FeatureFlags.Flag<Integer> flag) {
             return get(appId, flag);
+        }
+
+        /** A switch flag set for all apps (under the empty app id). */
+        public boolean isEnabled(FeatureFlags.Flag<Boolean> flag) {
+            return get("", flag);
         }
     }
 
@@ -126,6 +136,7 @@ public final class MeasurementFrontend {
     }
 
     public void logEvent(String origin, String name, Bundle params, String target) {
+        runtime.storage().touch(runtime.clock().currentTimeMillis());
         synchronized (events) {
             events.add(origin + ":" + name);
         }
@@ -164,7 +175,59 @@ public final class MeasurementFrontend {
 
     /** New consent settings from the app, applied through the first commit's app/DeferredColorRunnable. */
     public void setConsent(StateSnapshot state, long timestamp) {
-        new DeferredColorRunnable(this, state, timestamp, false, consent).run();
+        if (consent.isAnalyticsStorageGranted() && !state.isAnalyticsStorageGranted()) {
+            // Analytics storage withdrawn: the first commit's app/DeferredCleanupRunnable also resets the data.
+            new DeferredCleanupRunnable(this, state, timestamp, timestamp, false, consent).run();
+        } else {
+            new DeferredColorRunnable(this, state, timestamp, false, consent).run();
+        }
+    }
+
+    /** Drops the events and user properties kept so far and starts a new session. */
+    public void resetState(long timestamp, boolean fromService) {
+        synchronized (events) {
+            events.clear();
+        }
+        synchronized (userProperties) {
+            userProperties.clear();
+        }
+        runtime.storage().sessionId.set(0L);
+        log.info().log("Resetting analytics data (FE)", timestamp, fromService);
+    }
+
+    public AnalyticsRuntime runtime() {
+        return runtime;
+    }
+
+    /** Hands the current session id to the caller's bundle receiver (the first commit's app/SessionIdTask). */
+    public void getSessionId(zzdo callback) {
+        new SessionIdTask(this, callback).run();
+    }
+
+    /** What the frontend's tasks reach through their host: its log and its answer helpers. */
+    public final class Host {
+        private final Utils utils = new Utils();
+
+        public Utils utils() {
+            return utils;
+        }
+
+        public MeasurementLog logger() {
+            return log;
+        }
+    }
+
+    public final class Utils {
+        /** Hands a number back to its caller's bundle receiver, under "r". */
+        public void deliverLong(zzdo receiver, long value) {
+            Bundle bundle = new Bundle();
+            bundle.putLong("r", value);
+            try {
+                receiver.zza(bundle);
+            } catch (RemoteException e) {
+                log.warn().log("Error returning long value to wrapper", e);
+            }
+        }
     }
 
     /** Takes the consent settings as the current ones. */

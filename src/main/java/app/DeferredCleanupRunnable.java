@@ -10,9 +10,9 @@ final class DeferredCleanupRunnable implements Runnable {
     private final boolean updateFlag;
     private final StateSnapshot state;
     private final StateSnapshot previousState;
-    private final ConsentManager manager;
+    private final MeasurementFrontend manager;
 
-    DeferredCleanupRunnable(ConsentManager manager, StateSnapshot state, long resetTimestamp, long updateTimestamp, boolean updateFlag, StateSnapshot previousState) {
+    DeferredCleanupRunnable(MeasurementFrontend manager, StateSnapshot state, long resetTimestamp, long updateTimestamp, boolean updateFlag, StateSnapshot previousState) {
         this.state = state;
         this.resetTimestamp = resetTimestamp;
         this.updateTimestamp = updateTimestamp;
@@ -25,11 +25,11 @@ final class DeferredCleanupRunnable implements Runnable {
     public final void run() {
         this.manager.applyState(this.state);
         // The reset is skipped only when the platform check passes and STATE_FLAG is enabled.
-        if (!com.google.android.gms.internal.measurement.zznm.zza() || !this.manager.getConfig().isEnabled(FeatureFlags.STATE_FLAG)) {
+        if (!com.google.android.gms.internal.measurement.zznm.zza() || !this.manager.config().isEnabled(FeatureFlags.STATE_FLAG)) {
             this.manager.resetState(this.resetTimestamp, false);
         }
         // Passes true here, where DeferredColorRunnable passes false.
-        ConsentManager.access$700(this.manager, this.state, this.updateTimestamp, true, this.updateFlag);
-        ConsentManager.access$500(this.manager, this.state, this.previousState);
+        MeasurementFrontend.access$700(this.manager, this.state, this.updateTimestamp, true, this.updateFlag);
+        MeasurementFrontend.access$500(this.manager, this.state, this.previousState);
     }
 }
