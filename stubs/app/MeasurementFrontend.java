@@ -57,6 +57,10 @@ public final class MeasurementFrontend {
             return get(appId, flag);
         }
 
+        public boolean getBoolean(String appId, FeatureFlags.Flag<Boolean> flag) {
+            return get(appId, flag);
+        }
+
         /** A switch flag set for all apps (under the empty app id). */
         public boolean isEnabled(FeatureFlags.Flag<Boolean> flag) {
             return get("", flag);

@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzon;
 
 import java.util.List;
 
@@ -23,6 +24,8 @@ public interface MeasurementService {
     List getConditionalPropertiesForApp(String appId, String origin, String expression) throws RemoteException;
 
     void sendConditionalProperty(zzae property, zzo app) throws RemoteException;
+
+    void setUserProperty(zzon property, zzo app) throws RemoteException;
 
     void clearConditionalProperty(zzae property) throws RemoteException;
 }

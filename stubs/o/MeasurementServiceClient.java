@@ -13,6 +13,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.zzdo;
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.measurement.internal.zzon;
 
 public final class MeasurementServiceClient {
     private final Context context;
@@ -99,6 +100,18 @@ public final class MeasurementServiceClient {
             service.sendConditionalProperty(property, app);
         } catch (RemoteException e) {
             log.error().log("Failed to send conditional user property to the service", e);
+        }
+    }
+
+    /** Hands a user property to the connected service (the first commit's o/UserPropertyWriter); none: nothing is sent. */
+    public void applyUserProperty(MeasurementService service, zzon property, zzo app) {
+        if (property == null) {
+            return;
+        }
+        try {
+            service.setUserProperty(property, app);
+        } catch (RemoteException e) {
+            log.error().log("Failed to send user property to the service", e);
         }
     }
 }

@@ -47,7 +47,7 @@ implements Runnable {
     private final zzo appInfo;
     private final boolean enabled;
     private final zzon property;
-    private final MeasurementService service;
+    private final MeasurementServiceClient service;
 
     static {
         literalMask = 147;
@@ -65,7 +65,7 @@ implements Runnable {
         encodedBytes = new byte[]{};
     }
 
-    UserPropertyWriter(MeasurementService measurementService, zzo zzo2, boolean bl, zzon zzon2) {
+    UserPropertyWriter(MeasurementServiceClient measurementService, zzo zzo2, boolean bl, zzon zzon2) {
         this.appInfo = zzo2;
         this.enabled = bl;
         this.property = zzon2;
@@ -365,9 +365,9 @@ implements Runnable {
                 ((int[]) checked[0])[0] = folded ^ folded << 5;
                 checked[1] = tokenValues;
             }
-            MeasuredApp app = MeasurementService.resolveFilter(this.service);
+            MeasurementService app = MeasurementServiceClient.getService(this.service);
             if (app == null) {
-                LogChannel channel = this.service.config().error();
+                LogChannel channel = this.service.getLog().error();
                 String message = "".concat("Discarding data. Failed to set user property");
                 int seed = ((int[]) checked[0])[0];
                 int square = seed * seed;
@@ -381,11 +381,11 @@ implements Runnable {
                 int adjusted = ((negated | 7) << 1) - (negated ^ 7);
                 int adjustedHigh = adjusted >> 20;
                 int divisor = (((adjustedHigh | 0xffffe001) << 1) - (adjustedHigh ^ 0xffffe001)) / 4096;
-                channel.send(message.substring(113806 / ((-((divisor & 1) + (divisor | 1) + 1) & adjusted) * 1478)));
+                channel.log(message.substring(113806 / ((-((divisor & 1) + (divisor | 1) + 1) & adjusted) * 1478)));
                 return;
             }
-            ReferrerHelper.checkNotNull(this.appInfo);
-            MeasurementService measurementService = this.service;
+            Checks.checkNotNull(this.appInfo);
+            MeasurementServiceClient measurementService = this.service;
             if (!this.enabled) {
                 propertyToSet = this.property;
                 int step = flowSeed + 103;
@@ -393,7 +393,7 @@ implements Runnable {
                 int parity = step % 2;
             }
             measurementService.applyUserProperty(app, propertyToSet, this.appInfo);
-            MeasurementService.flush(this.service);
+            MeasurementServiceClient.afterServiceCall(this.service);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

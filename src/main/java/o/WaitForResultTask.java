@@ -1,12 +1,15 @@
 package o;
 
+import app.FeatureFlags;
+import app.MeasurementFrontend;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 final class WaitForResultTask implements Runnable {
-    private final ModuleClient client;
+    private final MeasurementFrontend client;
     private final AtomicReference result;
 
-    WaitForResultTask(ModuleClient client, AtomicReference atomicReference) {
+    WaitForResultTask(MeasurementFrontend client, AtomicReference atomicReference) {
         this.result = atomicReference;
         this.client = client;
     }
@@ -17,7 +20,7 @@ final class WaitForResultTask implements Runnable {
         // the stored result.
         synchronized (this.result) {
             try {
-                this.result.set(this.client.getSession().query(this.client.getConfig().getResultReceiver()));
+                this.result.set(this.client.config().getBoolean(this.client.identity().appId(), FeatureFlags.BOOLEAN_FLAG));
             } finally {
                 // Wake the thread waiting on the result, even on failure
                 this.result.notify();
