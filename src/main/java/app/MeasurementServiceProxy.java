@@ -1,4 +1,7 @@
 package app;
+import o.CipherState;
+import o.KeySource;
+import o.MeasurementService;
 import o.MemberCache;
 
 import android.content.Context;
@@ -23,7 +26,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http.DatesKt$STANDARD_DATE_FORMAT$1;
 
 public final class MeasurementServiceProxy extends com.google.android.gms.internal.measurement.zzbu implements MeasurementService {
 
@@ -112,7 +114,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final com.google.android.gms.measurement.internal.zzaj fetchInfoResult(final com.google.android.gms.measurement.internal.zzo info) {
+    public final com.google.android.gms.measurement.internal.zzaj fetchAppInstanceId(final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 75;
         seqTail = nextSeq % 128;
@@ -129,7 +131,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.lang.String fetchInfoString(final com.google.android.gms.measurement.internal.zzo info) {
+    public final java.lang.String getAppInstanceId(final com.google.android.gms.measurement.internal.zzo info) {
         final String result;
         int guard = 2 % 2;
         int nextSeq = seqHead + 27;
@@ -151,7 +153,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzno> fetchEntries(final com.google.android.gms.measurement.internal.zzo info, final android.os.Bundle extras) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzno> getTriggerUris(final com.google.android.gms.measurement.internal.zzo info, final android.os.Bundle extras) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 23;
         seqTail = nextSeq % 128;
@@ -170,7 +172,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzon> fetchProperties(final com.google.android.gms.measurement.internal.zzo info, final boolean flag) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzon> getUserProperties(final com.google.android.gms.measurement.internal.zzo info, final boolean flag) {
         int guard = 2 % 2;
         int nextSeq = seqTail + 61;
         seqHead = nextSeq % 128;
@@ -191,7 +193,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzae> fetchConditionsForInfo(final java.lang.String arg1, final java.lang.String arg2, final com.google.android.gms.measurement.internal.zzo info) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzae> getConditionalProperties(final java.lang.String arg1, final java.lang.String arg2, final com.google.android.gms.measurement.internal.zzo info) {
         final java.util.List list;
         int guard = 2 % 2;
         int nextSeq = seqHead + 5;
@@ -217,7 +219,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzae> fetchConditionsFor(final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzae> getConditionalPropertiesForApp(final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3) {
         final java.util.List list;
         int guard = 2 % 2;
         int nextSeq = seqTail + 17;
@@ -243,7 +245,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzon> fetchPropertiesForInfo(final java.lang.String arg1, final java.lang.String arg2, final boolean flag, final com.google.android.gms.measurement.internal.zzo info) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzon> getUserProperties(final java.lang.String arg1, final java.lang.String arg2, final boolean flag, final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqTail + 71;
         seqHead = nextSeq % 128;
@@ -269,8 +271,8 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
             int guard = 2 % 2;
-            final CharDecoder str = new CharDecoder();
-            final char[] data = CharDecoder.prepare(keySeed ^ 0xf231ca73c3a79494L, chars, offset);
+            final CipherState str = new CipherState();
+            final char[] data = CipherState.prepare(keySeed ^ 0xf231ca73c3a79494L, chars, offset);
             str.position = 4;
             while (str.position < data.length) {
                 int nextCall = callSeqLow + 123;
@@ -337,7 +339,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void pushInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void sendAppMetadata(final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqTail + 43;
         seqHead = nextSeq % 128;
@@ -353,7 +355,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendEvent(final com.google.android.gms.measurement.internal.zzbf event, final com.google.android.gms.measurement.internal.zzo info) {
+    public final void logEvent(final com.google.android.gms.measurement.internal.zzbf event, final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqTail + 79;
         seqHead = nextSeq % 128;
@@ -368,7 +370,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendEventFor(final com.google.android.gms.measurement.internal.zzbf event, final java.lang.String arg1, final java.lang.String arg2) {
+    public final void logEventFrom(final com.google.android.gms.measurement.internal.zzbf event, final java.lang.String arg1, final java.lang.String arg2) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 85;
         seqTail = nextSeq % 128;
@@ -388,7 +390,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void postInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void resetData(final com.google.android.gms.measurement.internal.zzo info) {
         final Parcel data;
         int guard = 2 % 2;
         int nextSeq = seqTail + 75;
@@ -438,7 +440,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendCondition(final com.google.android.gms.measurement.internal.zzae condition) {
+    public final void clearConditionalProperty(final com.google.android.gms.measurement.internal.zzae condition) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 9;
         seqTail = nextSeq % 128;
@@ -475,7 +477,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendTimestampedValues(final long timestamp, final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3) {
+    public final void recordEvent(final long timestamp, final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 77;
         seqTail = nextSeq % 128;
@@ -500,7 +502,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendExtras(final android.os.Bundle extras, final com.google.android.gms.measurement.internal.zzo info) {
+    public final void setDefaultEventParameters(final android.os.Bundle extras, final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 109;
         seqTail = nextSeq % 128;
@@ -521,7 +523,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendExtrasForInfo(final android.os.Bundle extras, final com.google.android.gms.measurement.internal.zzo info) {
+    public final void applyConsent(final android.os.Bundle extras, final com.google.android.gms.measurement.internal.zzo info) {
         final Parcel data;
         int guard = 2 % 2;
         int nextSeq = seqHead + 109;
@@ -542,7 +544,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void submitInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void onAppBackground(final com.google.android.gms.measurement.internal.zzo info) {
         final Parcel data;
         int guard = 2 % 2;
         int nextSeq = seqHead + 67;
@@ -564,7 +566,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void registerInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void unregisterApp(final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 9;
         seqTail = nextSeq % 128;
@@ -586,7 +588,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void forwardInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void endSession(final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 41;
         seqTail = nextSeq % 128;
@@ -600,7 +602,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void sendProperty(final com.google.android.gms.measurement.internal.zzon property, final com.google.android.gms.measurement.internal.zzo info) {
+    public final void setUserProperty(final com.google.android.gms.measurement.internal.zzon property, final com.google.android.gms.measurement.internal.zzo info) {
         int guard = 2 % 2;
         int nextSeq = seqHead + 41;
         seqTail = nextSeq % 128;
@@ -616,7 +618,7 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
 
     // Sends the event and returns the reply bytes; on the way it checks and refreshes reflected state
     @Override
-    public final byte[] requestEventBytes(final com.google.android.gms.measurement.internal.zzbf event, final java.lang.String arg) {
+    public final byte[] getEventBytes(final com.google.android.gms.measurement.internal.zzbf event, final java.lang.String arg) {
         try {
             int guard = 2 % 2;
             int nextSeq = seqHead + 89;
@@ -982,34 +984,34 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final java.util.List<com.google.android.gms.measurement.internal.zzon> fetchPropertiesFor(final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3, final boolean flag) {
+    public final java.util.List<com.google.android.gms.measurement.internal.zzon> getUserPropertiesForApp(final java.lang.String arg1, final java.lang.String arg2, final java.lang.String arg3, final boolean flag) {
         final Object[] args = {this, arg1, arg2, arg3, flag};
-        int x1 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int x2 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int x3 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        return (List) dispatch(-1687919451, DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer(),
+        int x1 = KeySource.value();
+        int x2 = KeySource.value();
+        int x3 = KeySource.value();
+        return (List) dispatch(-1687919451, KeySource.value(),
                 x2, x3, 1687919452, x1, args);
     }
 
     @Override
-    public final void sendConditionForInfo(final com.google.android.gms.measurement.internal.zzae condition, final com.google.android.gms.measurement.internal.zzo info) {
+    public final void sendConditionalProperty(final com.google.android.gms.measurement.internal.zzae condition, final com.google.android.gms.measurement.internal.zzo info) {
         Object[] args = {this, condition, info};
-        int x1 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int x2 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int x3 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        dispatch(-538150941, DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer(), x2, x3,
+        int x1 = KeySource.value();
+        int x2 = KeySource.value();
+        int x3 = KeySource.value();
+        dispatch(-538150941, KeySource.value(), x2, x3,
                 538150941, x1, args);
     }
 
     @Override
-    public final void deliverInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void registerApp(final com.google.android.gms.measurement.internal.zzo info) {
         final Object[] args = {this, info};
-        int r1 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int r2 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int r3 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
+        int r1 = KeySource.value();
+        int r2 = KeySource.value();
+        int r3 = KeySource.value();
         dispatch(
                 1532811621,
-                DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer(),
+                KeySource.value(),
                 r2,
                 r3,
                 -1532811618,
@@ -1019,12 +1021,12 @@ public final class MeasurementServiceProxy extends com.google.android.gms.intern
     }
 
     @Override
-    public final void announceInfo(final com.google.android.gms.measurement.internal.zzo info) {
+    public final void startSession(final com.google.android.gms.measurement.internal.zzo info) {
         Object[] args = {this, info};
-        int selectorPart1 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int selectorPart2 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        int selectorPart3 = DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer();
-        dispatch(-585261261, DatesKt$STANDARD_DATE_FORMAT$1.RemoteActionCompatParcelizer(), selectorPart2,
+        int selectorPart1 = KeySource.value();
+        int selectorPart2 = KeySource.value();
+        int selectorPart3 = KeySource.value();
+        dispatch(-585261261, KeySource.value(), selectorPart2,
                 selectorPart3, 585261263, selectorPart1, args);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Turns incoming binder transactions into calls on the abstract MeasurementService methods, which
  * subclasses implement; this class only unpacks arguments and packs replies.
  */
-public abstract class MeasurementServiceStub extends zzbx implements MeasurementService {
+public abstract class MeasurementServiceStub extends zzbx implements o.MeasurementService {
     public MeasurementServiceStub() {
         // Both ends of the transaction must use this same descriptor string.
         super("com.google.android.gms.measurement.internal.IMeasurementService");
@@ -25,7 +25,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
 
     // Reads the arguments for the transaction code, calls the matching service method and writes the reply.
     @Override
-    public final boolean zza(int code, Parcel parcel, Parcel reply, int flags) {
+    public final boolean zza(int code, Parcel parcel, Parcel reply, int flags) throws android.os.RemoteException {
         // Codes 3, 8, 22 and 23 have no case and fall to default. Each case reads its arguments
         // sequentially from the parcel, so their order and types must match the writer exactly.
         switch (code) {
@@ -106,13 +106,13 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 zzae conditionalProperty = zzbw.zza(parcel, zzae.CREATOR);
                 app = zzbw.zza(parcel, zzo.CREATOR);
                 zzbw.zzb(parcel);
-                setConditionalUserProperty(conditionalProperty, app);
+                sendConditionalProperty(conditionalProperty, app);
                 reply.writeNoException();
                 break;
             case 13:
                 conditionalProperty = zzbw.zza(parcel, zzae.CREATOR);
                 zzbw.zzb(parcel);
-                clearConditionalUserProperty(conditionalProperty);
+                clearConditionalProperty(conditionalProperty);
                 reply.writeNoException();
                 break;
             case 14:
@@ -123,7 +123,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 // order.
                 app = zzbw.zza(parcel, zzo.CREATOR);
                 zzbw.zzb(parcel);
-                List conditionalUserProperties = getConditionalUserProperties(first, second, flag, app);
+                List conditionalUserProperties = getUserProperties(first, second, flag, app);
                 reply.writeNoException();
                 reply.writeTypedList(conditionalUserProperties);
                 break;
@@ -133,7 +133,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 third = parcel.readString();
                 flag = zzbw.zzc(parcel);
                 zzbw.zzb(parcel);
-                List conditionalUserPropertiesByOrigin = getConditionalUserPropertiesByOrigin(first, second, third, flag);
+                List conditionalUserPropertiesByOrigin = getUserPropertiesForApp(first, second, third, flag);
                 reply.writeNoException();
                 reply.writeTypedList(conditionalUserPropertiesByOrigin);
                 break;
@@ -142,7 +142,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 second = parcel.readString();
                 app = zzbw.zza(parcel, zzo.CREATOR);
                 zzbw.zzb(parcel);
-                List queryUserProperties = queryUserProperties(first, second, app);
+                List queryUserProperties = getConditionalProperties(first, second, app);
                 reply.writeNoException();
                 reply.writeTypedList(queryUserProperties);
                 break;
@@ -151,7 +151,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 second = parcel.readString();
                 third = parcel.readString();
                 zzbw.zzb(parcel);
-                List queryUserPropertiesByApp = queryUserPropertiesByApp(first, second, third);
+                List queryUserPropertiesByApp = getConditionalPropertiesForApp(first, second, third);
                 reply.writeNoException();
                 reply.writeTypedList(queryUserPropertiesByApp);
                 break;
@@ -189,7 +189,7 @@ public abstract class MeasurementServiceStub extends zzbx implements Measurement
                 // The bundle comes after the app, the reverse of case 19.
                 bundle = zzbw.zza(parcel, Bundle.CREATOR);
                 zzbw.zzb(parcel);
-                List eventHistory = getEventHistory(app, bundle);
+                List eventHistory = getTriggerUris(app, bundle);
                 reply.writeNoException();
                 reply.writeTypedList(eventHistory);
                 break;

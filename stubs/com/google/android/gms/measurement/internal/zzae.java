@@ -3,10 +3,35 @@
 // commit's o/SendConditionalPropertyRunnable sets it for the app being measured or clears it.
 package com.google.android.gms.measurement.internal;
 
-public final class zzae {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class zzae implements Parcelable {
+    public static final Parcelable.Creator<zzae> CREATOR = new Parcelable.Creator<zzae>() {
+        @Override
+        public zzae createFromParcel(Parcel parcel) {
+            return new zzae(parcel.readString());
+        }
+
+        @Override
+        public zzae[] newArray(int size) {
+            return new zzae[size];
+        }
+    };
+
     public final String RemoteActionCompatParcelizer;
 
     public zzae(String appId) {
         RemoteActionCompatParcelizer = appId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(RemoteActionCompatParcelizer);
     }
 }
