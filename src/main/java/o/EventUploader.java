@@ -27,7 +27,7 @@ public final class EventUploader {
                 List<EventRecord> batch = pending.subList(fromIndex, Math.min(pending.size(), fromIndex + 500));
                 String uuid = UUID.randomUUID().toString().replace("-", "");
                 long now = System.currentTimeMillis();
-                SettingsConfig config = ConfigLookup.getConfig(device, key);
+                SettingsConfig config = ConfigLookup.find(device, key);
                 // Without a config, retention defaults to 7 days.
                 long retentionDays = 7;
                 if (config != null) {
@@ -37,7 +37,7 @@ public final class EventUploader {
                 for (EventRecord event : batch) {
                     // retentionDays is long, so the product is computed in long: 7 days is
                     // 604800000 ms.
-                    if (!PrefsSizeChecker.isRecent(event.timestamp, now, 86400000 * retentionDays)) {
+                    if (!PrefsSizeChecker.isExpired(event.eventTime, now, 86400000 * retentionDays)) {
                         goodEvents.add(event);
                     }
                 }
