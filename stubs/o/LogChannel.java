@@ -7,6 +7,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 public final class LogChannel {
+    static final String TAG = "Measurement";
     private final int priority;
 
     public LogChannel(int priority) {
@@ -14,7 +15,7 @@ public final class LogChannel {
     }
 
     public void log(String message, Object... values) {
-        Log.println(priority, "Measurement", values.length == 0 ? message : message + " " + Arrays.toString(values));
+        Log.println(priority, TAG, values.length == 0 ? message : message + " " + Arrays.toString(values));
     }
 
     public void logWithArgs(String message, Object first, Object second, Object third) {

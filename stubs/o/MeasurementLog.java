@@ -30,4 +30,9 @@ public final class MeasurementLog {
     public LogChannel verbose() {
         return verbose;
     }
+
+    /** The log's tag, which also names where the events it logs come from. */
+    public String getOrigin() {
+        return LogChannel.TAG;
+    }
 }

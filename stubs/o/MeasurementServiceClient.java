@@ -10,7 +10,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
+import app.FeatureFlags;
+import app.MeasurementFrontend;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.measurement.zzdo;
+import com.google.android.gms.measurement.internal.zzbf;
 import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzo;
 import com.google.android.gms.measurement.internal.zzon;
@@ -21,6 +27,7 @@ public final class MeasurementServiceClient {
     private static final long IDLE_MILLIS = 60_000L;
     private MeasurementService service;
     private DepthRangeCallback idleDisconnect;
+    private final MeasurementFrontend.Config flags = new MeasurementFrontend.Config();
 
     public MeasurementServiceClient(Context context) {
         this.context = context;
@@ -112,6 +119,28 @@ public final class MeasurementServiceClient {
             service.setUserProperty(property, app);
         } catch (RemoteException e) {
             log.error().log("Failed to send user property to the service", e);
+        }
+    }
+
+    /** The flags the client reads (o/SendEventRunnable: whether its sends are timed for telemetry). */
+    public MeasurementFrontend.Config getFlags() {
+        return flags;
+    }
+
+    public Clock getClock() {
+        return DefaultClock.getInstance();
+    }
+
+    /** Hands an event (or, with none, only the app metadata) to the connected service. */
+    public void dispatchEvent(MeasurementService service, zzbf event, zzo app) {
+        try {
+            if (event != null) {
+                service.logEvent(event, app);
+            } else {
+                service.sendAppMetadata(app);
+            }
+        } catch (RemoteException e) {
+            log.error().log("Failed to send event to the service", e);
         }
     }
 }
