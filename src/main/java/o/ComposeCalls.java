@@ -10,7 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
@@ -81,6 +83,11 @@ public final class ComposeCalls {
 
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+    }
+
+    /** The app's clearFocusOnKeyboardDismiss modifier (the text fields'): its factory is o/ComposeRunnerInvoker. */
+    public static Modifier clearFocusOnKeyboardDismiss(Modifier modifier) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeRunnerInvoker());
     }
 
     @SuppressWarnings("unchecked")

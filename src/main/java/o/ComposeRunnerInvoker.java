@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.focus.FocusEventModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ComposeRunnerInvoker implements Function3 {
     @Override
@@ -34,8 +39,8 @@ public final class ComposeRunnerInvoker implements Function3 {
         MutableState prevFocused$delegate = (MutableState) readComputed;
         if (((Boolean) ((State) isFocused$delegate).getValue()).booleanValue()) {
             $composer.startReplaceGroup(103236057);
-            boolean shouldLogVoicesAttributionUsage = ReflectionLoader.readFlag($composer);
-            ChannelLock trackerCoroutineScope = (ChannelLock) $composer.consume((CompositionLocal) ChannelLockLocal.get());
+            boolean shouldLogVoicesAttributionUsage = WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, $composer, 6);
+            FocusManager trackerCoroutineScope = (FocusManager) $composer.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
             boolean invalid$iv = $composer.changed(shouldLogVoicesAttributionUsage);
             boolean invalid$iv2 = $composer.changed(trackerCoroutineScope);
             Object it$iv = $composer.rememberedValue();
@@ -53,7 +58,7 @@ public final class ComposeRunnerInvoker implements Function3 {
             it$iv3 = new FlagSyncCallback(isFocused$delegate, prevFocused$delegate);
             $composer.updateRememberedValue(it$iv3);
         }
-        arg1_c = zzrz.write($this$composed, (Function1) it$iv3);
+        arg1_c = FocusEventModifierKt.onFocusEvent($this$composed, (Function1) it$iv3);
         $composer.endReplaceGroup();
         return arg1_c;
     }

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.camera.video.AudioSpec;
+import androidx.camera.video.VideoSpec;
+
 public abstract class FragmentState {
-    public abstract ChapterFrame frame();
+    public abstract VideoSpec frame();
 
     public abstract int index();
 
-    public abstract AbsSavedState state();
+    public abstract AudioSpec state();
 
     public abstract Builder toBuilder();
 
@@ -20,17 +23,17 @@ public abstract class FragmentState {
         // The builder starts with -1 here, and state and frame get defaults from their own
         // builders, so build() works without further setters.
         builder.IconCompatParcelizer = -1;
-        return builder.setState(AbsSavedState.IconCompatParcelizer().AudioAttributesCompatParcelizer()).setFrame(ChapterFrame.AudioAttributesImplBaseParcelizer().AudioAttributesCompatParcelizer());
+        return builder.setState(AudioSpec.builder().build()).setFrame(VideoSpec.builder().build());
     }
 
     public abstract static class Builder {
         public abstract FragmentState build();
 
-        public abstract ChapterFrame getFrame();
+        public abstract VideoSpec getFrame();
 
-        public abstract Builder setFrame(ChapterFrame chapterFrame);
+        public abstract Builder setFrame(VideoSpec chapterFrame);
 
-        public abstract Builder setState(AbsSavedState absSavedState);
+        public abstract Builder setState(AudioSpec absSavedState);
 
         public abstract Builder self();
 

@@ -57,7 +57,7 @@ fun InputField(
     OutlinedTextField(
         value = value,
         onValueChange = { text -> onValueChange(if (maxLength != null) text.take(maxLength) else text) },
-        modifier = modifier,
+        modifier = ComposeCalls.clearFocusOnKeyboardDismiss(modifier),
         enabled = enabled,
         readOnly = readOnly,
         textStyle = style,

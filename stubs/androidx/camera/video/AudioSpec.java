@@ -1,6 +1,6 @@
 // Stand-in for CameraX video's AudioSpec (CameraX isn't served here): what a recording asks of its
 // audio: the audio source and its format (-1: chosen for it), the channel count (-1: chosen), and the
-// sample-rate and bitrate ranges.
+// sample-rate and bitrate ranges. builder() gives one left wholly to be chosen (o/FragmentState's default).
 package androidx.camera.video;
 
 import android.util.Range;
@@ -38,5 +38,15 @@ public final class AudioSpec {
 
     public Range<Integer> getBitrateRange() {
         return bitrateRange;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public AudioSpec build() {
+            return new AudioSpec(-1, -1, -1, new Range<>(0, Integer.MAX_VALUE), new Range<>(0, Integer.MAX_VALUE));
+        }
     }
 }
