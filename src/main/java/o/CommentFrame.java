@@ -1,36 +1,43 @@
 package o;
 
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.ConstantObservable;
+import androidx.camera.core.impl.Observable;
+import androidx.camera.core.impl.Timebase;
+import androidx.camera.video.VideoCapabilities;
+
 public interface CommentFrame {
-    default StreamKey getStreamKey(getDensity density) {
-        return StreamKey.IconCompatParcelizer;
+    default VideoCapabilities getStreamKey(CameraInfo density) {
+        return VideoCapabilities.EMPTY;
     }
 
     default void setStreamingState(StreamingState state) {
     }
 
-    void write(setGuidelinePercent percent);
+    void write(SurfaceRequest percent);
 
     /**
      * By default the callback is ignored and only write runs.
      */
-    default void writeWithCallback(setGuidelinePercent percent, setCallback callback) {
+    default void writeWithCallback(SurfaceRequest percent, Timebase callback) {
         write(percent);
     }
 
-    default HiddenActivityhandleBeginSignIn11<MdtaMetadataEntry> observeMetadataEntry() {
-        return MdtaMetadataEntry.IconCompatParcelizer_4;
+    default Observable<MdtaMetadataEntry> observeMetadataEntry() {
+        return MdtaMetadataEntry.activeEntry;
     }
 
     /**
      * Defaults come from null here and false below, so implementers with no state need not
      * override them.
      */
-    default HiddenActivityhandleBeginSignIn11<FragmentState> read() {
-        return r8lambdabAsCQGcUULbIQqCqmx80zDQYFhE.RemoteActionCompatParcelizer((Object) null);
+    default Observable<FragmentState> read() {
+        return ConstantObservable.withValue((FragmentState) null);
     }
 
-    default HiddenActivityhandleBeginSignIn11<Boolean> observeBooleanState() {
-        return r8lambdabAsCQGcUULbIQqCqmx80zDQYFhE.RemoteActionCompatParcelizer(false);
+    default Observable<Boolean> observeBooleanState() {
+        return ConstantObservable.withValue(false);
     }
 
     public enum StreamingState {
