@@ -28,7 +28,7 @@ public final class DefaultOutputConfig extends ImageProcessor.Input {
     }
 
     @Override
-    int getHeight() {
+    public int getHeight() {
         return outputFormat;
     }
 

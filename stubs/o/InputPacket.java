@@ -15,12 +15,12 @@ public final class InputPacket extends ImageProcessor.Output {
     }
 
     @Override
-    ImageProxy getBitmap() {
+    public ImageProxy getBitmap() {
         return image;
     }
 
     @Override
-    ProcessingRequest getInsets() {
+    public ProcessingRequest getInsets() {
         return request;
     }
 }

@@ -1,12 +1,10 @@
 // Stand-in for CameraX's ProcessingNode postview-frame listener (CameraX isn't served here): on the
-// node's executor the postview frame becomes a bitmap, handed to the picture on the main thread.
+// node's executor the first commit's media/PostviewTask makes the postview frame a bitmap, handed to the
+// picture on the main thread.
 package o;
 
-import android.graphics.Bitmap;
-
-import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.imagecapture.ProcessingRequest;
-import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import media.PostviewTask;
 
 public final class OutputCallbackAdapter implements OnCaptureResult<ImageProcessor.Output> {
     private final ImageProcessor processor;
@@ -22,14 +20,6 @@ public final class OutputCallbackAdapter implements OnCaptureResult<ImageProcess
             packet.getBitmap().close();
             return;
         }
-        processor.executor.execute(() -> {
-            try {
-                Bitmap bitmap = processor.imageToBitmapStage.apply(processor.unpackStage.apply(packet));
-                CameraXExecutors.mainThreadExecutor().execute(() -> request.callback.onPostviewBitmapAvailable(bitmap));
-            } catch (ImageCaptureException e) {
-                // A postview that fails leaves the picture itself to go on.
-                packet.getBitmap().close();
-            }
-        });
+        processor.executor.execute(new PostviewTask(processor, packet));
     }
 }

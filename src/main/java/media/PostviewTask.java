@@ -2,20 +2,27 @@ package media;
 
 import android.graphics.Bitmap;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.processing.Packet;
+
+import o.ImageProcessor;
+
 /**
  * Converts a job's image to a bitmap and hands the bitmap to the main thread for delivery.
  */
 public final class PostviewTask implements Runnable {
-    public final PostviewProcessor cutout;
-    public final PostviewProcessor.Job task;
+    public final ImageProcessor cutout;
+    public final ImageProcessor.Output task;
 
     @Override
     public final void run() {
         boolean supported;
-        final PostviewProcessor processor = this.cutout;
-        final PostviewProcessor.Job job = this.task;
+        final ImageProcessor processor = this.cutout;
+        final ImageProcessor.Output job = this.task;
         String template = "Postview only support YUV and JPEG output formats. Output format: %s";
-        int outputFormat = processor.outputSpec.getFormat();
+        int outputFormat = processor.input.getHeight();
         // 35 is YUV_420_888, 256 is JPEG.
         if (outputFormat == 256 || outputFormat == 35) {
             supported = true;
@@ -28,17 +35,17 @@ public final class PostviewTask implements Runnable {
         if (!supported) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
-        CaptureRequest imageProxyBundle = job.getRequest();
+        ProcessingRequest imageProxyBundle = job.getInsets();
         try {
-            ImagePacket packet = processor.converter.convert(job);
-            Bitmap bitmap = processor.decoder.decode(packet);
-            MainThreadExecutor.getInstance().execute(new PostviewDelivery(imageProxyBundle, bitmap));
+            Packet<ImageProxy> packet = processor.unpackStage.apply(job);
+            Bitmap bitmap = processor.imageToBitmapStage.apply(packet);
+            CameraXExecutors.mainThreadExecutor().execute(() -> imageProxyBundle.callback.onPostviewBitmapAvailable(bitmap));
         } catch (Exception e) {
-            job.getImage().close();
+            job.getBitmap().close();
         }
     }
 
-    public PostviewTask(PostviewProcessor processor, PostviewProcessor.Job job) {
+    public PostviewTask(ImageProcessor processor, ImageProcessor.Output job) {
         this.cutout = processor;
         this.task = job;
     }

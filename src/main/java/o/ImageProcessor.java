@@ -22,33 +22,33 @@ import java.util.concurrent.Executor;
 public final class ImageProcessor {
     final Executor executor;
     final boolean hasIncorrectJpegMetadata;
-    Input input;
+    public Input input;
     final Quirks controller;
     final ProcessingTimeouts timeouts;
-    ProcessingStage<Output, Packet<ImageProxy>> unpackStage;
+    public ProcessingStage<Output, Packet<ImageProxy>> unpackStage;
     ProcessingStage<ControllerHandler.Input, Packet<byte[]>> bytesStage;
     ProcessingStage<Packet<byte[]>, Packet<Bitmap>> decodeStage;
     ProcessingStage<Packet<Bitmap>, Packet<Bitmap>> scaleStage;
     ProcessingStage<Packet<byte[]>, Packet<ImageProxy>> packStage;
-    ProcessingStage<Packet<ImageProxy>, Bitmap> imageToBitmapStage;
+    public ProcessingStage<Packet<ImageProxy>, Bitmap> imageToBitmapStage;
     ProcessingStage<ImageHandler.Input, Packet<byte[]>> outputStage;
     ProcessingStage<Packet<ImageProxy>, ImageProxy> finishStage;
     ProcessingStage<TimestampHandler.Input, ImageCapture.OutputFileResults> resultStage;
 
-    abstract static class Input {
+    public abstract static class Input {
         abstract int getWidth();
 
         abstract CompletableCallback<Output> getInputFuture();
 
-        abstract int getHeight();
+        public abstract int getHeight();
 
         abstract CompletableCallback<Output> getOutputFuture();
     }
 
-    abstract static class Output {
-        abstract ImageProxy getBitmap();
+    public abstract static class Output {
+        public abstract ImageProxy getBitmap();
 
-        abstract ProcessingRequest getInsets();
+        public abstract ProcessingRequest getInsets();
     }
 
     ImageProcessor(Executor executor, ProcessingTimeouts timeouts) {
