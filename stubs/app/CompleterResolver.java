@@ -1,4 +1,4 @@
-// Stand-in for the completer-capturing lambda of CameraX video's InputBufferImpl (CameraX isn't served
+// Stand-in for the completer-capturing lambda of CameraX video's InputBufferImpl and BufferCopiedEncodedData (CameraX isn't served
 // here): it keeps the completer of the buffer's future in the reference the buffer reads it from.
 package app;
 

@@ -2,6 +2,11 @@ package app;
 
 import android.media.MediaCodec;
 
+import androidx.camera.video.internal.encoder.EncodedData;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
@@ -10,11 +15,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps its own heap copy of an encoded buffer's bytes and metadata, separate from the source's
  * buffer. close() completes the pending future.
  */
-public final class CopiedEncodedBuffer implements EncodedBuffer {
+public final class CopiedEncodedBuffer implements EncodedData {
     private final ByteBuffer buffer;
     private final MediaCodec.BufferInfo bufferInfo;
 
-    public CopiedEncodedBuffer(EncodedBuffer source) {
+    public CopiedEncodedBuffer(EncodedData source) {
         MediaCodec.BufferInfo inputInfo = source.getBufferInfo();
         MediaCodec.BufferInfo copiedInfo = new MediaCodec.BufferInfo();
         // Offset is 0 because the copied bytes start at the beginning of the new buffer. Size,
@@ -35,8 +40,8 @@ public final class CopiedEncodedBuffer implements EncodedBuffer {
 
         // the capture stores the completer in the reference while the future is created
         AtomicReference reference = new AtomicReference<>();
-        this.pending = FutureAdapter.getFuture(new CompleterCapture(reference));
-        this.callback = (FutureAdapter.Completer) reference.get();
+        this.pending = CallbackToFutureAdapter.getFuture(new CompleterResolver(reference));
+        this.callback = (CallbackToFutureAdapter.Completer) reference.get();
     }
 
     @Override
@@ -70,6 +75,6 @@ public final class CopiedEncodedBuffer implements EncodedBuffer {
         this.callback.set(null);
     }
 
-    private final ResultFuture<Void> pending;
-    private final FutureAdapter.Completer<Void> callback;
+    private final ListenableFuture<Void> pending;
+    private final CallbackToFutureAdapter.Completer<Void> callback;
 }
