@@ -1,16 +1,19 @@
 package app;
 
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.impl.Identifier;
+
 import java.util.List;
 
 public interface ItemListTransformer {
     /**
      * One holder is created once and returned by every call to the default getDefault.
      */
-    public static final Holder defaultValue = Holder.of(new Object());
+    public static final Identifier defaultValue = Identifier.of(new Object());
 
-    default Holder getDefault() {
+    default Identifier getDefault() {
         return defaultValue;
     }
 
-    List<Item> transform(List<Item> list);
+    List<CameraInfo> transform(List<CameraInfo> list);
 }

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraInfo (CameraX isn't served here): the camera a VideoOutput (o/CommentFrame) is
-// asked about; no member of it is called.
+// Stand-in for CameraX's CameraInfo (CameraX isn't served here): a camera as a VideoOutput (o/CommentFrame) is
+// asked about it and a CameraFilter (app/ItemListTransformer) picks among cameras; no member of it is called.
 package androidx.camera.core;
 
 public interface CameraInfo {
