@@ -1,8 +1,19 @@
 package app;
 
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraConfig;
+import androidx.camera.core.impl.CameraControlInternal;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.Observable;
+
 import java.util.Collection;
 
-public interface ManagedDevice extends Device, DeviceComponent.Host {
+import o.SessionHolder;
+
+public interface ManagedDevice extends Camera, UseCase.StateChangeCallback {
 
     /**
      * active is true for RELEASING, CLOSING, OPENING, OPEN and CONFIGURED; PENDING_OPEN is
@@ -29,41 +40,41 @@ public interface ManagedDevice extends Device, DeviceComponent.Host {
         return true;
     }
 
-    InternalControl internalControl();
+    CameraInfoInternal internalControl();
 
-    StateHolder<State> state();
+    Observable<State> state();
 
     @Override
-    default DeviceInfo info() {
+    default CameraControl getCameraControl() {
         return internalInfo();
     }
 
-    InternalInfo internalInfo();
+    CameraControlInternal internalInfo();
 
     /**
-     * Goes through control(), so by default it reads internalControl()'s type.
+     * Goes through getCameraInfo(), so by default it reads internalControl()'s lens facing.
      */
     default boolean isDefaultType() {
-        return control().type() == 0;
+        return getCameraInfo().getLensFacing() == 0;
     }
 
-    void attach(Collection<DeviceComponent> collection);
+    void attach(Collection<UseCase> collection);
 
-    void detach(Collection<DeviceComponent> collection);
+    void detach(Collection<UseCase> collection);
 
     @Override
-    default DeviceControl control() {
+    default CameraInfo getCameraInfo() {
         return internalControl();
     }
 
-    default DeviceConfig config() {
-        return DeviceConfigs.defaultConfig();
+    default CameraConfig config() {
+        return SessionHolder.get();
     }
 
     /**
      * These setters do nothing by default; implementations opt in by overriding.
      */
-    default void setConfig(DeviceConfig config) {
+    default void setConfig(CameraConfig config) {
     }
 
     default void setActiveMode(boolean z) {

@@ -5,4 +5,7 @@ package androidx.camera.core;
 public interface Camera {
     /** Its zoom and torch. */
     CameraControl getCameraControl();
+
+    /** Which way it faces. */
+    CameraInfo getCameraInfo();
 }

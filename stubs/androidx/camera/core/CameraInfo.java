@@ -1,6 +1,8 @@
 // Stand-in for CameraX's CameraInfo (CameraX isn't served here): a camera as a VideoOutput (o/CommentFrame) is
-// asked about it and a CameraFilter (app/ItemListTransformer) picks among cameras; no member of it is called.
+// asked about it and a CameraFilter (app/ItemListTransformer) picks among cameras: which way it faces (0 front,
+// 1 back, as Camera2 counts).
 package androidx.camera.core;
 
 public interface CameraInfo {
+    int getLensFacing();
 }

@@ -26,6 +26,7 @@ import android.view.Surface;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraX;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
@@ -198,6 +199,18 @@ public final class ProcessCameraProvider {
         @Override
         public CameraControl getCameraControl() {
             return control;
+        }
+
+        @Override
+        public CameraInfo getCameraInfo() {
+            return () -> {
+                try {
+                    Integer facing = cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING);
+                    return facing == null ? -1 : facing;
+                } catch (CameraAccessFailure e) {
+                    throw new IllegalStateException(e);
+                }
+            };
         }
 
         private ListenableFuture<Void> update() {

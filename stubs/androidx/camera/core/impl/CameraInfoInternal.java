@@ -2,7 +2,9 @@
 // camera: its id and its quirks.
 package androidx.camera.core.impl;
 
-public interface CameraInfoInternal {
+import androidx.camera.core.CameraInfo;
+
+public interface CameraInfoInternal extends CameraInfo {
     String getCameraId();
 
     Quirks getCameraQuirks();
