@@ -1,12 +1,15 @@
 package o;
 
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoRecordEvent;
+
 public final class ConsumeFrameRunnable
   implements Runnable
 {
-  public final internalPathIteratorNext.read source;
-  public final ChapterTocFrame frame;
+  public final Recorder.RecordingRecord source;
+  public final VideoRecordEvent frame;
 
-  public ConsumeFrameRunnable(internalPathIteratorNext.read source, ChapterTocFrame frame)
+  public ConsumeFrameRunnable(Recorder.RecordingRecord source, VideoRecordEvent frame)
   {
     this.source = source;
     this.frame = frame;
@@ -15,9 +18,9 @@ public final class ConsumeFrameRunnable
   @Override
   public final void run()
   {
-    internalPathIteratorNext.read current = source;
-    ChapterTocFrame currentFrame = frame;
+    Recorder.RecordingRecord current = source;
+    VideoRecordEvent currentFrame = frame;
     // The receiver is fetched from source when run executes, not at construction.
-    current.read().read(currentFrame);
+    current.getEventListener().accept(currentFrame);
   }
 }

@@ -1,15 +1,18 @@
 package o;
 
-public final class onActivityPaused implements setGuidelinePercent.IconCompatParcelizer {
-    public final internalPathIteratorNext RemoteActionCompatParcelizer;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.video.Recorder;
 
-    public onActivityPaused(internalPathIteratorNext owner) {
+public final class onActivityPaused implements SurfaceRequest.TransformationInfoListener {
+    public final Recorder RemoteActionCompatParcelizer;
+
+    public onActivityPaused(Recorder owner) {
         this.RemoteActionCompatParcelizer = owner;
     }
 
     @Override
-    public final void write(setGuidelinePercent.RemoteActionCompatParcelizer result) {
+    public final void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo result) {
         // Stores the result on the owner, replacing any earlier one.
-        this.RemoteActionCompatParcelizer.setTitle = result;
+        this.RemoteActionCompatParcelizer.surfaceTransformationInfo = result;
     }
 }

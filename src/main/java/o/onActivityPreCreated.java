@@ -1,11 +1,16 @@
 package o;
 
-public final class onActivityPreCreated implements Runnable {
-    public final setCallback read;
-    public final internalPathIteratorNext write;
-    public final setGuidelinePercent IconCompatParcelizer;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.Timebase;
+import androidx.camera.video.Recorder;
 
-    public onActivityPreCreated(internalPathIteratorNext owner, setGuidelinePercent request, setCallback callback) {
+public final class onActivityPreCreated implements Runnable {
+    public final Timebase read;
+    public final Recorder write;
+    public final SurfaceRequest IconCompatParcelizer;
+
+    public onActivityPreCreated(Recorder owner, SurfaceRequest request, Timebase callback) {
         this.write = owner;
         this.IconCompatParcelizer = request;
         this.read = callback;
@@ -13,19 +18,19 @@ public final class onActivityPreCreated implements Runnable {
 
     @Override
     public final void run() {
-        internalPathIteratorNext owner = this.write;
-        setGuidelinePercent request = this.IconCompatParcelizer;
-        setCallback callback = this.read;
-        setGuidelinePercent current = owner.ParcelableVolumeInfo;
+        Recorder owner = this.write;
+        SurfaceRequest request = this.IconCompatParcelizer;
+        Timebase callback = this.read;
+        SurfaceRequest current = owner.latestSurfaceRequest;
         // A previous request that is still pending is failed first, so whatever waits on it is not
         // left open.
-        if (current != null && !current.MediaBrowserCompatMediaItem.isDone()) {
-            owner.ParcelableVolumeInfo.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer(new accesssetMWaitingForActivityResultp.write("Surface request will not complete."));
+        if (current != null && !current.surfaceFuture.isDone()) {
+            owner.latestSurfaceRequest.surfaceCompleter.setException(new DeferrableSurface.SurfaceUnavailableException("Surface request will not complete."));
         }
         // The new request and callback are installed only after the old request is failed, then
         // started with flag true.
-        owner.ParcelableVolumeInfo = request;
-        owner.setPadding = callback;
-        owner.read(request, callback, true);
+        owner.latestSurfaceRequest = request;
+        owner.videoSourceTimebase = callback;
+        owner.configureInternal(request, callback, true);
     }
 }

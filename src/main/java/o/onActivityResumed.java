@@ -1,19 +1,22 @@
 package o;
 
-public final class onActivityResumed implements Runnable {
-    public final internalPathIteratorNext read;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.video.Recorder;
 
-    public onActivityResumed(internalPathIteratorNext owner) {
+public final class onActivityResumed implements Runnable {
+    public final Recorder read;
+
+    public onActivityResumed(Recorder owner) {
         this.read = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Retries with the stored request and callback, using flag false.
-        internalPathIteratorNext owner = this.read;
-        setGuidelinePercent request = owner.ParcelableVolumeInfo;
+        Recorder owner = this.read;
+        SurfaceRequest request = owner.latestSurfaceRequest;
         if (request != null) {
-            owner.read(request, owner.setPadding, false);
+            owner.configureInternal(request, owner.videoSourceTimebase, false);
             return;
         }
         // A retry without a stored request is treated as a broken invariant.

@@ -8,7 +8,11 @@ package androidx.camera.core;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +25,26 @@ public final class SurfaceRequest {
     private Executor resultExecutor;
     private Consumer<Result> resultListener;
     private boolean done;
+    private CallbackToFutureAdapter.Completer<Surface> surfaceCompleterSlot;
+    /** Done once a surface is provided, or failed when none will be (a video Recorder fails it itself). */
+    public final ListenableFuture<Surface> surfaceFuture =
+            CallbackToFutureAdapter.getFuture(completer -> surfaceCompleterSlot = completer);
+    public final CallbackToFutureAdapter.Completer<Surface> surfaceCompleter = surfaceCompleterSlot;
+    private TransformationInfoListener transformationInfoListener;
+    private Executor transformationInfoExecutor;
 
     /** How the surface's frames are cropped and turned (CameraX's TransformationInfo); its parts are read by no file. */
     public abstract static class TransformationInfo {
+    }
+
+    /** Hears the surface's TransformationInfo (a Recorder keeps the latest). */
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo info);
+    }
+
+    public void setTransformationInfoListener(Executor executor, TransformationInfoListener listener) {
+        transformationInfoExecutor = executor;
+        transformationInfoListener = listener;
     }
 
     public SurfaceRequest(Size resolution) {
@@ -40,6 +61,7 @@ public final class SurfaceRequest {
             return;
         }
         this.surface = surface;
+        surfaceCompleter.set(surface);
         this.resultExecutor = executor;
         this.resultListener = resultListener;
     }
@@ -69,6 +91,7 @@ public final class SurfaceRequest {
             return;
         }
         done = true;
+        surfaceCompleter.setException(new DeferrableSurface.SurfaceUnavailableException("Surface request was cancelled."));
         for (Runnable listener : cancellationListeners) {
             listener.run();
         }

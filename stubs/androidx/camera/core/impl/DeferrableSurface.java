@@ -53,6 +53,13 @@ public abstract class DeferrableSurface {
         useCount--;
     }
 
+    /** No surface will be provided for a request. */
+    public static final class SurfaceUnavailableException extends Exception {
+        public SurfaceUnavailableException(String message) {
+            super(message);
+        }
+    }
+
     /** The surface was closed before it could be used. */
     public static final class SurfaceClosedException extends Exception {
         private final DeferrableSurface deferrableSurface;
