@@ -39,7 +39,7 @@ public final class ObservableValue<T> implements Observable<T> {
 		}
 	}
 
-	static final class ObserverWrapper<T> implements androidx.lifecycle.Observer {
+	public static final class ObserverWrapper<T> implements androidx.lifecycle.Observer {
 		final Executor executor;
 		final Observable.Observer<? super T> observer;
 		/**
@@ -76,7 +76,7 @@ public final class ObservableValue<T> implements Observable<T> {
 			ObserverWrapper observerWrapper2 = new ObserverWrapper(executor, observer);
 			this.observers.put(observer, observerWrapper2);
 			// The previous wrapper, possibly null, is passed along with the new one.
-			CameraXExecutors.mainThreadExecutor().execute(new AddObserverTask(this, observerWrapper, observerWrapper2));
+			CameraXExecutors.mainThreadExecutor().execute(new o.RegistrationTask(this, observerWrapper, observerWrapper2));
 		}
 	}
 

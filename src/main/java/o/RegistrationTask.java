@@ -1,14 +1,16 @@
 package o;
 
+import app.ObservableValue;
+
 /**
- * Registers one entry, then unregisters another, on the owner's registry.
+ * LiveDataObservable's addObserver on the main thread: the replaced wrapper stops observing, the new one starts.
  */
 public final class RegistrationTask implements Runnable {
-    public final RegistrationOwner owner;
-    public final RegistrationOwner.Entry registration;
-    public final RegistrationOwner.Entry unregistration;
+    public final ObservableValue owner;
+    public final ObservableValue.ObserverWrapper registration;
+    public final ObservableValue.ObserverWrapper unregistration;
 
-    public RegistrationTask(RegistrationOwner registrationOwner, RegistrationOwner.Entry entry, RegistrationOwner.Entry entry2) {
+    public RegistrationTask(ObservableValue registrationOwner, ObservableValue.ObserverWrapper entry, ObservableValue.ObserverWrapper entry2) {
         this.owner = registrationOwner;
         this.registration = entry;
         this.unregistration = entry2;
@@ -16,13 +18,13 @@ public final class RegistrationTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        RegistrationOwner registrationOwner = this.owner;
-        RegistrationOwner.Entry entry = this.registration;
-        RegistrationOwner.Entry entry2 = this.unregistration;
-        // A null registration is skipped. The unregister call still runs, whatever entry2 holds.
+        ObservableValue registrationOwner = this.owner;
+        ObservableValue.ObserverWrapper entry = this.registration;
+        ObservableValue.ObserverWrapper entry2 = this.unregistration;
+        // A null replaced wrapper is skipped; the new wrapper always starts observing.
         if (entry != null) {
-            registrationOwner.registry.register(entry);
+            registrationOwner.data.removeObserver(entry);
         }
-        registrationOwner.registry.unregister(entry2);
+        registrationOwner.data.observeForever(entry2);
     }
 }
