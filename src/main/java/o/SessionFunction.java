@@ -140,7 +140,7 @@ public final class SessionFunction implements Function2 {
     private static void decodeString(byte[] indices, char[] charIndices, int[] intIndices, int shift, Object[] output) {
         try {
             int i = 2 % 2;
-            cbrt cursor = new cbrt();
+            CipherState cursor = new CipherState();
             char[] alphabet = AudioAttributesCompatParcelizer;
             Throwable e;
             failure: {
@@ -156,7 +156,7 @@ public final class SessionFunction implements Function2 {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object mapper = tanh.write(-1449623782);
+                                Object mapper = ReflectionCache.write(-1449623782);
                                 if (mapper == null) {
                                     int start = 316 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
@@ -164,7 +164,7 @@ public final class SessionFunction implements Function2 {
                                     char seed = (char) (TextUtils.getTrimmedLength("") + 27375);
                                     byte base = (byte) nameTable.length;
                                     byte half = (byte) (base - 4);
-                                    mapper = tanh.write(start, count, seed, 793304311, false, decodeLiteral(base, half, half),
+                                    mapper = ReflectionCache.resolve(start, count, seed, 793304311, false, decodeLiteral(base, half, half),
                                             new Class[]{int.class});
                                 }
                                 charValue = (Character) ((Method) mapper).invoke(null, args);
@@ -180,7 +180,7 @@ public final class SessionFunction implements Function2 {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object mapper = tanh.write(-1449623782);
+                            Object mapper = ReflectionCache.write(-1449623782);
                             if (mapper == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int start = 316 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
@@ -190,7 +190,7 @@ public final class SessionFunction implements Function2 {
                                 char seed = (char) (27375 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte base = (byte) nameTable.length;
                                 byte half = (byte) (base - 4);
-                                mapper = tanh.write(start, count, seed, 793304311, false, decodeLiteral(base, half, half),
+                                mapper = ReflectionCache.resolve(start, count, seed, 793304311, false, decodeLiteral(base, half, half),
                                         new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) mapper).invoke(null, args);
@@ -210,13 +210,13 @@ public final class SessionFunction implements Function2 {
                 int migrationKey;
                 try {
                     Object[] args = {seedValue};
-                    Object keyMethod = tanh.write(726102321);
+                    Object keyMethod = ReflectionCache.write(726102321);
                     if (keyMethod == null) {
                         int start = 596 - (android.os.Process.myTid() >> 22);
                         int count = ExpandableListView.getPackedPositionType(0L) + 4;
                         char seed = (char) TextUtils.getCapsMode("", 0, 0);
                         byte zero = (byte) 0;
-                        keyMethod = tanh.write(start, count, seed, -1382559012, false, decodeLiteral((byte) 7, zero, zero),
+                        keyMethod = ReflectionCache.resolve(start, count, seed, -1382559012, false, decodeLiteral((byte) 7, zero, zero),
                                 new Class[]{int.class});
                     }
                     migrationKey = (Integer) ((Method) keyMethod).invoke(null, args);
@@ -225,24 +225,24 @@ public final class SessionFunction implements Function2 {
                     break failure;
                 }
                 if (IconCompatParcelizer) {
-                    cursor.RemoteActionCompatParcelizer = indices.length;
-                    char[] result = new char[cursor.RemoteActionCompatParcelizer];
-                    cursor.write = 0;
-                    while (cursor.write < cursor.RemoteActionCompatParcelizer) {
+                    cursor.length = indices.length;
+                    char[] result = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
                         int step = decodeToggle + 113;
                         decodeState = step % 128;
                         if (step % 2 != 0) {
-                            result[cursor.write] = (char) (alphabet[indices[cursor.RemoteActionCompatParcelizer % 0 - cursor.write] - shift]
+                            result[cursor.index] = (char) (alphabet[indices[cursor.length % 0 - cursor.index] - shift]
                                     % migrationKey);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = tanh.write(1737367200);
+                                Object advance = ReflectionCache.write(1737367200);
                                 if (advance == null) {
                                     int start = 326 - Drawable.resolveOpacity(0, 0);
                                     int count = View.resolveSizeAndState(0, 0, 0) + 6;
                                     char seed = (char) (22526 - View.resolveSizeAndState(0, 0, 0));
                                     byte zero = (byte) 0;
-                                    advance = tanh.write(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
+                                    advance = ReflectionCache.resolve(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) advance).invoke(null, args);
@@ -251,18 +251,18 @@ public final class SessionFunction implements Function2 {
                                 break failure;
                             }
                         } else {
-                            result[cursor.write] = (char) (alphabet[indices[cursor.RemoteActionCompatParcelizer - 1 - cursor.write] + shift]
+                            result[cursor.index] = (char) (alphabet[indices[cursor.length - 1 - cursor.index] + shift]
                                     - migrationKey);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = tanh.write(1737367200);
+                                Object advance = ReflectionCache.write(1737367200);
                                 if (advance == null) {
                                     int start = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 326;
                                     float length = PointF.length(0.0F, 0.0F);
                                     int count = 6 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                                     char seed = (char) (22525 - TextUtils.lastIndexOf("", '0', 0));
                                     byte zero = (byte) 0;
-                                    advance = tanh.write(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
+                                    advance = ReflectionCache.resolve(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
                                             new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) advance).invoke(null, args);
@@ -285,26 +285,26 @@ public final class SessionFunction implements Function2 {
                     decodeToggle = step % 128;
                     char[] result;
                     if (step % 2 == 0) {
-                        cursor.RemoteActionCompatParcelizer = charIndices.length;
-                        result = new char[cursor.RemoteActionCompatParcelizer];
-                        cursor.write = 1;
+                        cursor.length = charIndices.length;
+                        result = new char[cursor.length];
+                        cursor.index = 1;
                     } else {
-                        cursor.RemoteActionCompatParcelizer = charIndices.length;
-                        result = new char[cursor.RemoteActionCompatParcelizer];
-                        cursor.write = 0;
+                        cursor.length = charIndices.length;
+                        result = new char[cursor.length];
+                        cursor.index = 0;
                     }
-                    while (cursor.write < cursor.RemoteActionCompatParcelizer) {
-                        result[cursor.write] = (char) (alphabet[charIndices[cursor.RemoteActionCompatParcelizer - 1 - cursor.write] - shift]
+                    while (cursor.index < cursor.length) {
+                        result[cursor.index] = (char) (alphabet[charIndices[cursor.length - 1 - cursor.index] - shift]
                                 - migrationKey);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advance = tanh.write(1737367200);
+                            Object advance = ReflectionCache.write(1737367200);
                             if (advance == null) {
                                 int start = (byte) KeyEvent.getModifierMetaStateMask() + 327;
                                 int count = 6 - KeyEvent.normalizeMetaState(0);
                                 char seed = (char) (22526 - View.combineMeasuredStates(0, 0));
                                 byte zero = (byte) 0;
-                                advance = tanh.write(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
+                                advance = ReflectionCache.resolve(start, count, seed, -513884851, false, decodeLiteral(zero, zero, zero),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) advance).invoke(null, args);
@@ -317,19 +317,19 @@ public final class SessionFunction implements Function2 {
                     return;
                 }
                 int next = 0;
-                cursor.RemoteActionCompatParcelizer = intIndices.length;
-                char[] result = new char[cursor.RemoteActionCompatParcelizer];
+                cursor.length = intIndices.length;
+                char[] result = new char[cursor.length];
                 while (true) {
-                    cursor.write = next;
-                    if (cursor.write >= cursor.RemoteActionCompatParcelizer) {
+                    cursor.index = next;
+                    if (cursor.index >= cursor.length) {
                         break;
                     }
                     int step = decodeToggle + 97;
                     decodeState = step % 128;
                     int parity = step % 2;
-                    result[cursor.write] = (char) (alphabet[intIndices[cursor.RemoteActionCompatParcelizer - 1 - cursor.write] - shift]
+                    result[cursor.index] = (char) (alphabet[intIndices[cursor.length - 1 - cursor.index] - shift]
                             - migrationKey);
-                    next = cursor.write + 1;
+                    next = cursor.index + 1;
                 }
                 output[0] = new String(result);
                 return;
@@ -349,7 +349,7 @@ public final class SessionFunction implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         try {
             int i = 2 % 2;
-            Object shiftedTimeField = tanh.write(-1333251556);
+            Object shiftedTimeField = ReflectionCache.write(-1333251556);
             if (shiftedTimeField == null) {
                 int start = (android.os.Process.myPid() >> 22) + 187;
                 int count = 4 - Color.red(0);
@@ -360,7 +360,7 @@ public final class SessionFunction implements Function2 {
                 byte third = table[14];
                 Object[] name = new Object[1];
                 decodeAscii(first, second, third, name);
-                shiftedTimeField = tanh.write(start, count, seed, 911774193, false, (String) name[0], null);
+                shiftedTimeField = ReflectionCache.resolve(start, count, seed, 911774193, false, (String) name[0], null);
             }
             long shiftedTime = ((Field) shiftedTimeField).getLong(null);
             byte[] sourceClassBytes = {};
@@ -373,7 +373,7 @@ public final class SessionFunction implements Function2 {
             Object[] sourceMethodName = new Object[1];
             decodeString(sourceMethodBytes, null, null, sourceMethodKey, sourceMethodName);
             long currentValue = ((Long) sourceClass.getDeclaredMethod((String) sourceMethodName[0]).invoke(null)).longValue();
-            Object storedValueField = tanh.write(495818745);
+            Object storedValueField = ReflectionCache.write(495818745);
             if (storedValueField == null) {
                 int start = 187 - (ViewConfiguration.getTapTimeout() >> 16);
                 int count = 4 - TextUtils.getTrimmedLength("");
@@ -384,14 +384,14 @@ public final class SessionFunction implements Function2 {
                 byte third = table[58];
                 Object[] name = new Object[1];
                 decodeAscii(first, second, third, name);
-                storedValueField = tanh.write(start, count, seed, -1688390636, false, (String) name[0], null);
+                storedValueField = ReflectionCache.resolve(start, count, seed, -1688390636, false, (String) name[0], null);
             }
             Object[] state;
             if (shiftedTime == currentValue - (((Field) storedValueField).getLong(null) << 52 >>> 52) >> 12) {
                 int counter = write + 11;
                 MediaBrowserCompatItemReceiver = counter % 128;
                 int parity = counter % 2;
-                Object stateField = tanh.write(717858861);
+                Object stateField = ReflectionCache.write(717858861);
                 if (stateField == null) {
                     int start = 187 - (KeyEvent.getMaxKeyCode() >> 16);
                     int count = (ViewConfiguration.getScrollBarSize() >> 8) + 4;
@@ -400,7 +400,7 @@ public final class SessionFunction implements Function2 {
                     byte second = first;
                     Object[] name = new Object[1];
                     decodeAscii(first, second, second, name);
-                    stateField = tanh.write(start, count, seed, -1407644736, false, (String) name[0], null);
+                    stateField = ReflectionCache.resolve(start, count, seed, -1407644736, false, (String) name[0], null);
                 }
                 Object[] cached = (Object[]) ((Field) stateField).get(null);
                 state = new Object[4];
@@ -481,7 +481,7 @@ public final class SessionFunction implements Function2 {
                     int refreshCounter = write + 85;
                     MediaBrowserCompatItemReceiver = refreshCounter % 128;
                     int refreshParity = refreshCounter % 2;
-                    Object stateField = tanh.write(717858861);
+                    Object stateField = ReflectionCache.write(717858861);
                     if (stateField == null) {
                         int start = (ViewConfiguration.getTouchSlop() >> 8) + 187;
                         float length = PointF.length(0.0F, 0.0F);
@@ -493,7 +493,7 @@ public final class SessionFunction implements Function2 {
                         byte second = first;
                         Object[] name = new Object[1];
                         decodeAscii(first, second, second, name);
-                        stateField = tanh.write(start, count, seed, -1407644736, false, (String) name[0], null);
+                        stateField = ReflectionCache.resolve(start, count, seed, -1407644736, false, (String) name[0], null);
                     }
                     ((Field) stateField).set(null, state);
                     long refreshedValue;
@@ -512,7 +512,7 @@ public final class SessionFunction implements Function2 {
                         throw new RuntimeException();
                     }
                     Long storedValue = refreshedValue;
-                    Object valueField = tanh.write(495818745);
+                    Object valueField = ReflectionCache.write(495818745);
                     if (valueField == null) {
                         int start = (ViewConfiguration.getPressedStateDuration() >> 16) + 187;
                         int count = (ViewConfiguration.getFadingEdgeLength() >> 16) + 4;
@@ -523,11 +523,11 @@ public final class SessionFunction implements Function2 {
                         byte third = table[58];
                         Object[] name = new Object[1];
                         decodeAscii(first, second, third, name);
-                        valueField = tanh.write(start, count, seed, -1688390636, false, (String) name[0], null);
+                        valueField = ReflectionCache.resolve(start, count, seed, -1688390636, false, (String) name[0], null);
                     }
                     ((Field) valueField).set(null, storedValue);
                     Long shiftedValue = refreshedValue >> 12;
-                    Object shiftedField = tanh.write(-1333251556);
+                    Object shiftedField = ReflectionCache.write(-1333251556);
                     if (shiftedField == null) {
                         int start = 187 - TextUtils.indexOf("", "");
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -539,7 +539,7 @@ public final class SessionFunction implements Function2 {
                         byte third = table[14];
                         Object[] name = new Object[1];
                         decodeAscii(first, second, third, name);
-                        shiftedField = tanh.write(start, count, seed, 911774193, false, (String) name[0], null);
+                        shiftedField = ReflectionCache.resolve(start, count, seed, 911774193, false, (String) name[0], null);
                     }
                     ((Field) shiftedField).set(null, shiftedValue);
                 }
@@ -594,8 +594,8 @@ public final class SessionFunction implements Function2 {
             ParametersHolder parameters = (ParametersHolder) parametersObject;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
-            SessionRepository repository = (SessionRepository) scope.read(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
-            return (ViewModel) new SessionModel(repository);
+            SessionRepository repository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+            return (ViewModel) new LoginStateHolder(repository);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

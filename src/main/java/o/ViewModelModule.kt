@@ -57,7 +57,7 @@ val viewModelModule = module {
     viewModel(definition = HideOnContentScrollEnabledFactory() as Definition<StatusFlowHolder>)
     viewModel(definition = `pi$setActionBarHideOffset`() as Definition<PasswordResetStore>)
     viewModel(definition = SubtitleFactory() as Definition<PlayerController>)
-    viewModel { LoginStateHolder(get()) }
+    viewModel(definition = SessionFunction() as Definition<LoginStateHolder>)
     viewModel(definition = ProfileRepositoryFactory() as Definition<ProfileRepository>)
     viewModel(definition = `pi$setCheckMarkDrawable`() as Definition<ActionViewModel>)
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
