@@ -17,6 +17,10 @@ public final class ImmutableZoomState implements ZoomState {
         this.linearZoom = linearZoom;
     }
 
+    public static ZoomState create(float zoomRatio, float maxZoomRatio, float minZoomRatio, float linearZoom) {
+        return new ImmutableZoomState(zoomRatio, maxZoomRatio, minZoomRatio, linearZoom);
+    }
+
     public static ZoomState create(ZoomState state) {
         return new ImmutableZoomState(state.getZoomRatio(), state.getMaxZoomRatio(), state.getMinZoomRatio(), state.getLinearZoom());
     }

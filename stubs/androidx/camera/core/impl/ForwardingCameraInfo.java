@@ -1,0 +1,38 @@
+// Stand-in for CameraX's ForwardingCameraInfo (CameraX isn't served here): a camera info that hands each
+// question to the camera info it wraps (the first commit's RestrictedCameraInfo, o/CredentialCallback, extends it).
+package androidx.camera.core.impl;
+
+import androidx.camera.core.ZoomState;
+import androidx.lifecycle.LiveData;
+
+public abstract class ForwardingCameraInfo implements CameraInfoInternal {
+    private final CameraInfoInternal cameraInfo;
+
+    public ForwardingCameraInfo(CameraInfoInternal cameraInfo) {
+        this.cameraInfo = cameraInfo;
+    }
+
+    public CameraInfoInternal getImplementation() {
+        return cameraInfo;
+    }
+
+    @Override
+    public String getCameraId() {
+        return cameraInfo.getCameraId();
+    }
+
+    @Override
+    public Quirks getCameraQuirks() {
+        return cameraInfo.getCameraQuirks();
+    }
+
+    @Override
+    public LiveData<Integer> getTorchState() {
+        return cameraInfo.getTorchState();
+    }
+
+    @Override
+    public LiveData<ZoomState> getZoomState() {
+        return cameraInfo.getZoomState();
+    }
+}
