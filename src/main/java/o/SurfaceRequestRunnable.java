@@ -2,12 +2,17 @@ package o;
 
 import android.util.Size;
 
-public final class SurfaceRequestRunnable implements Runnable {
-  public final SurfaceViewHost request;
-  public final PendingSurfaceRequest completer;
-  public final Session.Handle pair;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.view.PreviewViewImplementation;
+import androidx.camera.view.SurfaceViewImplementation;
 
-  public SurfaceRequestRunnable(SurfaceViewHost request, PendingSurfaceRequest completer, Session.Handle pair) {
+public final class SurfaceRequestRunnable implements Runnable {
+  public final SurfaceViewImplementation request;
+  public final SurfaceRequest completer;
+  public final PreviewViewImplementation.OnSurfaceNotInUseListener pair;
+
+  public SurfaceRequestRunnable(SurfaceViewImplementation request, SurfaceRequest completer, PreviewViewImplementation.OnSurfaceNotInUseListener pair) {
     this.request = request;
     this.completer = completer;
     this.pair = pair;
@@ -15,17 +20,17 @@ public final class SurfaceRequestRunnable implements Runnable {
 
   @Override
   public final void run() {
-    SurfaceViewHost request = this.request;
-    PendingSurfaceRequest completer = this.completer;
-    Session.Handle handle = this.pair;
-    SurfaceViewHost.State state = request.state;
+    SurfaceViewImplementation request = this.request;
+    SurfaceRequest completer = this.completer;
+    PreviewViewImplementation.OnSurfaceNotInUseListener handle = this.pair;
+    SurfaceViewImplementation.State state = request.state;
     state.prepare();
     // A pending cancellation is consumed once: the flag resets, the surface future fails, and the
     // cancellation future completes.
     if (state.cancelled) {
       state.cancelled = false;
-      completer.surfaceCompleter.fail(new SurfaceErrors.NotCompletedException("Surface request will not complete."));
-      completer.cancellationCompleter.complete(null);
+      completer.surfaceCompleter.setException(new DeferrableSurface.SurfaceUnavailableException("Surface request will not complete."));
+      completer.cancellationCompleter.set(null);
       return;
     }
 

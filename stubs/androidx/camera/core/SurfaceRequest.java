@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class SurfaceRequest {
-    private final Size resolution;
+    public final Size resolution;
     private final List<Runnable> cancellationListeners = new ArrayList<>();
     private Surface surface;
     private Executor resultExecutor;
@@ -30,6 +30,11 @@ public final class SurfaceRequest {
     public final ListenableFuture<Surface> surfaceFuture =
             CallbackToFutureAdapter.getFuture(completer -> surfaceCompleterSlot = completer);
     public final CallbackToFutureAdapter.Completer<Surface> surfaceCompleter = surfaceCompleterSlot;
+    private CallbackToFutureAdapter.Completer<Void> cancellationCompleterSlot;
+    /** Done when the request is withdrawn, or refused by its provider. */
+    public final ListenableFuture<Void> cancellationFuture =
+            CallbackToFutureAdapter.getFuture(completer -> cancellationCompleterSlot = completer);
+    public final CallbackToFutureAdapter.Completer<Void> cancellationCompleter = cancellationCompleterSlot;
     private TransformationInfoListener transformationInfoListener;
     private Executor transformationInfoExecutor;
 
@@ -56,7 +61,7 @@ public final class SurfaceRequest {
     }
 
     public void provideSurface(Surface surface, Executor executor, Consumer<Result> resultListener) {
-        if (done || this.surface != null) {
+        if (done || this.surface != null || surfaceFuture.isDone()) {
             executor.execute(() -> resultListener.accept(new Result(Result.RESULT_REQUEST_CANCELLED, surface)));
             return;
         }
@@ -92,6 +97,7 @@ public final class SurfaceRequest {
         }
         done = true;
         surfaceCompleter.setException(new DeferrableSurface.SurfaceUnavailableException("Surface request was cancelled."));
+        cancellationCompleter.set(null);
         for (Runnable listener : cancellationListeners) {
             listener.run();
         }
