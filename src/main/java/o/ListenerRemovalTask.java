@@ -1,20 +1,24 @@
 package o;
 
-public final class ListenerRemovalTask implements Runnable {
-    public final SessionListener listener;
-    public final SessionManager manager;
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.CameraCaptureCallbackSet;
+import androidx.camera.core.impl.CameraCaptureCallback;
 
-    public ListenerRemovalTask(SessionManager sessionManager, SessionListener sessionListener) {
+public final class ListenerRemovalTask implements Runnable {
+    public final CameraCaptureCallback listener;
+    public final Camera2CameraControlImpl manager;
+
+    public ListenerRemovalTask(Camera2CameraControlImpl sessionManager, CameraCaptureCallback sessionListener) {
         this.manager = sessionManager;
         this.listener = sessionListener;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SessionManager sessionManager = this.manager;
-        SessionListener sessionListener = this.listener;
-        SessionManager.ListenerSets listenerSets = sessionManager.listeners;
-        listenerSets.primaryListeners.remove(sessionListener);
-        listenerSets.secondaryListeners.remove(sessionListener);
+        Camera2CameraControlImpl sessionManager = this.manager;
+        CameraCaptureCallback sessionListener = this.listener;
+        CameraCaptureCallbackSet listenerSets = sessionManager.cameraCaptureCallbackSet;
+        listenerSets.callbacks.remove(sessionListener);
+        listenerSets.callbackExecutors.remove(sessionListener);
     }
 }
