@@ -8,22 +8,48 @@ package androidx.camera.core;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class SurfaceRequest {
-    private final Size resolution;
+    public final Size resolution;
     private final List<Runnable> cancellationListeners = new ArrayList<>();
     private Surface surface;
     private Executor resultExecutor;
     private Consumer<Result> resultListener;
     private boolean done;
+    private CallbackToFutureAdapter.Completer<Surface> surfaceCompleterSlot;
+    /** Done once a surface is provided, or failed when none will be (a video Recorder fails it itself). */
+    public final ListenableFuture<Surface> surfaceFuture =
+            CallbackToFutureAdapter.getFuture(completer -> surfaceCompleterSlot = completer);
+    public final CallbackToFutureAdapter.Completer<Surface> surfaceCompleter = surfaceCompleterSlot;
+    private CallbackToFutureAdapter.Completer<Void> cancellationCompleterSlot;
+    /** Done when the request is withdrawn, or refused by its provider. */
+    public final ListenableFuture<Void> cancellationFuture =
+            CallbackToFutureAdapter.getFuture(completer -> cancellationCompleterSlot = completer);
+    public final CallbackToFutureAdapter.Completer<Void> cancellationCompleter = cancellationCompleterSlot;
+    private TransformationInfoListener transformationInfoListener;
+    private Executor transformationInfoExecutor;
 
     /** How the surface's frames are cropped and turned (CameraX's TransformationInfo); its parts are read by no file. */
     public abstract static class TransformationInfo {
+    }
+
+    /** Hears the surface's TransformationInfo (a Recorder keeps the latest). */
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo info);
+    }
+
+    public void setTransformationInfoListener(Executor executor, TransformationInfoListener listener) {
+        transformationInfoExecutor = executor;
+        transformationInfoListener = listener;
     }
 
     public SurfaceRequest(Size resolution) {
@@ -35,11 +61,12 @@ public final class SurfaceRequest {
     }
 
     public void provideSurface(Surface surface, Executor executor, Consumer<Result> resultListener) {
-        if (done || this.surface != null) {
+        if (done || this.surface != null || surfaceFuture.isDone()) {
             executor.execute(() -> resultListener.accept(new Result(Result.RESULT_REQUEST_CANCELLED, surface)));
             return;
         }
         this.surface = surface;
+        surfaceCompleter.set(surface);
         this.resultExecutor = executor;
         this.resultListener = resultListener;
     }
@@ -69,6 +96,8 @@ public final class SurfaceRequest {
             return;
         }
         done = true;
+        surfaceCompleter.setException(new DeferrableSurface.SurfaceUnavailableException("Surface request was cancelled."));
+        cancellationCompleter.set(null);
         for (Runnable listener : cancellationListeners) {
             listener.run();
         }
