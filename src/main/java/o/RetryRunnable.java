@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import androidx.camera.core.CameraX;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 
@@ -9,14 +11,14 @@ import java.util.concurrent.Executor;
  * a new AttemptRunnable.
  */
 public final class RetryRunnable implements Runnable {
-    public final RetryCallback callback;
+    public final CameraX callback;
     public final Executor executor;
     public final long timeoutMillis;
     public final int attempt;
     public final Context context;
-    public final Completion.Listener listener;
+    public final CallbackToFutureAdapter.Completer listener;
 
-    public RetryRunnable(RetryCallback callback, Executor executor, long timeoutMillis, int attempt, Context context, Completion.Listener listener) {
+    public RetryRunnable(CameraX callback, Executor executor, long timeoutMillis, int attempt, Context context, CallbackToFutureAdapter.Completer listener) {
         this.callback = callback;
         this.executor = executor;
         this.timeoutMillis = timeoutMillis;
@@ -28,13 +30,13 @@ public final class RetryRunnable implements Runnable {
     // Schedules the next attempt on the executor.
     @Override
     public final void run() {
-        RetryCallback callback = this.callback;
+        CameraX callback = this.callback;
         Executor executor = this.executor;
         long timeoutMillis = this.timeoutMillis;
         int attempt = this.attempt;
         Context context = this.context;
-        Completion.Listener listener = this.listener;
+        CallbackToFutureAdapter.Completer listener = this.listener;
         // The attempt number rises by one per hop and would wrap past Integer.MAX_VALUE.
-        executor.execute(new AttemptRunnable(callback, context, executor, attempt + 1, listener, timeoutMillis));
+        executor.execute(new CameraX.InitTask(callback, context, executor, attempt + 1, listener, timeoutMillis));
     }
 }

@@ -4,7 +4,7 @@
 // (o/FocusGroupPropertiesElement), which queues InitTask on that executor: the task makes the camera factory
 // through the first commit's Camera2 provider (o/DefaultSessionFactory), which reads the device's cameras, and finishes the
 // initialization, or, while the camera service fails, tries again 500 ms later until 6 seconds have
-// gone, then fails it with an InitializationException.
+// gone (the first commit's o/RetryRunnable queues the next attempt), then fails it with an InitializationException.
 package androidx.camera.core;
 
 import android.content.Context;
@@ -69,7 +69,7 @@ public final class CameraX {
             } catch (CameraException | RuntimeException e) {
                 if (SystemClock.elapsedRealtime() - startMs + RETRY_SLEEP_MILLIS < RETRY_TIMEOUT_MILLIS) {
                     cameraX.schedulerHandler.postDelayed(
-                            () -> executor.execute(new InitTask(cameraX, context, executor, attemptCount + 1, completer, startMs)), RETRY_SLEEP_MILLIS);
+                            new o.RetryRunnable(cameraX, executor, startMs, attemptCount, context, completer), RETRY_SLEEP_MILLIS);
                 } else {
                     completer.setException(new InitializationException(e));
                 }
