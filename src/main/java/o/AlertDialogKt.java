@@ -1,4 +1,15 @@
 package o;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
@@ -63,14 +74,14 @@ public final class AlertDialogKt {
             if (cancelDefault != 0) {
                 cancelAction = null;
             }
-            final String title = properties.title;
-            final String message = properties.message;
-            final boolean cancelable = properties.cancelable;
-            final BufferDecododer titleStyle = properties.titleStyle;
+            final String title = properties.getTitle();
+            final String message = properties.getText();
+            final boolean cancelable = properties.getCancelable();
+            final FileAttributes titleStyle = properties.getTitleStyle();
             // okClick is captured by the button lambda below, so it must be final and fixed before
             // that lambda is built.
             final Function0<Unit> okClick = okAction;
-            final Function2 okButton = (Function2) CallbackFactory.rememberLambda(-1877151842, new Function2() {
+            final Function2 okButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-1877151842, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
@@ -84,11 +95,11 @@ public final class AlertDialogKt {
                         // Only the top padding is supplied. The mask 13 (binary 1101) flags the
                         // other three sides, whose zero arguments are ignored.
                         Modifier paddedModifier = ComposeBridges.padding(baseModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                        long background = Colors.argb(4282743295L);
+                        long background = ColorKt.Color(4282743295L);
                         composer.startReplaceableGroup(-817746838);
                         float cornerRadius = Spacing.scaled(50, composer);
                         composer.endReplaceableGroup();
-                        Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, background, (Shape) Shapes.rounded(cornerRadius));
+                        Modifier backgroundModifier = ComposeBridges.background(paddedModifier, background, (Shape) ComposeBridges.RoundedCornerShape(cornerRadius));
                         composer.startReplaceableGroup(-817746838);
                         float width = Spacing.scaled(100, composer);
                         composer.endReplaceableGroup();
@@ -97,14 +108,14 @@ public final class AlertDialogKt {
                         float height = Spacing.scaled(36, composer);
                         composer.endReplaceableGroup();
                         Modifier write = ComposeBridges.height(widthModifier, height);
-                        LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
-                        CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, write);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                        if (!(composer.getApplier() instanceof ComposeViewNode)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
@@ -145,7 +156,7 @@ public final class AlertDialogKt {
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
                         // fillMaxWidth makes the button fill the 100 by 36 box laid out around it.
-                        Buttons.button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(1634367649, new DialogOkAction(properties), composer), composer, 805306416, 508);
+                        ButtonKt.Button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1634367649, true, new DialogOkAction(properties), composer, 54), composer, 805306416, 508);
                         // Closes the node opened by startReusableNode. Any early return between
                         // the two would unbalance the composer.
                         composer.endNode();
@@ -154,11 +165,11 @@ public final class AlertDialogKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 54);
             // Captured separately from cancelAction so the cancel button lambda sees a final
             // value.
             final Function0<Unit> cancelClick = cancelAction;
-            final Function2 cancelButton = (Function2) CallbackFactory.rememberLambda(-965835416, new Function2() {
+            final Function2 cancelButton = (Function2) ComposableLambdaKt.rememberComposableLambda(-965835416, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
@@ -177,11 +188,11 @@ public final class AlertDialogKt {
                         composer.startReplaceableGroup(-817746838);
                         float borderWidth = Spacing.scaled(1, composer);
                         composer.endReplaceableGroup();
-                        long borderColor = ColorPalette.Companion.getOutline();
+                        long borderColor = ComposeBridges.getLightGray();
                         composer.startReplaceableGroup(-817746838);
                         float cornerRadius = Spacing.scaled(50, composer);
                         composer.endReplaceableGroup();
-                        Modifier borderModifier = BorderModifiers.border(paddedModifier, borderWidth, borderColor, (Shape) Shapes.rounded(cornerRadius));
+                        Modifier borderModifier = ComposeBridges.border(paddedModifier, borderWidth, borderColor, (Shape) ComposeBridges.RoundedCornerShape(cornerRadius));
                         composer.startReplaceableGroup(-817746838);
                         float width = Spacing.scaled(100, composer);
                         composer.endReplaceableGroup();
@@ -190,14 +201,14 @@ public final class AlertDialogKt {
                         float height = Spacing.scaled(36, composer);
                         composer.endReplaceableGroup();
                         Modifier sizedModifier = ComposeBridges.height(widthModifier, height);
-                        LayoutAlignment contentAlignment = LayoutAlignment.Companion.getContentAlignment();
-                        CompositionRef measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                        Alignment contentAlignment = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                        if (!(composer.getApplier() instanceof ComposeViewNode)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
@@ -234,38 +245,38 @@ public final class AlertDialogKt {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        Buttons.button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) CallbackFactory.rememberLambda(-1749283221, new DialogCancelAction(properties), composer), composer, 805306416, 508);
+                        ButtonKt.Button(onClick, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1749283221, true, new DialogCancelAction(properties), composer, 54), composer, 805306416, 508);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 54);
             // The group wraps the conditional title lambda, so slot positions stay aligned whether
             // or not a title is present.
             startRestartGroup.startReplaceableGroup(-486048061);
             // With a null title no lambda is built, and the title slot below renders nothing.
-            Function2 titleContent = title == null ? null : (Function2) CallbackFactory.rememberLambda(1598705905, new Function2() {
+            Function2 titleContent = title == null ? null : (Function2) ComposableLambdaKt.rememberComposableLambda(1598705905, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-                        LayoutAlignment.Vertical rowAlignment = LayoutAlignment.Companion.getRowAlignment();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(-817746838);
                         float gap = Spacing.scaled(8, composer);
                         composer.endReplaceableGroup();
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(gap);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeBridges.spacedBy(gap);
                         // Items in the title row are spaced by the scaled 8 gap and aligned by
                         // rowAlignment.
-                        CompositionRef measurePolicy = ColorPainterFactory.rowMeasurePolicy((Arrangement.Horizontal) arrangement, rowAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, rowAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node and apply its measure policy, locals, key hash and modifier.
-                        if (!(composer.getApplier() instanceof ComposeViewNode)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         composer.startReusableNode();
@@ -283,25 +294,25 @@ public final class AlertDialogKt {
                             updater.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-                        long color = titleStyle.color;
-                        TextWeight fontWeight = titleStyle.fontWeight;
+                        long color = titleStyle.getTextColor();
+                        FontWeight fontWeight = titleStyle.getFontWeight();
                         if (fontWeight == null) {
-                            fontWeight = ((TextWeight.Companion) null).getDefault();
+                            fontWeight = FontWeight.Companion.getNormal();
                         }
-                        long fontSize = titleStyle.fontSize;
-                        FontFamily fontFamily = titleStyle.fontFamily;
-                        FontStyle fontStyle = titleStyle.fontStyle;
-                        int textAlign = titleStyle.textAlign;
+                        long fontSize = titleStyle.getFontSize();
+                        FontFamily fontFamily = titleStyle.getFontFamily();
+                        FontStyle fontStyle = titleStyle.getFontStyle();
+                        int textAlign = titleStyle.getTextAlign();
                         // The title is drawn with titleStyle's color, size, weight, family, style
                         // and alignment. Every other text argument stays at its default.
-                        ComposeBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), composer, 0, 0, 65534);
+                        ComposeBridges.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup);
+            }, startRestartGroup, 54);
             startRestartGroup.endReplaceableGroup();
             // The first two flags both take cancelable, so a non-cancelable dialog gets false for
             // both.
@@ -309,13 +320,13 @@ public final class AlertDialogKt {
             startRestartGroup.startReplaceableGroup(-817746838);
             float cornerRadius = Spacing.scaled(14, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
-            RoundedShape shape = Shapes.rounded(cornerRadius);
+            Shape shape = ComposeBridges.RoundedCornerShape(cornerRadius);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             startRestartGroup.startReplaceableGroup(-817746838);
             float padding = Spacing.scaled(12, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             Modifier dialogModifier = ComposeBridges.padding(baseModifier, padding);
-            long containerColor = ColorPalette.Companion.getContainer();
+            long containerColor = ComposeBridges.getWhite();
             startRestartGroup.startReplaceableGroup(-486022000);
             // 896 masks onCancel's slot (bits 7-8), and 256 is its changed bit. An omitted
             // onCancel sets 384, which never equals 256, so it only builds once on first
@@ -332,7 +343,7 @@ public final class AlertDialogKt {
             startRestartGroup.endReplaceableGroup();
             // A final copy of titleContent, so the title slot lambda can capture it.
             final Function2 titleSlot = titleContent;
-            MaterialDialogs.alertDialog(onDismissRequest, (Function2) CallbackFactory.rememberLambda(454969276, new Function2() {
+            ComposeBridges.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(454969276, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
@@ -345,7 +356,7 @@ public final class AlertDialogKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), dialogModifier, (Function2) CallbackFactory.rememberLambda(743788666, new Function2() {
+            }, startRestartGroup, 54), dialogModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(743788666, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
@@ -356,7 +367,7 @@ public final class AlertDialogKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), null, (Function2) CallbackFactory.rememberLambda(1032608056, new Function2() {
+            }, startRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1032608056, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
@@ -372,20 +383,20 @@ public final class AlertDialogKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), (Function2) CallbackFactory.rememberLambda(1177017751, new Function2() {
+            }, startRestartGroup, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1177017751, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Reads messageStyle from properties at call time rather than from a
                         // captured local, unlike title and titleStyle.
-                        AlertDialogKt.DialogText(message, properties.messageStyle, composer, 0);
+                        AlertDialogKt.DialogText(message, properties.getTextStyle(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), (Shape) shape, containerColor, 0L, 0L, 0L, 0.0f, dialogProperties, startRestartGroup, 102435888, 0, 7696);
+            }, startRestartGroup, 54), (Shape) shape, containerColor, 0L, 0L, 0L, 0.0f, dialogProperties, startRestartGroup, 102435888, 0, 7696);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -401,7 +412,7 @@ public final class AlertDialogKt {
      * Draws the message text at full width in the given style. changed uses bits 1-2 for str and
      * 4-5 for style, the same layout as AlertDialog.
      */
-    static final void DialogText(final String str, final BufferDecododer style, Composer composer, final int changed) {
+    static final void DialogText(final String str, final FileAttributes style, Composer composer, final int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(849368802);
         if ((changed & 6) == 0) {
@@ -415,13 +426,13 @@ public final class AlertDialogKt {
         // 19 keeps bit 0 and the two unchanged bits. 18 means both inputs are unchanged, so the
         // call may skip.
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
-            long color = style.color;
-            TextWeight fontWeight = style.fontWeight;
-            long fontSize = style.fontSize;
-            FontFamily fontFamily = style.fontFamily;
-            FontStyle fontStyle = style.fontStyle;
-            int textAlign = style.textAlign;
-            TextStyle textStyle = new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null);
+            long color = style.getTextColor();
+            FontWeight fontWeight = style.getFontWeight();
+            long fontSize = style.getFontSize();
+            FontFamily fontFamily = style.getFontFamily();
+            FontStyle fontStyle = style.getFontStyle();
+            int textAlign = style.getTextAlign();
+            TextStyle textStyle = ComposeBridges.TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null);
             // (dirty & 14) carries str's slot over to the first text argument, so text can reuse
             // this comparison. 48 is added for the modifier argument.
             ComposeBridges.Text(str, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, (dirty & 14) | 48, 0, 65532);
@@ -439,7 +450,7 @@ public final class AlertDialogKt {
      * Same as DialogText but with no width modifier, so the label takes only the space its text
      * needs.
      */
-    static final void ButtonLabel(final String str, final BufferDecododer style, Composer composer, final int changed) {
+    static final void ButtonLabel(final String str, final FileAttributes style, Composer composer, final int changed) {
         int dirty;
         Composer startRestartGroup = composer.startRestartGroup(-868083770);
         if ((changed & 6) == 0) {
@@ -451,15 +462,15 @@ public final class AlertDialogKt {
             dirty |= startRestartGroup.changed(style) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
-            long color = style.color;
-            TextWeight fontWeight = style.fontWeight;
-            long fontSize = style.fontSize;
-            FontFamily fontFamily = style.fontFamily;
-            FontStyle fontStyle = style.fontStyle;
-            int textAlign = style.textAlign;
+            long color = style.getTextColor();
+            FontWeight fontWeight = style.getFontWeight();
+            long fontSize = style.getFontSize();
+            FontFamily fontFamily = style.getFontFamily();
+            FontStyle fontStyle = style.getFontStyle();
+            int textAlign = style.getTextAlign();
             // Only str's slot bits are forwarded; with no modifier argument, nothing else needs
             // flagging.
-            ComposeBridges.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), startRestartGroup, dirty & 14, 0, 65534);
+            ComposeBridges.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeBridges.TextStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744400, null), startRestartGroup, dirty & 14, 0, 65534);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -68,7 +67,11 @@ class FileAttributes(
         }.toString()
     }
 
-    /** The text style these attributes give (colour, size, style, weight, family, alignment), for the dialog's texts. */
-    fun toTextStyle(): TextStyle =
-        TextStyle(color = modified, fontSize = accessed, fontStyle = drawable, fontWeight = color, fontFamily = type, textAlign = flags)
+    /** Each part for o/AlertDialogKt (Java: Color and TextUnit as their packed Long, TextAlign as its Int). */
+    @JvmName("getTextColor") fun textColor(): Color = modified
+    @JvmName("getFontSize") fun fontSize(): TextUnit = accessed
+    @JvmName("getFontStyle") fun fontStyle(): FontStyle? = drawable
+    @JvmName("getFontWeight") fun fontWeight(): FontWeight? = color
+    @JvmName("getFontFamily") fun fontFamily(): FontFamily? = type
+    @JvmName("getTextAlign") fun textAlign(): TextAlign = flags
 }

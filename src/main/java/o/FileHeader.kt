@@ -125,4 +125,6 @@ class FileHeader(
     val textStyle: FileAttributes get() = attributes2
     val dismissStyle: FileAttributes get() = attributes3
     val confirmStyle: FileAttributes get() = attributes4
+    /** Whether back and a tap outside dismiss the dialog (o/AlertDialogKt). */
+    val cancelable: Boolean get() = flag
 }

@@ -292,7 +292,7 @@ public final class PermissionDialogKt {
         // is same or static and the call is not forced.
         if ((i & 147) != 146 || !startedComposer.getSkipping()) {
             // i & 1022 forwards the three parameter slots (bits 1 to 9) without the force bit.
-            RationaleDialogContentKt.RationaleDialogContent(header, onConfirm, onDismiss, startedComposer, i & 1022, 0);
+            AlertDialogKt.AlertDialog(header, onConfirm, onDismiss, startedComposer, i & 1022, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -338,7 +338,7 @@ public final class PermissionRequestUiKt {
         }
         else {
             // 0x3FE passes all three slots through unchanged and drops bit 0.
-            RationaleDialogContentKt.RationaleDialogContent(header, onConfirm, onDismiss, startRestartGroup, dirty & 0x3FE, 0);
+            AlertDialogKt.AlertDialog(header, onConfirm, onDismiss, startRestartGroup, dirty & 0x3FE, 0);
         }
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

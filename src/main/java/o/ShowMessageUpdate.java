@@ -1,0 +1,26 @@
+package o;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of AlertDialogKt.DialogText: reruns it with the captured text and style.
+ */
+final class ShowMessageUpdate implements Function2 {
+    private final String text;
+    private final FileAttributes style;
+    private final int changed;
+
+    ShowMessageUpdate(String text, FileAttributes style, int changed) {
+        this.text = text;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        AlertDialogKt.DialogText(text, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
