@@ -4,28 +4,33 @@ import android.util.Pair;
 import android.util.Size;
 import android.view.Surface;
 
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.impl.ImageReaderProxy;
+import androidx.camera.core.impl.TagBundle;
+
 import java.util.concurrent.Executor;
 
 /**
- * Wraps another FrameSource and forwards every call, but re-wraps each acquired frame so it
+ * Wraps another ImageReaderProxy and forwards every call, but re-wraps each acquired frame so it
  * carries at most one pending tag.
  */
-public final class ForwardingFrameSource implements FrameSource {
-    private final FrameSource delegate;
+public final class ForwardingFrameSource implements ImageReaderProxy {
+    private final ImageReaderProxy delegate;
     PendingTag pendingTag;
 
-    ForwardingFrameSource(FrameSource delegate) {
+    ForwardingFrameSource(ImageReaderProxy delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Frame acquireLatestFrame() {
-        return wrap(delegate.acquireLatestFrame());
+    public final ImageProxy acquireLatestImage() {
+        return wrap(delegate.acquireLatestImage());
     }
 
     @Override
-    public final Frame acquireNextFrame() {
-        return wrap(delegate.acquireNextFrame());
+    public final ImageProxy acquireNextImage() {
+        return wrap(delegate.acquireNextImage());
     }
 
     @Override
@@ -39,8 +44,8 @@ public final class ForwardingFrameSource implements FrameSource {
     }
 
     @Override
-    public final int getFormat() {
-        return delegate.getFormat();
+    public final int getImageFormat() {
+        return delegate.getImageFormat();
     }
 
     @Override
@@ -49,8 +54,8 @@ public final class ForwardingFrameSource implements FrameSource {
     }
 
     @Override
-    public final int getMaxFrames() {
-        return delegate.getMaxFrames();
+    public final int getMaxImages() {
+        return delegate.getMaxImages();
     }
 
     @Override
@@ -59,33 +64,33 @@ public final class ForwardingFrameSource implements FrameSource {
     }
 
     @Override
-    public final void setListener(FrameSource.Listener listener, Executor executor) {
-        delegate.setListener(new ForwardingListener(this, listener), executor);
+    public final void setOnImageAvailableListener(ImageReaderProxy.OnImageAvailableListener listener, Executor executor) {
+        delegate.setOnImageAvailableListener(new ForwardingListener(this, listener), executor);
     }
 
     @Override
-    public final void clearListener() {
-        delegate.clearListener();
+    public final void clearOnImageAvailableListener() {
+        delegate.clearOnImageAvailableListener();
     }
 
     // Attaches the pending tag (or no tags) to the frame and clears the pending tag.
-    private Frame wrap(Frame frame) {
+    private ImageProxy wrap(ImageProxy frame) {
         // No frame was available; the pending tag stays set for the next frame that is returned.
         if (frame == null) {
             return null;
         }
-        Tags tags;
+        TagBundle tags;
         if (this.pendingTag == null) {
-            tags = Tags.empty();
+            tags = TagBundle.emptyBundle();
         } else {
             // Only the first value of the pending tag is attached, so its values list must not be
             // empty or get(0) throws.
-            tags = Tags.of(new Pair<String, Object>(this.pendingTag.key, this.pendingTag.values.get(0)));
+            tags = TagBundle.create(new Pair<String, Object>(this.pendingTag.key, this.pendingTag.values.get(0)));
         }
         // A tag applies to exactly one frame; later frames get empty tags until a new tag is set.
         this.pendingTag = null;
         // The size comes from the acquired frame, not from this source.
         Size size = new Size(frame.getWidth(), frame.getHeight());
-        return new SettableFrame(frame, size, new FrameInfoAdapter(new TaggedFrameInfo(tags, frame.getInfo().getTimestamp())));
+        return new SettableImageProxy(frame, size, new CaptureFrameInfo(new StatusSource(tags, frame.getImageInfo().getTimestamp())));
     }
 }

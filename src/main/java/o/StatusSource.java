@@ -1,97 +1,101 @@
 package o;
 
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.TagBundle;
+
 /**
- * A delegate, when present, answers every status query except callback(). Without one, each query
+ * A delegate, when present, answers every status query except getTagBundle(). Without one, each query
  * returns UNKNOWN, and the stored timestamp is used.
  */
-public final class StatusSource implements StatusProvider {
-    private final StatusProvider delegate;
-    private final ResultCallback callbackValue;
+public final class StatusSource implements CameraCaptureResult {
+    private final CameraCaptureResult delegate;
+    private final TagBundle callbackValue;
     private final long timestamp;
 
-    public StatusSource(ResultCallback resultCallback, StatusProvider statusProvider) {
-        // Stores -1 as the timestamp, so timestamp() relies on the delegate alone.
+    public StatusSource(TagBundle resultCallback, CameraCaptureResult statusProvider) {
+        // Stores -1 as the timestamp, so getTimestamp() relies on the delegate alone.
         this(statusProvider, resultCallback, -1L);
     }
 
-    public StatusSource(ResultCallback resultCallback, long j) {
-        // Passing -1 here leaves no timestamp, and timestamp() will throw.
+    public StatusSource(TagBundle resultCallback, long j) {
+        // Passing -1 here leaves no timestamp, and getTimestamp() will throw.
         this(null, resultCallback, j);
     }
 
-    private StatusSource(StatusProvider statusProvider, ResultCallback resultCallback, long j) {
+    private StatusSource(CameraCaptureResult statusProvider, TagBundle resultCallback, long j) {
         delegate = statusProvider;
         callbackValue = resultCallback;
         timestamp = j;
     }
 
     @Override
-    public final ResultCallback callback() {
+    public final TagBundle getTagBundle() {
         // Always comes from this object's own field, never from the delegate.
         return callbackValue;
     }
 
     @Override
-    public final Availability.Level level() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AfMode getAfMode() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.level();
+            return statusprovider.getAfMode();
         }
-        return Availability.Level.UNKNOWN;
+        return CameraCaptureMetaData.AfMode.UNKNOWN;
     }
 
     @Override
-    public final Availability.Kind kind() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AfState getAfState() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.kind();
+            return statusprovider.getAfState();
         }
-        return Availability.Kind.UNKNOWN;
+        return CameraCaptureMetaData.AfState.UNKNOWN;
     }
 
     @Override
-    public final Availability.Mode mode() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AeState getAeState() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.mode();
+            return statusprovider.getAeState();
         }
-        return Availability.Mode.UNKNOWN;
+        return CameraCaptureMetaData.AeState.UNKNOWN;
     }
 
     @Override
-    public final Availability.Type type() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AwbState getAwbState() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.type();
+            return statusprovider.getAwbState();
         }
-        return Availability.Type.UNKNOWN;
+        return CameraCaptureMetaData.AwbState.UNKNOWN;
     }
 
     @Override
-    public final Availability.Source source() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.FlashState getFlashState() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.source();
+            return statusprovider.getFlashState();
         }
-        return Availability.Source.UNKNOWN;
+        return CameraCaptureMetaData.FlashState.UNKNOWN;
     }
 
     @Override
-    public final Availability.State state() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AeMode getAeMode() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.state();
+            return statusprovider.getAeMode();
         }
-        return Availability.State.UNKNOWN;
+        return CameraCaptureMetaData.AeMode.UNKNOWN;
     }
 
     @Override
-    public final Availability.Code code() {
-        StatusProvider statusprovider = delegate;
+    public final CameraCaptureMetaData.AwbMode getAwbMode() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.code();
+            return statusprovider.getAwbMode();
         }
-        return Availability.Code.UNKNOWN;
+        return CameraCaptureMetaData.AwbMode.UNKNOWN;
     }
 
     /**
@@ -99,10 +103,10 @@ public final class StatusSource implements StatusProvider {
      * returned, and if it is -1 an IllegalStateException is thrown.
      */
     @Override
-    public final long timestamp() {
-        StatusProvider statusprovider = delegate;
+    public final long getTimestamp() {
+        CameraCaptureResult statusprovider = delegate;
         if (statusprovider != null) {
-            return statusprovider.timestamp();
+            return statusprovider.getTimestamp();
         }
         long j = timestamp;
         if (j != -1) {
