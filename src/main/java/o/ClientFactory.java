@@ -14,12 +14,16 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ClientFactory extends ClientApi.Builder {
+final class ClientFactory extends Api.AbstractClientBuilder {
     private static final byte[] tableBytesC = {};
     private static final int seedC;
     private static int rotatingIndexA;
@@ -33,13 +37,13 @@ final class ClientFactory extends ClientApi.Builder {
     private static int[] cachedKeys;
 
     @Override
-    public final ClientApi.Client buildClient(
+    public final Api.Client buildClient(
             final Context context,
             final Looper looper,
-            final ClientConfig clientConfig,
+            final ClientSettings clientConfig,
             final Object options,
-            final ConnectionListeners.Callbacks callbacks,
-            final ConnectionListeners.FailureListener failureListener) {
+            final GoogleApiClient.ConnectionCallbacks callbacks,
+            final GoogleApiClient.OnConnectionFailedListener failureListener) {
 
         try {
             Context ctx = context;
@@ -264,8 +268,8 @@ final class ClientFactory extends ClientApi.Builder {
             int mixed = hash << 13 ^ hash;
             int mixed2 = mixed ^ mixed >>> 17;
             ((int[]) forwarded[1])[0] = mixed2 ^ mixed2 << 5;
-            ClientOptions clientOptions = (ClientOptions) options;
-            int mode = ClientFlags.mode;
+            Api.ApiOptions clientOptions = (Api.ApiOptions) options;
+            int mode = KeySource.value();
             throw null;
         } catch (final Throwable t) {
             throw rethrowUnchecked(t);
