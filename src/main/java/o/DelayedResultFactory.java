@@ -1,19 +1,24 @@
 package o;
 
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedResultFactory implements ResultFactory {
+public final class DelayedResultFactory implements AsyncFunction {
     public final SessionMonitor.Settings settings;
-    public final PendingResult pendingResult;
+    public final ListenableFuture pendingResult;
 
-    public DelayedResultFactory(SessionMonitor.Settings settings, PendingResult pendingResult) {
+    public DelayedResultFactory(SessionMonitor.Settings settings, ListenableFuture pendingResult) {
         this.settings = settings;
         this.pendingResult = pendingResult;
     }
 
     @Override
-    public final PendingResult create(Object ignored) {
-        return TaskFactory.create(
+    public final ListenableFuture apply(Object ignored) {
+        return Futures.makeTimeoutFuture(
                 TimeUnit.SECONDS.toMillis(3L),
                 settings.token,
                 pendingResult);

@@ -1,10 +1,12 @@
 package o;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /**
  * Written for the first commit's o/DeadlineUpdateTask (no file holds it): a session monitor's
  * callback, whose tracker keeps the deadline (wall-clock millis) until which a tracked state
  * value holds. Only the members called are here; o/DelayedResultFactory and o/StopActionSupplier
- * name its Settings and Connection too, which nothing built needs yet.
+ * name its Settings and Connection too; Settings is here for DelayedResultFactory.
  */
 public final class SessionMonitor {
     private SessionMonitor() {
@@ -15,6 +17,15 @@ public final class SessionMonitor {
 
         public Callback(Tracker tracker) {
             this.tracker = tracker;
+        }
+    }
+
+    /** What o/DelayedResultFactory's capture step reads: the scheduler its timeout runs on. */
+    public static final class Settings {
+        public final ScheduledExecutorService token;
+
+        public Settings(ScheduledExecutorService token) {
+            this.token = token;
         }
     }
 
