@@ -1,22 +1,25 @@
 package o;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class AttachAction implements FutureAdapter.Attachable
+public final class AttachAction implements CallbackToFutureAdapter.Resolver
 {
-    public final MetadataMonitor.Dispatcher dispatcher;
+    public final SessionMonitor.Callback dispatcher;
     public final AtomicReference reference;
 
-    public AttachAction(final MetadataMonitor.Dispatcher dispatcher, final AtomicReference reference) {
+    public AttachAction(final SessionMonitor.Callback dispatcher, final AtomicReference reference) {
         this.dispatcher = dispatcher;
         this.reference = reference;
     }
     
     @Override
-    public final Object attachCompleter(final FutureAdapter.Completer completer) {
-        // The completer goes to the runnable on the background executor instead of being completed
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
+        // The completer goes to the runnable on the main-thread executor instead of being completed
         // here. The returned string is a fixed tag, not a result.
-        BackgroundExecutor.executor().execute(new AttachRunnable(this.dispatcher, this.reference, completer));
+        CameraXExecutors.mainThreadExecutor().execute(new DeadlineUpdateTask(this.dispatcher, this.reference, completer));
         return "OnScreenFlashStart";
     }
 }
