@@ -1,11 +1,13 @@
 package o;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+
 public final
 class RemoveHolderListenerTask implements Runnable {
-	public final Registry.Holder holder;
-	public final Listener listener;
+	public final Camera2CameraControlImpl.ResultDispatcher holder;
+	public final Camera2CameraControlImpl.CaptureResultListener listener;
 
-	public RemoveHolderListenerTask(final Registry.Holder holder, final Listener listener) {
+	public RemoveHolderListenerTask(final Camera2CameraControlImpl.ResultDispatcher holder, final Camera2CameraControlImpl.CaptureResultListener listener) {
 		this.holder = holder;
 		this.listener = listener;
 	}
