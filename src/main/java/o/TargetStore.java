@@ -1,53 +1,61 @@
 package o;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+import androidx.camera.core.internal.TargetConfig;
+import androidx.camera.core.streamsharing.StreamSharing;
+import androidx.camera.core.streamsharing.StreamSharingConfig;
+
 import java.util.UUID;
 
 /**
- * {@link Holder.Reader} over a {@link Store} configured for {@link Target}; {@link #copy()}
+ * {@link UseCaseConfig.Builder} over a {@link MutableOptionsBundle} configured for {@link StreamSharing}; {@link #getUseCaseConfig()}
  * wraps a copy of the store.
  */
-public final class TargetStore implements Holder.Reader {
+public final class TargetStore implements UseCaseConfig.Builder<StreamSharing> {
 
-  final Store store;
+  final MutableOptionsBundle store;
 
   TargetStore() {
-    this(Store.create());
+    this(MutableOptionsBundle.create());
   }
 
   /**
-   * Creates from an existing {@link Store}.
+   * Creates from an existing {@link MutableOptionsBundle}.
    *
    * @param store The store.
-   * @throws IllegalArgumentException If store key {@link KeyNames#TARGET_CLASS} is not
-   *                                  {@code null} and not equal to {@link Target}.
+   * @throws IllegalArgumentException If store key {@link TargetConfig#OPTION_TARGET_CLASS} is not
+   *                                  {@code null} and not equal to {@link StreamSharing}.
    */
-  public TargetStore(Store store) {
+  public TargetStore(MutableOptionsBundle store) {
     this.store = store;
     // The class check runs before the puts below, so a store set up for another class is rejected
     // rather than silently overwritten.
-    Class<?> targetClass = store.get(KeyNames.TARGET_CLASS, null);
-    if (targetClass != null && !targetClass.equals(Target.class)) {
+    Class<?> targetClass = store.retrieveOption(TargetConfig.OPTION_TARGET_CLASS, null);
+    if (targetClass != null && !targetClass.equals(StreamSharing.class)) {
       throw new IllegalArgumentException("Invalid target class configuration for "
           + this + ": " + targetClass);
     }
     // set scope and target class
-    store.put(Holder.KEY_SCOPE, ScopeConfig.ScopeType.STREAM_SHARING);
-    store.put(KeyNames.TARGET_CLASS, Target.class);
+    store.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, UseCaseConfigFactory.CaptureType.STREAM_SHARING);
+    store.insertOption(TargetConfig.OPTION_TARGET_CLASS, StreamSharing.class);
     // set a unique instance id if none has been set yet
-    if (store.get(KeyNames.INSTANCE_ID, null) == null) {
-      String instanceId = Target.class.getCanonicalName() + "-" + UUID.randomUUID();
-      store.put(KeyNames.INSTANCE_ID, instanceId);
+    if (store.retrieveOption(TargetConfig.OPTION_TARGET_NAME, null) == null) {
+      String instanceId = StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID();
+      store.insertOption(TargetConfig.OPTION_TARGET_NAME, instanceId);
     }
   }
 
   @Override
-  public ReadableStore getStore() {
+  public Config getMutableConfig() {
     return store;
   }
 
   @Override
-  public Holder copy() {
-    return new TargetStoreCopy(StoreUtils.copyOf(store));
+  public StreamSharingConfig getUseCaseConfig() {
+    return new StreamSharingConfig(MutableOptionsBundle.from(store));
   }
 
 }

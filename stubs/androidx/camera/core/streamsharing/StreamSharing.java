@@ -1,0 +1,10 @@
+// Stand-in for CameraX's StreamSharing (CameraX isn't served here): the use case that lets several
+// use cases share one camera stream. The first commit's o/TargetStore names only its class.
+package androidx.camera.core.streamsharing;
+
+import androidx.camera.core.UseCase;
+
+public final class StreamSharing extends UseCase {
+    private StreamSharing() {
+    }
+}
