@@ -30,7 +30,7 @@ import org.jetbrains.compose.resources.stringResource
  * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
  * commit; the first commit's camera layer is joined here). It asks for the camera permission, then shows
  * the first commit's preview (CameraPermissionScreen.Content, set up by CameraConfigAction: the back
- * camera, JPEG) under [title]; its button takes a picture with the bound ImageCapture and hands the JPEG's
+ * camera, JPEG) under [title]; its button (with the first commit's capture icon) takes a picture with the bound ImageCapture and hands the JPEG's
  * bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
  */
 @Composable
@@ -76,6 +76,8 @@ fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteA
             modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp),
             enabled = config != null,
         ) {
+            // The first commit's camera toolbar capture icon (CameraToolbarActions' RowScope lambda).
+            CameraToolbarActions.getLambda().invoke(this, currentComposer, 0)
             Text(stringResource(GeneratedResources.string("common_message_identification_picture")))
         }
     }

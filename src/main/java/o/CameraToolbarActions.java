@@ -11,6 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable icon content for the camera toolbar. Each icon's vector is built on first use, stored
@@ -18,14 +24,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class CameraToolbarActions {
    public static final CameraToolbarActions INSTANCE = new CameraToolbarActions();
-   private static Function3<Sizing, Composer, Integer, Unit> lambda;
+   private static Function3<RowScope, Composer, Integer, Unit> lambda;
 
    static {
       Function2<Composer, Integer, Object> toggleCameraLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(1048348784, false, new CameraControlsLambda());
-      // Only the capture lambda is kept in a field. It takes a Sizing receiver, so it is a
+      // Only the capture lambda is kept in a field. It takes a RowScope receiver, so it is a
       // Function3 instead of a Function2.
-      lambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-279414598, false, new CaptureButtonLambda());
-      Function2<Composer, Integer, Object> closePreviewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-337440732, false, new ClosePreviewLambda());
+      lambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-279414598, false, new TripleKeyedInvoker());
+      Function2<Composer, Integer, Object> closePreviewLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-337440732, false, new KeyedInvoker());
    }
 
    public static Unit closePreview(Composer composer, int changed) {
@@ -41,56 +47,55 @@ public final class CameraToolbarActions {
             float width = ComposeBridges.Dp(24.0F);
             float height = ComposeBridges.Dp(24.0F);
             // The 24 × 24 viewport is drawn at 24 dp, so one path unit equals one dp.
-            ImageVector.Builder builder = new ImageVector.Builder("Cross", width, height, 24.0F, 24.0F, 0L, 0, false, 224, null);
+            ImageVector.Builder builder = ComposeBridges.ImageVectorBuilder("Cross", width, height, 24.0F, 24.0F);
             // This is opaque black (0xFF000000). The tint given to Icon recolours the drawing, so
             // only the shape and alpha of this brush matter.
-            Brush stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            Brush stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
-            int strokeCap = ((StrokeCap.Companion) null).write();
+            int strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
-            int strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            int strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             PathFillType.Companion fillTypeCompanion = PathFillType.Companion;
-            int fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            int fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             PathBuilder path = new PathBuilder();
             path.moveTo(11.0F, 2.0F);
-            path.RemoteActionCompatParcelizer(false, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, -2.0F, 2.0F);
             path.verticalLineToRelative(5.0F);
             path.horizontalLineTo(4.0F);
-            path.RemoteActionCompatParcelizer(false, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, -2.0F, 2.0F);
             path.verticalLineToRelative(2.0F);
-            path.read();
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.horizontalLineToRelative(5.0F);
             path.verticalLineToRelative(5.0F);
-            path.read();
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
             path.horizontalLineToRelative(2.0F);
-            path.RemoteActionCompatParcelizer(false, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.0F, -2.0F);
             path.verticalLineToRelative(-5.0F);
             path.horizontalLineToRelative(5.0F);
-            path.RemoteActionCompatParcelizer(false, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 2.0F, -2.0F);
             path.verticalLineToRelative(-2.0F);
-            path.RemoteActionCompatParcelizer(false, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F);
             path.horizontalLineToRelative(-5.0F);
             path.verticalLineTo(4.0F);
-            path.RemoteActionCompatParcelizer(false, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, -2.0F, -2.0F);
             path.horizontalLineToRelative(-2.0F);
             path.close();
             // Stroke only: the fill brush is null and the stroke is 2 viewport units wide.
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
             icon = builder.build();
             CameraIcons.closeIcon = icon;
             Intrinsics.checkNotNull(icon);
          }
 
          MaterialTheme theme = MaterialTheme.INSTANCE;
-         int themeStability = MaterialTheme.read;
+         int themeStability = MaterialTheme.$stable;
          // The tint is read from the current MaterialTheme for each composition. It is not cached
          // with the vector.
          long tint = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // The description text is what accessibility services announce. The icon is drawn through
          // a graphics layer whose only non-zero transform argument is 120.
-         IconKt.Icon(icon, "Close Preview",
-               GraphicsLayerModifierKt.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, 0.0F, 0.0F,
-               0.0F, 0.0F, 120.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 130815), tint, composer, 432, 0);
+         ComposeBridges.Icon(icon, "Close Preview",
+               RotateKt.rotate((Modifier) Modifier.Companion, 120.0F), tint, composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -98,7 +103,7 @@ public final class CameraToolbarActions {
       return Unit.INSTANCE;
    }
 
-   public static Unit captureButton(Sizing scope, Composer composer, int changed) {
+   public static Unit captureButton(RowScope scope, Composer composer, int changed) {
       // A null scope throws here, before the cache is read or anything is drawn.
       Intrinsics.checkNotNullParameter(scope, "");
       // Mask 17 tests bits 0 and 4. Skipping is possible only when changed & 17 == 16. For
@@ -113,14 +118,14 @@ public final class CameraToolbarActions {
             float height = ComposeBridges.Dp(15.0F);
             // The 15-unit viewport is drawn at 15 dp. The Icon below is sized to 32 dp, so every
             // path scales by 32 / 15 ≈ 2.13.
-            ImageVector.Builder builder = new ImageVector.Builder("Camera", width, height, 15.0F, 15.0F, 0L, 0, false, 224, null);
-            Brush fill = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ImageVector.Builder builder = ComposeBridges.ImageVectorBuilder("Camera", width, height, 15.0F, 15.0F);
+            Brush fill = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
-            int strokeCap = ((StrokeCap.Companion) null).AudioAttributesCompatParcelizer();
+            int strokeCap = ComposeBridges.getButt(StrokeCap.Companion);
             StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
-            int strokeJoin = ((StrokeJoin.Companion) null).RemoteActionCompatParcelizer();
+            int strokeJoin = ComposeBridges.getMiter(StrokeJoin.Companion);
             PathFillType.Companion fillTypeCompanion = PathFillType.Companion;
-            int fillType = ((PathFillType.Companion) null).IconCompatParcelizer();
+            int fillType = ComposeBridges.getEvenOdd(PathFillType.Companion);
             PathBuilder path = new PathBuilder();
             path.moveTo(2.0F, 3.0F);
             // Corners use the cubic circle approximation. A 1-unit radius gets a 0.5523 control
@@ -173,15 +178,15 @@ public final class CameraToolbarActions {
             path.curveTo(11.4888F, 3.9832F, 13.101F, 5.5954F, 13.101F, 7.5842F);
             path.close();
             // Fill only: stroke is null, so the 1.0 stroke width has no visible effect.
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", fill, null, 1.0F, strokeCap, strokeJoin);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", fill, null, 1.0F, strokeCap, strokeJoin);
             icon = builder.build();
             CameraIcons.captureIcon = icon;
             Intrinsics.checkNotNull(icon);
          }
 
          Color.Companion colorCompanion = Color.Companion;
-         long tint = Color.Companion.AudioAttributesImplApi26Parcelizer();
-         IconKt.Icon(icon, "Capture",
+         long tint = ComposeBridges.getWhite();
+         ComposeBridges.Icon(icon, "Capture",
                ComposeBridges.size((Modifier) Modifier.Companion,
                ComposeBridges.Dp(32.0F)), tint, composer, 3504, 0);
       } else {
@@ -205,49 +210,49 @@ public final class CameraToolbarActions {
             float height = ComposeBridges.Dp(24.0F);
             // Built from five separately stroked paths, added in order. Later paths draw over
             // earlier ones.
-            ImageVector.Builder builder = new ImageVector.Builder("SwitchCamera", width, height, 24.0F, 24.0F, 0L, 0, false, 224, null);
-            Brush stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ImageVector.Builder builder = ComposeBridges.ImageVectorBuilder("SwitchCamera", width, height, 24.0F, 24.0F);
+            Brush stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
-            int strokeCap = ((StrokeCap.Companion) null).write();
+            int strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             StrokeJoin.Companion strokeJoinCompanion = StrokeJoin.Companion;
-            int strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            int strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             PathFillType.Companion fillTypeCompanion = PathFillType.Companion;
-            int fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            int fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             PathBuilder path = new PathBuilder();
             // Left bracket: runs from (11, 19) around the lower-left corner up to (9, 5), left
             // open.
             path.moveTo(11.0F, 19.0F);
             path.horizontalLineTo(4.0F);
-            path.RemoteActionCompatParcelizer(true, -2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, -2.0F, -2.0F);
             path.verticalLineTo(7.0F);
-            path.RemoteActionCompatParcelizer(true, 2.0F, -2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, 2.0F, -2.0F);
             path.horizontalLineToRelative(5.0F);
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
-            stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
+            stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             strokeCapCompanion = StrokeCap.Companion;
-            strokeCap = ((StrokeCap.Companion) null).write();
+            strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             strokeJoinCompanion = StrokeJoin.Companion;
-            strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             fillTypeCompanion = PathFillType.Companion;
-            fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             // A fresh PathBuilder keeps each stroke separate. Reusing the previous one would add
             // its nodes again.
             path = new PathBuilder();
             // Right bracket: runs from (13, 5) around the right side down to (15, 19), left open.
             path.moveTo(13.0F, 5.0F);
             path.horizontalLineToRelative(7.0F);
-            path.RemoteActionCompatParcelizer(true, 2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, 2.0F, 2.0F);
             path.verticalLineToRelative(10.0F);
-            path.RemoteActionCompatParcelizer(true, -2.0F, 2.0F);
+            path.arcToRelative(2.0F, 2.0F, 0.0F, false, true, -2.0F, 2.0F);
             path.horizontalLineToRelative(-5.0F);
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
-            stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
+            stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             strokeCapCompanion = StrokeCap.Companion;
-            strokeCap = ((StrokeCap.Companion) null).write();
+            strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             strokeJoinCompanion = StrokeJoin.Companion;
-            strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             fillTypeCompanion = PathFillType.Companion;
-            fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             path = new PathBuilder();
             // A closed triangle with corners (15, 12), (12, 15) and (9, 12).
             path.moveTo(15.0F, 12.0F);
@@ -255,33 +260,33 @@ public final class CameraToolbarActions {
             path.lineTo(9.0F, 12.0F);
             path.lineTo(15.0F, 12.0F);
             path.close();
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
-            stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
+            stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             strokeCapCompanion = StrokeCap.Companion;
-            strokeCap = ((StrokeCap.Companion) null).write();
+            strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             strokeJoinCompanion = StrokeJoin.Companion;
-            strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             fillTypeCompanion = PathFillType.Companion;
-            fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             path = new PathBuilder();
             // A chevron whose tip (15, 19) meets the right bracket's open end.
             path.moveTo(18.0F, 22.0F);
             path.lineToRelative(-3.0F, -3.0F);
             path.lineToRelative(3.0F, -3.0F);
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
-            stroke = (Brush) new SolidColor(ColorKt.Color(4278190080L), null);
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap, strokeJoin);
+            stroke = (Brush) ComposeBridges.SolidColor(ColorKt.Color(4278190080L));
             strokeCapCompanion = StrokeCap.Companion;
-            strokeCap = ((StrokeCap.Companion) null).write();
+            strokeCap = ComposeBridges.getRound(StrokeCap.Companion);
             strokeJoinCompanion = StrokeJoin.Companion;
-            strokeJoin = ((StrokeJoin.Companion) null).AudioAttributesCompatParcelizer();
+            strokeJoin = ComposeBridges.getRound(StrokeJoin.Companion);
             fillTypeCompanion = PathFillType.Companion;
-            fillType = ((PathFillType.Companion) null).RemoteActionCompatParcelizer();
+            fillType = ComposeBridges.getNonZero(PathFillType.Companion);
             path = new PathBuilder();
             // A chevron whose tip (9, 5) meets the left bracket's open end.
             path.moveTo(6.0F, 2.0F);
             path.lineToRelative(3.0F, 3.0F);
             path.lineToRelative(-3.0F, 3.0F);
-            ImageVector.Builder.write(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap,
+            ComposeBridges.addPath(builder, path.getNodes(), fillType, "", null, stroke, 2.0F, strokeCap,
                   strokeJoin);
             icon = builder.build();
             CameraIcons.switchCameraIcon = icon;
@@ -291,8 +296,8 @@ public final class CameraToolbarActions {
          Color.Companion colorCompanion = Color.Companion;
          // Default flag 4 marks the third parameter, modifier, as defaulted, so the null here is
          // replaced by the default modifier.
-         IconKt.Icon(icon, "Toggle Camera", null,
-               Color.Companion.AudioAttributesImplApi26Parcelizer(), composer, 3120, 4);
+         ComposeBridges.Icon(icon, "Toggle Camera", null,
+               ComposeBridges.getWhite(), composer, 3120, 4);
       } else {
          composer.skipToGroupEnd();
       }
@@ -301,9 +306,9 @@ public final class CameraToolbarActions {
    }
 
    /**
-    * Returns the capture-button lambda. Callers pass the Sizing scope as its first argument.
+    * Returns the capture-button lambda. Callers pass the RowScope as its first argument.
     */
-   public static Function3<Sizing, Composer, Integer, Unit> getLambda() {
+   public static Function3<RowScope, Composer, Integer, Unit> getLambda() {
       return lambda;
    }
 }

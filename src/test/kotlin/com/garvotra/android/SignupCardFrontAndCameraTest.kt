@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
@@ -143,6 +144,7 @@ class SignupCardFrontAndCameraTest {
         // Its button takes the picture: the camera closes and the screen shows the picture to confirm.
         val root = page.getChildAt(0) as RootForTest
         val shutter = await { clickable(root.semanticsOwner.rootSemanticsNode).singleOrNull() }
+        assertEquals(listOf("Capture"), shutter.config[SemanticsProperties.ContentDescription])
         shutter.config[SemanticsActions.OnClick].action!!.invoke()
         await { if (find(page) == null) true else null }
         // The picture, its hint (tap: the camera again) and the confirm button.
