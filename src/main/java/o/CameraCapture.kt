@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,8 +29,8 @@ import org.jetbrains.compose.resources.stringResource
  * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
  * commit; the first commit's camera layer is joined here). It asks for the camera permission, then shows
  * the first commit's preview (CameraPermissionScreen.Content, set up by CameraConfigAction: the back
- * camera, JPEG) under [title]; its button (with the first commit's capture icon) takes a picture with the bound ImageCapture and hands the JPEG's
- * bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
+ * camera, JPEG) under [title]; its shutter (CameraActions.showShutter, with the first commit's capture icon)
+ * takes a picture with the bound ImageCapture and hands the JPEG's bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
  */
 @Composable
 fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteArray) -> Unit) {
@@ -54,31 +53,27 @@ fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteA
             color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Center,
         )
-        Button(
-            onClick = {
-                val file = File(context.cacheDir, "IdentificationPicture.jpg")
-                config?.imageCaptureUseCase?.takePicture(
-                    ImageCapture.OutputFileOptions.Builder(file).build(),
-                    ContextCompat.getMainExecutor(context),
-                    object : ImageCapture.OnImageSavedCallback {
-                        override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                            val bytes = file.readBytes()
-                            file.delete()
-                            onResult(bytes)
-                        }
+        // The shutter (CameraActions.showShutter, which the first commit's ShutterAction restarts).
+        val onShutter: () -> Unit = {
+            val file = File(context.cacheDir, "IdentificationPicture.jpg")
+            config?.imageCaptureUseCase?.takePicture(
+                ImageCapture.OutputFileOptions.Builder(file).build(),
+                ContextCompat.getMainExecutor(context),
+                object : ImageCapture.OnImageSavedCallback {
+                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+                        val bytes = file.readBytes()
+                        file.delete()
+                        onResult(bytes)
+                    }
 
-                        override fun onError(exception: ImageCaptureException) {
-                            println("Capture failed: ${exception.message}")
-                        }
-                    },
-                )
-            },
-            modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp),
-            enabled = config != null,
-        ) {
-            // The first commit's camera toolbar capture icon (CameraToolbarActions' RowScope lambda).
-            CameraToolbarActions.getLambda().invoke(this, currentComposer, 0)
-            Text(stringResource(GeneratedResources.string("common_message_identification_picture")))
+                    override fun onError(exception: ImageCaptureException) {
+                        println("Capture failed: ${exception.message}")
+                    }
+                },
+            )
         }
+        CameraActions.showShutter(
+            Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp), onShutter, currentComposer, 0, 0,
+        )
     }
 }
