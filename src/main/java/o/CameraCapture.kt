@@ -1,7 +1,5 @@
 package o
 
-import androidx.camera.core.ImageCapture
-import androidx.camera.core.ImageCaptureException
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,23 +12,25 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
 import java.io.File
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.launch
 
 /**
  * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
  * commit; the first commit's camera layer is joined here). It asks for the camera permission, then shows
  * the first commit's preview (CameraPermissionScreen.Content, set up by CameraConfigAction: the back
  * camera, JPEG) under [title]; its shutter (CameraActions.showShutter, with the first commit's capture icon)
- * takes a picture with the bound ImageCapture and hands the JPEG's bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
+ * takes a picture with the bound ImageCapture (takePicture: through the first commit's CaptureConfigCallback,
+ * upright and encoded in the config's format) and hands its bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
  */
 @Composable
 fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteArray) -> Unit) {
@@ -40,6 +40,7 @@ fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteA
     var granted by remember { mutableStateOf(checker.isGranted) }
     checker.Request({ granted = true }, { granted = false }, currentComposer, 0)
     var config by remember { mutableStateOf<CaptureConfig?>(null) }
+    val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         if (granted) {
             val configure: (CaptureBuilder) -> Unit = { CameraConfigAction().invoke(it) }
@@ -55,22 +56,17 @@ fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteA
         )
         // The shutter (CameraActions.showShutter, which the first commit's ShutterAction restarts).
         val onShutter: () -> Unit = {
-            val file = File(context.cacheDir, "IdentificationPicture.jpg")
-            config?.imageCaptureUseCase?.takePicture(
-                ImageCapture.OutputFileOptions.Builder(file).build(),
-                ContextCompat.getMainExecutor(context),
-                object : ImageCapture.OnImageSavedCallback {
-                    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                        val bytes = file.readBytes()
-                        file.delete()
-                        onResult(bytes)
+            config?.let { capture ->
+                scope.launch {
+                    val file = File(context.cacheDir, "IdentificationPicture.jpg")
+                    val result = takePicture(capture, file)
+                    file.delete()
+                    when (result) {
+                        is ImageCaptureResult.Success -> onResult(result.bytes)
+                        is ImageCaptureResult.Failure -> println("Capture failed: ${result.exception.message}")
                     }
-
-                    override fun onError(exception: ImageCaptureException) {
-                        println("Capture failed: ${exception.message}")
-                    }
-                },
-            )
+                }
+            }
         }
         CameraActions.showShutter(
             Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp), onShutter, currentComposer, 0, 0,

@@ -12,6 +12,9 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Process;
 
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,23 +24,23 @@ import java.io.InputStream;
  * Completes the continuation once per capture. It succeeds with the encoded bytes, and fails when
  * there is no URI or when decoding or encoding throws.
  */
-public final class CaptureConfigCallback implements setFirstHorizontalBias.RemoteActionCompatParcelizer {
+public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCallback {
     public static int cpuTime;
     public static int callCount;
     private CaptureConfig captureConfig;
-    private CancellableContinuation<CaptureResult2> continuation;
+    private CancellableContinuation<ImageCaptureResult> continuation;
 
-    public CaptureConfigCallback(CaptureConfig config, CancellableContinuation<? super CaptureResult2> continuation) {
+    public CaptureConfigCallback(CaptureConfig config, CancellableContinuation<? super ImageCaptureResult> continuation) {
         this.captureConfig = config;
-        this.continuation = (CancellableContinuation<CaptureResult2>) continuation;
+        this.continuation = (CancellableContinuation<ImageCaptureResult>) continuation;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(setFirstHorizontalBias.AudioAttributesImplApi26Parcelizer result) {
+    public final void onImageSaved(ImageCapture.OutputFileResults result) {
         Intrinsics.checkNotNullParameter(result, "");
         byte[] bytes = null;
         try {
-            Uri uri = result.IconCompatParcelizer;
+            Uri uri = result.getSavedUri();
             if (uri != null) {
                 CaptureConfig captureConfig = this.captureConfig;
                 String str = "temp_image";
@@ -51,7 +54,7 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
                     // Copy the saved image into the temporary file so its EXIF data can be read.
                     try (InputStream inputStream2 = inputStream;
                          FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
-                        ByteStreamsKt.write(inputStream2, fileOutputStream, 8192);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream2, fileOutputStream, 8192);
                     }
                 }
 
@@ -73,9 +76,9 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
                         rotationAngle = 270.0f;
                         break;
                 }
-                setFirstHorizontalBias capture = captureConfig.bias;
+                ImageCapture capture = captureConfig.imageCaptureUseCase;
                 // The bias angle is added on top, so EXIF 6 (90) plus 90 from the bias gives 180.
-                float angle = rotationAngle + (capture != null ? capture.AudioAttributesImplApi21Parcelizer() : 0.0f);
+                float angle = rotationAngle + (capture != null ? capture.getTargetRotation() : 0.0f);
 
                 Bitmap rotatedBitmap = bitmap;
                 // A total angle of zero keeps the decoded bitmap itself, so no copy is made.
@@ -127,24 +130,24 @@ public final class CaptureConfigCallback implements setFirstHorizontalBias.Remot
                 callback.invoke(bytes);
             }
 
-            Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
-            Result.IconCompatParcelizer result2 = Result.read;
-            continuation.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Success(bytes)));
+            Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
+            kotlin.Result.Companion result2 = kotlin.Result.Companion;
+            continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Success(bytes)));
             // Return so the continuation is not resumed a second time with a failure.
             return;
         }
 
-        Continuation<CaptureResult2> continuation2 = (Continuation) this.continuation;
-        Result.IconCompatParcelizer result3 = Result.read;
-        continuation2.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Failure(new Exception("Failed to convert image to ByteArray."))));
+        Continuation<ImageCaptureResult> continuation2 = (Continuation) this.continuation;
+        kotlin.Result.Companion result3 = kotlin.Result.Companion;
+        continuation2.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure(new Exception("Failed to convert image to ByteArray."))));
     }
 
     @Override
-    public final void AudioAttributesCompatParcelizer(setHorizontalGap error) {
+    public final void onError(ImageCaptureException error) {
         Intrinsics.checkNotNullParameter((Object) error, "");
-        Continuation<CaptureResult2> continuation = (Continuation) this.continuation;
-        Result.IconCompatParcelizer result = Result.read;
-        continuation.resumeWith(KotlinRuntimeBridges.resultOf(new CaptureResult2.Failure((Exception) error)));
+        Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
+        kotlin.Result.Companion result = kotlin.Result.Companion;
+        continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure((Exception) error)));
     }
 
     // Returns the process CPU time, refreshed only once every 9853331 calls.

@@ -132,6 +132,11 @@ public final class ImageCapture extends UseCase implements ImageCaptureControl {
         }
     }
 
+    /** The rotation pictures are taken for (a Surface rotation; none is set here, so the natural one). */
+    public int getTargetRotation() {
+        return android.view.Surface.ROTATION_0;
+    }
+
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
         // Quality 95 when capture mode 0 (maximize quality), else 85 (CameraX's JPEG defaults); no
         // view port is set, so the picture keeps the whole frame.
