@@ -2,14 +2,24 @@ package o;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
- * Written (not in the first commit, whose o/ShutterAction restarts it): the identity camera's shutter,
- * a button showing the first commit's capture icon (CameraToolbarActions' RowScope lambda) that calls
- * onShutter when tapped. flags bit 0: the modifier is defaulted.
+ * Written (not in the first commit, whose restart lambdas o/PreviewLayoutAction, o/CameraStateAction,
+ * o/FocusLayoutAction, o/ExposureLayoutAction and o/ShutterAction restart these): the in-app camera's
+ * composables. showPanel is the screen (its content the first commit's o/SettingsPanelAction: the camera
+ * permission through bindCamera, then showFocusPanel once granted); showFocusPanel the preview, whose
+ * CaptureConfig lands in its state; showExposure the title and shutter over a ready config, handing the
+ * picture's bytes to onCapture; showShutter a button showing the first commit's capture icon
+ * (CameraToolbarActions' RowScope lambda) that calls onShutter when tapped (flags bit 0: the modifier
+ * is defaulted). The bodies with layout are in CameraCapture.kt. enabled and visible are handed on
+ * as the first commit's lambdas carry them; nothing here reads them.
  */
 public final class CameraActions {
     private CameraActions() {
@@ -38,6 +48,60 @@ public final class CameraActions {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ShutterAction(modifier, onShutter, changed, flags));
+        }
+    }
+
+    public static void showPanel(boolean visible, StringResource title, boolean enabled, Function1 onCapture, Composer composer, int changed, int flags) {
+        composer = composer.startRestartGroup(1102514283);
+        if ((flags & 1) != 0) {
+            visible = true;
+        }
+        CameraCaptureKt.CameraPanel(new SettingsPanelAction(CameraCaptureKt.rememberCameraChecker(composer, 0), title, enabled, visible, onCapture), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewLayoutAction(visible, title, enabled, onCapture, changed, flags));
+        }
+    }
+
+    /** Asks for the camera permission (source.Request) and keeps whether it is granted in state. */
+    public static void bindCamera(PermissionChecker source, MutableState state, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1943318290);
+        source.Request(() -> {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CameraStateAction(source, state, changed));
+        }
+    }
+
+    public static void showFocusPanel(StringResource title, boolean enabled, boolean visible, MutableState config, Function1 onCapture, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-603347724);
+        CameraCaptureKt.CameraPreview(config, composer, 0);
+        CaptureConfig ready = (CaptureConfig) config.getValue();
+        if (ready != null) {
+            composer.startReplaceGroup(-1299312390);
+            showExposure(title, enabled, visible, ready, onCapture, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1299251123);
+        }
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FocusLayoutAction(title, enabled, visible, config, onCapture, changed));
+        }
+    }
+
+    public static void showExposure(StringResource title, boolean enabled, boolean visible, CaptureConfig config, Function1 onCapture, Composer composer, int changed) {
+        composer = composer.startRestartGroup(857015263);
+        CameraCaptureKt.CaptureControls(title, config, onCapture, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ExposureLayoutAction(title, enabled, visible, config, onCapture, changed));
         }
     }
 }

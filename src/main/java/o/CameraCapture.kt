@@ -9,11 +9,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,29 +24,51 @@ import kotlinx.coroutines.launch
 
 /**
  * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
- * commit; the first commit's camera layer is joined here). It asks for the camera permission, then shows
- * the first commit's preview (CameraPermissionScreen.Content, set up by CameraConfigAction: the back
- * camera, JPEG) under [title]; its shutter (CameraActions.showShutter, with the first commit's capture icon)
- * takes a picture with the bound ImageCapture (takePicture: through the first commit's CaptureConfigCallback,
- * upright and encoded in the config's format) and hands its bytes to [onResult]. [allowGallery]: its only caller passes false, and no gallery picker is written.
+ * commit; the first commit's camera layer is joined here): CameraActions.showPanel, whose content (the
+ * first commit's SettingsPanelAction) asks for the camera permission (CameraActions.bindCamera over the
+ * first commit's CameraPermissionChecker), then shows the first commit's preview (CameraPermissionScreen.Content,
+ * set up by CameraConfigAction: the back camera, JPEG; CameraActions.showFocusPanel) and, once the camera is
+ * bound, [title] and the shutter (CameraActions.showExposure/showShutter, with the first commit's capture
+ * icon), which takes a picture with the bound ImageCapture (takePicture: through the first commit's
+ * CaptureConfigCallback, upright and encoded in the config's format) and hands its bytes to [onResult].
+ * [allowGallery]: its only caller passes false, and no gallery picker is written.
  */
 @Composable
 fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteArray) -> Unit) {
+    CameraActions.showPanel(true, title, allowGallery, onResult, currentComposer, 0, 0)
+}
+
+/** The camera permission's checker (the first commit's CameraPermissionChecker) for this context. */
+@Composable
+fun rememberCameraChecker(): PermissionChecker {
     val context = LocalContext.current
-    // The first commit's camera permission request (CameraPermissionChecker): asked once while not granted.
-    val checker = remember(context) { CameraPermissionChecker(context) }
-    var granted by remember { mutableStateOf(checker.isGranted) }
-    checker.Request({ granted = true }, { granted = false }, currentComposer, 0)
-    var config by remember { mutableStateOf<CaptureConfig?>(null) }
-    val scope = rememberCoroutineScope()
+    return remember(context) { CameraPermissionChecker(context) }
+}
+
+/** showPanel's layout: a full-screen box with the first commit's content lambda in it. */
+@Composable
+fun CameraPanel(content: SettingsPanelAction) {
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        if (granted) {
-            val configure: (CaptureBuilder) -> Unit = { CameraConfigAction().invoke(it) }
-            val onReady: (CaptureConfig) -> Unit = { config = it }
-            CameraPermissionScreen.Content(Modifier.fillMaxSize(), configure, onReady, currentComposer, 0)
-        }
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/** showFocusPanel's preview: the bound camera's CaptureConfig is put in [config]. */
+@Composable
+fun CameraPreview(config: MutableState<CaptureConfig?>) {
+    val configure: (CaptureBuilder) -> Unit = { CameraConfigAction().invoke(it) }
+    val onReady: (CaptureConfig) -> Unit = { config.value = it }
+    CameraPermissionScreen.Content(Modifier.fillMaxSize(), configure, onReady, currentComposer, 0)
+}
+
+/** showExposure's layout: [title] at the top and the shutter at the bottom, over the preview. */
+@Composable
+fun CaptureControls(title: StringResource, config: CaptureConfig, onCapture: (ByteArray) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    Box(Modifier.fillMaxSize()) {
         Text(
-            stringResource(if (granted) title else GeneratedResources.string("common_title_camera_permission_required")),
+            stringResource(title),
             Modifier.fillMaxWidth().align(Alignment.TopCenter).padding(Dimens.current().contentPadding.dp),
             style = MaterialTheme.typography.titleMedium,
             color = MaterialTheme.colorScheme.onBackground,
@@ -56,15 +76,13 @@ fun CameraCapture(title: StringResource, allowGallery: Boolean, onResult: (ByteA
         )
         // The shutter (CameraActions.showShutter, which the first commit's ShutterAction restarts).
         val onShutter: () -> Unit = {
-            config?.let { capture ->
-                scope.launch {
-                    val file = File(context.cacheDir, "IdentificationPicture.jpg")
-                    val result = takePicture(capture, file)
-                    file.delete()
-                    when (result) {
-                        is ImageCaptureResult.Success -> onResult(result.bytes)
-                        is ImageCaptureResult.Failure -> println("Capture failed: ${result.exception.message}")
-                    }
+            scope.launch {
+                val file = File(context.cacheDir, "IdentificationPicture.jpg")
+                val result = takePicture(config, file)
+                file.delete()
+                when (result) {
+                    is ImageCaptureResult.Success -> onCapture(result.bytes)
+                    is ImageCaptureResult.Failure -> println("Capture failed: ${result.exception.message}")
                 }
             }
         }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that reruns bindCamera with the captured source and state.
  */
 public final class CameraStateAction implements Function2 {
-    private CameraSource source;
+    private PermissionChecker source;
     private MutableState state;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CameraSource source = this.source;
+        PermissionChecker source = this.source;
         MutableState state = this.state;
         int changed = this.changed;
         Composer composer = (Composer) composerArg;
@@ -30,7 +30,7 @@ public final class CameraStateAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CameraStateAction(CameraSource source, MutableState state, int changed) {
+    public CameraStateAction(PermissionChecker source, MutableState state, int changed) {
         this.source = source;
         this.state = state;
         this.changed = changed;

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.layout.BoxScope;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * state is true.
  */
 public final class SettingsPanelAction implements Function3 {
-    private CameraSource source;
+    private PermissionChecker source;
     private StringResource errorState;
     private boolean enabled;
     private boolean visible;
@@ -21,22 +22,22 @@ public final class SettingsPanelAction implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        CameraSource source = this.source;
+        PermissionChecker source = this.source;
         StringResource errorState = this.errorState;
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         Function1 onCapture = this.onCapture;
-        zzcb scope = (zzcb) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The body runs unless bit 4 is set while bit 0 is clear. The else branch skips it.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // The value is computed from source.isEnabled() only on first composition and reused
+            // The value is computed from source.isGranted() only on first composition and reused
             // after that, so later source changes don't reset it.
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == Composer.Companion.getEmpty()) {
-                enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(source.isEnabled()), SnapshotStateKt.structuralEqualityPolicy());
+                enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(source.isGranted()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enabledValue);
             }
             MutableState enabledState = (MutableState) enabledValue;
@@ -63,7 +64,7 @@ public final class SettingsPanelAction implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public SettingsPanelAction(CameraSource source, StringResource errorState, boolean enabled, boolean visible, Function1 onCapture) {
+    public SettingsPanelAction(PermissionChecker source, StringResource errorState, boolean enabled, boolean visible, Function1 onCapture) {
         this.source = source;
         this.errorState = errorState;
         this.enabled = enabled;
