@@ -26,9 +26,9 @@ import kotlinx.coroutines.launch
  * Written by part signup3: the in-app camera the identification camera screen opens (not in the first
  * commit; the first commit's camera layer is joined here): CameraActions.showPanel, whose content (the
  * first commit's SettingsPanelAction) asks for the camera permission (CameraActions.bindCamera over the
- * first commit's CameraPermissionChecker), then shows the first commit's preview (CameraPermissionScreen.Content,
- * set up by CameraConfigAction: the back camera, JPEG; CameraActions.showFocusPanel) and, once the camera is
- * bound, [title] and the shutter (CameraActions.showExposure/showShutter, with the first commit's capture
+ * first commit's CameraPermissionChecker), then shows the first commit's preview (CameraPermissionScreen.Content
+ * through CaptureScreen.Content, set up by CameraConfigAction: the back camera, JPEG; CameraActions.showFocusPanel)
+ * and, once the camera is bound, [title] and the shutter (CameraActions.showExposure/showShutter, with the first commit's capture
  * icon), which takes a picture with the bound ImageCapture (takePicture: through the first commit's
  * CaptureConfigCallback, upright and encoded in the config's format) and hands its bytes to [onResult].
  * [allowGallery]: its only caller passes false, and no gallery picker is written.
@@ -58,7 +58,7 @@ fun CameraPanel(content: SettingsPanelAction) {
 fun CameraPreview(config: MutableState<CaptureConfig?>) {
     val configure: (CaptureBuilder) -> Unit = { CameraConfigAction().invoke(it) }
     val onReady: (CaptureConfig) -> Unit = { config.value = it }
-    CameraPermissionScreen.Content(Modifier.fillMaxSize(), configure, onReady, currentComposer, 0)
+    CaptureScreen.Content(Modifier.fillMaxSize(), configure, onReady, currentComposer, 0, 0)
 }
 
 /** showExposure's layout: [title] at the top and the shutter at the bottom, over the preview. */
