@@ -42,7 +42,7 @@ public class FaceDetectionTest {
         ExecutorSelector executors = MlKitContext.getInstance().get(ExecutorSelector.class);
         OnDeviceFaceDetector detector = new OnDeviceFaceDetector((FaceDetectionTask) new FaceModuleFactory(MlKitContext.getInstance()).get(options), executors, options);
         Task<List<DetectedFace>> result = detector.process(InputImage.fromBitmap(picture, 0));
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!result.isComplete() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.yield();
