@@ -14,7 +14,12 @@ public final class NodeCaptureResultListener implements OnCaptureResult<Processi
 
     @Override
     public void onResult(ProcessingRequest request) {
-        node.providerRegistry.acceptProcessingRequest(request);
+        // The first commit's NoMetadataImageReader (o/ForwardingFrameSource) keeps the picture in its
+        // pending tag; one picture at a time.
+        if (node.providerRegistry.pendingTag != null) {
+            throw new IllegalStateException("Pending request should be null");
+        }
+        node.providerRegistry.pendingTag = request;
         node.handleRequest(request);
     }
 }

@@ -27,7 +27,7 @@ public final class NodeHolder {
     /** The capture reader, counting the frames given out and not yet closed. */
     public ClosingImageReader surfaceWrapper;
     /** The reader without capture metadata, set when frames come from an ImageCapture-given reader. */
-    public SurfaceWrapper providerRegistry;
+    public ForwardingFrameSource providerRegistry;
     public ClosingImageReader postviewWrapper;
     /** The node's output edge (the processing node's input). */
     public ImageProcessor.Input outputConfig;

@@ -129,7 +129,7 @@ public final class CaptureNode {
             } else {
                 containerProvider = new AndroidComposeViewbringIntoViewNode1(ImageReader.newInstance(width, height, nodeFormat, 4));
             }
-            SurfaceWrapper surfaceWrapper = new SurfaceWrapper(containerProvider);
+            ForwardingFrameSource surfaceWrapper = new ForwardingFrameSource(containerProvider);
             // Only this branch registers a provider wrapper in the holder.
             this.nodeHolder.providerRegistry = surfaceWrapper;
             resultListener = new NodeCaptureResultListener(this.nodeHolder);

@@ -6,6 +6,7 @@ import android.view.Surface;
 
 import androidx.camera.core.ImageProxy;
 import androidx.camera.core.SettableImageProxy;
+import androidx.camera.core.imagecapture.ProcessingRequest;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.TagBundle;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 public final class ForwardingFrameSource implements ImageReaderProxy {
     private final ImageReaderProxy delegate;
-    PendingTag pendingTag;
+    ProcessingRequest pendingTag;
 
     ForwardingFrameSource(ImageReaderProxy delegate) {
         this.delegate = delegate;
@@ -85,7 +86,7 @@ public final class ForwardingFrameSource implements ImageReaderProxy {
         } else {
             // Only the first value of the pending tag is attached, so its values list must not be
             // empty or get(0) throws.
-            tags = TagBundle.create(new Pair<String, Object>(this.pendingTag.key, this.pendingTag.values.get(0)));
+            tags = TagBundle.create(new Pair<String, Object>(this.pendingTag.getTagBundleKey(), this.pendingTag.getStageIds().get(0)));
         }
         // A tag applies to exactly one frame; later frames get empty tags until a new tag is set.
         this.pendingTag = null;
