@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 public final class LogChannel {
-    static final String TAG = "Measurement";
+    public static final String TAG = "Measurement";
     private final int priority;
 
     public LogChannel(int priority) {

@@ -1,4 +1,7 @@
 package app;
+
+import o.Checks;
+import o.CipherState;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -340,7 +343,7 @@ public final class EventFormatter {
     private static void decodeChars(boolean reverse, byte[] mask, int[] params, Object[] out) {
         try {
             int zero = 2 % 2;
-            Counter counter = new Counter();
+            CipherState counter = new CipherState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -583,11 +586,11 @@ public final class EventFormatter {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("origin=");
-        sb.append(event.IconCompatParcelizer);
+        sb.append(event.origin);
         sb.append(",name=");
-        sb.append(formatName(event.AudioAttributesCompatParcelizer));
+        sb.append(formatName(event.name));
         sb.append(",params=");
-        zzbe params = event.write;
+        zzbe params = event.params;
         if (params != null) {
             if (!this.debugGate.isEnabled()) {
                 str = params.toString();
@@ -595,7 +598,7 @@ public final class EventFormatter {
                 bookkeepingB = tick % 128;
                 int parity = tick % 2;
             } else {
-                str = formatBundle(params.write());
+                str = formatBundle(zzbe.RemoteActionCompatParcelizer(params));
             }
         }
         sb.append(str);

@@ -28,6 +28,11 @@ public final class Checks {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(obj);
     }
 
+    // Play services' Preconditions.checkArgument under this name (the measurement copies call it).
+    public static void checkArgument(boolean expression) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression);
+    }
+
     public static <T> T checkNotNull(T obj, Object message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(obj, message);
     }
