@@ -113,7 +113,8 @@ public final class AnalyticsServiceBinder extends MeasurementServiceStub {
 
     @Override
     public void clearConditionalProperty(zzae property) {
-        post(() -> conditionalProperties.remove(property));
+        // A conditional property stands for its app here: clearing it clears the app's.
+        post(() -> conditionalProperties.removeAll(conditionalFor(property.RemoteActionCompatParcelizer)));
     }
 
     @Override
