@@ -1,32 +1,34 @@
 package o;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draw callback that fills with the stored brush after calling AudioAttributesCompatParcelizer on
- * the scope. The scope must also be a DrawScope2, or the cast throws.
+ * Draw callback that fills with the stored brush after drawing the scope's content.
  */
 public final class BrushFillDrawer implements Function1 {
 
-    private BorderBrush brush;
+    private Brush brush;
 
     @Override
     public final Object invoke(Object drawArg) {
-        BorderBrush brush = this.brush;
-        zzwr scope = (zzwr) drawArg;
+        Brush brush = this.brush;
+        ContentDrawScope scope = (ContentDrawScope) drawArg;
         Intrinsics.checkNotNullParameter(scope, "");
-        scope.AudioAttributesCompatParcelizer();
-        DrawScope2 draw = (DrawScope2) scope;
+        scope.drawContent();
+        DrawScope draw = (DrawScope) scope;
 
-        BorderStrokeFactory.Companion companion = BorderStrokeFactory.Companion;
+        DrawScope.Companion companion = DrawScope.Companion;
 
-        DrawScope2.drawBrush(draw, brush, 0L, 0L, 0.0f, null,
-                ((BorderStrokeFactory.Companion) null).getDefault(), 62);
+        ComposeBridges.drawRect(draw, brush, 0L, 0L, 0.0f, null,
+                ComposeBridges.getDefaultBlendMode(), 62);
         return Unit.INSTANCE;
     }
 
-    public BrushFillDrawer(BorderBrush brush) {
+    public BrushFillDrawer(Brush brush) {
         this.brush = brush;
     }
 }

@@ -222,6 +222,32 @@ fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Col
     scope.drawRect(color, androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
         androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), blendMode = blendMode)
 
+/** `DrawScope.DefaultBlendMode` (Companion.getDefaultBlendMode-0nO6VwU). */
+@JvmName("getDefaultBlendMode")
+fun getDefaultBlendMode(): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode
+
+/**
+ * `DrawScope.drawRect(brush, ...)` as R8 left its `$default` call (drawRect-AsUm42w): bits of [mask] set give the
+ * offset, size, alpha, style and blend mode their defaults (o/BrushFillDrawer's mask 62).
+ */
+@JvmName("drawRect")
+fun drawRect(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope, brush: androidx.compose.ui.graphics.Brush, topLeft: Long, size: Long,
+    alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle?, blendMode: androidx.compose.ui.graphics.BlendMode, mask: Int,
+) {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    scope.drawRect(
+        brush,
+        topLeft = if (given(1)) androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+            else androidx.compose.ui.geometry.Offset.Zero,
+        size = if (given(2)) androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+            else scope.size,
+        alpha = if (given(3)) alpha else 1f,
+        style = if (given(4) && style != null) style else androidx.compose.ui.graphics.drawscope.Fill,
+        blendMode = blendMode,
+    )
+}
+
 /** `BlendMode.Clear` (Companion.getClear-0nO6VwU). */
 @JvmName("getClear")
 fun getClear(): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.BlendMode.Clear
