@@ -222,6 +222,10 @@ fun drawRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Col
     scope.drawRect(color, androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
         androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), blendMode = blendMode)
 
+/** `Density.toPx(dp)` (toPx-0680j_4, the Dp as its float). */
+@JvmName("toPx")
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
 /** `DrawScope.DefaultBlendMode` (Companion.getDefaultBlendMode-0nO6VwU). */
 @JvmName("getDefaultBlendMode")
 fun getDefaultBlendMode(): androidx.compose.ui.graphics.BlendMode = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode

@@ -1,5 +1,7 @@
 package o;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public final class DensityScaleHelper {
     /**
@@ -8,7 +10,7 @@ public final class DensityScaleHelper {
      */
     public static final float toPx(float f, Composer composer) {
         composer.startReplaceGroup(-739975953);
-        float px = ((ScreenDensity) composer.consume(LocalDensity.get())).toPx(f);
+        float px = ComposeBridges.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), f);
         composer.endReplaceGroup();
         return px;
     }
