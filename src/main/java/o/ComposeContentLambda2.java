@@ -1,5 +1,21 @@
 package o;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -22,49 +38,49 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class ComposeContentLambda2 implements Function3 {
     private boolean enabled;
-    private ValueAction onChange;
+    private Function1 onChange;
     private Function0 onClick;
-    private ActionLabel label;
+    private StringResource label;
     private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
-        ValueAction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         Function0 onClick = this.onClick;
-        ActionLabel label = this.label;
+        StringResource label = this.label;
         MutableState flagHolder = this.flagHolder;
-        ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder) scope;
+        ColumnScope columnScopeHolder = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        Checks.checkNotNullParameter(columnScopeHolder, "");
+        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
         // Runs the body unless the masked change bits are exactly 16, meaning bit 4 is set and bit
         // 0 is clear. Otherwise the whole group is skipped and earlier output is kept.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Outer row node
-            Modifier modifier2 = ModifierBuilderKt.build(BorderModifierKt.border((Modifier) Modifier.Companion,
-                    ThemeConfig.current().borderStroke));
+            Modifier modifier2 = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
+                    ThemeConfig.current().borderStroke), 1.0F);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Shape rectangle = Alignment.Companion.getRectangle();
+            Alignment.Vertical rectangle = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // Row children are spaced by the theme spacing and centred vertically.
-            CompositionRef background = Background.background(ComposeBridges.spacedBy(spacing,
-                    Alignment.Companion.getCenterVertically()), rectangle, composer, 48);
+            MeasurePolicy background = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing,
+                    Alignment.Companion.getStart()), rectangle, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush textBrush = composer.getTextBrush();
+            CompositionLocalMap textBrush = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into a ComposeViewNode applier. Any other applier is
             // reported before a group is opened.
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Opens the row's group. It stays open until the final endRestartGroup, so the column,
             // text field and button all sit inside it.
-            composer.startRestartGroup();
+            composer.startReusableNode();
             // On first composition the node is created. On later ones the existing node is reused
             // and only its properties are updated.
             if (composer.getInserting()) {
@@ -80,10 +96,10 @@ public final class ComposeContentLambda2 implements Function3 {
             ComposeBridges.set(updater, textBrush,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            BiAction setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
-            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -91,23 +107,23 @@ public final class ComposeContentLambda2 implements Function3 {
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Column holding the icon and the label
-            ColumnScopeHolder columnScope = (ColumnScopeHolder) DefaultColumnScope.INSTANCE;
-            Modifier modifier3 = ModifierBuilderKt.build((Modifier) Modifier.Companion);
+            RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
+            Modifier modifier3 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-            Alignment.Palette palette = Alignment.Companion.getPalette();
+            Alignment.Vertical palette = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            CompositionRef painter = ColorPainterFactory.painter(Arrangement.INSTANCE.getStart(), palette, composer, 48);
+            MeasurePolicy painter = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), palette, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            Brush textBrush2 = composer.getTextBrush();
+            CompositionLocalMap textBrush2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(composer.getApplier() instanceof ComposeViewNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Opens the column's group, nested inside the row's group. The two must be closed
             // innermost first.
-            composer.startRestartGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
@@ -121,15 +137,15 @@ public final class ComposeContentLambda2 implements Function3 {
             ComposeBridges.set(updater2, textBrush2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            BiAction setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
-            if (updater2.getInserting() || !Checks.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            Border border = (Border) DefaultBorder.INSTANCE;
+            RowScope border = (RowScope) RowScopeInstance.INSTANCE;
             Modifier modifier4 = (Modifier) Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
             // the same instance from the slot is reused.
@@ -140,42 +156,41 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            Checks.checkNotNullParameter(modifier4, "");
-            Checks.checkNotNullParameter(clickAction, "");
+            Intrinsics.checkNotNullParameter(modifier4, "");
+            Intrinsics.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of enabled.
             Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
-            IconImage icon = BiometricResolver.rememberBiometricState(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
+            Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            ComposeSurface.drawSurface(icon, null, then, ComposeLocals.current(composer).getBodyLarge(),
+            ComposeBridges.Icon(icon, null, then, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     composer, 48, 0);
             // Weight 1.0F, with the theme border width applied to the label's modifier.
-            Modifier weighted = Border.weight(border,
-                    BorderModifierKt.border((Modifier) Modifier.Companion,
+            Modifier weighted = ComposeBridges.weight(border,
+                    ComposeBridges.padding((Modifier) Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
-            String text = ResponseFactory.getString(label, composer, 0);
+            String text = StringResourcesKt.stringResource(label, composer, 0);
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long color = ComposeLocals.current(composer).getBodyLargeSize();
-            AnimationSpec.Companion specCompanion = AnimationSpec.Companion;
+            long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            androidx.compose.ui.text.style.TextAlign.Companion specCompanion = androidx.compose.ui.text.style.TextAlign.Companion;
             ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
-                    AnimationSpec.rememberSpec(((AnimationSpec.Companion) null)
-                    .getDefault()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
+                    ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             // Closes only the column's group; the row's group is still open.
-            composer.endRestartGroup();
+            composer.endNode();
 
             // Text field bound to the holder's value
-            Modifier modifier5 = ModifierBuilderKt.build(BorderModifierKt.border((Modifier) Modifier.Companion,
-                    ThemeConfig.current().borderWidth));
-            ResourceBundleHolder resourceBundleHolder = ResourceBundleHolder.Normal;
-            String value = (String) ((StateHolder) flagHolder).getValue();
-            AnimationSpec.Companion specCompanion2 = AnimationSpec.Companion;
-            int defaultSpec = ((AnimationSpec.Companion) null).getDefault();
-            ActionLabel placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
+            Modifier modifier5 = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
+                    ThemeConfig.current().borderWidth), 1.0F);
+            InputFieldType resourceBundleHolder = InputFieldType.Normal;
+            String value = (String) flagHolder.getValue();
+            androidx.compose.ui.text.style.TextAlign.Companion specCompanion2 = androidx.compose.ui.text.style.TextAlign.Companion;
+            int defaultSpec = ComposeBridges.getStart();
+            StringResource placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
             MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
             int stable3 = MaterialTheme.$stable;
-            long bodyMediumSize = ComposeLocals.current(composer).getBodyMediumSize();
+            long bodyMediumSize = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Remembered without a key: the handler is created once, from the flagHolder of the
             // first composition. A different holder passed later is not picked up here.
             Object rememberedValue2 = composer.rememberedValue();
@@ -183,17 +198,17 @@ public final class ComposeContentLambda2 implements Function3 {
                 rememberedValue2 = new TextInputHandler(flagHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueAction onValueChange = (ValueAction) rememberedValue2;
+            Function1 onValueChange = (Function1) rememberedValue2;
             Composer fieldComposer;
             // rowComposer and fieldComposer are the same composer as composer. The rest of the row
             // continues on that one instance.
             Composer rowComposer = fieldComposer = composer;
-            TextFieldComposable.textField(modifier5, resourceBundleHolder, value, onValueChange, placeholder, defaultSpec, 0L, null, false, false, null, null, 0, null,
+            InputFields.InputField(modifier5, resourceBundleHolder, value, onValueChange, placeholder, defaultSpec, 0L, null, false, false, null, null, 0, null,
                     bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
 
             // Submit button, a third of the screen wide
             Modifier modifier6 = ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
-                    Dimension.dp(Dimension.dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
+                    ComposeBridges.Dp(ComposeBridges.Dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
             // the holder it captured, in place.
@@ -204,25 +219,24 @@ public final class ComposeContentLambda2 implements Function3 {
                 rowComposer.updateRememberedValue(rememberedValue3);
             }
             Function0 submitAction = (Function0) rememberedValue3;
-            Checks.checkNotNullParameter(modifier6, "");
-            Checks.checkNotNullParameter(submitAction, "");
+            Intrinsics.checkNotNullParameter(modifier6, "");
+            Intrinsics.checkNotNullParameter(submitAction, "");
             Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
-            long labelSize = ComposeLocals.current(rowComposer).getLabelSize();
+            long labelSize = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
             MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
             int stable5 = MaterialTheme.$stable;
-            Modifier styled = TextStyleModifiers.applyStyle(clickable, labelSize,
-                    (TextStyleSpec) ComposeLocals.currentStyles(rowComposer).getTextStyle());
+            Modifier styled = ComposeBridges.background(clickable, labelSize,
+                    (CornerBasedShape) MaterialTheme.INSTANCE.getShapes(rowComposer, 0).getMedium());
             MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
-            long labelLarge = ComposeLocals.current(rowComposer)
-                    .getLabelLarge();
+            long labelLarge = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
             ButtonRenderer.render(styled, enabled, 0L,
-                    ResponseFactory.getString(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
+                    StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
                     null, null, rowComposer, 0, 212);
             // Closes the row's group opened first, matching the two starts.
-            rowComposer.endRestartGroup();
+            rowComposer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -232,7 +246,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
+    public ComposeContentLambda2(boolean enabled, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;

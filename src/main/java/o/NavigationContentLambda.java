@@ -1,5 +1,15 @@
 package o;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
@@ -10,19 +20,19 @@ import androidx.compose.ui.Modifier;
  * Draws a clipped, tinted icon surface whose content is ComposeContentLambda2, built from the five
  * values held here.
  */
-public final class NavigationContentLambda implements BiAction {
+public final class NavigationContentLambda implements Function2 {
     private boolean enabled;
-    private ValueAction onChange;
+    private Function1 onChange;
     private Function0 onClick;
-    private ActionLabel label;
+    private StringResource label;
     private MutableState flagHolder;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
-        ValueAction onChange = this.onChange;
+        Function1 onChange = this.onChange;
         Function0 onClick = this.onClick;
-        ActionLabel label = this.label;
+        StringResource label = this.label;
         MutableState flagHolder = this.flagHolder;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
@@ -31,21 +41,21 @@ public final class NavigationContentLambda implements BiAction {
             Modifier modifier = (Modifier) Modifier.Companion;
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            Modifier clipped = ShapeModifiers.clip(modifier, (TextStyleSpec) ComposeLocals.currentStyles(composer).getTextStyle());
-            IconDefaults iconDefaults = IconDefaults.INSTANCE;
+            Modifier clipped = ClipKt.clip(modifier, (CornerBasedShape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            CardDefaults iconDefaults = CardDefaults.INSTANCE;
             MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            long titleSize = ComposeLocals.current(composer).getTitleSize();
-            int iconStable = IconDefaults.stable;
-            ColorFilter colorFilter = IconDefaults.tint(titleSize, composer, 0);
-            IconDefaults iconDefaults2 = IconDefaults.INSTANCE;
+            long titleSize = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            int iconStable = CardDefaults.$stable;
+            CardColors colorFilter = ComposeBridges.cardColors(titleSize, composer, 0);
+            CardDefaults iconDefaults2 = CardDefaults.INSTANCE;
             float elevation = ThemeConfig.current().elevation;
-            int iconStable2 = IconDefaults.stable;
+            int iconStable2 = CardDefaults.$stable;
             // Only elevation is set from the theme; mask 62 leaves the other five values at their
             // defaults.
-            IconKt.Icon(clipped, null, colorFilter, IconDefaults.elevation(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 62),
+            CardKt.Card(clipped, null, colorFilter, ComposeBridges.cardElevation(elevation, composer, 0),
                     null,
-                    (ComposableBlock) ComposableLambdas.composableLambda(28580750, new ComposeContentLambda2(enabled, onChange, onClick, label, flagHolder), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(28580750, true, new ComposeContentLambda2(enabled, onChange, onClick, label, flagHolder), composer, 54),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -53,7 +63,7 @@ public final class NavigationContentLambda implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, ValueAction onChange, Function0 onClick, ActionLabel label, MutableState flagHolder) {
+    public NavigationContentLambda(boolean enabled, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.onClick = onClick;
