@@ -6,6 +6,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +44,7 @@ public final class ScreenContent2 implements Function3 {
         DrawableResource keptValue = this.keptValue;
         boolean compact = this.compact;
         StringResource errorState = this.errorState;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "");
@@ -44,7 +55,7 @@ public final class ScreenContent2 implements Function3 {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
-        CompositionRef rowRef = ColorPainterFactory.rowLayout(
+        MeasurePolicy rowRef = RowKt.rowMeasurePolicy(
                 Arrangement.INSTANCE.getStart(),
                 centerVertically,
                 composer,
@@ -53,7 +64,7 @@ public final class ScreenContent2 implements Function3 {
 
         int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap alignment = composer.getCurrentCompositionLocalMap();
-        Modifier mod = ModifierChain.fillSized(composer, maxSize);
+        Modifier mod = ComposedModifierKt.materializeModifier(composer, maxSize);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 
@@ -102,12 +113,12 @@ public final class ScreenContent2 implements Function3 {
                 ComposeUiNode.Companion.getSetModifier()
         );
 
-        Sizing sizing = (Sizing) SizeCache.INSTANCE;
+        RowScope sizing = (RowScope) RowScopeInstance.INSTANCE;
 
         Modifier bgModifier =
-                BrushUtils.background((Modifier) Modifier.Companion, ThemeColors.current().background);
+                ComposeBridges.size((Modifier) Modifier.Companion, ThemeConfig.current().background);
 
-        IconPainter icon = BrowserState.resolve(keptValue, composer, 0);
+        Painter icon = ImageResourcesKt.painterResource(keptValue, composer, 0);
 
         long color;
 
@@ -119,7 +130,7 @@ public final class ScreenContent2 implements Function3 {
 
             MaterialTheme holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
-            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
+            color = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
             composer.endReplaceGroup();
         } else {
@@ -127,25 +138,25 @@ public final class ScreenContent2 implements Function3 {
 
             MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
-            color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
+            color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
             composer.endReplaceGroup();
         }
 
-        BiometricPrompt2.showIcon(icon, null, bgModifier, color, composer, 48, 0);
+        ComposeBridges.Icon(icon, null, bgModifier, color, composer, 48, 0);
 
-        String title = ResultMapper2.map(errorState, composer, 0);
+        String title = StringResourcesKt.stringResource(errorState, composer, 0);
 
         MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
         int holderStability = MaterialTheme.$stable;
-        TextStyling medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getStyle();
+        TextStyle medium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
-        TextWeight.Companion weightCompanion = TextWeight.Companion;
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
 
-        TextStyling textStyle = TextStyling.copy(
+        TextStyle textStyle = ComposeBridges.copy(
                 medium,
                 0L, 0L,
-                ((TextWeight.Companion) null).getValue(),
+                FontWeight.Companion.getBold(),
                 null, null, null, null, 0L, null, null, null, 0L, null, null,
                 null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211
         );
@@ -159,7 +170,7 @@ public final class ScreenContent2 implements Function3 {
 
             MaterialTheme localsHolder3 = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
-            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValue();
+            color2 = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
             composer.endReplaceGroup();
         } else {
@@ -167,14 +178,14 @@ public final class ScreenContent2 implements Function3 {
 
             MaterialTheme l2Holder = MaterialTheme.INSTANCE;
             int stability = MaterialTheme.$stable;
-            color2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).getColorValueRaw();
+            color2 = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
 
             composer.endReplaceGroup();
         }
 
         // The title spans the full width, with fraction 1.0f. It uses the copied theme style with
         // the weight changed.
-        Modifier fillMaxWidth = Sizing.fill(
+        Modifier fillMaxWidth = ComposeBridges.weight(
                 sizing,
                 (Modifier) Modifier.Companion,
                 1.0f
@@ -182,9 +193,9 @@ public final class ScreenContent2 implements Function3 {
 
         TextAlign.Companion alignCompanion = TextAlign.Companion;
         TextAlign align =
-                ComposeBridges.TextAlign(((TextAlign.Companion) null).getPrimary());
+                ComposeBridges.TextAlign(ComposeBridges.getStart());
 
-        ScaffoldContent.render(
+        ComposeBridges.Text(
                 title,
                 fillMaxWidth,
                 color2,

@@ -2,6 +2,7 @@ package o;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,15 +29,15 @@ public final class TextFieldContent implements Function2 {
         // the body runs.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier modifier1 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
-            int key = ((TextStyleHolder.Companion) null).getStart();
-            String label = state.label;
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int key = ComposeBridges.getStart();
+            String label = state.name;
             MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
             int stable2 = MaterialTheme.$stable;
-            ComposeBridges.Text(label, modifier1, LocalsHolder.current(composer).getContentColor(), 0L, null, null, null, 0L, null, TextStyleHolder.of(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            ComposeBridges.Text(label, modifier1, ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(key), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }
