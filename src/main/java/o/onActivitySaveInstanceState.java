@@ -1,23 +1,25 @@
 package o;
 
-public final class onActivitySaveInstanceState implements Runnable {
-    public final internalPathIteratorNext AudioAttributesCompatParcelizer;
+import androidx.camera.video.Recorder;
 
-    public onActivitySaveInstanceState(internalPathIteratorNext owner) {
+public final class onActivitySaveInstanceState implements Runnable {
+    public final Recorder AudioAttributesCompatParcelizer;
+
+    public onActivitySaveInstanceState(Recorder owner) {
         this.AudioAttributesCompatParcelizer = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        internalPathIteratorNext owner = this.AudioAttributesCompatParcelizer;
+        Recorder owner = this.AudioAttributesCompatParcelizer;
         boolean runAfterUpdate;
         int errorCode;
-        internalPathIteratorNext.read pendingUpdate;
-        internalPathIteratorNext.read pendingFinish;
+        Recorder.RecordingRecord pendingUpdate;
+        Recorder.RecordingRecord pendingFinish;
         Exception error;
         // Decisions are taken under the lock, but the owner.write calls run after it is released.
-        synchronized (owner.MediaSessionCompatResultReceiverWrapper) {
-            int ordinal = owner.setIcon.ordinal();
+        synchronized (owner.lock) {
+            int ordinal = owner.state.ordinal();
             // runAfterUpdate reflects the state ordinal as read under the lock, not any later
             // change.
             runAfterUpdate = ordinal == 2;
@@ -26,31 +28,31 @@ public final class onActivitySaveInstanceState implements Runnable {
             pendingFinish = null;
             error = null;
             // Only the states with ordinal 1 and 2 are handled here.
-            if ((ordinal == 1 || ordinal == 2) && owner.write == null && !owner.PlaybackStateCompatCustomAction) {
-                if (owner.setNegativeButton == CommentFrame.IconCompatParcelizer.INACTIVE) {
+            if ((ordinal == 1 || ordinal == 2) && owner.activeRecordingRecord == null && !owner.needsResetBeforeNextStart) {
+                if (owner.sourceState == CommentFrame.StreamingState.INACTIVE) {
                     // Keep is taken and cleared under the lock, so only one pass can finish it,
                     // with error code 4.
-                    pendingFinish = owner.Keep;
-                    owner.Keep = null;
-                    owner.IconCompatParcelizer();
-                    error = internalPathIteratorNext.IconCompatParcelizer_4;
+                    pendingFinish = owner.pendingRecordingRecord;
+                    owner.pendingRecordingRecord = null;
+                    owner.restoreNonPendingState();
+                    error = Recorder.PENDING_RECORDING_ERROR_CAUSE_SOURCE_INACTIVE;
                     errorCode = 4;
-                } else if (owner.setExpandedFormat != null) {
-                    pendingUpdate = owner.RemoteActionCompatParcelizer(owner.setIcon);
+                } else if (owner.videoEncoder != null) {
+                    pendingUpdate = owner.makePendingRecordingActiveLocked(owner.state);
                 }
             }
         }
         // An update and a finish never both occur in one pass; the update is applied and the
         // second call runs only for ordinal 2.
         if (pendingUpdate != null) {
-            owner.write(pendingUpdate);
+            owner.startRecording(pendingUpdate);
             if (runAfterUpdate) {
-                owner.RemoteActionCompatParcelizer(pendingUpdate);
+                owner.pauseInternal(pendingUpdate);
             }
             return;
         }
         if (pendingFinish != null) {
-            owner.write(pendingFinish, errorCode, error);
+            owner.finalizePendingRecording(pendingFinish, errorCode, error);
         }
     }
 }
