@@ -2,22 +2,24 @@ package o;
 
 import android.view.Surface;
 
+import androidx.camera.video.VideoEncoderSession;
+
 /**
  * run() points placeholderSurface's renderer at the surface captured when this object was built.
  */
 public final class BinaryFrame implements Runnable {
     public final Surface surface;
-    public final PlaceholderSurface placeholderSurface;
+    public final VideoEncoderSession placeholderSurface;
 
-    public BinaryFrame(PlaceholderSurface placeholderSurface, Surface surface) {
+    public BinaryFrame(VideoEncoderSession placeholderSurface, Surface surface) {
         this.placeholderSurface = placeholderSurface;
         this.surface = surface;
     }
 
     @Override
     public final void run() {
-        PlaceholderSurface placeholderSurface = this.placeholderSurface;
+        VideoEncoderSession placeholderSurface = this.placeholderSurface;
         Surface surface = this.surface;
-        placeholderSurface.renderer.setSurface(surface);
+        placeholderSurface.onSurfaceUpdateListener.onSurfaceUpdate(surface);
     }
 }
