@@ -4,27 +4,32 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 
+import androidx.camera.camera2.internal.SurfaceSorter;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.SessionConfig;
+
 public final class PublicKeyCredentialControllerUtility implements Comparator {
-    public final ComparatorOwner owner;
+    public final SurfaceSorter owner;
 
     // Ranks PrimaryComponent keys first, MediaCodec keys last and every other key in between.
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
         int leftRank = 1;
-        ComponentRegistry.Entry leftEntry = (ComponentRegistry.Entry) left;
+        SessionConfig.OutputConfig leftEntry = (SessionConfig.OutputConfig) left;
         // Starts at the PrimaryComponent rank, so only MediaCodec or other key types raise it.
         int rightRank = 0;
-        ComponentKey leftKey = leftEntry.key();
-        if (leftKey.type == MediaCodec.class) {
+        DeferrableSurface leftKey = leftEntry.getSurface();
+        if (leftKey.getContainerClass() == MediaCodec.class) {
             leftRank = 2;
-        } else if (leftKey.type == PrimaryComponent.class) {
+        } else if (leftKey.getContainerClass() == Preview.class) {
             leftRank = 0;
         }
-        ComponentRegistry.Entry rightEntry = (ComponentRegistry.Entry) right;
-        ComponentKey rightKey = rightEntry.key();
-        if (rightKey.type == MediaCodec.class) {
+        SessionConfig.OutputConfig rightEntry = (SessionConfig.OutputConfig) right;
+        DeferrableSurface rightKey = rightEntry.getSurface();
+        if (rightKey.getContainerClass() == MediaCodec.class) {
             rightRank = 2;
-        } else if (rightKey.type != PrimaryComponent.class) {
+        } else if (rightKey.getContainerClass() != Preview.class) {
             rightRank = 1;
         }
         // Ranks stay within 0..2, so the difference is -2..2 and cannot overflow; equal ranks give
@@ -32,7 +37,7 @@ public final class PublicKeyCredentialControllerUtility implements Comparator {
         return leftRank - rightRank;
     }
 
-    public PublicKeyCredentialControllerUtility(ComparatorOwner owner) {
+    public PublicKeyCredentialControllerUtility(SurfaceSorter owner) {
         this.owner = owner;
     }
 }

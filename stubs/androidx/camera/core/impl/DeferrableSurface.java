@@ -34,6 +34,17 @@ public abstract class DeferrableSurface {
         return provideSurface();
     }
 
+    /** The use case class the surface serves (Preview, MediaCodec for video ...), or null; a SurfaceSorter orders by it. */
+    private Class<?> containerClass;
+
+    public Class<?> getContainerClass() {
+        return containerClass;
+    }
+
+    public void setContainerClass(Class<?> containerClass) {
+        this.containerClass = containerClass;
+    }
+
     public final synchronized void close() {
         closed = true;
     }

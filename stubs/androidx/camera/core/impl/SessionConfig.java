@@ -32,6 +32,19 @@ public class SessionConfig {
         return new Builder().build();
     }
 
+    /** One output of the session: the surface it writes to. */
+    public static final class OutputConfig {
+        private final DeferrableSurface surface;
+
+        public OutputConfig(DeferrableSurface surface) {
+            this.surface = surface;
+        }
+
+        public DeferrableSurface getSurface() {
+            return surface;
+        }
+    }
+
     /** Fills a session config builder from a use case's configuration. */
     public interface Configurer {
         void configure(Size resolution, UseCaseConfig<?> config, Builder builder);
