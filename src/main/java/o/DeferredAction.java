@@ -21,4 +21,9 @@ public final class DeferredAction implements Function0 {
         this.action = action;
         this.value = value;
     }
+
+    /** What a pending action holds until OnceRunnable runs it once and clears it. */
+    public static final class State {
+        public Runnable pendingRunnable;
+    }
 }

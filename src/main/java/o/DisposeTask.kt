@@ -1,5 +1,8 @@
 package o
 
+import java.lang.Runnable as Task
+import kotlinx.coroutines.DisposableHandle as Disposable
+
 /**
  * Each call to run disposes the wrapped disposable again.
  */
