@@ -1,5 +1,11 @@
 package o;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.MaterialTheme;
@@ -50,12 +56,12 @@ public final class AccountSetupContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Clicking the whole row calls callback. The icon button inside calls onDismiss
             // instead.
-            Modifier modifier = BackgroundModifiers.background(ClickableModifiers.clickable(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+            Modifier modifier = ComposeBridges.padding(ComposeBridges.clickable(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                     false, null, callback, 7), DesignTokens.getTheme().borderWidth, DesignTokens.getTheme().borderColor);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = LayoutPolicies.rememberMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 48);
             int key = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -88,16 +94,16 @@ public final class AccountSetupContent implements Function3 {
             }
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            WeightScope weightScope = (WeightScope) MaterialTheme.INSTANCE;
+            RowScope weightScope = (RowScope) RowScopeInstance.INSTANCE;
             PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
-            IconButtonComposable.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
+            IconButtonKt.IconButton(onDismiss, null, false, null, null, PasswordComposables.getLambda2(), composer, 196608, 30);
             // A weight of 1 gives the label whatever width the icon button leaves.
-            Modifier weighted = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
-            TextStyleHolder.Companion textAlignCompanion = TextStyleHolder.Companion;
-            int textAlign = ((TextStyleHolder.Companion) null).getCenter();
+            Modifier weighted = ComposeBridges.weight(weightScope, (Modifier) Modifier.Companion, 1.0F);
+            TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+            int textAlign = ComposeBridges.getCenter();
             MaterialTheme localsHolder = MaterialTheme.INSTANCE;
             int stable = MaterialTheme.$stable;
-            TextStyle textStyle = LocalsHolder.resolve(composer).getValue();
+            TextStyle textStyle = localsHolder.getTypography(composer, stable).getBodyLarge();
             long l;
             if (enabled) {
                 // Each branch opens its own group key, so switching enabled does not mix their
@@ -105,17 +111,17 @@ public final class AccountSetupContent implements Function3 {
                 composer.startReplaceableGroup(1644662315);
                 MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;
-                l = LocalsHolder.current(composer).getCornerRadius();
+                l = ComposeBridges.getOnSurface(localsHolder2.getColorScheme(composer, stable2));
             } else {
                 composer.startReplaceableGroup(1644663906);
                 MaterialTheme localsHolder2 = MaterialTheme.INSTANCE;
                 int stable2 = MaterialTheme.$stable;
-                l = LocalsHolder.current(composer).getSpacing();
+                l = ComposeBridges.getOutline(localsHolder2.getColorScheme(composer, stable2));
             }
             composer.endReplaceableGroup();
-            ArrayHelper.Defaults defaults = ArrayHelper.Defaults;
-            int overflow = ((ArrayHelper.Defaults) null).getDefault();
-            ComposeBridges.Text(label, weighted, l, 0L, null, null, null, 0L, null, TextStyleHolder.of(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+            TextOverflow.Companion defaults = TextOverflow.Companion;
+            int overflow = ComposeBridges.getTextOverflowEllipsis();
+            ComposeBridges.Text(label, weighted, l, 0L, null, null, null, 0L, null, ComposeBridges.TextAlign(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -80,6 +80,14 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifi
     modifier.clickable(enabled = enabled, onClick = onClick)
 
 /**
+ * foundation `Modifier.clickable(enabled, onClickLabel, role, onClick)` as R8 left its `$default` call
+ * (clickable-XHw0xAI$default, the role dropped): set mask bits give enabled (1) and onClickLabel (2) their defaults.
+ */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick)
+
+/**
  * ui `Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)` (shadow-s4CzXII$default):
  * set bit 2 of `mask` gives `clip` its default (elevation > 0).
  */
