@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.isSpecified
@@ -61,7 +62,7 @@ fun InputField(
         enabled = enabled,
         readOnly = readOnly,
         textStyle = style,
-        label = { Text(stringResource(label)) },
+        label = rememberComposableLambda(1443164162, true, BinaryInvoker(label)) as @Composable () -> Unit,
         placeholder = placeholder?.let { { Text(stringResource(it)) } },
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         keyboardOptions = KeyboardOptions(keyboardType = type.keyboardType, imeAction = type.imeAction),
@@ -74,4 +75,12 @@ fun InputField(
             OutlinedTextFieldDefaults.colors()
         },
     )
+}
+
+/** The field's label, the body of its restartable lambda o.BinaryInvoker: the resource's text. */
+@Composable
+@JvmName("invokeWithErrorState")
+fun LabelText(label: StringResource): Any {
+    Text(stringResource(label))
+    return Unit
 }
