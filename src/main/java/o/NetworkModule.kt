@@ -4,12 +4,14 @@ import org.koin.core.definition.Definition
 import org.koin.dsl.module
 
 /**
- * The network layer for Koin: one HttpClient (createApiClient), each repository under the
+ * The network layer for Koin: one HttpClient (createApiClient) on the engine module's OkHttp engine, each repository under the
  * interface its callers resolve (through the app's compiled definition, `pi$...`, where it holds one),
  * and the use cases that hand its results to the screens as a flow of UiResult.
  */
 val networkModule = module {
-    single { createApiClient() }
+    // the OkHttp engine, a singleton of the first commit's engine module (AppStateHolder2)
+    includes(AppStateHolder2.getConfig())
+    single { createApiClient(get()) }
     single<DataUploader>(definition = `pi$RatingCompat`() as Definition<DataUploader>)
     single<OtpLoginSource> { OtpLoginRepository(get()) }
     single<DataDeleter> { OtpLoginNumberRepository(get()) }
