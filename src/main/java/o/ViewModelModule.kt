@@ -50,7 +50,6 @@ val viewModelModule = module {
     viewModel { ChainedHandler(get(), get()) }
     viewModel(definition = `pi$setExpandedActionViewsExclusive`() as Definition<CardDesignRepository>)
     viewModel(definition = OverflowReservedFactory() as Definition<OverflowReservedModel>)
-    viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
     // recovery (jobs 6-8): forgot password, forgot username, forgot login data
     viewModel(definition = PrimaryBackgroundFactory() as Definition<StatusRepository>)
     viewModel(definition = `pi$setCustomView`() as Definition<PasswordResetViewModel>)
