@@ -27,6 +27,7 @@ public final class MeasurementServiceClient {
     private static final long IDLE_MILLIS = 60_000L;
     private MeasurementService service;
     private DepthRangeCallback idleDisconnect;
+    private Descriptor currentScreen;
     private final MeasurementFrontend.Config flags = new MeasurementFrontend.Config();
 
     public MeasurementServiceClient(Context context) {
@@ -129,6 +130,12 @@ public final class MeasurementServiceClient {
 
     public Clock getClock() {
         return DefaultClock.getInstance();
+    }
+
+    /** The screen shown (o.ScreenService's): kept for the service, null while none is shown. */
+    public void onScreenChanged(Descriptor screen) {
+        currentScreen = screen;
+        log.verbose().log("Current screen", screen != null ? screen.label : null, screen != null ? screen.description : null);
     }
 
     /** Hands an event (or, with none, only the app metadata) to the connected service. */

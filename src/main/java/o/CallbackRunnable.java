@@ -5,9 +5,9 @@ final class CallbackRunnable implements Runnable {
 	private final Descriptor second;
 	private final long delay;
 	private final boolean flag;
-	private final EventTracker owner;
+	private final ScreenService owner;
 
-	CallbackRunnable(EventTracker tracker, Descriptor position, Descriptor position2, long j, boolean z) {
+	CallbackRunnable(ScreenService tracker, Descriptor position, Descriptor position2, long j, boolean z) {
 		this.first = position;
 		this.second = position2;
 		this.delay = j;
@@ -19,6 +19,6 @@ final class CallbackRunnable implements Runnable {
 	public final void run() {
 		// Forwards the captured values when this Runnable is executed; the last argument is always
 		// null.
-		EventTracker.handleLongPress(this.owner, this.first, this.second, this.delay, this.flag, null);
+		ScreenService.handleLongPress(this.owner, this.first, this.second, this.delay, this.flag, null);
 	}
 }

@@ -7,9 +7,9 @@ final class DelayedAction implements Runnable {
 	private final Descriptor first;
 	private final Descriptor second;
 	private final long delay;
-	private final EventTracker owner;
+	private final ScreenService owner;
 
-	DelayedAction(EventTracker tracker, Bundle bundle, Descriptor position, Descriptor position2, long j) {
+	DelayedAction(ScreenService tracker, Bundle bundle, Descriptor position, Descriptor position2, long j) {
 		this.extras = bundle;
 		this.first = position;
 		this.second = position2;
@@ -21,6 +21,6 @@ final class DelayedAction implements Runnable {
 	public final void run() {
 		// The fields are final, so every run forwards the same tracker, bundle, descriptors and
 		// delay.
-		EventTracker.sendEvent(this.owner, this.extras, this.first, this.second, this.delay);
+		ScreenService.sendEvent(this.owner, this.extras, this.first, this.second, this.delay);
 	}
 }

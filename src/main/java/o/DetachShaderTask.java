@@ -1,11 +1,11 @@
 package o;
 
 final class DetachShaderTask implements Runnable {
-    private final ScreenInfo program;
+    private final Descriptor program;
     private final long token;
     private final ScreenService owner;
 
-    DetachShaderTask(ScreenService owner, ScreenInfo program, long token) {
+    DetachShaderTask(ScreenService owner, Descriptor program, long token) {
         this.program = program;
         this.token = token;
         this.owner = owner;

@@ -1,15 +1,15 @@
 package o;
 
 final class FlushRunnable implements Runnable {
-	private final EventTracker owner;
+	private final ScreenService owner;
 
-	FlushRunnable(EventTracker tracker) {
+	FlushRunnable(ScreenService tracker) {
 		this.owner = tracker;
 	}
 
 	@Override
 	public final void run() {
-		EventTracker tracker = this.owner;
+		ScreenService tracker = this.owner;
 		// Reads the pending value when run, not when constructed.
 		tracker.autoGeneratePage = tracker.pendingAutoGeneratePage;
 	}

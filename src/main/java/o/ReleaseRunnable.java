@@ -2,9 +2,9 @@ package o;
 
 final class ReleaseRunnable implements Runnable {
 	private final long id;
-	private final EventTracker owner;
+	private final ScreenService owner;
 
-	ReleaseRunnable(EventTracker tracker, long j) {
+	ReleaseRunnable(ScreenService tracker, long j) {
 		this.id = j;
 		this.owner = tracker;
 	}
