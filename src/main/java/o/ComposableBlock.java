@@ -176,7 +176,7 @@ public final class ComposableBlock implements Function3 {
         Function0 onClick = (Function0) rememberedValue;
         Intrinsics.checkNotNullParameter(modifier3, "");
         Intrinsics.checkNotNullParameter(onClick, "");
-        Modifier clickable = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PointerInputComposable(true, onClick));
+        Modifier clickable = ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onClick));
         ComposeBridges.Icon(ImageResourcesKt.painterResource(IconResources.getNavigationIcon(Callbacks.Images.INSTANCE), composer, 0), "", clickable, 0L, composer, 48, 8);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeBridges.weight(sizing, (Modifier) Modifier.Companion, 1.0F), 1.0F);
         // A string resource, when given, takes the place of the plain text
@@ -225,7 +225,7 @@ public final class ComposableBlock implements Function3 {
                 rememberedValue2 = new TextInputCallback(state);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StringDecryptor2.TextInputField(searchModifier, inputFieldType, query, (Function1) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
+            InputFields.InputField(searchModifier, inputFieldType, query, (Function1) rememberedValue2, label, align, 0L, null, false, false, null, null, 0, null, 0L, null, composer, 3120, 0, 65472);
         } else {
             // This branch still calls read, with a different key, so the call after the if is
             // paired on both paths.
@@ -253,7 +253,7 @@ public final class ComposableBlock implements Function3 {
             rememberedValue3 = new SelectionList(items, onSelect, onBack, onChange, checked, onDismiss);
             composer.updateRememberedValue(rememberedValue3);
         }
-        zzdd.RemoteActionCompatParcelizer(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (Function1) rememberedValue3, composer, 196614, 462);
+        DatePickerCalls.LazyColumn(listModifier, null, null, false, spacing2, centerVertically2, null, false, null, (Function1) rememberedValue3, composer, 196614, 462);
         composer.endNode();
         return Unit.INSTANCE;
     }

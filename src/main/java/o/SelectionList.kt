@@ -1,0 +1,36 @@
+package o
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+/**
+ * The list body of the searchable selection sheet (o/ComposableBlock): one row per item with its label.
+ * A tap hands the item to onItemClick, then closes the sheet through onDismiss; a selectable list stays open
+ * and runs the caller's onPicked (by default nothing) instead.
+ */
+internal class SelectionList(
+    private val items: List<Any?>,
+    private val onItemClick: Function1<Any?, Unit>,
+    private val onDismiss: Function0<Unit>,
+    private val itemLabel: Function1<Any?, String>,
+    private val selectable: Boolean,
+    private val onPicked: Function0<Unit>
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(items.size) { index ->
+            val item = items[index]
+            Text(
+                text = itemLabel(item),
+                style = MaterialTheme.typography.bodyLarge,
+                modifier = Modifier.fillMaxWidth().clickable {
+                    onItemClick(item)
+                    if (selectable) onPicked() else onDismiss()
+                }
+            )
+        }
+    }
+}
