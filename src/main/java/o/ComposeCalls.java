@@ -19,6 +19,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -97,5 +98,10 @@ public final class ComposeCalls {
         ComposeBridges.Scaffold(modifier, (Function2) topBar, (Function2) bottomBar, (Function2) snackbarHost,
                 (Function2) floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, (Function3) content, composer, changed, defaults);
+    }
+
+    /** Dispatcher.Dispatch's selection sheet (o/SelectionList.kt's SelectionSheet) with its ColumnScope content. */
+    public static void SelectionSheet(Function0 onDismiss, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SelectionListKt.SelectionSheet(onDismiss, modifier, (Function3) content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,12 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package o
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.mutableStateOf
+import org.jetbrains.compose.resources.StringResource as ActionLabel
 
 internal object Dispatcher {
     /**
@@ -8,11 +16,11 @@ internal object Dispatcher {
     @JvmStatic
     fun <T> Dispatch(
         items: List<T>,
-        onDismiss: Action,
+        onDismiss: () -> Unit,
         onItemClick: (T) -> Unit,
         itemLabel: (T) -> String,
         selectable: Boolean,
-        onCancel: Action,
+        onCancel: () -> Unit,
         query: String?,
         actionLabel: ActionLabel?,
         showSearch: Boolean,
@@ -43,7 +51,7 @@ internal object Dispatcher {
         if (selectableDefault != 0) {
             dirty = dirty or 24576
         } else if ((changed and 24576) == 0) {
-            dirty = dirty or if (startRestartGroup.changedBoolean(selectable)) 16384 else 8192
+            dirty = dirty or if (startRestartGroup.changed(selectable)) 16384 else 8192
         }
         val onCancelDefault = defaults and 32
         if (onCancelDefault != 0) {
@@ -68,11 +76,11 @@ internal object Dispatcher {
         if (showSearchDefault != 0) {
             dirty = dirty or 100663296
         } else if ((changed and 100663296) == 0) {
-            dirty = dirty or if (startRestartGroup.changedBoolean(showSearch)) 67108864 else 33554432
+            dirty = dirty or if (startRestartGroup.changed(showSearch)) 67108864 else 33554432
         }
         var resolvedSelectable = false
         val resolvedActionLabel: ActionLabel?
-        val resolvedOnCancel: Action
+        val resolvedOnCancel: () -> Unit
         // Skipped only when the masked dirty equals 38347922, meaning every argument is reported
         // unchanged.
         if (startRestartGroup.shouldExecute((dirty and 38347923) != 38347922, dirty and 1)) {
@@ -81,12 +89,12 @@ internal object Dispatcher {
             }
             if (onCancelDefault != 0) {
                 // The default onCancel is remembered, so the same instance survives recomposition.
-                var rememberedCallback = startRestartGroup.nextSlot()
-                if (rememberedCallback == Composer.Empty.getValue()) {
+                var rememberedCallback = startRestartGroup.rememberedValue()
+                if (rememberedCallback == Composer.Empty) {
                     rememberedCallback = DispatcherCallback()
-                    startRestartGroup.updateValue(rememberedCallback)
+                    startRestartGroup.updateRememberedValue(rememberedCallback)
                 }
-                resolvedOnCancel = rememberedCallback as Action
+                resolvedOnCancel = rememberedCallback as () -> Unit
             } else {
                 resolvedOnCancel = onCancel
             }
@@ -101,27 +109,26 @@ internal object Dispatcher {
             }
             // The filter text lives in a remembered holder that starts empty. It is separate from
             // the query parameter.
-            var flag = startRestartGroup.nextSlot()
-            if (flag == Composer.Empty.getValue()) {
-                flag = FlagFactory.create("")
-                startRestartGroup.updateValue(flag)
+            var flag = startRestartGroup.rememberedValue()
+            if (flag == Composer.Empty) {
+                flag = mutableStateOf("")
+                startRestartGroup.updateRememberedValue(flag)
             }
-            val flagHolder = flag as FlagHolder
+            val flagHolder = flag as MutableState<String>
             // This changed() call and the slot reads after it must keep their order, because slots
             // are read by position.
-            val queryChanged = startRestartGroup.changed(flagHolder.value() as String)
-            var rememberedValue3 = startRestartGroup.nextSlot()
+            val queryChanged = startRestartGroup.changed(flagHolder.value)
+            var rememberedValue3 = startRestartGroup.rememberedValue()
             // Recomputed only when the filter text changed or on first composition. Empty text
             // yields items itself, not a copy.
-            if (queryChanged || rememberedValue3 == Composer.Empty.getValue()) {
-                rememberedValue3 = if ((flagHolder.value() as String).length == 0) {
+            if (queryChanged || rememberedValue3 == Composer.Empty) {
+                rememberedValue3 = if ((flagHolder.value).length == 0) {
                     items
                 } else {
                     val arrayList = ArrayList<T>()
                     for (next in items) {
-                        if (SpringAnimator5.matches(
-                                itemLabel(next),
-                                flagHolder.value() as String,
+                        if (itemLabel(next).contains(
+                                flagHolder.value,
                                 true
                             )
                         ) {
@@ -130,17 +137,19 @@ internal object Dispatcher {
                     }
                     arrayList
                 }
-                startRestartGroup.updateValue(rememberedValue3)
+                startRestartGroup.updateRememberedValue(rememberedValue3)
             }
             val filteredItems = rememberedValue3 as List<T>
             // ((dirty shr 3) and 14) moves the onDismiss bits into the first argument's position,
             // e.g. 32 shr 3 = 4. The value 384 covers the third argument.
-            ModalHost.Button(
+            ComposeCalls.SelectionSheet(
                 onDismiss,
                 null,
-                CallbackFactory.composableLambda(
+                composableLambda(
+                    startRestartGroup,
                     1485136734,
-                    DispatcherContent(
+                    true,
+                    ComposableBlock(
                         resolvedShowSearch,
                         filteredItems,
                         onItemClick,
@@ -151,8 +160,7 @@ internal object Dispatcher {
                         resolvedActionLabel,
                         resolvedQuery,
                         flagHolder
-                    ),
-                    startRestartGroup
+                    )
                 ),
                 startRestartGroup,
                 ((dirty shr 3) and 14) or 384,
