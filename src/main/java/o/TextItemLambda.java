@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.text.style.TextOverflow;
 
 import java.util.List;
 
@@ -29,8 +32,8 @@ public final class TextItemLambda implements Function4 {
             // The modulo wraps the effectively unbounded index onto the list. An empty list throws
             // ArithmeticException here.
             String str = (String) this.list.get(index % this.list.size());
-            ba.read companion = ba.read;
-            int mode = ((ba.read) null).read();
+            TextOverflow.Companion companion = TextOverflow.Companion;
+            int mode = ComposeBridges.getTextOverflowEllipsis();
             Modifier companion2 = (Modifier) Modifier.Companion;
             Modifier modifier = this.modifier;
             // TextAction is created only when nothing is remembered yet, so it keeps the itemState
@@ -40,14 +43,14 @@ public final class TextItemLambda implements Function4 {
                 rememberedValue = new TextAction(this.itemState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeBridges.Text(str, zzfrzzazzfzza.read(companion2, (Function1) rememberedValue).IconCompatParcelizer(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
+            ComposeBridges.Text(str, OnGloballyPositionedModifierKt.onGloballyPositioned(companion2, (Function1) rememberedValue).then(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, mode, false, 1, 0, null, this.imageSize, composer, 0, 3120, 55292);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public TextItemLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
+    public TextItemLambda(Modifier modifier, TextStyle imageSize, List list, MutableIntState itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -57,7 +60,7 @@ public final class TextItemLambda implements Function4 {
 
     private List list;
 
-    private zzii itemState;
+    private MutableIntState itemState;
 
     private Modifier modifier;
 
