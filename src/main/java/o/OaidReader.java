@@ -18,12 +18,12 @@ public final class OaidReader {
             if (TextUtils.isEmpty(string)) {
                 return null;
             }
-            final ChapterStore.Prefs store = ChapterStore.Prefs.getInstance(context);
+            final ChapterStore.Storage store = ChapterStore.Storage.getInstance(context);
             String scpValue = store.getScpValue();
             if (!TextUtils.isEmpty(scpValue)) {
                 String oaid = ChapterStore.decode(string, scpValue);
                 if (TextUtils.isEmpty(oaid)) {
-                    AppUtils.executor.execute(new Runnable() {
+                    AppUtils.EXECUTOR.execute(new Runnable() {
                         @Override // java.lang.Runnable
                         public final void run() {
                             String scpOaid = OaidReader.getScpOaid(context);
@@ -34,14 +34,14 @@ public final class OaidReader {
                 }
                 info = new com.huawei.hms.ads.identifier.AdvertisingIdClient.Info(oaid, "".equalsIgnoreCase(oaid));
             } else {
-                AppUtils.executor.execute(new Runnable() {
+                AppUtils.EXECUTOR.execute(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
                         if (store.shouldSkipFetch()) {
                             return;
                         }
                         synchronized (store.lock) {
-                            SharedPreferences preferences = store.preferences;
+                            SharedPreferences preferences = store.prefs;
                             if (preferences != null) {
                                 preferences.edit().putLong("read_first_chapter_time", System.currentTimeMillis()).apply();
                             }
@@ -54,7 +54,7 @@ public final class OaidReader {
                     return new com.huawei.hms.ads.identifier.AdvertisingIdClient.Info("", true);
                 }
                 synchronized (store.lock) {
-                    SharedPreferences preferences = store.preferences;
+                    SharedPreferences preferences = store.prefs;
                     if (preferences != null) {
                         preferences.edit().putBoolean("has_read_first_chapter", true).apply();
                     }
@@ -89,18 +89,18 @@ public final class OaidReader {
             try {
                 th.getClass().getSimpleName();
             } finally {
-                AppUtils.closeCursor(cursor);
+                AppUtils.closeQuietly(cursor);
             }
             return new com.huawei.hms.ads.identifier.AdvertisingIdClient.Info("", true);
         }
-        AppUtils.closeCursor(cursor);
+        AppUtils.closeQuietly(cursor);
         return info;
     }
 
     private static boolean canQuery(Context context, Uri uri) {
         Number versionCode;
         // the provider is only queried from version 30462100 on
-        return (context == null || uri == null || (versionCode = AppUtils.getVersionCode(context)) == null || 30462100 > versionCode.intValue() || !AppUtils.isProviderAvailable(context, uri)) ? false : true;
+        return (context == null || uri == null || (versionCode = AppUtils.getPpsKitVersionCode(context)) == null || 30462100 > versionCode.intValue() || !AppUtils.isProviderTrusted(context, uri)) ? false : true;
     }
 
     public static boolean isAvailable(Context context) {
@@ -126,11 +126,11 @@ public final class OaidReader {
             try {
                 th.getClass().getSimpleName();
             } finally {
-                AppUtils.closeCursor(cursor);
+                AppUtils.closeQuietly(cursor);
             }
             return "";
         }
-        AppUtils.closeCursor(cursor);
+        AppUtils.closeQuietly(cursor);
         return string;
     }
 
