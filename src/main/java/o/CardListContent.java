@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -34,7 +37,7 @@ public final class CardListContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
         List list = names;
-        zzgg scope = (zzgg) obj;
+        PagerScope scope = (PagerScope) obj;
         int index = ((Integer) obj1).intValue();
         Composer composer = (Composer) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
@@ -95,7 +98,7 @@ public final class CardListContent implements Function4 {
         BoxScope columnScope = (BoxScope) BoxScopeInstance.INSTANCE;
         State stateHolder = (State) cardState;
         // Shows a progress indicator until the card has been loaded.
-        if ((zzuv) stateHolder.getValue() == null)
+        if ((ImageBitmap) stateHolder.getValue() == null)
         {
             // Both branches open with their own number and close with
             // MediaBrowserCompatCustomActionResultReceiver(), so the two calls stay paired.
@@ -105,15 +108,15 @@ public final class CardListContent implements Function4 {
         } else
         {
             composer.startReplaceGroup(-502541399);
-            zzuv card = (zzuv) stateHolder.getValue();
+            ImageBitmap card = (ImageBitmap) stateHolder.getValue();
             Intrinsics.checkNotNull(card);
             // Index 3 gives the key "card-3".
             String key = "card-".concat(String.valueOf(index));
-            Modifier cardModifier = ClipKt.clip(ComposeBridges.wrapContentWidth(zzcn.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)),
+            Modifier cardModifier = ClipKt.clip(ComposeBridges.wrapContentWidth(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F)),
                     (Shape) ComposeBridges.RoundedCornerShape(ComposeBridges.Dp(16.0F)));
             Modifier paddedModifier = ComposeBridges.background(cardModifier, ComposeBridges.getTransparent(), RectangleShapeKt.getRectangleShape());
-            BrowserRequestOptions.AudioAttributesCompatParcelizer(card, key, paddedModifier,
-                    setCurrentScreen.AudioAttributesCompatParcelizer_3.write(), composer, 24576);
+            CardImageLoaderKt.CardImage(card, key, paddedModifier,
+                    ContentScale.Companion.getFit(), composer, 24576);
             composer.endReplaceGroup();
         }
         composer.endNode();

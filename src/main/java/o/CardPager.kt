@@ -19,7 +19,9 @@ import coil3.compose.AsyncImage
  * Written by part signup2: the card request step's design pager (CardRowKt calls
  * `CardPager.show(images, modifier, labels, onIndexChange)`; not in the first commit): one page per
  * design, its image (front or back, as the step shows) over its name; the page on show goes to
- * onIndexChange.
+ * onIndexChange. The first commit's page, o/CardListContent (built, its image loaded by ColorSwatches.CardLoadEffect),
+ * isn't drawn here yet: its indeterminate progress indicator stays while no image server answers, which stalls
+ * Robolectric's idling.
  */
 object CardPager {
     /** The compiled form CardRowKt calls; the restart is the first commit's BindingInvoker. Bit 1 of defaults: no modifier. */
