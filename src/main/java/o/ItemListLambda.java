@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -18,13 +20,13 @@ public final class ItemListLambda implements Function1 {
 
     @Override // o.aju
     public final Object invoke(Object p1) {
-        set lazyColumn = (set) p1;
+        LazyListScope lazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyColumn, "");
-        set.IconCompatParcelizer(lazyColumn, this.itemCount, (Function4) ComposableLambdaKt.composableLambdaInstance(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
+        lazyColumn.items(this.itemCount, null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1586944287, true, new TextItemLambda(this.modifier, this.imageSize, this.list, this.itemState)));
         return Unit.INSTANCE;
     }
 
-    public ItemListLambda(Modifier modifier, TextStyle imageSize, List list, zzii itemState) {
+    public ItemListLambda(Modifier modifier, TextStyle imageSize, List list, MutableIntState itemState) {
 
         this.modifier = modifier;
         this.imageSize = imageSize;
@@ -38,5 +40,5 @@ public final class ItemListLambda implements Function1 {
 
     private TextStyle imageSize;
 
-    private zzii itemState;
+    private MutableIntState itemState;
 }
