@@ -5,7 +5,7 @@ import android.view.Surface;
 import androidx.camera.video.VideoEncoderSession;
 
 /**
- * run() points placeholderSurface's renderer at the surface captured when this object was built.
+ * run() hands placeholderSurface's surface-update listener the surface captured when this object was built.
  */
 public final class BinaryFrame implements Runnable {
     public final Surface surface;

@@ -33,7 +33,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Content of the bordered row: an icon with a label in a column, a text field bound to flagHolder,
+ * Content of the bordered row: an icon with a label in an inner row, a text field bound to flagHolder,
  * and a submit button. All five values are captured at construction and read once per run.
  */
 public final class ComposeContentLambda2 implements Function3 {
@@ -73,12 +73,12 @@ public final class ComposeContentLambda2 implements Function3 {
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            // A node can only be emitted into a ComposeViewNode applier. Any other applier is
+            // A node can only be emitted into an Applier. Any other applier is
             // reported before a group is opened.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            // Opens the row's group. It stays open until the final endRestartGroup, so the column,
+            // Opens the row's node. It stays open until the final endNode, so the inner row,
             // text field and button all sit inside it.
             composer.startReusableNode();
             // On first composition the node is created. On later ones the existing node is reused
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements Function3 {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
-            // Column holding the icon and the label
+            // Inner row holding the icon and the label
             RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier modifier3 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -121,7 +121,7 @@ public final class ComposeContentLambda2 implements Function3 {
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            // Opens the column's group, nested inside the row's group. The two must be closed
+            // Opens the inner row's node, nested inside the row's node. The two must be closed
             // innermost first.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -177,7 +177,7 @@ public final class ComposeContentLambda2 implements Function3 {
             androidx.compose.ui.text.style.TextAlign.Companion specCompanion = androidx.compose.ui.text.style.TextAlign.Companion;
             ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-            // Closes only the column's group; the row's group is still open.
+            // Closes only the inner row's node; the row's node is still open.
             composer.endNode();
 
             // Text field bound to the holder's value
@@ -235,7 +235,7 @@ public final class ComposeContentLambda2 implements Function3 {
             ButtonRenderer.render(styled, enabled, 0L,
                     StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
                     null, null, rowComposer, 0, 212);
-            // Closes the row's group opened first, matching the two starts.
+            // Closes the row's node opened first, matching the two starts.
             rowComposer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -183,7 +183,7 @@ public final class MessagingEncoderConfig implements Configurator {
     }
 
     /**
-     * This descriptor is created through read with no protobuf tag attached, unlike those of the
+     * This descriptor is created through FieldDescriptor.of with no protobuf tag attached, unlike those of the
      * other two encoders here.
      */
     static final class MessagingClientEventExtensionEncoder implements ObjectEncoder {

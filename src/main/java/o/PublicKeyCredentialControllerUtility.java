@@ -12,12 +12,12 @@ import androidx.camera.core.impl.SessionConfig;
 public final class PublicKeyCredentialControllerUtility implements Comparator {
     public final SurfaceSorter owner;
 
-    // Ranks PrimaryComponent keys first, MediaCodec keys last and every other key in between.
+    // Ranks Preview keys first, MediaCodec keys last and every other key in between.
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
         int leftRank = 1;
         SessionConfig.OutputConfig leftEntry = (SessionConfig.OutputConfig) left;
-        // Starts at the PrimaryComponent rank, so only MediaCodec or other key types raise it.
+        // Starts at the Preview rank, so only MediaCodec or other key types raise it.
         int rightRank = 0;
         DeferrableSurface leftKey = leftEntry.getSurface();
         if (leftKey.getContainerClass() == MediaCodec.class) {

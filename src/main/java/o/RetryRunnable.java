@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Holds retry state. Each run passes the same callback, context, listener, executor and timeout to
- * a new AttemptRunnable.
+ * a new CameraX.InitTask.
  */
 public final class RetryRunnable implements Runnable {
     public final CameraX callback;

@@ -31,7 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row of an icon and an error title, centred vertically and filling the available size. The
- * compact flag picks getColorValue or getColorValueRaw, and both colours follow the same choice.
+ * compact flag picks the primary or the on-surface colour, and both colours follow the same choice.
  */
 public final class ScreenContent2 implements Function3 {
 

@@ -31,7 +31,7 @@ final class SendEventRunnable implements Runnable
     
     @Override
     public final void run() {
-        // A null proxy drops the event, and flushPending is skipped as well.
+        // A null proxy drops the event, and afterServiceCall is skipped as well.
         final MeasurementService proxy = MeasurementServiceClient.getService(this.host);
         if (proxy == null) {
             this.host.getLog().warn().log("Discarding data. Failed to send event to service");

@@ -17,7 +17,7 @@ public final class onActivitySaveInstanceState implements Runnable {
         Recorder.RecordingRecord pendingUpdate;
         Recorder.RecordingRecord pendingFinish;
         Exception error;
-        // Decisions are taken under the lock, but the owner.write calls run after it is released.
+        // Decisions are taken under the lock, but the owner's recording calls run after it is released.
         synchronized (owner.lock) {
             int ordinal = owner.state.ordinal();
             // runAfterUpdate reflects the state ordinal as read under the lock, not any later
@@ -30,7 +30,7 @@ public final class onActivitySaveInstanceState implements Runnable {
             // Only the states with ordinal 1 and 2 are handled here.
             if ((ordinal == 1 || ordinal == 2) && owner.activeRecordingRecord == null && !owner.needsResetBeforeNextStart) {
                 if (owner.sourceState == CommentFrame.StreamingState.INACTIVE) {
-                    // Keep is taken and cleared under the lock, so only one pass can finish it,
+                    // The pending recording is taken and cleared under the lock, so only one pass can finish it,
                     // with error code 4.
                     pendingFinish = owner.pendingRecordingRecord;
                     owner.pendingRecordingRecord = null;
