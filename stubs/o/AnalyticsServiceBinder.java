@@ -15,7 +15,10 @@ import com.google.android.gms.measurement.internal.zzon;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +29,8 @@ import core.MeasurementServiceStub;
 public final class AnalyticsServiceBinder extends MeasurementServiceStub {
     private final MeasurementServiceCore core;
     private final List<zzae> conditionalProperties = new ArrayList<>();
+    /** Each app's instance id, made at random when it is first asked for. */
+    private final Map<String, String> instanceIds = Collections.synchronizedMap(new HashMap<>());
 
     public AnalyticsServiceBinder(MeasurementServiceCore core) {
         this.core = core;
@@ -103,7 +108,7 @@ public final class AnalyticsServiceBinder extends MeasurementServiceStub {
 
     @Override
     public String getAppInstanceId(zzo app) {
-        return app.RemoteActionCompatParcelizer;
+        return instanceIds.computeIfAbsent(app.RemoteActionCompatParcelizer, id -> UUID.randomUUID().toString().replace("-", ""));
     }
 
     @Override
@@ -155,7 +160,7 @@ public final class AnalyticsServiceBinder extends MeasurementServiceStub {
     @Override
     public zzaj fetchAppInstanceId(zzo app) {
         Bundle values = new Bundle();
-        values.putString("app_instance_id", app.RemoteActionCompatParcelizer);
+        values.putString("app_instance_id", getAppInstanceId(app));
         return new zzaj(values);
     }
 

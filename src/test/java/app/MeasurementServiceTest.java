@@ -26,7 +26,7 @@ public class MeasurementServiceTest {
         assertEquals(1, visible.size());
         assertEquals("color", ((zzon) visible.get(0)).name);
         assertEquals(2, service.getUserPropertiesForApp("app", "origin", "", true).size());
-        assertEquals("app", service.getAppInstanceId(app));
+        assertEquals(service.getAppInstanceId(app), service.fetchAppInstanceId(app).values.getString("app_instance_id"));
         // A data reset (o/MeasurementTask on the service's worker) drops what was kept.
         service.resetData(app);
         assertTrue(service.getUserProperties(app, true).isEmpty());
