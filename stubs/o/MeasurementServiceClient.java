@@ -56,6 +56,12 @@ public final class MeasurementServiceClient {
         return new ResultSender();
     }
 
+    /** Fetches [origin]'s user property [name] and hands it to [receiver] (an empty bundle while not connected). */
+    public void handleUserProperty(zzdo receiver, String origin, String name, boolean includeInternal) {
+        zzo app = new zzo(context == null ? "" : context.getPackageName());
+        new FetchUserPropertiesTask(this, origin, name, app, includeInternal, receiver).run();
+    }
+
     public boolean isConnected() {
         return service != null;
     }

@@ -3,8 +3,14 @@
 package androidx.camera.core.streamsharing;
 
 import androidx.camera.core.UseCase;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StreamSharing extends UseCase {
     private StreamSharing() {
+    }
+
+    /** What takes the shared stream's still captures: one JPEG snapshot at the given quality and rotation. */
+    public interface Control {
+        ListenableFuture<Void> send(int jpegQuality, int rotationDegrees);
     }
 }

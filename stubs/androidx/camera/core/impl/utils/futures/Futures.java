@@ -38,6 +38,10 @@ public final class Futures {
         return com.google.common.util.concurrent.Futures.withTimeout(future, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);
     }
 
+    public static <I, O> ListenableFuture<O> transformAsync(ListenableFuture<I> input, AsyncFunction<? super I, O> function, Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(input, function::apply, executor);
+    }
+
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
         return com.google.common.util.concurrent.Futures.transform(input, function::apply, executor);
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import app.EventListener;
 import app.MeasurementFrontend;
 import o.EventRunnable;
+import o.MeasurementServiceClient;
 
 public class AppMeasurementDynamiteService {
     public final Scion RemoteActionCompatParcelizer = new Scion();
@@ -20,6 +21,15 @@ public class AppMeasurementDynamiteService {
     /** The measurement runtime the service runs on: its frontend. */
     public static final class Scion {
         private final MeasurementFrontend frontend = new MeasurementFrontend();
+        private MeasurementServiceClient client;
+
+        /** The client of the remote measurement service (none is bound here, so it stays disconnected). */
+        public synchronized MeasurementServiceClient create() {
+            if (client == null) {
+                client = new MeasurementServiceClient(null);
+            }
+            return client;
+        }
 
         public MeasurementFrontend ResultReceiver() {
             return frontend;
