@@ -1,26 +1,31 @@
 package o;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaMetadataCompat implements Function1 {
-    public final readShort encryptor;
-    private final akw.IconCompatParcelizer $encoder;
+    public final LifecycleOwner encryptor;
+    private final Ref.ObjectRef $encoder;
 
-    public MediaMetadataCompat(readShort owner, akw.IconCompatParcelizer ref) {
+    public MediaMetadataCompat(LifecycleOwner owner, Ref.ObjectRef ref) {
         this.encryptor = owner;
         this.$encoder = ref;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        readShort owner = this.encryptor;
-        akw.IconCompatParcelizer ref = this.$encoder;
-        Intrinsics.checkNotNullParameter((zzang) obj, "");
-        readFloatObject target = owner.Z_();
-        write observer = new write(ref);
+        LifecycleOwner owner = this.encryptor;
+        Ref.ObjectRef ref = this.$encoder;
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "");
+        Lifecycle target = owner.getLifecycle();
+        ResumePauseObserver observer = new ResumePauseObserver(ref);
         // The observer is added to target before the result is built. The result holds both, with
         // a fresh observer per call.
-        target.RemoteActionCompatParcelizer((readLong) observer);
-        return new AudioAttributesCompatParcelizer$AudioAttributesImplApi26Parcelizer(target, observer);
+        target.addObserver((LifecycleObserver) observer);
+        return new LifecycleObserverDisposal(target, observer);
     }
 }

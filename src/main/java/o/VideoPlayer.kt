@@ -2,6 +2,8 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,7 +21,8 @@ import kotlin.jvm.internal.Ref
  * `VideoPlayerKt.VideoPlayer(modifier, url, autoPlay, loop)`, which the first commit doesn't hold).
  * The view comes from the app's PlayerViewFactory, with its controller hidden until the video is
  * touched; SetPlayerFunction hands the player on at each update. The player is released when the
- * composable leaves; while it shows, the first commit's ResumePauseObserver pauses it with the screen
+ * composable leaves; while it shows, the first commit's ResumePauseObserver (added by its
+ * effect MediaMetadataCompat) pauses it with the screen
  * and plays it again on resume if it was playing.
  */
 @Composable
@@ -35,13 +38,10 @@ fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolea
     }
     val controllerShown = remember { mutableStateOf(false) }
     DisposableEffect(player) { onDispose { player.release() } }
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(lifecycle, player) {
-        val box = Ref.ObjectRef<Pausable>().apply { element = PlayerPausable(player) }
-        val observer = ResumePauseObserver(box)
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    val owner = LocalLifecycleOwner.current
+    val box = remember(player) { Ref.ObjectRef<Pausable>().apply { element = PlayerPausable(player) } }
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(owner, player, effect = MediaMetadataCompat(owner, box) as DisposableEffectScope.() -> DisposableEffectResult)
     val factory = PlayerViewFactory(context, player, false, controllerShown)
     val update = SetPlayerFunction(player)
     AndroidView(factory = { factory.invoke(it) as PlayerView }, modifier = modifier, update = { update.invoke(it) })
