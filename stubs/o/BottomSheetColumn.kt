@@ -118,6 +118,10 @@ class SnapshotState<T>(
     }
 
     companion object {
+        /** What the default confirmValueChange (the first commit's SharedFlowProviderAction) answers: every change is allowed. */
+        @JvmStatic
+        fun defaultValue(): Boolean = true
+
         /** Runs [block] as the one move of [state], stopping any other. */
         suspend fun <T> runUpdate(state: SnapshotState<T>, block: suspend () -> Unit) = state.mutex.mutate { block() }
     }
@@ -172,5 +176,5 @@ fun rememberSheetState(
     anchors: SheetAnchors? = null,
     confirmValueChange: ((SheetValue) -> Boolean)? = null,
 ): ContentConfig = remember {
-    ContentConfig(isModal, anchors ?: SheetAnchors(1f, 0.5f, 0.25f), skipSlightlyExpanded, skipIntermediatelyExpanded, confirmValueChange ?: { true })
+    ContentConfig(isModal, anchors ?: SheetAnchors(1f, 0.5f, 0.25f), skipSlightlyExpanded, skipIntermediatelyExpanded, confirmValueChange ?: SharedFlowProviderAction() as (SheetValue) -> Boolean)
 }
