@@ -15,4 +15,22 @@ public final class TaskExecutor {
     public static TaskExecutor getInstance() {
         return INSTANCE;
     }
+
+    /** A task as the executor runs it: what it throws is logged, and the thread goes on to the next. */
+    public static final class TaskRunnable implements Runnable {
+        private final Runnable task;
+
+        public TaskRunnable(Runnable task) {
+            this.task = task;
+        }
+
+        @Override
+        public void run() {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                ErrorReporter.logWarning();
+            }
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class HttpPostTask implements NetworkTask {
 
         Map<String, String> headerMapPost = RequestHeaders.forPost(appId, token, requestId);
 
-        int httpResponseCode = HttpClient.execute(url, body, headerMapPost, "POST").statusCode;
+        int httpResponseCode = AnalyticsHttpClient.execute(url, body, headerMapPost, "POST").statusCode;
 
         // Any status other than 200, including other 2xx codes, hands the records to a RetryTask.
         if (httpResponseCode != 200) {
