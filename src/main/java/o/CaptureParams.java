@@ -3,6 +3,8 @@ package o;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.impl.CameraCaptureCallback;
+
 import java.util.List;
 
 /**
