@@ -15,8 +15,8 @@ import java.nio.channels.UnresolvedAddressException
 import kotlinx.serialization.SerializationException
 
 /**
- * The forgot-password national card back upload (FrameProcessor: no repository for it is in the
- * first commit): the photo as the one PNG part of a multipart form, as the forgot-login-data
+ * The forgot-password national card back upload (FrameProcessor: the first commit holds only its Koin
+ * definition, ImageUploaderFactory, whose ImageUploader this is): the photo as the one PNG part of a multipart form, as the forgot-login-data
  * upload (UploadRepository) sends it, to the forgot-password path beside that one's.
  */
 class ForgetPasswordNationalBackUploader(private val apiClient: HttpClient) : FrameProcessor {

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Reflection;
 import io.ktor.client.HttpClient;
 
 /**
- * Creates an ImageUploader on each call from the XL instance resolved from the arguments.
+ * Creates an ImageUploader (the forgot-password national card back upload, ForgetPasswordNationalBackUploader)
+ * on each call from the HttpClient resolved from the arguments.
  */
 public final class ImageUploaderFactory implements Function2 {
     @Override
@@ -15,6 +16,6 @@ public final class ImageUploaderFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) state;
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         Intrinsics.checkNotNullParameter(callbackState, "");
-        return new ImageUploader((HttpClient) callbackArgs.read(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new ForgetPasswordNationalBackUploader((HttpClient) callbackArgs.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
     }
 }

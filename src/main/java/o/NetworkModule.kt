@@ -50,7 +50,7 @@ val networkModule = module {
     single<LoginDataFetcher>(definition = `pi$setBackgroundResource`() as Definition<LoginDataFetcher>)
     // recovery (jobs 6-8): the code by national number, the forgot-password card back upload
     single<DataSaver>(definition = OtpGeneratorFactory() as Definition<DataSaver>)
-    single<FrameProcessor> { ForgetPasswordNationalBackUploader(get()) }
+    single<FrameProcessor>(definition = ImageUploaderFactory() as Definition<FrameProcessor>)
     // Saraf
     single<SarafOtpApi>(definition = `pi$MediaBrowserCompatItemReceiver`() as Definition<SarafOtpApi>)
     single<DataSyncer>(definition = `pi$RemoteActionCompatParcelizer`() as Definition<DataSyncer>)
