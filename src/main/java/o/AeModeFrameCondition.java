@@ -3,31 +3,35 @@ package o;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.FocusMeteringControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Frame condition that completes its completer once a matching capture result arrives.
  */
-public final class AeModeFrameCondition implements TorchFlashRequiredFor3aUpdateQuirk.IconCompatParcelizer {
+public final class AeModeFrameCondition implements Camera2CameraControlImpl.CaptureResultListener {
     public final long threshold;
-    public final getCompletionExceptionOrNull.IconCompatParcelizer completer;
-    public final onStop state;
+    public final CallbackToFutureAdapter.Completer<Void> completer;
+    public final FocusMeteringControl state;
 
-    public AeModeFrameCondition(onStop state, long threshold, getCompletionExceptionOrNull.IconCompatParcelizer completer) {
+    public AeModeFrameCondition(FocusMeteringControl state, long threshold, CallbackToFutureAdapter.Completer<Void> completer) {
         this.state = state;
         this.threshold = threshold;
         this.completer = completer;
     }
 
     @Override
-    public final boolean IconCompatParcelizer(TotalCaptureResult result) {
-        onStop currentState = this.state;
+    public final boolean onCaptureResult(TotalCaptureResult result) {
+        FocusMeteringControl currentState = this.state;
         long limit = this.threshold;
-        getCompletionExceptionOrNull.IconCompatParcelizer currentCompleter = this.completer;
+        CallbackToFutureAdapter.Completer<Void> currentCompleter = this.completer;
         // AE mode 5 must match the expected flag before the frame check is made
-        if (result.get(CaptureResult.CONTROL_AE_MODE).intValue() == 5 == o.AudioAttributesImplBaseParcelizer
-                && TorchFlashRequiredFor3aUpdateQuirk.IconCompatParcelizer(result, limit)) {
+        if (result.get(CaptureResult.CONTROL_AE_MODE).intValue() == 5 == currentState.externalFlashAeModeEnabled
+                && Camera2CameraControlImpl.isSessionUpdated(result, limit)) {
             // A null completer is allowed; the result is still true.
             if (currentCompleter != null) {
-                currentCompleter.AudioAttributesCompatParcelizer(null);
+                currentCompleter.set(null);
             }
             return true;
         }
