@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -475,9 +477,8 @@ object WebViewBridge {
             }
         }
 
-        DisposableEffect(Unit) {
-            onDispose { myWebView.value?.destroy() }
-        }
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, ProviderFactory(myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
 
         if (!isNetworkAvailable.value) {
             ErrorScreen(
