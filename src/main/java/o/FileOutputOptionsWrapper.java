@@ -11,6 +11,11 @@ public final class FileOutputOptionsWrapper extends ConicConverter
         this.options = options;
     }
     
+    /** The file the recording is written to (read by the first commit's o/CaptureResultSaver). */
+    public File getFile() {
+        return this.options.getFile();
+    }
+
     @Override
     public final String toString() {
         // Only the first occurrence of the internal class name is renamed in the text.
@@ -63,6 +68,10 @@ public final class FileOutputOptionsWrapper extends ConicConverter
             super(new OptionsHolder.Builder());
             // The file is set at construction, so every options object built from here has one.
             this.fileBuilder.setFile(file);
+        }
+
+        public FileOutputOptionsWrapper build() {
+            return new FileOutputOptionsWrapper(this.fileBuilder.build());
         }
     }
 }
