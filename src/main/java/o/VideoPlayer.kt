@@ -2,6 +2,8 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,7 +36,9 @@ fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolea
         }
     }
     val controllerShown = remember { mutableStateOf(false) }
-    DisposableEffect(player) { onDispose { player.release() } }
+    // The first commit's release effect: its result (ActionWrapper) releases the player when disposed.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(player, KeyStoreFunction { player.release() } as DisposableEffectScope.() -> DisposableEffectResult)
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, player) {
         val box = Ref.ObjectRef<Pausable>().apply { element = PlayerPausable(player) }
