@@ -1,21 +1,25 @@
 package o;
 
-public final class CompleterAttacher implements FutureAdapter.Resolver {
-    public final AdvancedSessionProcessorExtensionMetadataMonitor.Reader reader;
-    public final ListenerRegistry.Group group;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class CompleterAttacher implements CallbackToFutureAdapter.Resolver {
+    public final Camera2CapturePipeline reader;
+    public final CaptureConfig.Builder group;
 
     @Override
-    public final Object attachCompleter(FutureAdapter.Completer completer) {
-        AdvancedSessionProcessorExtensionMetadataMonitor.Reader reader = this.reader;
-        ListenerRegistry.Group group = this.group;
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        Camera2CapturePipeline reader = this.reader;
+        CaptureConfig.Builder group = this.group;
         AdvancedSessionProcessorExtensionMetadataMonitor$read$4 listener = new AdvancedSessionProcessorExtensionMetadataMonitor$read$4(reader, completer);
-        if (!group.listeners.contains(listener)) {
-            group.listeners.add(listener);
+        if (!group.processors.contains(listener)) {
+            group.processors.add(listener);
         }
         return "submitStillCapture";
     }
 
-    public CompleterAttacher(AdvancedSessionProcessorExtensionMetadataMonitor.Reader reader, ListenerRegistry.Group group) {
+    public CompleterAttacher(Camera2CapturePipeline reader, CaptureConfig.Builder group) {
         this.reader = reader;
         this.group = group;
     }
