@@ -37,7 +37,9 @@ fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolea
         }
     }
     val controllerShown = remember { mutableStateOf(false) }
-    DisposableEffect(player) { onDispose { player.release() } }
+    // The first commit's release effect: its result (ActionWrapper) releases the player when disposed.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(player, KeyStoreFunction { player.release() } as DisposableEffectScope.() -> DisposableEffectResult)
     val owner = LocalLifecycleOwner.current
     val box = remember(player) { Ref.ObjectRef<Pausable>().apply { element = PlayerPausable(player) } }
     @Suppress("UNCHECKED_CAST")
