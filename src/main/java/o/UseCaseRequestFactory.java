@@ -3,17 +3,25 @@ package o;
 import android.content.Context;
 import android.util.Size;
 
-public final class UseCaseRequestFactory implements CaptureRequestFactory {
-    final CameraSession session;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+import androidx.camera.core.impl.UseCaseConfigFactory;
+
+public final class UseCaseRequestFactory implements UseCaseConfigFactory {
+    final DisplayHelper session;
 
     public UseCaseRequestFactory(Context context) {
-        this.session = CameraSession.create(context);
+        this.session = DisplayHelper.getInstance(context);
     }
 
-    @Override // o.CaptureRequestFactory
-    public final CaptureRequestResult createRequest(CaptureRequestFactory.RequestKind kind, int captureMode) {
-        CaptureRequestBuilder requestBuilder = CaptureRequestBuilder.create();
-        ParameterHolder.Builder sessionBuilder = new ParameterHolder.Builder();
+    @Override
+    public final Config getConfig(UseCaseConfigFactory.CaptureType kind, int captureMode) {
+        MutableOptionsBundle requestBuilder = MutableOptionsBundle.create();
+        SessionConfig.Builder sessionBuilder = new SessionConfig.Builder();
         // Session template is 1 unless image capture with mode 2 gives 5, or video gives 3.
         int sessionTemplate = 1;
         switch (kind) {
@@ -29,10 +37,10 @@ public final class UseCaseRequestFactory implements CaptureRequestFactory {
             default:
                 break;
         }
-        sessionBuilder.captureBuilder.templateType = sessionTemplate;
-        requestBuilder.set(CaptureKeys.SESSION_PARAMETERS, sessionBuilder.build());
-        requestBuilder.set(CaptureKeys.SESSION_HANDLER, ResumeState.DEFAULT);
-        CaptureParameters.Builder captureBuilder = new CaptureParameters.Builder();
+        sessionBuilder.captureConfigBuilder.templateType = sessionTemplate;
+        requestBuilder.insertOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG, sessionBuilder.build());
+        requestBuilder.insertOption(UseCaseConfig.OPTION_SESSION_CONFIG_UNPACKER, CaptureSessionConfigurer.INSTANCE);
+        CaptureConfig.Builder captureBuilder = new CaptureConfig.Builder();
         // Capture template 3 survives only for video; image gives 2, or 5 with mode 2, others 1.
         // Example: image, mode 0 yields session 1, capture 2.
         int captureTemplate = 3;
@@ -47,29 +55,29 @@ public final class UseCaseRequestFactory implements CaptureRequestFactory {
                 break;
         }
         captureBuilder.templateType = captureTemplate;
-        requestBuilder.set(CaptureKeys.CAPTURE_PARAMETERS, captureBuilder.build());
+        requestBuilder.insertOption(CaptureOptions.DEFAULT_CAPTURE_CONFIG, captureBuilder.build());
         // Only image capture gets its own handler; every other kind shares the default.
-        requestBuilder.set(CaptureKeys.CAPTURE_HANDLER, kind == CaptureRequestFactory.RequestKind.IMAGE_CAPTURE ? ImageCaptureHandler.INSTANCE : DefaultCaptureHandler.INSTANCE);
+        requestBuilder.insertOption(CaptureOptions.UNPACKER, kind == UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE ? ExcludeStretchedVideoQualityQuirk.INSTANCE : SequenceAbortedHandler.INSTANCE);
         // Max resolution is set for preview only; other kinds leave it unset.
-        if (kind == CaptureRequestFactory.RequestKind.PREVIEW) {
-            CameraSession cameraSession = this.session;
+        if (kind == UseCaseConfigFactory.CaptureType.PREVIEW) {
+            DisplayHelper cameraSession = this.session;
             Size previewSize;
             // the preview size is computed once and cached on the session
-            if (cameraSession.previewSize != null) {
-                previewSize = cameraSession.previewSize;
+            if (cameraSession.cachedSize != null) {
+                previewSize = cameraSession.cachedSize;
             } else {
-                cameraSession.previewSize = cameraSession.computePreviewSize();
-                previewSize = cameraSession.previewSize;
+                cameraSession.cachedSize = cameraSession.getSize();
+                previewSize = cameraSession.cachedSize;
             }
-            requestBuilder.set(OutputKeys.MAX_RESOLUTION, previewSize);
+            requestBuilder.insertOption(ImageOutputConfig.OPTION_MAX_RESOLUTION, previewSize);
         }
         // Target rotation is read from the display on every call, for every kind.
         int rotation = this.session.getDisplay(true).getRotation();
-        requestBuilder.set(OutputKeys.TARGET_ROTATION, Integer.valueOf(rotation));
+        requestBuilder.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, Integer.valueOf(rotation));
         // Video option is flagged for both video capture and stream sharing.
-        if (kind == CaptureRequestFactory.RequestKind.VIDEO_CAPTURE || kind == CaptureRequestFactory.RequestKind.STREAM_SHARING) {
-            requestBuilder.set(CaptureKeys.VIDEO_OPTION, Boolean.TRUE);
+        if (kind == UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE || kind == UseCaseConfigFactory.CaptureType.STREAM_SHARING) {
+            requestBuilder.insertOption(UseCaseConfig.OPTION_ZSL_DISABLED, Boolean.TRUE);
         }
-        return CaptureResultFactory.from(requestBuilder);
+        return MutableOptionsBundle.from(requestBuilder);
     }
 }

@@ -10,6 +10,8 @@ public interface UseCaseConfig<T> {
     Config.Option<SessionConfig> OPTION_DEFAULT_SESSION_CONFIG = new OptionKeyImpl<>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
     Config.Option<Integer> OPTION_PREVIEW_STABILIZATION_MODE = new OptionKeyImpl<>("camerax.core.useCase.previewStabilizationMode", Integer.class, null);
     Config.Option<Integer> OPTION_VIDEO_STABILIZATION_MODE = new OptionKeyImpl<>("camerax.core.useCase.videoStabilizationMode", Integer.class, null);
+    Config.Option<SessionConfig.Configurer> OPTION_SESSION_CONFIG_UNPACKER = new OptionKeyImpl<>("camerax.core.useCase.sessionConfigUnpacker", SessionConfig.Configurer.class, null);
+    Config.Option<Boolean> OPTION_ZSL_DISABLED = new OptionKeyImpl<>("camerax.core.useCase.zslDisabled", Boolean.class, null);
     Config.Option<UseCaseConfigFactory.CaptureType> OPTION_CAPTURE_TYPE = new OptionKeyImpl<>("camerax.core.useCase.captureType", UseCaseConfigFactory.CaptureType.class, null);
 
     /** What builds a use case's options: the options as set so far, and a copy of them. */
