@@ -1,14 +1,17 @@
 package o;
 
-/**
- * Controller message that carries a password config, which callers set through the nested builder.
- */
-public abstract class ErrorMessage extends ControllerBase {
-    public abstract PasswordConfig.Config getConfig();
+import android.os.ParcelFileDescriptor;
 
-    public abstract static class Builder extends ControllerBase.BaseBuilder<Builder> {
+/**
+ * CameraX's file-descriptor recording options (FileDescriptorOutputOptionsInternal, under ConicConverter =
+ * OutputOptions): the descriptor, which callers set through the nested builder.
+ */
+public abstract class ErrorMessage extends ConicConverter.Options {
+    public abstract ParcelFileDescriptor getConfig();
+
+    public abstract static class Builder extends ConicConverter.Options.Builder<Builder> {
         public abstract ErrorMessage build();
 
-        public abstract Builder setConfig(PasswordConfig.Config config);
+        public abstract Builder setConfig(ParcelFileDescriptor config);
     }
 }
