@@ -52,7 +52,7 @@ public final class CaptureOwner extends ComponentActivity {
         counter = new TextView(this);
         Button stop = new Button(this);
         stop.setText("Stop");
-        stop.setOnClickListener(view -> handleClick(this));
+        stop.setOnClickListener(new ActionClickListener(this));
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(previewView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -100,7 +100,7 @@ public final class CaptureOwner extends ComponentActivity {
 
     private void tick() {
         seconds++;
-        counter.setText(String.valueOf(seconds));
+        new ProgressTextUpdater(this).invoke(seconds);
         if (seconds >= MAX_SECONDS) {
             stopCapture();
         } else {
