@@ -1,24 +1,31 @@
 package o;
 
-public final class CopyBufferBitmapStep implements AsyncStep {
+import androidx.camera.camera2.internal.Camera2CameraControlImpl;
+import androidx.camera.camera2.internal.Camera2CapturePipeline;
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CopyBufferBitmapStep implements AsyncFunction {
     public final int extraValue;
-    public final SessionManager manager;
+    public final Camera2CameraControlImpl manager;
     public final int keyValue;
     public final int inputValue;
 
-    @Override // o.AsyncStep
-    public final PendingResult apply(Object obj) {
-        SessionManager sessionManager = this.manager;
+    @Override
+    public final ListenableFuture apply(Object obj) {
+        Camera2CameraControlImpl sessionManager = this.manager;
         int i = this.inputValue;
         int i2 = this.keyValue;
         int i3 = this.extraValue;
         Void input = (Void) obj;
-        SessionConfigurator configurator = sessionManager.configurator;
+        Camera2CapturePipeline configurator = sessionManager.camera2CapturePipeline;
         // keyValue goes to both configure and Result; state is read after configure runs.
-        return ImmediateResults.of(new SessionConfigurator.Result(configurator.configure(i, i2, i3), configurator.state, i2));
+        return Futures.immediateFuture(new Camera2CapturePipeline.CameraCapturePipelineImpl(configurator.createPipeline(i, i2, i3), configurator.executor, i2));
     }
 
-    public CopyBufferBitmapStep(SessionManager sessionManager, int i, int i2, int i3) {
+    public CopyBufferBitmapStep(Camera2CameraControlImpl sessionManager, int i, int i2, int i3) {
         this.manager = sessionManager;
         this.inputValue = i;
         this.keyValue = i2;

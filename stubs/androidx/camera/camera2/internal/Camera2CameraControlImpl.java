@@ -24,10 +24,12 @@ public class Camera2CameraControlImpl {
     public volatile long currentUpdateId;
     public final UpdateCallback updateCallback;
     public final Executor executor;
+    public final Camera2CapturePipeline camera2CapturePipeline;
 
     public Camera2CameraControlImpl(Executor executor, UpdateCallback updateCallback) {
         this.executor = executor;
         this.updateCallback = updateCallback;
+        this.camera2CapturePipeline = new Camera2CapturePipeline(executor);
     }
 
     /** The tag bundle key under which a session's requests carry their session update id. */

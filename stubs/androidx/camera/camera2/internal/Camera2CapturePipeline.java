@@ -1,7 +1,8 @@
 // Stand-in for CameraX camera2's Camera2CapturePipeline (CameraX isn't served here): the screen-flash
 // pre-capture task's 3A wait (the first commit's o/TimeoutFunction: wait for converged 3A within the
 // task's timeout) and waitForResult, a future of the first capture result that passes a check, fed by
-// the camera control's result listeners. No capture session runs here, so nothing waits yet.
+// the camera control's result listeners; and the camera control's picture pipeline (createPipeline), which
+// the first commit's o/CopyBufferBitmapStep hands out. No capture session runs here, so nothing waits yet.
 package androidx.camera.camera2.internal;
 
 import android.hardware.camera2.CaptureResult;
@@ -12,11 +13,46 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class Camera2CapturePipeline {
-    private Camera2CapturePipeline() {
+    /** The executor the pipelines it makes run their steps on. */
+    public final Executor executor;
+
+    public Camera2CapturePipeline(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** The pre- and post-capture steps for a picture: which ones run follows its capture mode, flash mode and flash type. */
+    public Pipeline createPipeline(int captureMode, int flashMode, int flashType) {
+        return new Pipeline(captureMode, flashMode, flashType);
+    }
+
+    public static final class Pipeline {
+        public final int captureMode;
+        public final int flashMode;
+        public final int flashType;
+
+        Pipeline(int captureMode, int flashMode, int flashType) {
+            this.captureMode = captureMode;
+            this.flashMode = flashMode;
+            this.flashType = flashType;
+        }
+    }
+
+    /** A pipeline as the camera control hands it out, with the executor it runs on and its flash mode. */
+    public static final class CameraCapturePipelineImpl {
+        public final Pipeline pipeline;
+        public final Executor executor;
+        public final int flashMode;
+
+        public CameraCapturePipelineImpl(Pipeline pipeline, Executor executor, int flashMode) {
+            this.pipeline = pipeline;
+            this.executor = executor;
+            this.flashMode = flashMode;
+        }
     }
 
     /** The screen-flash pre-capture task: its scheduler, camera control and the 3A wait's timeout. */
