@@ -6,8 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -19,10 +21,27 @@ import org.jetbrains.compose.resources.StringResource;
  * picture's bytes to onCapture; showShutter a button showing the first commit's capture icon
  * (CameraToolbarActions' RowScope lambda) that calls onShutter when tapped (flags bit 0: the modifier
  * is defaulted). The bodies with layout are in CameraCapture.kt. enabled and visible are handed on
- * as the first commit's lambdas carry them; nothing here reads them.
+ * as the first commit's lambdas carry them; nothing here reads them. RecordingLoop is the shutter's
+ * coroutine, which the first commit's o/MediaSaveAction launches (its body is captureToBytes in CameraCapture.kt).
  */
 public final class CameraActions {
     private CameraActions() {
+    }
+
+    /** The shutter's coroutine: takes the picture with the config's ImageCapture and hands its bytes to onSave. */
+    public static final class RecordingLoop implements Function2 {
+        private final CaptureConfig config;
+        private final Function1 onSave;
+
+        public RecordingLoop(CaptureConfig config, Function1 onSave, Continuation completion) {
+            this.config = config;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return CameraCaptureKt.captureToBytes(config, onSave, (Continuation) continuation);
+        }
     }
 
     public static void showShutter(Modifier modifier, Function0 onShutter, Composer composer, int changed, int flags) {

@@ -45,6 +45,17 @@ fun rememberCameraChecker(): PermissionChecker {
     return remember(context) { CameraPermissionChecker(context) }
 }
 
+/** The shutter's work (CameraActions.RecordingLoop): a picture through the bound ImageCapture, its bytes to [onCapture]. */
+suspend fun captureToBytes(config: CaptureConfig, onCapture: (ByteArray) -> Unit) {
+    val file = File(config.context.cacheDir, "IdentificationPicture.jpg")
+    val result = takePicture(config, file)
+    file.delete()
+    when (result) {
+        is ImageCaptureResult.Success -> onCapture(result.bytes)
+        is ImageCaptureResult.Failure -> println("Capture failed: ${result.exception.message}")
+    }
+}
+
 /** showPanel's layout: a full-screen box with the first commit's content lambda in it. */
 @Composable
 fun CameraPanel(content: SettingsPanelAction) {
@@ -64,7 +75,6 @@ fun CameraPreview(config: MutableState<CaptureConfig?>) {
 /** showExposure's layout: [title] at the top and the shutter at the bottom, over the preview. */
 @Composable
 fun CaptureControls(title: StringResource, config: CaptureConfig, onCapture: (ByteArray) -> Unit) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
         Text(
@@ -74,18 +84,9 @@ fun CaptureControls(title: StringResource, config: CaptureConfig, onCapture: (By
             color = MaterialTheme.colorScheme.onBackground,
             textAlign = TextAlign.Center,
         )
-        // The shutter (CameraActions.showShutter, which the first commit's ShutterAction restarts).
-        val onShutter: () -> Unit = {
-            scope.launch {
-                val file = File(context.cacheDir, "IdentificationPicture.jpg")
-                val result = takePicture(config, file)
-                file.delete()
-                when (result) {
-                    is ImageCaptureResult.Success -> onCapture(result.bytes)
-                    is ImageCaptureResult.Failure -> println("Capture failed: ${result.exception.message}")
-                }
-            }
-        }
+        // The shutter (CameraActions.showShutter, which the first commit's ShutterAction restarts) launches
+        // the first commit's MediaSaveAction: captureToBytes in the screen's scope.
+        val onShutter = MediaSaveAction(scope, config, onCapture)
         CameraActions.showShutter(
             Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().contentPadding.dp), onShutter, currentComposer, 0, 0,
         )

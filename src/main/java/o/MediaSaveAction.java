@@ -20,7 +20,7 @@ public final class MediaSaveAction implements Function0 {
         Function1 onSave = this.onSave;
         // Starts the recording loop in the captured scope and returns at once. 3 selects the
         // defaults for the two null arguments.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CameraActions$RecordingLoop(config, onSave, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CameraActions.RecordingLoop(config, onSave, null));
         return Unit.INSTANCE;
     }
 
