@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,7 +35,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /**
  * Written by part signup3: the sign-up's account type screen (route TitleOptionalCallback,
  * SignupChooseAccountTypeScreenObject; its body is not in the first commit). The account types come
- * from OverflowReservedModel; the chosen one is sent and the answer's next step goes to StepRouter.
+ * from OverflowReservedModel and are listed by the first commit's o/ListSetupLambda; the chosen one is sent and the answer's next step goes to StepRouter.
  */
 @Composable
 fun show(
@@ -45,7 +47,10 @@ fun show(
 ) {
     val scope = rememberCoroutineScope()
     var types by remember { mutableStateOf(emptyList<DepositProductState>()) }
-    var chosen by remember { mutableStateOf<DepositProductState?>(null) }
+    val chosenState = remember { mutableStateOf<Any?>(null) }
+    val chosen = chosenState.value as DepositProductState?
+    val infoShown = remember { mutableStateOf<Any?>(false) }
+    val infoType = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(data) { accountTypes.fetchAccountTypes { types = it } }
     val notice by accountTypes.notice.collectAsState()
     LaunchedEffect(notice) {
@@ -57,21 +62,24 @@ fun show(
     val loading by accountTypes.loading.collectAsState()
     Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
         Column(
-            Modifier.fillMaxWidth().padding(bottom = 72.dp).verticalScroll(rememberScrollState()),
+            Modifier.fillMaxWidth().padding(bottom = 72.dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
         ) {
             RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
             Text(stringResource(GeneratedResources.string("common_message_choose_account_type")), style = MaterialTheme.typography.bodyMedium)
-            types.forEach { type ->
-                val color = if (type == chosen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
-                Column(
-                    Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
-                        .clickable { chosen = type }.padding(Dimens.current().itemSpacing.dp),
-                ) {
-                    Text(type.name, style = MaterialTheme.typography.titleSmall, color = color)
-                    if (type.description.isNotEmpty()) Text(type.description, style = MaterialTheme.typography.bodySmall)
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+                content = ListSetupLambda(types, chosenState, infoShown, infoType) as LazyListScope.() -> Unit,
+            )
+        }
+        (infoType.value as? DepositProductState)?.takeIf { infoShown.value == true }?.let { type ->
+            AlertDialog(
+                onDismissRequest = { infoShown.value = false },
+                confirmButton = { TextButton({ infoShown.value = false }) { Text(stringResource(GeneratedResources.string("common_title_understood"))) } },
+                title = { TextFieldContent(type).invoke(androidx.compose.runtime.currentComposer, 0) },
+                text = { Text(type.description) },
+            )
         }
         Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
             CardSurface.RenderCard(

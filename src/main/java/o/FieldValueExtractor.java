@@ -9,6 +9,6 @@ public final class FieldValueExtractor implements Function1 {
         DepositProductState state = (DepositProductState) o1;
         Intrinsics.checkNotNullParameter(state, "");
         // Serves as the lazy item key in ListSetupLambda. A null state is rejected.
-        return state.value;
+        return state.id;
     }
 }

@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 
@@ -31,12 +32,12 @@ public final class ListSetupLambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "");
         PasswordComposables passwordComposables = PasswordComposables.INSTANCE;
         // The header is added before the items, so it sits first in the list.
-        LazyListScope.addHeader(scope, PasswordComposables.getLambda1());
+        scope.item(null, null, PasswordComposables.getLambda1());
         FieldValueExtractor keyExtractor = new FieldValueExtractor();
-        Function1 contentType = (Function1) ItemListScreens.ItemKeyDefault.lambda;
+        Function1 contentType = (Function1) ItemListLambdas.ItemKeyDefault.lambda;
         // The item count is read from items once, here. Keys come from each item's value, and the
         // type comes from the shared default lambda.
-        scope.items(items.size(), (Function1) new ItemListScreens.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListScreens.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListScreens.ItemContentLambda(items, selected, flag, state)));
+        scope.items(items.size(), (Function1) new ItemListLambdas.ItemKeyLambda(keyExtractor, items), (Function1) new ItemListLambdas.ItemTypeLambda(contentType, items), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListLambdas.ItemContentLambda(items, selected, flag, state)));
         return Unit.INSTANCE;
     }
 }
