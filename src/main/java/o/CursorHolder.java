@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CursorHolder
 {
@@ -12,10 +13,10 @@ public final class CursorHolder
     /**
      * The argument is not stored, and cursor starts null.
      */
-    public CursorHolder(final OrderedHint orderedHint) {
+    public CursorHolder(final DefaultConstructorMarker orderedHint) {
     }
     
     public static void copyFirstSlot() {
-        Destination.slots[0] = Source.slots[0];
+        CursorSlotHolder.slots[0] = CursorSlotSource.slots[0];
     }
 }
