@@ -51,7 +51,7 @@ class AppSettingsViewModel(
     internal val logSettings = LogSettings.logs()
 
     val enabled = MutableStateFlow(false)
-    private val enabledState: StateFlow<Boolean> = enabled.asStateFlow()
+    @JvmField internal val enabledState: StateFlow<Boolean> = enabled.asStateFlow()
 
     private val selectedIndex = MutableStateFlow(0)
     private val selectedIndexState: StateFlow<Int> = selectedIndex.asStateFlow()

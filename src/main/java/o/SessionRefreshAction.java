@@ -14,8 +14,8 @@ public final class SessionRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Opens xd while the flag is set, otherwise the empty state.
-        NavigationHelper.navigate(this.navigator, Intrinsics.areEqual(this.viewModel.enabledState.current(), Boolean.TRUE) ? new xd(null, 1, null) : EmptyState.INSTANCE, null, null, 6);
+        // Opens the start screen (DeepLinkScreenData) while the flag is set, otherwise the welcome screen.
+        NavigationHelper.navigate(this.navigator, Intrinsics.areEqual(this.viewModel.enabledState.getValue(), Boolean.TRUE) ? new DeepLinkScreenData(null, 1, null) : WelcomeScreenObject.INSTANCE, null, null, 6);
         return Unit.INSTANCE;
     }
 
