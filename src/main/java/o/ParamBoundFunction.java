@@ -2,6 +2,8 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ParamBoundFunction implements Function2 {
     private String name;
@@ -18,7 +20,7 @@ public final class ParamBoundFunction implements Function2 {
 
     /**
      * Ignores the second argument and forwards the bound fields with the first argument, which
-     * must be a CallContext or the cast throws.
+     * must be a Composer or the cast throws.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -26,7 +28,8 @@ public final class ParamBoundFunction implements Function2 {
         String parameter = this.alias;
         Function0 function0 = this.callback;
         int currentMode = this.mode;
-        CallContext context = (CallContext) obj;
-        return ParamBoundCalls.call(method, parameter, function0, currentMode, context);
+        Composer context = (Composer) obj;
+        WebPagePartsKt.LinkViewer(method, parameter, function0, currentMode, context);
+        return Unit.INSTANCE;
     }
 }

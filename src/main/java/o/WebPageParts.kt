@@ -142,7 +142,20 @@ fun ErrorScreen(onRetry: () -> Unit, title: StringResource, message: StringResou
 
 /** A link the page opened (AndroidBridge.openLink): its [title] and the page at [url] in a full-screen dialog. */
 @Composable
-fun LinkViewer(url: String, title: String, onClose: () -> Unit) {
+fun LinkViewer(url: String, title: String, onClose: () -> Unit) = LinkViewer(url, title, onClose, 0, currentComposer)
+
+/** LinkViewer in the compiled form that its restart lambda, the first commit's o/ParamBoundFunction, calls again. */
+fun LinkViewer(url: String, title: String, onClose: () -> Unit, changed: Int, parent: androidx.compose.runtime.Composer) {
+    val composer = parent.startRestartGroup(-1630473911)
+    val body: @Composable () -> Unit = { LinkViewerDialog(url, title, onClose) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ParamBoundFunction(url, title, onClose, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+}
+
+@Composable
+private fun LinkViewerDialog(url: String, title: String, onClose: () -> Unit) {
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
