@@ -54,7 +54,7 @@ val networkModule = module {
     // Saraf
     single<SarafOtpApi>(definition = `pi$MediaBrowserCompatItemReceiver`() as Definition<SarafOtpApi>)
     single<DataSyncer>(definition = `pi$RemoteActionCompatParcelizer`() as Definition<DataSyncer>)
-    single<SarafOtpVerificationSource> { SarafOtpVerificationRepository(get()) }
+    single<SarafOtpVerificationSource>(definition = `pi$MediaBrowserCompatCustomActionResultReceiver`() as Definition<SarafOtpVerificationSource>)
     factory<ValueEmitter> { SarafOtpRequester(get()) }
     factory<ValueReducer> { SarafOtpVerifier(get()) }
     factory<ValueMapper> { SarafLotusChecker(get()) }

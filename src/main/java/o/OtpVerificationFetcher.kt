@@ -14,9 +14,10 @@ import java.nio.channels.UnresolvedAddressException
 /**
  * Saraf activation: sends the one-time code the customer received (Otp/OfflineOtpGenerator) and
  * gets back the seed the offline codes are made from. Written in the style of the other
- * repositories (the first commit names only its interface).
+ * repositories: the first commit names only its interface and its compiled Koin definition
+ * (o/pi$MediaBrowserCompatCustomActionResultReceiver, beside Saraf's OtpFetcher), whose class it is.
  */
-class SarafOtpVerificationRepository(
+class OtpVerificationFetcher(
     private val httpClient: HttpClient
 ) : SarafOtpVerificationSource {
 
