@@ -5,12 +5,12 @@ import java.lang.reflect.Member;
 public class MemberTableMembers {
     /**
      * Field initializers run before the static block, so this one-element array already exists
-     * when MemberTable.copy() runs.
+     * when Bootstrap.initialize() runs.
      */
     public static Member[] members = new Member[size()];
 
     static {
-        MemberTable.copy();
+        Bootstrap.initialize();
     }
 
     private static int size() {
