@@ -18,8 +18,11 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Random;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReflectiveInvoker3 implements BiCallback {
+public final class ReflectiveInvoker3 implements Function2 {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_OFFSET;
     private static int decodeCounter;
@@ -29,8 +32,8 @@ public final class ReflectiveInvoker3 implements BiCallback {
     private static char[] gridAlphabet;
     private static char gridWidth;
     private static long xorKey;
-    private BiCallback content;
-    private StateHolder state;
+    private Function2 content;
+    private AppSettingsViewModel state;
     private boolean enabled;
     private boolean selected;
     private int changedFlags;
@@ -325,19 +328,19 @@ public final class ReflectiveInvoker3 implements BiCallback {
         int i1 = branchState + 53;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        BiCallback callback = content;
-        StateHolder stateHolder = this.state;
+        Function2 callback = content;
+        AppSettingsViewModel stateHolder = this.state;
         boolean enabledValue = enabled;
         boolean selectedValue = this.selected;
         int flags = changedFlags;
-        RenderContext renderContext = (RenderContext) first;
+        Composer renderContext = (Composer) first;
         Integer changed = (Integer) second;
         int i4 = flags | 1;
         int i5 = 0x12492492 & i4;
         int i6 = 0x24924924 & i4;
-        ContentRenderer.render(callback, stateHolder, enabledValue, selectedValue, renderContext,
+        SetNewPasswordScreenKt.SetNewPasswordForm(callback, stateHolder, enabledValue, selectedValue, renderContext,
                 i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6);
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i7 = branchCounter + 57;
         branchState = i7 % 128;
         int i8 = i7 % 2;
@@ -453,7 +456,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                 Object[] os2 = {s1};
                                 char[] cs2 = {};
                                 int i13 = -ExpandableListView.getPackedPositionType(0L);
-                                int noise = NoiseSource.next();
+                                int noise = KeySource.next();
                                 int i14 = i13 * -518;
                                 int i15 = (i14 & ~0x205) + (i14 | 0xfffffdfa);
                                 int i16 = ~i13;
@@ -532,7 +535,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                     i15 = 35;
                                 }
                                 i16 = minimumFlingVelocity >> 16;
-                                noise = NoiseSource.next();
+                                noise = KeySource.next();
                             } catch (Throwable e3) {
                                 e2 = e3;
                                 break l5;
@@ -581,7 +584,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                         os1[1] = 64;
                                         os1[0] = o4;
                                         int i27 = ViewConfiguration.getJumpTapTimeout() >> 16;
-                                        int noise1 = NoiseSource.next();
+                                        int noise1 = KeySource.next();
                                         int i28 = i27 * -501 + 29174 - ~((~(0xffffffc5 ^ noise1 | ~0x3a & noise1)
                                                 | ~(i27 ^ 0x3a | i27 & 0x3a)) * -502) - 1;
                                         int i29 = 0xffffffc5 | ~noise1;
@@ -621,7 +624,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                         c2 = Class.forName((String) os2[0]);
                                         cs1 = new char[]{};
                                         mode = View.MeasureSpec.getMode(0);
-                                        noise1 = NoiseSource.next();
+                                        noise1 = KeySource.next();
                                     } catch (Throwable e4) {
                                         e3 = e4;
                                         break l7;
@@ -791,7 +794,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                                 Object[] os3 = {s1};
                                                 char[] cs3 = {};
                                                 int i78 = -Color.argb(0, 0, 0, 0);
-                                                int noise2 = NoiseSource.next();
+                                                int noise2 = KeySource.next();
                                                 int i79 = i78 * 673 - 1343;
                                                 int i80 = ~(i78 ^ noise2 | i78 & noise2);
                                                 int i81 = (i80 ^ 1 | i80 & 1) * 672;
@@ -830,7 +833,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                             try {
                                                 char[] cs3 = {};
                                                 int i78 = -View.getDefaultSize(0, 0);
-                                                int noise2 = NoiseSource.next();
+                                                int noise2 = KeySource.next();
                                                 int i79 = i78 * -337 + 339;
                                                 int i80 = ~i78;
                                                 int i81 = ~noise2;
@@ -923,7 +926,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                                         + (i85 & 0x69999925 | 0x69999925 ^ i85) * -1772;
                                                 int i87 = -(-(~(i5 ^ 0x69999925 | 0x69999925 & i5) * 886));
                                                 int i88 = (i86 ^ i87) + ((i87 & i86) << 1);
-                                                int noise2 = NoiseSource.next();
+                                                int noise2 = KeySource.next();
                                                 Class c3;
                                                 char[] cs4;
                                                 int rgb;
@@ -1013,7 +1016,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                                     int i99 = ~(0x7eff2cef | i);
                                                     int i100 = -(-((i98 & i99 | i98 ^ i99) * 210));
                                                     int i101 = (i97 & i100) + (i100 | i97);
-                                                    int noise3 = NoiseSource.next();
+                                                    int noise3 = KeySource.next();
                                                     Object o9;
                                                     try {
                                                         int i102 = ~(0xcc7ee6cb & noise3 | 0xcc7ee6cb ^ noise3);
@@ -1022,7 +1025,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
                                                                 + ~(0xee7fe7cf & noise3 | 0xee7fe7cf ^ noise3) * 70
                                                                 - ~-(-((~(noise3 & 0x6a6fa7c4 | 0x6a6fa7c4 ^ noise3)
                                                                 | 0xa611410f) * 70)) - 1;
-                                                        int noise4 = NoiseSource.next();
+                                                        int noise4 = KeySource.next();
                                                         int i105 = resolveSize * -109;
                                                         int i106 = ~resolveSize;
                                                         int i107 = ~(noise4 & 0x30 | noise4 ^ 0x30);
@@ -1421,7 +1424,7 @@ public final class ReflectiveInvoker3 implements BiCallback {
         }
     }
 
-    public ReflectiveInvoker3(BiCallback content, StateHolder state, boolean enabled, boolean selected, int changedFlags) {
+    public ReflectiveInvoker3(Function2 content, AppSettingsViewModel state, boolean enabled, boolean selected, int changedFlags) {
         this.content = content;
         this.state = state;
         this.enabled = enabled;

@@ -628,7 +628,7 @@ public final class SetNewPasswordScreenKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun the form on its own with the same arguments.
-            endRestartGroup.updateScope(new RequestFormScreensKtScope(function2, appSettingsViewModel, z, z2, i));
+            endRestartGroup.updateScope(new ReflectiveInvoker3(function2, appSettingsViewModel, z, z2, i));
         }
     }
 }
