@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 public final class HQ implements Function2 {
     private int $changed;
-    private DN padding;
+    private AppSettingsViewModel padding;
     private Function0<Unit> trackProgress;
 
-    public HQ(Function0<Unit> trackProgress, DN padding, int changed) {
+    public HQ(Function0<Unit> trackProgress, AppSettingsViewModel padding, int changed) {
         this.trackProgress = trackProgress;
         this.padding = padding;
         this.$changed = changed;
@@ -18,7 +18,7 @@ public final class HQ implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Function0<Unit> trackProgress = this.trackProgress;
-        DN padding = this.padding;
+        AppSettingsViewModel padding = this.padding;
         int i = this.$changed;
         // Remaps the change flags for the recomposed call
         int changed = i | 1;
@@ -27,7 +27,7 @@ public final class HQ implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // For example, $changed 4 gives 3, and 6 gives 7. Bit 0 is always set.
-        HK.read(trackProgress, padding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        ScreenContentKt.SubmitButton(trackProgress, padding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class HR implements Function2 {
     private int fade;
     private HP foregroundPadding;
     private NavHostController onDismissRequest;
-    private DN state;
+    private AppSettingsViewModel state;
 
-    public HR(NavHostController onDismissRequest, Function1<? super Integer, Unit> callback, DN state, HP foregroundPadding, int fade, int defaults) {
+    public HR(NavHostController onDismissRequest, Function1<? super Integer, Unit> callback, AppSettingsViewModel state, HP foregroundPadding, int fade, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.callback = callback;
         this.state = state;
@@ -30,7 +30,7 @@ public final class HR implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         NavHostController onDismissRequest = this.onDismissRequest;
         Function1<? super Integer, Unit> callback = this.callback;
-        DN state = this.state;
+        AppSettingsViewModel state = this.state;
         HP foregroundPadding = this.foregroundPadding;
         int i = this.fade;
         int i2 = this.$default;
@@ -41,7 +41,7 @@ public final class HR implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // Bit 0 always ends up set, and the top bit of each group is kept as is.
-        HK.IconCompatParcelizer(onDismissRequest, callback, state, foregroundPadding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        ScreenContentKt.PasswordScreen(onDismissRequest, (Function1) callback, state, foregroundPadding, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return Unit.INSTANCE;
     }
 }

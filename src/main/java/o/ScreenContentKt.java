@@ -101,7 +101,7 @@ public final class ScreenContentKt {
         // resolved again.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRenderWithCallback(pwd, submitHandler, vm, modifier, $changed, $default));
+            endRestartGroup.updateScope(new HR(pwd, submitHandler, vm, modifier, $changed, $default));
         }
     }
 
@@ -200,7 +200,7 @@ public final class ScreenContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubmitButtonRestart(submitAction, vm, $changed));
+            endRestartGroup.updateScope(new HQ(submitAction, vm, $changed));
         }
     }
 }
