@@ -1,7 +1,7 @@
 // Stand-in for the flexible bottom-sheet library's sheet (see BottomSheetColumn.kt): that library isn't
 // served here. The first commit holds the sheet's callbacks (o/ShowSheetAction, o/StateDispatcher,
 // o/OffsetChangeListener, o/ProgressListener, o/StateChangeHandler, o/ContentLambda ...); this lays the
-// sheet out with them over material3's surface, drag handle and colours, in a compose dialog window.
+// sheet out with them over material3's surface, drag handle and colours, in the popup window of the first commit's o/ContentSetup.
 @file:JvmName("BottomSheetContent")
 
 package o
@@ -26,6 +26,8 @@ import androidx.compose.material3.R
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,8 +47,6 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
@@ -110,7 +110,8 @@ fun BottomSheet(
                 contentColor = if (contentColor.isSpecified) contentColor else contentColorFor(container),
                 tonalElevation = if (tonalElevation == Dp.Unspecified) 0.dp else tonalElevation,
             ) {
-                Column(Modifier.fillMaxWidth().windowInsetsPadding(windowInsets ?: BottomSheetDefaults.windowInsets)) {
+                // The modal sheet's popup (o/ContentSetup) pads its window by the insets itself.
+                Column(if (sheetState.isModal) Modifier.fillMaxWidth() else Modifier.fillMaxWidth().windowInsetsPadding(windowInsets ?: BottomSheetDefaults.windowInsets)) {
                     if (dragHandle != null) {
                         @Suppress("UNCHECKED_CAST")
                         Box(
@@ -124,7 +125,12 @@ fun BottomSheet(
         }
     }
     if (sheetState.isModal) {
-        Dialog(onDismissRequest = { animateToDismiss.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) { sheet() }
+        // The library's popup window (the first commit's o/ContentSetup) over the screen.
+        val popupContent: @Composable ColumnScope.() -> Unit = { sheet() }
+        ContentSetup.content(
+            { animateToDismiss.invoke() }, windowInsets ?: BottomSheetDefaults.windowInsets, sheetState,
+            asJavaLambda(popupContent), currentComposer, 0,
+        )
     } else {
         sheet()
     }
@@ -185,3 +191,10 @@ object ContentScreen {
         Unit
     }
 }
+
+/**
+ * A composable lambda as the Function3 Java takes: its class implements every arity, which a cast to a
+ * function type (checked by the first arity it finds) refuses, so it is handed on unchecked.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asJavaLambda(lambda: Any): T = lambda as T

@@ -85,6 +85,9 @@ import androidx.compose.ui.unit.sp
 /** `Updater<T>(composer)`: the value class's constructor-impl, whose value is the Composer. */
 fun Updater(composer: Composer): Composer = composer
 
+/** `SkippableUpdater<ComposeUiNode>(composer)`, boxed, as a layout's materializer takes it (box-impl, which Java can't name). */
+fun skippableUpdater(composer: Composer): Any = androidx.compose.runtime.SkippableUpdater<Any>(composer)
+
 /** `Updater.set(value, block)` (set-impl) on the node being emitted by the Composer. */
 fun <T, V> set(composer: Composer, value: V, block: Function2<T, V, Unit>) =
     Updater<T>(composer).set(value) { block.invoke(this, it) }

@@ -17,6 +17,23 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import android.view.View;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.UUID;
 
@@ -25,7 +42,7 @@ public final class ContentSetup {
      * Each of the four parameters has a 3-bit slot in i and changed: bits 1-2, 4-6, 7-9 and 10-12.
      * In each slot, 2 means unchanged and 4 means changed.
      */
-    public static final void content(final Function0<Unit> function0, final AttrHolder attrHolder, final ContentConfig contentConfig, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i) {
+    public static final void content(final Function0<Unit> function0, final WindowInsets attrHolder, final ContentConfig contentConfig, final Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> function3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(attrHolder, "");
         Intrinsics.checkNotNullParameter(contentConfig, "");
@@ -52,12 +69,12 @@ public final class ContentSetup {
             }
             Function0 function02 = (Function0) rememberedValue;
             restartComposer.endReplaceGroup();
-            UUID uuid = (UUID) SaveableRemember.rememberHolder(objArr, null, function02, restartComposer, 3072, 6);
+            UUID uuid = RememberSaveableKt.<UUID>rememberSaveable(objArr, null, null, (Function0<UUID>) function02, restartComposer, 3072, 6);
             CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(restartComposer, 0);
             // Shifting by 9 moves function3's slot down to bits 1-3. Example: 2048 >> 9 = 4. The
             // latest function3 is kept in state because the content lambda below is built only
             // once.
-            final MutableState contentState = BooleanBoxes.rememberUpdated(function3, restartComposer, (changed >> 9) & 14);
+            final MutableState contentState = (MutableState) SnapshotStateKt.rememberUpdatedState(function3, restartComposer, (changed >> 9) & 14);
             restartComposer.startReplaceGroup(1371703430);
             Object rememberedValue2 = restartComposer.rememberedValue();
             // The holder is created only on the first composition. Later passes reuse it with the
@@ -66,7 +83,7 @@ public final class ContentSetup {
                 Intrinsics.checkNotNull(uuid);
                 ViewCompositionHolder viewCompositionHolder = new ViewCompositionHolder(function0, view, contentConfig, uuid);
                 rememberedValue2 = viewCompositionHolder;
-                viewCompositionHolder.setCustomContent(compositionContext, (Function2) ComposableLambdaFactory.composableLambda(-501757589, true, new Function2<Composer, Integer, Unit>() {
+                viewCompositionHolder.setCustomContent(compositionContext, (Function2) ComposableLambdaKt.composableLambdaInstance(-501757589, true, new Function2<Composer, Integer, Unit>() {
                     @Override // o.Function2
                     public final Unit invoke(Composer composer2, Integer num) {
                         content(composer2, num.intValue());
@@ -85,26 +102,26 @@ public final class ContentSetup {
                         // The scope configurer is remembered so that the same instance is passed
                         // to the modifier chain on every pass.
                         if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = (Function1<ContentScope, Unit>) resource -> {
+                            rememberedValue3 = (Function1<SemanticsPropertyReceiver, Unit>) resource -> {
                                 Intrinsics.checkNotNullParameter(resource, "");
-                                ContentScopeSupport.configure(resource);
+                                SemanticsPropertiesKt.popup(resource);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function1 scopeConfigurer = (Function1) rememberedValue3;
                         composer2.endReplaceGroup();
-                        Modifier modifier2 = ModifierFactory.finish(AttrModifiers.withAttrs(ScopedModifiers.of(modifier, scopeConfigurer), attrHolder));
+                        Modifier modifier2 = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPaddingKt.windowInsetsPadding(SemanticsModifierKt.semantics(modifier, false, scopeConfigurer), attrHolder));
                         MutableState<Function3<ColumnScope, Composer, Integer, Unit>> mutableState2 = contentState;
                         composer2.startReplaceGroup(733328855);
                         Alignment.Companion companion = Alignment.Companion;
-                        Brush brush = BrushFactory.rememberBrush(Alignment.Companion.defaultAlignment(), composer2);
+                        MeasurePolicy brush = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
                         composer2.startReplaceGroup(-1323940314);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        Alignment alignment = composer2.currentAlignment();
+                        CompositionLocalMap alignment = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                        Function0<LayoutDirection> factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = LayoutFactory.materializerOf(modifier2);
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.materializerOf(modifier2);
                         // A layout node can only be emitted through this kind of applier.
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -119,9 +136,9 @@ public final class ContentSetup {
                         }
                         Composer updater = ComposeBridges.Updater(composer2);
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-                        ComposeBridges.set(updater, brush, LayoutDirection.Companion.brushSetter());
+                        ComposeBridges.set(updater, brush, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                        ComposeBridges.set(updater, alignment, LayoutDirection.Companion.alignmentSetter());
+                        ComposeBridges.set(updater, alignment, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
@@ -130,12 +147,12 @@ public final class ContentSetup {
                             updater.updateRememberedValue(Integer.valueOf(keyHash));
                             updater.apply(Integer.valueOf(keyHash), keyHashSetter);
                         }
-                        materializer.invoke(NodeUpdater.box(ComposeBridges.Updater(composer2)), composer2, 0);
+                        materializer.invoke(ComposeBridges.skippableUpdater(composer2), composer2, 0);
                         composer2.startReplaceGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // Reads the current value of the state, so a new function3 is shown
                         // without rebuilding the holder.
-                        mutableState2.value().invoke(columnScope, composer2, 6);
+                        mutableState2.getValue().invoke(columnScope, composer2, 6);
                         // These ends close, in reverse order, the groups and the node opened
                         // above. Reordering them corrupts the composition.
                         composer2.endReplaceGroup();
@@ -149,7 +166,7 @@ public final class ContentSetup {
             ViewCompositionHolder viewCompositionHolder2 = (ViewCompositionHolder) rememberedValue2;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1371718949);
-            if (!contentConfig.callbackDisabled) {
+            if (!contentConfig.isModal()) {
                 restartComposer.startReplaceGroup(1371720526);
                 // Equals 4 only when function0 was reported changed. The wrapper is then rebuilt
                 // to capture the new callback.
@@ -161,7 +178,7 @@ public final class ContentSetup {
                 }
                 Function0 function03 = (Function0) rememberedValue3;
                 restartComposer.endReplaceGroup();
-                CallbackEffects.register(false, function03, restartComposer, 0, 1);
+                BackHandlerKt.BackHandler(false, function03, restartComposer, 0, 1);
             }
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1371723031);
@@ -176,9 +193,9 @@ public final class ContentSetup {
             restartComposer.endReplaceGroup();
             // Keyed on the holder: the effect shows it on entry and disposes the returned handle
             // on exit or on a key change.
-            ComposeEffectsKt.disposableEffect(viewCompositionHolder2, function1, restartComposer);
+            EffectsKt.DisposableEffect(viewCompositionHolder2, function1, restartComposer, 0);
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // A scope is returned only if recomposition may be needed. It re-invokes content with the
         // same arguments.
         if (recomposeScope != null) {

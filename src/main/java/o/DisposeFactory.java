@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class DisposeFactory implements Function1 {
     private ViewCompositionHolder holder;
@@ -8,9 +10,9 @@ public final class DisposeFactory implements Function1 {
     @Override // o.Function1
     public final Object invoke(Object obj) {
         ViewCompositionHolder viewCompositionHolder = this.holder;
-        Intrinsics.checkNotNullParameter((ComposeViewNode) obj, "");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "");
         viewCompositionHolder.show();
-        return (Disposable) new DisposeHandle(viewCompositionHolder);
+        return (DisposableEffectResult) new DisposeHandle(viewCompositionHolder);
     }
 
     public DisposeFactory(ViewCompositionHolder viewCompositionHolder) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class DisposeHandle implements Disposable {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeHandle implements DisposableEffectResult {
     private ViewCompositionHolder holder;
 
     public DisposeHandle(ViewCompositionHolder viewCompositionHolder) {

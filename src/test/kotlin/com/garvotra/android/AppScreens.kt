@@ -51,8 +51,12 @@ object AppScreens {
     /** What the newest dialog window shows (a modal bottom sheet): its semantics nodes, root first; none once it is closed. */
     fun dialogShown(): List<SemanticsNode> {
         repeat(20) { ShadowLooper.idleMainLooper() }
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
-        return shown(dialog.window!!.decorView)
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        if (dialog != null) return shown(dialog.window!!.decorView)
+        // A modal flexible sheet shows in its own popup window (o.ViewCompositionHolder), not a dialog.
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return views.filterIsInstance<o.ViewCompositionHolder>().lastOrNull()?.let { shown(it) } ?: emptyList()
     }
 
     /** Types [text] into the [index]th text field on screen. */
