@@ -1,16 +1,18 @@
 package o;
 
-public final class SurfaceCopyListener implements SurfaceProcessor.Listener {
-    public final ImageSurface input;
-    public final ImageSurface output;
+import androidx.camera.core.ImageProxy;
 
-    public SurfaceCopyListener(ImageSurface imageSurface, ImageSurface imageSurface2) {
+public final class SurfaceCopyListener implements FocusTargetPropertiesElement.Listener {
+    public final ImageProxy input;
+    public final ImageProxy output;
+
+    public SurfaceCopyListener(ImageProxy imageSurface, ImageProxy imageSurface2) {
         this.input = imageSurface;
         this.output = imageSurface2;
     }
 
     @Override
-    public final void onSurface(ImageSurface imageSurface) {
+    public final void onImageClose(ImageProxy imageSurface) {
         androidx.camera.core.ImageProcessingUtil.IconCompatParcelizer(this.input, this.output);
     }
 }

@@ -1,16 +1,18 @@
 package o;
 
-public final class SurfaceTransformListener implements SurfaceProcessor.Listener {
-    public final ImageSurface input;
-    public final ImageSurface output;
+import androidx.camera.core.ImageProxy;
 
-    public SurfaceTransformListener(ImageSurface imageSurface, ImageSurface imageSurface2) {
+public final class SurfaceTransformListener implements FocusTargetPropertiesElement.Listener {
+    public final ImageProxy input;
+    public final ImageProxy output;
+
+    public SurfaceTransformListener(ImageProxy imageSurface, ImageProxy imageSurface2) {
         this.input = imageSurface;
         this.output = imageSurface2;
     }
 
     @Override
-    public final void onSurface(ImageSurface imageSurface) {
+    public final void onImageClose(ImageProxy imageSurface) {
         androidx.camera.core.ImageProcessingUtil.write(this.input, this.output);
     }
 }

@@ -3,7 +3,8 @@
 // RGBA conversion (the frame comes back as the first commit's RgbaImageProxy, app/RgbaFrameProxy),
 // YUV rotation through an ImageWriter into an image reader, and the one-pixel shift of YUV planes.
 // Members keep the names the first commit calls them by (write = copyBitmapToByteBuffer, read =
-// applyPixelShiftForYUV).
+// applyPixelShiftForYUV; IconCompatParcelizer/write(ImageProxy, ImageProxy) = the close listeners
+// o/SurfaceCopyListener and o/SurfaceTransformListener run).
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -22,6 +23,8 @@ import java.nio.ByteBuffer;
 
 import app.RgbaFrameProxy;
 import o.SingleCloseImageProxy;
+import o.SurfaceCopyListener;
+import o.SurfaceTransformListener;
 
 public final class ImageProcessingUtil {
     private ImageProcessingUtil() {
@@ -87,7 +90,10 @@ public final class ImageProcessingUtil {
                 return info.getTagBundle();
             }
         };
-        return new RgbaFrameProxy(new Packet<>(bitmap, new Rect(0, 0, outWidth, outHeight), 0, new Matrix(), result));
+        ImageProxy rgb = new RgbaFrameProxy(new Packet<>(bitmap, new Rect(0, 0, outWidth, outHeight), 0, new Matrix(), result));
+        SingleCloseImageProxy wrapped = new SingleCloseImageProxy(rgb);
+        wrapped.listeners.add(new SurfaceCopyListener(rgb, image));
+        return wrapped;
     }
 
     /**
@@ -128,7 +134,26 @@ public final class ImageProcessingUtil {
             return null;
         }
         ImageProxy result = reader.acquireLatestImage();
-        return result == null ? null : new SingleCloseImageProxy(result);
+        if (result == null) {
+            return null;
+        }
+        SingleCloseImageProxy wrapped = new SingleCloseImageProxy(result);
+        wrapped.listeners.add(new SurfaceTransformListener(result, image));
+        return wrapped;
+    }
+
+    /** Close listener of convertYUVToRGB's frame: closing it closes the YUV frame it came from. */
+    public static void IconCompatParcelizer(ImageProxy converted, ImageProxy source) {
+        if (converted != null && source != null) {
+            source.close();
+        }
+    }
+
+    /** Close listener of rotateYUV's frame: closing it closes the frame it was rotated from. */
+    public static void write(ImageProxy rotated, ImageProxy source) {
+        if (rotated != null && source != null) {
+            source.close();
+        }
     }
 
     /** Moves each YUV plane's content one pixel left and up; false if the image isn't YUV_420_888. */
