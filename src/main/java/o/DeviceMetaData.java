@@ -4,15 +4,18 @@ import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.Rect;
 
-final class DeviceMetaData extends setAllowsGoneWidget {
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.core.impl.utils.Threads;
+
+final class DeviceMetaData extends MeteringPointFactory {
     /**
      * Read under the lock in updateMatrix; when it is null, the matrix is cleared.
      */
     Rect cropRect = null;
     private Matrix matrix;
-    private final getAdvertisingIdInfo factory;
+    private final AspectRatioFitter factory;
 
-    DeviceMetaData(getAdvertisingIdInfo factory) {
+    DeviceMetaData(AspectRatioFitter factory) {
         this.factory = factory;
     }
 
@@ -21,12 +24,12 @@ final class DeviceMetaData extends setAllowsGoneWidget {
      * building one.
      */
     final void updateMatrix(android.util.Size size, int i) {
-        CredentialProviderCreatePasswordControllerCompanion.write();
+        Threads.checkMainThread();
         synchronized (this) {
             if (size.getWidth() == 0 || size.getHeight() == 0 || this.cropRect == null) {
                 this.matrix = null;
             } else {
-                this.matrix = this.factory.read(size, i, this.cropRect);
+                this.matrix = this.factory.getInverseMatrix(size, i, this.cropRect);
             }
         }
     }
