@@ -1,9 +1,11 @@
 package o;
 
-final class ReleaseTask extends Task {
+import app.DelayedTask;
+
+final class ReleaseTask extends DelayedTask {
     private final ModuleClient client;
 
-    ReleaseTask(ModuleClient moduleClient, TaskRunner taskRunner) {
+    ReleaseTask(ModuleClient moduleClient, ComponentHost taskRunner) {
         super(taskRunner);
         this.client = moduleClient;
     }
@@ -11,8 +13,8 @@ final class ReleaseTask extends Task {
     /**
      * Only releases the client; scheduling is left to the task runner given at construction.
      */
-    @Override // o.Task
-    public final void execute() {
+    @Override
+    public final void onTimeout() {
         this.client.release();
     }
 }
