@@ -1,6 +1,7 @@
 // Stand-in for Play services measurement's service host (play-services-measurement isn't served, and no measurement
 // service runs here): its context, clock, log, worker thread and parts, and it counts the components made on it and those initialized,
-// as the first commit's o/AbstractInitializer reports them.
+// as the first commit's o/AbstractInitializer reports them; its start (o/ApplyEventTask) keeps the app settings and
+// initialization parameters it was started with.
 package o;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.os.HandlerThread;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.internal.measurement.zzdw;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,6 +22,8 @@ public class ComponentHost {
     private final Map<Class<?>, Object> parts = new HashMap<>();
     private int createdComponents;
     private int initializedComponents;
+    private AppSettings appSettings;
+    private zzdw initializationParameters;
 
     public ComponentHost(Context context) {
         this.context = context;
@@ -79,6 +83,20 @@ public class ComponentHost {
             parts.put(type, part);
         }
         return type.cast(part);
+    }
+
+    /**
+     * The host's start, which the first commit's o/ApplyEventTask runs with the app settings it was made
+     * with: it keeps them and logs the start.
+     */
+    public static void applyEvent(ComponentHost host, AppSettings settings) {
+        host.appSettings = settings;
+        host.logger().info().logWithValue("Measurement host started, app id", settings.appId);
+    }
+
+    /** Takes the initialization parameters of the start (o/ApplyEventTask hands on the settings' own; null when none were given). */
+    public void deliver(zzdw parameters) {
+        initializationParameters = parameters;
     }
 
     public void onComponentCreated() {

@@ -1,10 +1,10 @@
 package o;
 
 final class ApplyEventTask implements java.lang.Runnable {
-    private final HostEvent event;
-    private final ServiceHost host;
+    private final AppSettings event;
+    private final ComponentHost host;
 
-    ApplyEventTask(ServiceHost host, HostEvent event) {
+    ApplyEventTask(ComponentHost host, AppSettings event) {
         this.event = event;
         this.host = host;
     }
@@ -12,7 +12,7 @@ final class ApplyEventTask implements java.lang.Runnable {
     @Override
     public final void run() {
         // The event is applied to the host before its payload is delivered; keep this order.
-        ServiceHost.applyEvent(this.host, this.event);
-        this.host.deliver(this.event.payload);
+        ComponentHost.applyEvent(this.host, this.event);
+        this.host.deliver(this.event.settings);
     }
 }
