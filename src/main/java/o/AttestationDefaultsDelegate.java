@@ -1,20 +1,26 @@
 package o;
 
-public final class AttestationDefaultsDelegate implements CredentialController.Delegate {
-    public final CredentialController params;
+import androidx.camera.core.processing.SurfaceProcessorNode;
+import androidx.camera.core.streamsharing.StreamSharing;
 
-    public AttestationDefaultsDelegate(CredentialController cameraController) {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class AttestationDefaultsDelegate implements StreamSharing.Control {
+    public final StreamSharing params;
+
+    public AttestationDefaultsDelegate(StreamSharing cameraController) {
         this.params = cameraController;
     }
 
-    @Override // o.CredentialController.Delegate
-    public final PendingResult write(int minZoomRatio, int maxZoomRatio) {
+    @Override
+    public final ListenableFuture send(int minZoomRatio, int maxZoomRatio) {
         // Reads pipeline once, so the null check and the submit use the same instance.
-        CapturePipeline pipeline = this.params.pipeline;
+        SurfaceProcessorNode pipeline = this.params.pipeline;
         if (pipeline != null) {
             return pipeline.requestHandler.submit(minZoomRatio, maxZoomRatio);
         }
         // Without a pipeline, a failed result is returned instead of throwing.
-        return PendingResults.failed(new Exception("Failed to take picture: pipeline is not ready."));
+        return Futures.immediateFailedFuture(new Exception("Failed to take picture: pipeline is not ready."));
     }
 }
