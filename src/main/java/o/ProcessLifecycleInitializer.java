@@ -1,21 +1,24 @@
 package o;
 
+import androidx.camera.video.Recorder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import java.util.concurrent.Executor;
 
-public final class ProcessLifecycleInitializer implements Completable.Attacher {
-   public final AudioPipeline.Config config;
-   public final AudioPipeline pipeline;
+public final class ProcessLifecycleInitializer implements CallbackToFutureAdapter.Resolver {
+   public final Recorder.RecordingRecord config;
+   public final Recorder pipeline;
 
-   public ProcessLifecycleInitializer(AudioPipeline pipeline, AudioPipeline.Config config) {
+   public ProcessLifecycleInitializer(Recorder pipeline, Recorder.RecordingRecord config) {
       this.pipeline = pipeline;
       this.config = config;
    }
 
    @Override
-   public final Object attachCompleter(Completable.Completer completer) {
-      AudioPipeline audioPipeline = this.pipeline;
-      AudioPipeline.Config pipelineConfig = this.config;
-      PausedTask pausedTask = new PausedTask(audioPipeline, completer);
+   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+      Recorder audioPipeline = this.pipeline;
+      Recorder.RecordingRecord pipelineConfig = this.config;
+      onActivityPrePaused pausedTask = new onActivityPrePaused(audioPipeline, completer);
       SlowMotionDataSegment segment = audioPipeline.segment;
       Executor workExecutor = audioPipeline.workExecutor;
       AudioPipelineStartTask startTask = new AudioPipelineStartTask(audioPipeline, pausedTask);
@@ -23,7 +26,7 @@ public final class ProcessLifecycleInitializer implements Completable.Attacher {
       // executor.
       segment.executor.execute(new SpliceNullCommand(segment, workExecutor, startTask));
       // The encoder starts right after queuing, and its finish callbacks run on the work executor.
-      audioPipeline.encoder.start(new AudioPipelineFinishTask(audioPipeline, completer, pausedTask, pipelineConfig), audioPipeline.workExecutor);
+      audioPipeline.encoder.setEncoderCallback(new AudioPipelineFinishTask(audioPipeline, completer, pausedTask, pipelineConfig), audioPipeline.workExecutor);
       return "audioEncodingFuture";
    }
 }

@@ -33,6 +33,14 @@ public final class Recorder implements CommentFrame {
     public EncoderImpl videoEncoder;
     /** Where the recording in progress is written, once its output is known (set by o/onActivityCreated). */
     public Uri outputUri;
+    /** The audio source, the sequential executor its callbacks and the audio encoder's run on, and the audio encoder
+     * (none is set up here: no microphone); the first commit's o/ProcessLifecycleInitializer starts audio encoding on them. */
+    public o.SlowMotionDataSegment segment;
+    public Executor workExecutor;
+    public EncoderImpl encoder;
+    /** The latest amplitude the audio source heard, and the audio encoder's output format. */
+    public double audioAmplitude;
+    public android.media.MediaFormat audioOutputFormat;
     /** The first audio failure of the recording (kept by o/onActivityPrePaused). */
     public Throwable audioErrorCause;
     private AudioState audioState = AudioState.INITIALIZING;

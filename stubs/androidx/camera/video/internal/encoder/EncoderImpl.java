@@ -29,6 +29,14 @@ public final class EncoderImpl {
     public InternalState state = InternalState.CONFIGURED;
     public EncoderCallback listener;
     public Executor listenerExecutor;
+
+    /** Sets the callback told of the encoder's output, and the executor it is told on. */
+    public void setEncoderCallback(EncoderCallback callback, Executor executor) {
+        synchronized (lock) {
+            listener = callback;
+            listenerExecutor = executor;
+        }
+    }
     public final Queue<Integer> availableIndexes = new ArrayDeque<>();
     final Deque<CallbackToFutureAdapter.Completer<Integer>> acquisitions = new ArrayDeque<>();
     /** The input source has signalled its end of stream. */
