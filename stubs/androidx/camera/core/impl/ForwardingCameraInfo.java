@@ -2,6 +2,8 @@
 // question to the camera info it wraps (the first commit's RestrictedCameraInfo, o/CredentialCallback, extends it).
 package androidx.camera.core.impl;
 
+import java.util.concurrent.Executor;
+
 import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
 
@@ -39,5 +41,15 @@ public abstract class ForwardingCameraInfo implements CameraInfoInternal {
     @Override
     public LiveData<ZoomState> getZoomState() {
         return cameraInfo.getZoomState();
+    }
+
+    @Override
+    public void addSessionCaptureCallback(Executor executor, CameraCaptureCallback callback) {
+        cameraInfo.addSessionCaptureCallback(executor, callback);
+    }
+
+    @Override
+    public void removeSessionCaptureCallback(CameraCaptureCallback callback) {
+        cameraInfo.removeSessionCaptureCallback(callback);
     }
 }
