@@ -1,6 +1,9 @@
 package media;
 
-final class CaptureManager$3 extends CaptureListener {
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+final class CaptureManager$3 extends CameraCaptureCallback {
     final CaptureManager executor;
 
     CaptureManager$3(CaptureManager manager) {
@@ -9,13 +12,13 @@ final class CaptureManager$3 extends CaptureListener {
     }
 
     @Override
-    public final void onProgress(int requestId, int progress) {
+    public final void onCaptureProcessProgressed(int requestId, int progress) {
         // Both callbacks are reposted to the main thread, and the request ID is not forwarded.
-        MainThreadExecutor.getInstance().execute(new ProgressTask(this, progress));
+        CameraXExecutors.mainThreadExecutor().execute(new ProgressTask(this, progress));
     }
 
     @Override
-    public final void onStarted(int requestId) {
-        MainThreadExecutor.getInstance().execute(new StartedTask(this));
+    public final void onCaptureStarted(int requestId) {
+        CameraXExecutors.mainThreadExecutor().execute(new StartedTask(this));
     }
 }

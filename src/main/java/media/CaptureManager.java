@@ -2,6 +2,22 @@ package media;
 
 import android.os.Looper;
 
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.imagecapture.CaptureError;
+import androidx.camera.core.imagecapture.ProcessingRequest;
+import androidx.camera.core.impl.CameraCaptureCallback;
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+import o.ClosingImageReader;
+import o.CompletableCallback;
+import o.ForwardingFrameSource;
+import o.ImageProcessor;
+import o.SurfaceContainer;
+
 import java.util.Objects;
 
 /**
@@ -13,7 +29,7 @@ public final class CaptureManager {
     }
 
     public abstract static class Capture {
-        abstract FormatSpec getFormat();
+        abstract SurfaceContainer getFormat();
 
         abstract android.util.Size getMaxResolution();
 
@@ -23,39 +39,39 @@ public final class CaptureManager {
 
         abstract int getMaxImages();
 
-        abstract Channel<CaptureRequest> getOutputs();
+        abstract CompletableCallback<ProcessingRequest> getOutputs();
 
-        public OutputSurface output;
-        CaptureListener listener = new CaptureListener() {
+        public DeferrableSurface output;
+        CameraCaptureCallback listener = new CameraCaptureCallback() {
         };
-        public OutputSurface input = null;
+        public DeferrableSurface input = null;
 
         Capture() {
         }
 
         abstract boolean isFull();
 
-        abstract Channel<CaptureResults.Entry> getInputs();
+        abstract CompletableCallback<CaptureError> getInputs();
 
         abstract int getCapacity();
     }
 
-    public FrameReader imageReader;
+    public ClosingImageReader imageReader;
     Capture capture;
-    FrameReader reader;
-    CaptureRequest pendingRequest = null;
-    PostviewProcessor.Input writer;
-    CaptureProcessor processor = null;
+    ClosingImageReader reader;
+    ProcessingRequest pendingRequest = null;
+    ImageProcessor.Input writer;
+    ForwardingFrameSource processor = null;
 
     /**
      * Accepts a single-stage request only while the image reader still has a free slot. The new
      * request replaces any pending one.
      */
-    final void submit(final CaptureRequest imageProxyBundle) {
+    final void submit(final ProcessingRequest imageProxyBundle) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
-        if (imageProxyBundle.stages.size() != 1) {
+        if (imageProxyBundle.getStageIds().size() != 1) {
             throw new IllegalStateException("only one capture stage is supported.");
         }
         // getImageCount also throws if imageReader has not been set.
@@ -63,7 +79,7 @@ public final class CaptureManager {
             throw new IllegalStateException("Too many acquire images. Close image to be able to process next.");
         }
         this.pendingRequest = imageProxyBundle;
-        FutureUtils.addCallback(imageProxyBundle.future, new ResultCallback() {
+        com.google.common.util.concurrent.Futures.addCallback(imageProxyBundle.getCaptureFuture(), new FutureCallback() {
             @Override
             public final void onSuccess(Object v) {
                 Void result = (Void) v;
@@ -81,24 +97,24 @@ public final class CaptureManager {
                     if (CaptureManager.this.processor != null) {
                         // Detaches the processor from the failed request so it no longer works on
                         // it.
-                        CaptureManager.this.processor.currentRequest = null;
+                        CaptureManager.this.processor.pendingTag = null;
                     }
                     CaptureManager.this.pendingRequest = null;
                 }
             }
-        }, DirectExecutor.getInstance());
+        }, CameraXExecutors.directExecutor());
     }
 
-    final void onImageAvailable(CaptureResults.Entry entry) {
+    final void onImageAvailable(CaptureError entry) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
-        CaptureRequest imageProxyBundle = this.pendingRequest;
+        ProcessingRequest imageProxyBundle = this.pendingRequest;
         // Images are passed on only when they match the pending request's ID. With no pending
         // request they are dropped.
-        if (imageProxyBundle != null && imageProxyBundle.requestId == entry.getRequestId()) {
-            Frame frame = entry.getImage();
-            this.pendingRequest.callback.onImage(frame);
+        if (imageProxyBundle != null && imageProxyBundle.requestId == entry.requestId) {
+            ImageCaptureException frame = entry.exception;
+            this.pendingRequest.callback.onCaptureFailure(frame);
         }
     }
 
@@ -111,17 +127,17 @@ public final class CaptureManager {
             throw new IllegalStateException("Not in application's main thread");
         }
         Capture currentCapture = Objects.requireNonNull(this.capture);
-        FrameReader mainReader = Objects.requireNonNull(this.imageReader);
-        FrameReader secondaryReader = this.reader;
+        ClosingImageReader mainReader = Objects.requireNonNull(this.imageReader);
+        ClosingImageReader secondaryReader = this.reader;
         Objects.requireNonNull(currentCapture.output).close();
         // The main reader is closed only after the output surface has fully terminated, so the
         // surface never outlives its reader.
-        FutureUtils.wrap(Objects.requireNonNull(currentCapture.output).terminationFuture).addListener(() -> mainReader.close(), MainThreadExecutor.getInstance());
+        Futures.nonCancellationPropagating(Objects.requireNonNull(currentCapture.output).getTerminationFuture()).addListener(() -> mainReader.close(), CameraXExecutors.mainThreadExecutor());
         // The secondary reader is closed through the same wait, and only when an input surface
         // exists.
         if (currentCapture.input != null) {
             currentCapture.input.close();
-            FutureUtils.wrap(currentCapture.input.terminationFuture).addListener(new CloseReaderTask(secondaryReader), MainThreadExecutor.getInstance());
+            Futures.nonCancellationPropagating(currentCapture.input.getTerminationFuture()).addListener(new CloseReaderTask(secondaryReader), CameraXExecutors.mainThreadExecutor());
         }
     }
 
@@ -132,6 +148,6 @@ public final class CaptureManager {
         if (this.imageReader == null) {
             throw new IllegalStateException("The ImageReader is not initialized.");
         }
-        return this.imageReader.getAvailableCount();
+        return this.imageReader.getAvailableImages();
     }
 }

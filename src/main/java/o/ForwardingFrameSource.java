@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  */
 public final class ForwardingFrameSource implements ImageReaderProxy {
     private final ImageReaderProxy delegate;
-    ProcessingRequest pendingTag;
+    public ProcessingRequest pendingTag;
 
     ForwardingFrameSource(ImageReaderProxy delegate) {
         this.delegate = delegate;

@@ -303,6 +303,12 @@ public final class ImageCapture extends UseCase implements ImageCaptureControl {
     }
 
     public interface OnImageSavedCallback {
+        default void onCaptureStarted() {
+        }
+
+        default void onCaptureProcessProgressed(int progress) {
+        }
+
         void onImageSaved(OutputFileResults outputFileResults);
 
         void onError(ImageCaptureException exception);

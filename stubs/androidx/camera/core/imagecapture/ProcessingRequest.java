@@ -88,6 +88,14 @@ public final class ProcessingRequest {
         callback.onImageCaptured();
     }
 
+    public void onCaptureStarted() {
+        callback.onCaptureStarted();
+    }
+
+    public void onCaptureProcessProgressed(int progress) {
+        callback.onCaptureProcessProgressed(progress);
+    }
+
     public void onFinalResult(ImageCapture.OutputFileResults results) {
         callback.onFinalResult(results);
     }

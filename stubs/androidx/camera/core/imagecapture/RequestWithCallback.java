@@ -61,6 +61,20 @@ public final class RequestWithCallback {
         captureCompleter.set(null);
     }
 
+    /** Tells the app's callback, on its executor, that the capture started. */
+    public void onCaptureStarted() {
+        if (!done && request.getOnDiskCallback() != null) {
+            request.getExecutor().execute(() -> request.getOnDiskCallback().onCaptureStarted());
+        }
+    }
+
+    /** Tells the app's callback, on its executor, how far the capture's processing got (percent). */
+    public void onCaptureProcessProgressed(int progress) {
+        if (!done && request.getOnDiskCallback() != null) {
+            request.getExecutor().execute(() -> request.getOnDiskCallback().onCaptureProcessProgressed(progress));
+        }
+    }
+
     public void onPostviewBitmapAvailable(Bitmap bitmap) {
         if (!done) {
             request.getExecutor().execute(new RequestCallbackRunnable(request, bitmap));

@@ -1,7 +1,8 @@
 // Stand-in for CameraX's DeferrableSurface (CameraX isn't served here): a surface a capture session
 // outputs to, provided when it is asked for (ImmediateSurface, the first commit's o/onActivityResult,
 // has it at once), with the size and format it was made for; once closed it provides no surface and
-// takes no more users (the first commit's DeferrableSurfaces, o/SurfaceFutures, counts them).
+// takes no more users (the first commit's DeferrableSurfaces, o/SurfaceFutures, counts them), and it
+// terminates once closed with no user left.
 package androidx.camera.core.impl;
 
 import android.util.Size;
@@ -9,12 +10,14 @@ import android.view.Surface;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public abstract class DeferrableSurface {
     private final Size prescribedSize;
     private final int prescribedStreamFormat;
     private boolean closed;
     private int useCount;
+    private final SettableFuture<Void> terminationFuture = SettableFuture.create();
 
     protected DeferrableSurface() {
         this(new Size(0, 0), 0);
@@ -47,6 +50,14 @@ public abstract class DeferrableSurface {
 
     public final synchronized void close() {
         closed = true;
+        if (useCount == 0) {
+            terminationFuture.set(null);
+        }
+    }
+
+    /** Completes once the surface is closed and has no user left. */
+    public ListenableFuture<Void> getTerminationFuture() {
+        return Futures.nonCancellationPropagating(terminationFuture);
     }
 
     /** One more user of the surface; a closed surface takes none. */
@@ -62,6 +73,9 @@ public abstract class DeferrableSurface {
             throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
         }
         useCount--;
+        if (useCount == 0 && closed) {
+            terminationFuture.set(null);
+        }
     }
 
     /** No surface will be provided for a request. */
