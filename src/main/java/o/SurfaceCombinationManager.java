@@ -4,6 +4,15 @@ import android.content.Context;
 import android.media.CamcorderProfile;
 import android.util.Pair;
 
+import androidx.camera.camera2.internal.CamcorderProfileHelper;
+import androidx.camera.camera2.internal.SupportedSurfaceCombination;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraDeviceSurfaceManager;
+import androidx.camera.core.impl.StreamSpec;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -13,14 +22,14 @@ import java.util.Set;
 /**
  * Keeps one CameraProfileSet per camera id, all built when the manager is constructed.
  */
-public final class SurfaceCombinationManager implements CamcorderProfileProvider {
-   private final CamcorderProfileWrapper wrapper;
-   private final Map<String, CameraProfileSet> quirks = new HashMap<>();
+public final class SurfaceCombinationManager implements CameraDeviceSurfaceManager {
+   private final CamcorderProfileHelper wrapper;
+   private final Map<String, SupportedSurfaceCombination> quirks = new HashMap<>();
 
-   public SurfaceCombinationManager(Context context, Object cameraManager, Set<String> cameraIds) throws CameraInitException {
-      this(context, new CamcorderProfileWrapper() {
+   public SurfaceCombinationManager(Context context, Object cameraManager, Set<String> cameraIds) throws CameraUnavailableException {
+      this(context, new CamcorderProfileHelper() {
          @Override
-         public final CamcorderProfile getProfile(int cameraId, int quality) {
+         public final CamcorderProfile get(int cameraId, int quality) {
             return CamcorderProfile.get(cameraId, quality);
          }
 
@@ -32,7 +41,7 @@ public final class SurfaceCombinationManager implements CamcorderProfileProvider
       }, cameraManager, cameraIds);
    }
 
-   private SurfaceCombinationManager(Context context, CamcorderProfileWrapper wrapper, Object cameraManager, Set<String> cameraIds) throws CameraInitException {
+   private SurfaceCombinationManager(Context context, CamcorderProfileHelper wrapper, Object cameraManager, Set<String> cameraIds) throws CameraUnavailableException {
       this.wrapper = wrapper;
       CameraManagerCompat manager;
       // An existing CameraManagerCompat is reused. Anything else, including null, makes a new one
@@ -40,7 +49,7 @@ public final class SurfaceCombinationManager implements CamcorderProfileProvider
       if(cameraManager instanceof CameraManagerCompat) {
          manager = (CameraManagerCompat)cameraManager;
       } else {
-         manager = CameraManagerCompat.create(context);
+         manager = CameraManagerCompat.from(context);
       }
 
       Iterator iterator = cameraIds.iterator();
@@ -48,17 +57,17 @@ public final class SurfaceCombinationManager implements CamcorderProfileProvider
       // Ids that are not in this set have no entry and cannot be looked up later.
       while(iterator.hasNext()) {
          String cameraId = (String)iterator.next();
-         this.quirks.put(cameraId, new CameraProfileSet(context, cameraId, manager, this.wrapper));
+         this.quirks.put(cameraId, new SupportedSurfaceCombination(context, cameraId, manager, this.wrapper));
       }
 
    }
 
    @Override
-   public final ProfileResult getProfile(int cameraMode, String cameraId, int imageFormat, android.util.Size size) {
-      CameraProfileSet profileSet = this.quirks.get(cameraId);
-      ProfileResult result;
+   public final SurfaceConfig transformSurfaceConfig(int cameraMode, String cameraId, int imageFormat, android.util.Size size) {
+      SupportedSurfaceCombination profileSet = this.quirks.get(cameraId);
+      SurfaceConfig result;
       if(profileSet != null) {
-         result = ProfileResult.of(cameraMode, imageFormat, size, profileSet.getProfile(imageFormat));
+         result = SurfaceConfig.transformSurfaceConfig(cameraMode, imageFormat, size, profileSet.getUpdatedSurfaceSizeDefinitionByFormat(imageFormat));
       } else {
          result = null;
       }
@@ -67,15 +76,15 @@ public final class SurfaceCombinationManager implements CamcorderProfileProvider
    }
 
    @Override
-   public final Pair<Map<UseCaseConfig<?>, Config>, Map<UseCase, Config>> getSupportedCombinations(int cameraMode, String cameraId, List<UseCase> attachedUseCases, Map<UseCaseConfig<?>, List<android.util.Size>> newUseCaseSizes, boolean firstOption, boolean secondOption) {
+   public final Pair<Map<UseCaseConfig<?>, StreamSpec>, Map<UseCase, StreamSpec>> getSuggestedStreamSpecs(int cameraMode, String cameraId, List<UseCase> attachedUseCases, Map<UseCaseConfig<?>, List<android.util.Size>> newUseCaseSizes, boolean firstOption, boolean secondOption) {
       // The double negation means this throws when the map is empty.
       if(!!newUseCaseSizes.isEmpty()) {
          throw new IllegalArgumentException("No new use cases to be bound.");
       } else {
-         CameraProfileSet profileSet = this.quirks.get(cameraId);
+         SupportedSurfaceCombination profileSet = this.quirks.get(cameraId);
          // An unknown camera id throws here, unlike getProfile.
          if(profileSet != null) {
-            return profileSet.getSupportedCombinations(cameraMode, attachedUseCases, newUseCaseSizes, firstOption, secondOption);
+            return profileSet.getSuggestedStreamSpecifications(cameraMode, attachedUseCases, newUseCaseSizes, firstOption, secondOption);
          } else {
             StringBuilder message = new StringBuilder("No such camera id in supported combination list: ");
             message.append(cameraId);

@@ -21,6 +21,26 @@ public final class SurfaceConfig {
         return new SurfaceConfig(configType, configSize);
     }
 
+    /**
+     * The config of a stream of this format and size: its type by format (JPEG, YUV, RAW, else private) and its size
+     * class, the smallest of the definition's VGA, preview, record and maximum sizes it fits in (by area).
+     */
+    public static SurfaceConfig transformSurfaceConfig(int cameraMode, int imageFormat, android.util.Size size, SurfaceSizeDefinition definition) {
+        ConfigType type = imageFormat == android.graphics.ImageFormat.JPEG ? ConfigType.JPEG
+                : imageFormat == android.graphics.ImageFormat.YUV_420_888 ? ConfigType.YUV
+                : imageFormat == android.graphics.ImageFormat.RAW_SENSOR ? ConfigType.RAW : ConfigType.PRIV;
+        long area = (long) size.getWidth() * size.getHeight();
+        ConfigSize sizeClass = ConfigSize.NOT_SUPPORT;
+        android.util.Size[] bounds = {definition.analysisSize, definition.previewSize, definition.recordSize, definition.getMaximumSize(imageFormat)};
+        for (int i = 0; i < bounds.length; i++) {
+            if (area <= (long) bounds[i].getWidth() * bounds[i].getHeight()) {
+                sizeClass = ConfigSize.values()[i];
+                break;
+            }
+        }
+        return create(type, sizeClass);
+    }
+
     public boolean isSupported(SurfaceConfig surfaceConfig) {
         return surfaceConfig.configType == configType && surfaceConfig.configSize.ordinal() <= configSize.ordinal();
     }
