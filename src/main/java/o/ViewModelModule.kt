@@ -25,6 +25,7 @@ val viewModelModule = module {
     // login (job 3): biometric login and its activation
     viewModel(definition = `pi$setDropDownBackgroundResource`() as Definition<BiometricLoginController>)
     viewModel(definition = AuthViewModelFactory() as Definition<AuthViewModel>)
+    viewModel(definition = ImageUriFactory() as Definition<AuthenticationViewModel>)
     // sign-up success, want-card and jobs screens (job 4, part signup3)
     viewModel(definition = PasswordViewModel2Factory() as Definition<PasswordViewModel2>)
     viewModel { SignupViewModel2(get()) }
