@@ -82,6 +82,16 @@ public final class ComposeCalls {
         return MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
     }
 
+    /** material3 Text with all its parameters (ComposeBridges.Text), as o/RowRenderer calls it with its composer. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridges.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static WindowInsets systemBars(Composer composer) {
         return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
     }

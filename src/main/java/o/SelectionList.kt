@@ -1,19 +1,16 @@
 package o
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The list body of the searchable selection sheet (o/ComposableBlock): one row per item with its label.
+ * The list body of the searchable selection sheet (o/ComposableBlock): one row (o/RowRenderer) per item with its label.
  * A tap hands the item to onItemClick, then closes the sheet through onDismiss; a selectable list stays open
  * and runs the caller's onPicked (by default nothing) instead.
  */
@@ -26,17 +23,13 @@ internal class SelectionList(
     private val onPicked: Function0<Unit>
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(items.size) { index ->
-            val item = items[index]
-            Text(
-                text = itemLabel(item),
-                style = MaterialTheme.typography.bodyLarge,
-                modifier = Modifier.fillMaxWidth().clickable {
-                    onItemClick(item)
-                    if (selectable) onPicked() else onDismiss()
-                }
-            )
-        }
+        // Each row is the first commit's o/RowRenderer (the label, a tap, and a divider after all but the last).
+        @Suppress("UNCHECKED_CAST")
+        scope.items(
+            items.size,
+            itemContent = RowRenderer(items, onItemClick, if (selectable) onPicked else onDismiss, itemLabel, items)
+                as @Composable LazyItemScope.(Int) -> Unit,
+        )
     }
 }
 
