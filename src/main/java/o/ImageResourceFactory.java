@@ -12,6 +12,6 @@ public final class ImageResourceFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new ImageResourceModel();
+        return new SessionState2();
     }
 }

@@ -18,7 +18,7 @@ val viewModelModule = module {
     viewModel(definition = `pi$setEmojiCompatEnabled`() as Definition<CredentialState>)
     viewModel(definition = SupportBackgroundTintModeFactory() as Definition<ScreenState>)
     viewModel(definition = SupportCompoundDrawablesTintListFactory() as Definition<PhoneNumberViewModel>)
-    viewModel { SessionState2() }
+    viewModel(definition = ImageResourceFactory() as Definition<SessionState2>)
     viewModel(definition = `pi$setCompoundDrawables`() as Definition<PasswordViewModel>)
     // login: OTP login
     viewModel(definition = ImageLevelFactory() as Definition<AuthSession2>)
@@ -78,7 +78,7 @@ val viewModelModule = module {
     // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
     viewModel(definition = SupportButtonTintModeFactory() as Definition<SessionCore>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
-    viewModel { ViewState() }
+    viewModel(definition = `pi$setDropDownHorizontalOffset`() as Definition<ViewState>)
     // login3 (job 2): the login test screen (RequestSetup; LoginTestScreenObject after the OTP login)
     viewModel(definition = StackedBackgroundFactory() as Definition<ReflectiveLookup>)
     // login2 (jobs 2 and 11): the password login's view model, also the web page's (CheckIdScreen) and the

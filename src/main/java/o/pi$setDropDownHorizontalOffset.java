@@ -10,7 +10,7 @@ public final class pi$setDropDownHorizontalOffset implements Function2 {
         ParametersHolder parameters = (ParametersHolder)arguments;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        // Nothing is resolved from scope; each call returns a new argument-less BasicViewModel.
-        return new BasicViewModel();
+        // Nothing is resolved from scope; each call returns a new argument-less ViewState.
+        return new ViewState();
     }
 }
