@@ -1,12 +1,12 @@
 package o;
 
-public final class RecomposeAction2 implements BinaryAction {
-    private UnaryAction action;
+public final class RecomposeAction2 implements kotlin.jvm.functions.Function2 {
+    private kotlin.jvm.functions.Function1 action;
     private AppSettingsViewModel accountState;
     private boolean flag;
     private int flags;
 
-    public RecomposeAction2(UnaryAction unaryAction, AppSettingsViewModel accountState, boolean flag, int flags) {
+    public RecomposeAction2(kotlin.jvm.functions.Function1 unaryAction, AppSettingsViewModel accountState, boolean flag, int flags) {
         this.action = unaryAction;
         this.accountState = accountState;
         this.flag = flag;
@@ -15,7 +15,7 @@ public final class RecomposeAction2 implements BinaryAction {
 
     @Override
     public final Object invoke(Object context, Object changed) {
-        UnaryAction unaryAction = this.action;
+        kotlin.jvm.functions.Function1 unaryAction = this.action;
         AppSettingsViewModel state = this.accountState;
         boolean z = this.flag;
         int i = this.flags;
@@ -27,7 +27,7 @@ public final class RecomposeAction2 implements BinaryAction {
         // The masks split the flags into 3-bit groups: the lowest bit of each group is kept, and
         // the other two are rewritten by the rule above. For example, flags 0b100 gives forced
         // 0b101 and passes 0b011.
-        ContentRenderer2.render(unaryAction, state, z, (RenderContext) context, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return VoidResult.INSTANCE;
+        ContentRenderer2.render(unaryAction, state, z, (androidx.compose.runtime.Composer) context, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return kotlin.Unit.INSTANCE;
     }
 }
