@@ -1,5 +1,12 @@
 package o;
 
+import androidx.camera.core.imagecapture.CameraCapturePipeline;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.impl.utils.futures.Futures;
+import androidx.camera.core.streamsharing.StreamSharing;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -8,15 +15,15 @@ import java.util.concurrent.ExecutionException;
  * Runs exactly one capture config and returns its result as a one-element list future.
  */
 public final class CaptureResultConverter extends BaseProcessor {
-    final ProcessorFactory.Writer writer;
+    final StreamSharing.Control writer;
 
-    CaptureResultConverter(ProcessorCallback callback, ProcessorFactory.Writer writer) {
+    CaptureResultConverter(PreviewSession callback, StreamSharing.Control writer) {
         super(callback);
         this.writer = writer;
     }
 
     @Override
-    public final dispatchSetPressed<List<Void>> process(List<r8lambdaVEpGZlRc13jsiBO5ww6UDWZp4> configList,
+    public final ListenableFuture<List<Void>> process(List<CaptureConfig> configList,
             int rotationDegrees, int imageFormat) {
         // Only a single config is accepted; an empty or longer list throws before any request is
         // made.
@@ -24,35 +31,35 @@ public final class CaptureResultConverter extends BaseProcessor {
             throw new IllegalArgumentException("Only support one capture config.");
         }
 
-        dispatchSetPressed captureResult = requestResult(rotationDegrees, imageFormat);
+        ListenableFuture captureResult = requestResult(rotationDegrees, imageFormat);
 
         // Three stages chained on the direct executor, so each runs on the thread that completes
         // the previous one: pass-through, capture task, then transform.
-        dispatchSetPressed tagBundle = CredentialProviderCreatePasswordControllerresultReceiver1.thenAsync(
-                CredentialProviderCreatePasswordControllerresultReceiver1.thenAsync(
-                        CredentialProviderCreatePasswordControllerresultReceiver1.thenAsync(
-                                captureResult instanceof ChainedFuture
-                                        ? (ChainedFuture) captureResult : new ChainedFuture(captureResult),
+        ListenableFuture<Void> tagBundle = Futures.transformAsync(
+                Futures.transformAsync(
+                        Futures.transformAsync(
+                                captureResult instanceof FutureChain
+                                        ? (FutureChain) captureResult : new FutureChain(captureResult),
                                 new PassThroughFunction(captureResult),
-                                DirectExecutors.executor()),
-                        new CaptureTask(this, configList),
-                        DirectExecutors.executor()),
-                new FutureTransform(captureResult), DirectExecutors.executor());
+                                CameraXExecutors.directExecutor()),
+                        new TargetStoreAnnotations(this, configList),
+                        CameraXExecutors.directExecutor()),
+                new FutureTransform(captureResult), CameraXExecutors.directExecutor());
 
         // Wraps the one future so callers get a list future, completing when the tag bundle does.
-        return CredentialProviderCreatePasswordControllerresultReceiver1.allOf(
+        return Futures.allAsList(
                 Collections.singletonList(tagBundle));
     }
 
     /**
-     * Blocks until the future completes; a result that is not a ResultPair throws
+     * Blocks until the future completes; a result that is not a CameraCapturePipeline throws
      * ClassCastException.
      */
-    static dispatchSetPressed firstOf(dispatchSetPressed future) throws InterruptedException, ExecutionException {
-        return ((ResultPair) future.get()).first();
+    static ListenableFuture firstOf(ListenableFuture future) throws InterruptedException, ExecutionException {
+        return ((CameraCapturePipeline) future.get()).start();
     }
 
-    static dispatchSetPressed secondOf(dispatchSetPressed future) throws InterruptedException, ExecutionException {
-        return ((ResultPair) future.get()).second();
+    static ListenableFuture secondOf(ListenableFuture future) throws InterruptedException, ExecutionException {
+        return ((CameraCapturePipeline) future.get()).stop();
     }
 }
