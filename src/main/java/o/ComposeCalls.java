@@ -53,6 +53,18 @@ public final class ComposeCalls {
     }
 
     @SuppressWarnings("unchecked")
+    /** activity-compose BackHandler, as o/ToolbarSection calls it with its composer. */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** compose-animation AnimatedVisibility(visible, modifier, enter, exit, label, content), as o/ToolbarSection calls it. */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content,
+                composer, changed, defaults);
+    }
+
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }

@@ -1,7 +1,28 @@
 package o
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.BoxScope as zzbg
+import androidx.compose.runtime.Composer as zzamizza
+import androidx.compose.ui.Modifier as zzpt
+import androidx.compose.ui.focus.FocusManager as zzshzza
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController as setCheckedIconSizeResource
 import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The first commit's modal panel: a scrim that fades in (a tap on it runs onClick, by default the holder's dismiss)
+ * and the content sliding up from the bottom, while `holder` shows it; back dismisses it, and showing it hides the
+ * keyboard and clears focus.
+ */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
 fun ToolbarSection(
     holder: BooleanHolder,
     modifier: zzpt?,
@@ -12,12 +33,12 @@ fun ToolbarSection(
     changed: Int,
     defaults: Int
 ) {
-    val restartComposer = composer.AudioAttributesCompatParcelizer(1622935643)
+    val restartComposer = composer.startRestartGroup(1622935643)
     // Each parameter owns three bits of dirty: holder 0xe, modifier 0x70, color 0x380, onClick
     // 0x1c00, content 0xe000. Within a slot, 4 means changed and 2 means same, and bits the caller
     // already set are kept.
     var dirty = if ((changed and 6) == 0) {
-        (if (restartComposer.read(holder)) 4 else 2) or changed
+        (if (restartComposer.changed(holder)) 4 else 2) or changed
     } else {
         changed
     }
@@ -27,48 +48,48 @@ fun ToolbarSection(
         // A defaulted modifier marks its slot 0x30, so no comparison is made.
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (restartComposer.read(modifier)) 32 else 16)
+        dirty = dirty or (if (restartComposer.changed(modifier)) 32 else 16)
     }
     val colorDefaulted = defaults and 4
     var currentColor = color
     if (colorDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (restartComposer.RemoteActionCompatParcelizer(color)) 256 else 128)
+        dirty = dirty or (if (restartComposer.changed(color)) 256 else 128)
     }
     var currentOnClick = onClick
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if ((defaults and 8) == 0 && restartComposer.RemoteActionCompatParcelizer(onClick)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && restartComposer.changedInstance(onClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (restartComposer.RemoteActionCompatParcelizer(content)) 16384 else 8192)
+        dirty = dirty or (if (restartComposer.changedInstance(content)) 16384 else 8192)
     }
     // 9362 is 0x2492, every slot reading 2 for same; any other pattern in the masked bits asks for
     // the body to run.
-    if (restartComposer.AudioAttributesCompatParcelizer((dirty and 0x2493) != 9362, dirty and 1)) {
-        restartComposer.ResultReceiver()
+    if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        restartComposer.startDefaults()
         // When defaults were resolved on an earlier pass they are not recomputed here, but a
         // defaulted onClick slot is still cleared as in the other branch.
-        if ((changed and 1) != 0 && !restartComposer.ParcelableVolumeInfo()) {
-            restartComposer.setContentView()
+        if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
+            restartComposer.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = zzpt.AudioAttributesCompatParcelizer_3
+                currentModifier = zzpt
             }
             if (colorDefaulted != 0) {
-                currentColor = zzumzza.IconCompatParcelizer(zzumzza.read.read(), 0.65f)
+                currentColor = Color.Black.copy(alpha = 0.65f).value.toLong()
             }
             if ((defaults and 8) != 0) {
                 // The default onClick is the holder's write reference, remembered and replaced
                 // only when the holder changed, meaning slot value 4.
                 val holderChanged = (dirty and 0xe) == 4
-                var dismiss = restartComposer.ActivityResult()
-                if (holderChanged || dismiss === zzamizza.read.write()) {
+                var dismiss = restartComposer.rememberedValue()
+                if (holderChanged || dismiss === zzamizza.Empty) {
                     dismiss = holder::write
-                    restartComposer.IconCompatParcelizer(dismiss)
+                    restartComposer.updateRememberedValue(dismiss)
                 }
                 currentOnClick = dismiss as () -> Unit
                 // The onClick bits are cleared because the value now comes from the body, not the
@@ -76,95 +97,94 @@ fun ToolbarSection(
                 dirty = dirty and 0x1c00.inv()
             }
         }
-        restartComposer.write()
-        val contentHolder = restartComposer.RemoteActionCompatParcelizer(setBackgroundTint.MediaMetadataCompat()) as setCheckedIconSizeResource?
-        val focusHolder = restartComposer.RemoteActionCompatParcelizer(setBackgroundTint.read()) as zzshzza
-        val show = holder.visibleState.AudioAttributesCompatParcelizer() as Boolean
+        restartComposer.endDefaults()
+        val contentHolder = restartComposer.consume(LocalSoftwareKeyboardController) as setCheckedIconSizeResource?
+        val focusHolder = restartComposer.consume(LocalFocusManager) as zzshzza
+        val show = holder.visibleState.value as Boolean
         val holderKey = dirty and 0xe
         val holderChanged = holderKey == 4
-        var backAction = restartComposer.ActivityResult()
-        if (holderChanged || backAction === zzamizza.read.write()) {
+        var backAction = restartComposer.rememberedValue()
+        if (holderChanged || backAction === zzamizza.Empty) {
             // The back action is rebuilt only when the holder changed.
             backAction = sv(holder)
-            restartComposer.IconCompatParcelizer(backAction)
+            restartComposer.updateRememberedValue(backAction)
         }
-        ie.AudioAttributesCompatParcelizer(show, backAction as () -> Unit, restartComposer, 0, 0)
-        val effectKey = holder.visibleState.AudioAttributesCompatParcelizer() as Boolean
+        ComposeCalls.BackHandler(show, backAction as () -> Unit, restartComposer, 0, 0)
+        val effectKey = holder.visibleState.value as Boolean
         val holderKeyChanged = holderKey == 4
-        val contentHolderChanged = restartComposer.read(contentHolder)
-        val focusHolderChanged = restartComposer.RemoteActionCompatParcelizer(focusHolder)
-        var visibilityEffect = restartComposer.ActivityResult()
+        val contentHolderChanged = restartComposer.changed(contentHolder)
+        val focusHolderChanged = restartComposer.changedInstance(focusHolder)
+        var visibilityEffect = restartComposer.rememberedValue()
         if (contentHolderChanged or holderKeyChanged or focusHolderChanged ||
-            visibilityEffect === zzamizza.read.write()
+            visibilityEffect === zzamizza.Empty
         ) {
             // The effect restarts whenever the visible flag changes, acts only while visible, and
             // tolerates a null content holder.
             val effect: suspend CoroutineScope.() -> Unit = {
-                if (holder.visibleState.AudioAttributesCompatParcelizer() as Boolean) {
-                    contentHolder?.write()
-                    zzshzza.read(focusHolder)
+                if (holder.visibleState.value as Boolean) {
+                    contentHolder?.hide()
+                    clearFocus(focusHolder)
                 }
             }
             visibilityEffect = effect
-            restartComposer.IconCompatParcelizer(visibilityEffect)
+            restartComposer.updateRememberedValue(visibilityEffect)
         }
-        zzdmzza.write(effectKey, visibilityEffect as suspend CoroutineScope.() -> Unit, restartComposer)
-        zaj.write(
-            holder.visibleState.AudioAttributesCompatParcelizer() as Boolean,
+        ComposeCalls.LaunchedEffect(effectKey, visibilityEffect as suspend CoroutineScope.() -> Unit, restartComposer)
+        ComposeCalls.AnimatedVisibility(
+            holder.visibleState.value as Boolean,
             null,
-            zam.IconCompatParcelizer(
-                getLocalStartServiceAction.IconCompatParcelizer(400, 200, requiresGooglePlayServices.IconCompatParcelizer()),
+            fadeIn(
+                tween(400, 200, LinearEasing),
                 0.0f
             ),
-            zam.RemoteActionCompatParcelizer(
-                getLocalStartServiceAction.IconCompatParcelizer(400, 200, requiresGooglePlayServices.IconCompatParcelizer()),
+            fadeOut(
+                tween(400, 200, LinearEasing),
                 0.0f
             ),
             null,
-            zznb.RemoteActionCompatParcelizer(-1797293261, su(currentColor, currentOnClick), restartComposer),
+            ComposeCalls.rememberComposableLambda(-1797293261, su(currentColor, currentOnClick), restartComposer),
             restartComposer,
             196608,
             18
         )
-        val contentVisible = holder.visibleState.AudioAttributesCompatParcelizer() as Boolean
+        val contentVisible = holder.visibleState.value as Boolean
         // Enter and exit both use holder.animationDuration, so changing it alters both
         // transitions.
-        val enterBase = zam.RemoteActionCompatParcelizer(
-            getLocalStartServiceAction.read(holder.animationDuration, 0, null, 6),
-            2
+        val enterBase = fadeIn(
+            tween(holder.animationDuration)
         )
-        val enterSpec = getLocalStartServiceAction.read(holder.animationDuration, 0, null, 6)
-        var initialOffset = restartComposer.ActivityResult()
-        if (initialOffset === zzamizza.read.write()) {
+        val enterSpec = tween<androidx.compose.ui.unit.IntOffset>(holder.animationDuration)
+        var initialOffset = restartComposer.rememberedValue()
+        if (initialOffset === zzamizza.Empty) {
             // Remembered without keys, so one lambda instance serves every pass; it returns the
             // full height as the offset.
             initialOffset = { height: Int -> height }
-            restartComposer.IconCompatParcelizer(initialOffset)
+            restartComposer.updateRememberedValue(initialOffset)
         }
-        val enter = enterBase.AudioAttributesCompatParcelizer(zam.read(enterSpec, initialOffset as (Int) -> Int))
-        val exitBase = zam.read(getLocalStartServiceAction.read(holder.animationDuration, 0, null, 6), 2)
-        val exitSpec = getLocalStartServiceAction.read(holder.animationDuration, 0, null, 6)
-        var targetOffset = restartComposer.ActivityResult()
-        if (targetOffset === zzamizza.read.write()) {
+        val enter = enterBase.plus(slideInVertically(enterSpec, initialOffset as (Int) -> Int))
+        val exitBase = fadeOut(tween(holder.animationDuration))
+        val exitSpec = tween<androidx.compose.ui.unit.IntOffset>(holder.animationDuration)
+        var targetOffset = restartComposer.rememberedValue()
+        if (targetOffset === zzamizza.Empty) {
             targetOffset = { height: Int -> height }
-            restartComposer.IconCompatParcelizer(targetOffset)
+            restartComposer.updateRememberedValue(targetOffset)
         }
-        zaj.write(
+        ComposeCalls.AnimatedVisibility(
             contentVisible,
             null,
             enter,
-            exitBase.AudioAttributesCompatParcelizer(zam.write(exitSpec, targetOffset as (Int) -> Int)),
+            exitBase.plus(slideOutVertically(exitSpec, targetOffset as (Int) -> Int)),
             null,
-            zznb.RemoteActionCompatParcelizer(-1429323862, sz(currentModifier, content), restartComposer),
+            ComposeCalls.rememberComposableLambda(-1429323862, sz(currentModifier, content), restartComposer),
             restartComposer,
             196608,
             18
         )
     } else {
-        restartComposer.setContentView()
+        restartComposer.skipToGroupEnd()
     }
     // The restart lambda captures the original changed and defaults, not dirty, so a restart
     // resolves defaults again.
-    restartComposer.AudioAttributesImplApi21Parcelizer()
-        ?.write(sx(holder, currentModifier, currentColor, currentOnClick, content, changed, defaults))
+    restartComposer.endRestartGroup()
+        ?.updateScope(sx(holder, currentModifier, currentColor, currentOnClick, content, changed, defaults))
 }
