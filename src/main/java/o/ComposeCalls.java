@@ -53,6 +53,18 @@ public final class ComposeCalls {
     }
 
     @SuppressWarnings("unchecked")
+    /** activity-compose BackHandler, as o/ToolbarSection calls it with its composer. */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** compose-animation AnimatedVisibility(visible, modifier, enter, exit, label, content), as o/ToolbarSection calls it. */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content,
+                composer, changed, defaults);
+    }
+
     public static void LaunchedEffect(Object key, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
@@ -80,6 +92,16 @@ public final class ComposeCalls {
 
     public static ColorScheme colorScheme(Composer composer) {
         return MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable);
+    }
+
+    /** material3 Text with all its parameters (ComposeBridges.Text), as o/RowRenderer calls it with its composer. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposeBridges.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static WindowInsets systemBars(Composer composer) {
