@@ -70,6 +70,11 @@ public final class Camera2CapturePipeline {
         public static boolean is3AConverged(TotalCaptureResult result) {
             return Camera2CapturePipeline.is3AConverged(result, false);
         }
+
+        /** The value of the task's last step (the first commit's o/TotalCaptureResultMapper): 3A has converged, so no further wait is needed. */
+        public static Boolean afterConverged() {
+            return false;
+        }
     }
 
     /** Whether auto focus, exposure and white balance have settled in the result. */
