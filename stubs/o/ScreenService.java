@@ -32,11 +32,13 @@ public final class ScreenService implements Application.ActivityLifecycleCallbac
     private final MeasurementServiceClient client;
     private final Handler worker;
     private final Engagement engagement = new Engagement();
+    private final app.UriRequestHandler deepLinks;
 
     public ScreenService(MeasurementFrontend frontend, MeasurementServiceClient client) {
         this.frontend = frontend;
         this.client = client;
         this.worker = new Handler(Looper.getMainLooper());
+        this.deepLinks = new app.UriRequestHandler(frontend);
     }
 
     /** The engagement timer of the current screen. */
@@ -97,6 +99,7 @@ public final class ScreenService implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityCreated(Activity activity, Bundle state) {
+        deepLinks.onActivityCreated(activity, state);
     }
 
     @Override
