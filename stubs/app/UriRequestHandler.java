@@ -1,8 +1,7 @@
 // Stand-in for Play services measurement's activity lifecycle callbacks' deep-link step (play-services-measurement
 // isn't served, and no measurement data is collected or sent here): when an activity is created from a hierarchical
 // deep link, it hands the link on to the first commit's app/DeferredUriRunnable, which runs handleDeepLink later;
-// that logs the link's campaign parameters (utm_*, gclid, or those of its referrer) as a campaign event through
-// app.MeasurementFrontend, once per fresh start of the activity.
+// handleDeepLink drops it.
 package app;
 
 import android.app.Activity;
@@ -13,10 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class UriRequestHandler {
-    private static final String[] CAMPAIGN_PARAMETERS = {
-        "utm_campaign", "utm_source", "utm_medium", "utm_term", "utm_content", "utm_id", "gclid",
-    };
-
     private final MeasurementFrontend frontend;
     private final Handler worker = new Handler(Looper.getMainLooper());
 
@@ -34,28 +29,7 @@ public final class UriRequestHandler {
         worker.post(new DeferredUriRunnable(this, state == null, data, "auto", data.getQueryParameter("referrer")));
     }
 
-    /** Logs the campaign of a deep link of a fresh start: its own parameters, else those of its referrer. */
+    /** Measurement isn't rebuilt here: the deferred link is dropped, no campaign is read, logged or sent. */
     static void handleDeepLink(UriRequestHandler handler, boolean freshStart, Uri uri, String origin, String referrer) {
-        if (!freshStart) {
-            return;
-        }
-        Bundle campaign = campaignOf(uri);
-        if (campaign.isEmpty() && referrer != null && !referrer.isEmpty()) {
-            campaign = campaignOf(Uri.parse("?" + referrer));
-        }
-        if (!campaign.isEmpty()) {
-            handler.frontend.logEvent(origin, "_cmp", campaign);
-        }
-    }
-
-    private static Bundle campaignOf(Uri uri) {
-        Bundle campaign = new Bundle();
-        for (String name : CAMPAIGN_PARAMETERS) {
-            String value = uri.getQueryParameter(name);
-            if (value != null && !value.isEmpty()) {
-                campaign.putString(name, value);
-            }
-        }
-        return campaign;
     }
 }
