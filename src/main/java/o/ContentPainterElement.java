@@ -1,9 +1,12 @@
 package o;
 
-public final class ContentPainterElement implements FlashAvailabilityBufferUnderflowQuirk {
-    public final Task task;
+import androidx.arch.core.util.Function;
+import androidx.camera.view.PreviewStreamStateObserver;
 
-    public ContentPainterElement(Task task) {
+public final class ContentPainterElement implements Function {
+    public final PreviewStreamStateObserver task;
+
+    public ContentPainterElement(PreviewStreamStateObserver task) {
         this.task = task;
     }
 
