@@ -2,62 +2,67 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.Clock;
+
+import measurement.ConfigStore;
+import measurement.PreferenceStore;
+
 /**
  * Every call forwards to the wrapped host and nothing is cached, so each getter returns whatever
  * the host holds at call time.
  */
 public class HostServicesDelegate implements HostServices {
-    public final ServiceHost delegate;
+    public final ComponentHost delegate;
 
     @Override
     public Context getContext() {
-        return this.delegate.getContext();
+        return this.delegate.context();
     }
 
     @Override
-    public HostEnvironment getEnvironment() {
-        return this.delegate.getEnvironment();
+    public Clock getEnvironment() {
+        return this.delegate.clock();
     }
 
     @Override
     public HostSettings getSettings() {
-        return this.delegate.getSettings();
+        return this.delegate.part(HostSettings.class);
     }
 
-    public SessionToken getMediaSessionToken() {
-        return this.delegate.getMediaSessionToken();
+    public ConfigStore getMediaSessionToken() {
+        return this.delegate.part(ConfigStore.class);
     }
 
     public SessionQueue getMediaSessionQueueItem() {
-        return this.delegate.getMediaSessionQueueItem();
+        return this.delegate.part(SessionQueue.class);
     }
 
     public SessionResults getMediaSessionResultReceiver() {
-        return this.delegate.getMediaSessionResultReceiver();
+        return this.delegate.part(SessionResults.class);
     }
 
     @Override
-    public HostMonitor getMonitor() {
-        return this.delegate.getMonitor();
+    public MeasurementLog getMonitor() {
+        return this.delegate.logger();
     }
 
-    public PlaybackAction getPlaybackStateAction() {
-        return this.delegate.getPlaybackStateAction();
+    public PreferenceStore getPlaybackStateAction() {
+        return this.delegate.part(PreferenceStore.class);
     }
 
     @Override
     public HostDispatcher getDispatcher() {
-        return this.delegate.getDispatcher();
+        return this.delegate.part(HostDispatcher.class, HostDispatcher::new);
     }
 
     public KeepHandle getKeep() {
-        return this.delegate.getKeep();
+        return this.delegate.part(KeepHandle.class);
     }
 
     /**
      * The host is checked before it is stored, because every method here dereferences it.
      */
-    HostServicesDelegate(ServiceHost host) {
+    HostServicesDelegate(ComponentHost host) {
         Checks.checkNotNull(host);
         this.delegate = host;
     }
@@ -66,14 +71,14 @@ public class HostServicesDelegate implements HostServices {
      * Uses the dispatcher the host returns at call time, not one saved earlier.
      */
     public void sendQueueItem() {
-        this.delegate.getDispatcher().sendQueueItem();
+        getDispatcher().sendQueueItem();
     }
 
     public void setView() {
-        this.delegate.setView();
+        this.delegate.checkState();
     }
 
     public void sendResultReceiver() {
-        this.delegate.getDispatcher().sendResultReceiver();
+        getDispatcher().sendResultReceiver();
     }
 }
