@@ -1,4 +1,5 @@
 package o;
+import androidx.camera.core.CameraControl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZoomToMinimumAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FloatValueAccessor floatValueAccessor = (FloatValueAccessor) obj;
+        CameraControl floatValueAccessor = (CameraControl) obj;
         Intrinsics.checkNotNullParameter(floatValueAccessor, "");
         floatValueAccessor.setZoom(1.0f);
         return Unit.INSTANCE;
