@@ -6,7 +6,11 @@
 // its metering repeating session.
 package o;
 
+import androidx.camera.camera2.internal.CaptureSession;
 import androidx.camera.camera2.internal.MeteringRepeatingSession;
+import androidx.camera.core.impl.DeferrableSurface;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.util.Size;
 
@@ -42,6 +46,17 @@ public class OnePixelShiftQuirk {
 
     /** The camera's executor: its state changes run one after another here (in place, in this stand-in). */
     public final java.util.concurrent.Executor executor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+
+    /**
+     * The configure-and-close step's end (the first commit's o/SoftwareJpegEncodingPreferredQuirk calls it
+     * under its generated name): the no-op session opened to close the camera cleanly is closed and released,
+     * and its surface closed.
+     */
+    public static ListenableFuture<Void> access$300(CaptureSession noOpSession, DeferrableSurface surface) {
+        noOpSession.close();
+        surface.close();
+        return noOpSession.release(false);
+    }
 
     /** Whether the metering repeating session is attached as a use case. */
     public boolean isMeteringRepeatingAttached() {
