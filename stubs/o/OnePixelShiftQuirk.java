@@ -12,16 +12,99 @@ import androidx.camera.core.impl.DeferrableSurface;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import android.content.Context;
+import android.os.Handler;
 import android.util.Size;
+
+import androidx.camera.camera2.internal.Camera2CameraInfoImpl;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.CameraControlInternal;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.CameraStateRegistry;
+import androidx.camera.core.impl.Observable;
 
 import androidx.camera.core.impl.SessionConfig;
 import androidx.camera.core.impl.StreamSpec;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.Executor;
 
-public class OnePixelShiftQuirk {
+import app.ManagedDevice;
+import app.ObservableValue;
+
+public class OnePixelShiftQuirk implements ManagedDevice {
+    public final Context context;
+    public final CameraManagerCompat cameraManager;
+    public final String cameraId;
+    public final Camera2CameraInfoImpl cameraInfo;
+    public final CameraCoordinator cameraCoordinator;
+    public final CameraStateRegistry cameraStateRegistry;
+    public final Handler schedulerHandler;
+    public final DisplayHelper displayInfoManager;
+    public final long cameraOpenRetryMaxTimeoutInMs;
+    /** The camera's state as its observers see it (the first commit's LiveDataObservable). */
+    public final ObservableValue<ManagedDevice.State> observableState = new ObservableValue<>();
+
+    /** The camera as the first commit's Camera2CameraFactory (o/IncorrectJpegMetadataQuirk) makes it. */
+    public OnePixelShiftQuirk(Context context, CameraManagerCompat cameraManager, String cameraId, Camera2CameraInfoImpl cameraInfo,
+            CameraCoordinator cameraCoordinator, CameraStateRegistry cameraStateRegistry, Executor executor, Handler schedulerHandler,
+            DisplayHelper displayInfoManager, long cameraOpenRetryMaxTimeoutInMs) {
+        this.context = context;
+        this.cameraManager = cameraManager;
+        this.cameraId = cameraId;
+        this.cameraInfo = cameraInfo;
+        this.cameraCoordinator = cameraCoordinator;
+        this.cameraStateRegistry = cameraStateRegistry;
+        this.executor = executor;
+        this.schedulerHandler = schedulerHandler;
+        this.displayInfoManager = displayInfoManager;
+        this.cameraOpenRetryMaxTimeoutInMs = cameraOpenRetryMaxTimeoutInMs;
+    }
+
+    @Override
+    public CameraInfoInternal internalControl() {
+        return cameraInfo;
+    }
+
+    @Override
+    public Observable<ManagedDevice.State> state() {
+        return observableState;
+    }
+
+    /** No capture session runs here, so the camera's control is the empty one. */
+    @Override
+    public CameraControlInternal internalInfo() {
+        return PreviewSession.EMPTY;
+    }
+
+    /** The use cases are attached (keyed by their type and identity); no session is configured for them here. */
+    @Override
+    public void attach(Collection<UseCase> useCases) {
+        for (UseCase useCase : useCases) {
+            AttachInfo info = new AttachInfo();
+            info.attached = true;
+            useCaseTracker.attachInfos.put(useCase.getClass().getName() + useCase.hashCode(), info);
+        }
+    }
+
+    @Override
+    public void detach(Collection<UseCase> useCases) {
+        for (UseCase useCase : useCases) {
+            String id = useCase.getClass().getName() + useCase.hashCode();
+            AttachInfo info = useCaseTracker.attachInfos.get(id);
+            if (info != null) {
+                info.attached = false;
+                if (!info.active) {
+                    useCaseTracker.attachInfos.remove(id);
+                }
+            }
+        }
+    }
+
     public enum State { INITIALIZED, PENDING_OPEN, CLOSING, REOPENING, OPENING, OPENED, CONFIGURED, RELEASING, RELEASED }
 
     public volatile State state = State.INITIALIZED;
@@ -44,8 +127,8 @@ public class OnePixelShiftQuirk {
     /** The repeating session CameraX runs when no attached use case gives a repeating surface, or null. */
     public MeteringRepeatingSession meteringRepeatingSession;
 
-    /** The camera's executor: its state changes run one after another here (in place, in this stand-in). */
-    public final java.util.concurrent.Executor executor = androidx.camera.core.impl.utils.executor.CameraXExecutors.directExecutor();
+    /** The camera's executor (its thread config's): its state changes run one after another there. */
+    public final Executor executor;
 
     /**
      * The configure-and-close step's end (the first commit's o/SoftwareJpegEncodingPreferredQuirk calls it

@@ -2,6 +2,19 @@ package o;
 
 import android.content.Context;
 
+import androidx.camera.camera2.internal.Camera2CameraInfoImpl;
+import androidx.camera.camera2.internal.CameraIdUtil;
+import androidx.camera.camera2.internal.CameraSelectionOptimizer;
+import androidx.camera.camera2.internal.CameraUnavailableExceptionHelper;
+import androidx.camera.camera2.internal.concurrent.Camera2CameraCoordinator;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraUnavailableException;
+import androidx.camera.core.InitializationException;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.CameraStateRegistry;
+import androidx.camera.core.impl.CameraThreadConfig;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -10,37 +23,39 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import app.ManagedDevice;
+
 /**
  * Fixes the usable camera ids once at construction and hands out one object per accepted id.
  */
-public final class IncorrectJpegMetadataQuirk implements CredentialProviderPlayServicesImplCompanion {
-   private final CredentialProviderPlayServicesImplonClearCredential211ExternalSyntheticLambda0 provider;
-   final LazyLayoutBeyondBoundsModifierElement cameraManager;
-   private final checkSelfPermission permission;
+public final class IncorrectJpegMetadataQuirk implements CameraFactory {
+   private final CameraThreadConfig provider;
+   final CameraManagerCompat cameraManager;
+   private final CameraCoordinator permission;
    private final Context context;
-   private final onResume resumeHelper;
+   private final DisplayHelper resumeHelper;
    private final long timeout;
    private final List<String> cameraIds;
-   private final Map<String, onCaptureProgressed> progressMap = new HashMap<>();
-   private final r8lambdaR8H2332lVutHUS4Ua578vIDdOs deviceListener;
+   private final Map<String, Camera2CameraInfoImpl> progressMap = new HashMap<>();
+   private final CameraStateRegistry deviceListener;
 
    public IncorrectJpegMetadataQuirk(
       Context context,
-      CredentialProviderPlayServicesImplonClearCredential211ExternalSyntheticLambda0 provider,
-      setDensity device,
+      CameraThreadConfig provider,
+      CameraSelector device,
       long timeout
-   ) throws setPaddingRight {
+   ) throws InitializationException {
       this.context = context;
       this.provider = provider;
-      this.cameraManager = LazyLayoutBeyondBoundsModifierElement.write(context, provider.read());
-      this.resumeHelper = onResume.RemoteActionCompatParcelizer(context);
-      List<String> candidateIds = onCaptureResult.AudioAttributesCompatParcelizer(this, device);
+      this.cameraManager = CameraManagerCompat.create(context, provider.getSchedulerHandler());
+      this.resumeHelper = DisplayHelper.getInstance(context);
+      List<String> candidateIds = CameraSelectionOptimizer.getSelectedAvailableCameraIds(this, device);
       List<String> availableIds = new ArrayList<>();
 
       for(String id : candidateIds) {
          // Ids "0" and "1" are kept without the check; any other id must pass it. Candidate order
          // is kept.
-         if (id.equals("0") || id.equals("1") || PreviewProcessor1.write(this.cameraManager, id)) {
+         if (id.equals("0") || id.equals("1") || CameraIdUtil.isBackwardCompatible(this.cameraManager, id)) {
             availableIds.add(id);
          }
       }
@@ -48,26 +63,26 @@ public final class IncorrectJpegMetadataQuirk implements CredentialProviderPlayS
       this.cameraIds = availableIds;
       // The listener is built from the permission object and then registered on it, so these three
       // steps must stay in this order.
-      this.permission = new setShowLayoutBounds(this.cameraManager);
-      this.deviceListener = new r8lambdaR8H2332lVutHUS4Ua578vIDdOs(this.permission);
-      this.permission.write(this.deviceListener);
+      this.permission = new Camera2CameraCoordinator(this.cameraManager);
+      this.deviceListener = new CameraStateRegistry(this.permission);
+      this.permission.addListener(this.deviceListener);
       this.timeout = timeout;
    }
 
    @Override
-   public final isGetSignInIntentRequestcredentials_play_services_auth_release RemoteActionCompatParcelizer(String cameraId) throws getSavedStateRegistryOwner {
+   public final ManagedDevice getCamera(String cameraId) throws CameraUnavailableException {
       // Only ids kept at construction are accepted. Any other id, null included, throws
       // IllegalArgumentException.
       if (this.cameraIds.contains(cameraId)) {
          Context context = this.context;
-         LazyLayoutBeyondBoundsModifierElement manager = this.cameraManager;
-         onCaptureProgressed progressed = this.getOrCreateProgressed(cameraId);
-         checkSelfPermission permission = this.permission;
-         r8lambdaR8H2332lVutHUS4Ua578vIDdOs listener = this.deviceListener;
-         Executor executor = this.provider.IconCompatParcelizer();
-         CredentialProviderPlayServicesImplonClearCredential211ExternalSyntheticLambda0 provider = this.provider;
+         CameraManagerCompat manager = this.cameraManager;
+         Camera2CameraInfoImpl progressed = this.getOrCreateProgressed(cameraId);
+         CameraCoordinator permission = this.permission;
+         CameraStateRegistry listener = this.deviceListener;
+         Executor executor = this.provider.getCameraExecutor();
+         CameraThreadConfig provider = this.provider;
          return new OnePixelShiftQuirk(
-            context, manager, cameraId, progressed, permission, listener, executor, provider.read(), this.resumeHelper, this.timeout
+            context, manager, cameraId, progressed, permission, listener, executor, provider.getSchedulerHandler(), this.resumeHelper, this.timeout
          );
       } else {
          throw new IllegalArgumentException("The given camera id is not on the available camera id list.");
@@ -78,33 +93,33 @@ public final class IncorrectJpegMetadataQuirk implements CredentialProviderPlayS
     * Returns one cached instance per id. If construction throws, nothing is stored, so the next
     * call tries again.
     */
-   final onCaptureProgressed getOrCreateProgressed(String cameraId) throws getSavedStateRegistryOwner {
+   final Camera2CameraInfoImpl getOrCreateProgressed(String cameraId) throws CameraUnavailableException {
       try {
-         onCaptureProgressed progressed = this.progressMap.get(cameraId);
+         Camera2CameraInfoImpl progressed = this.progressMap.get(cameraId);
          if (progressed == null) {
-            progressed = new onCaptureProgressed(cameraId, this.cameraManager);
+            progressed = new Camera2CameraInfoImpl(cameraId, this.cameraManager);
             this.progressMap.put(cameraId, progressed);
          }
 
          return progressed;
-      } catch (trimToSize e) {
-         throw process.IconCompatParcelizer(e);
+      } catch (CameraAccessFailure e) {
+         throw CameraUnavailableExceptionHelper.createFrom(e);
       }
    }
 
    @Override
-   public final Set<String> write() {
+   public final Set<String> getAvailableCameraIds() {
       // Returns a copy in construction order; changing it does not affect this object.
       return new LinkedHashSet<>(this.cameraIds);
    }
 
    @Override
-   public final checkSelfPermission AudioAttributesCompatParcelizer() {
+   public final CameraCoordinator getCameraCoordinator() {
       return this.permission;
    }
 
    @Override
-   public final Object IconCompatParcelizer() {
+   public final Object getCameraManager() {
       return this.cameraManager;
    }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.CameraControlInternal;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.imagecapture.CameraCapturePipeline;
 import androidx.camera.core.impl.CameraCaptureFailure;
@@ -16,7 +17,7 @@ import androidx.camera.core.impl.SessionConfig;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface PreviewSession extends CameraControl {
+public interface PreviewSession extends CameraControlInternal {
     /**
      * No-op session: batches complete at once with an empty list, bounds are an empty Rect, the
      * callback is always null, and zoom, focus and enable complete at once with null.
