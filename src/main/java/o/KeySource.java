@@ -3,7 +3,7 @@ package o;
 /**
  * Opaque value the obfuscator mixes into its offsets and dispatch selectors (which come out the
  * same whatever it is): the process start time, read once, as RandomSource.next() reads it.
- * DispatchNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, OpaqueSource, IntSource,
+ * DispatchNoise, RuntimeNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, OpaqueSource, IntSource,
  * SeedSource, StartTimeSource and SystemStats are this source under other names.
  */
 public class KeySource {
@@ -39,6 +39,10 @@ public class KeySource {
     }
 
     public static int sample() {
+        return value();
+    }
+
+    public static int read() {
         return value();
     }
 }

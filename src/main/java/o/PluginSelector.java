@@ -193,13 +193,13 @@ public class PluginSelector {
         int step = flowToggle + 95;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            ConfigReader.readString(context, s, "agc_plugin_", "crypto");
+            ResourceHashLookup.lookup(context, s, "agc_plugin_", "crypto");
             throw null;
         }
-        String encoded = ConfigReader.readString(context, s, "agc_plugin_", "crypto");
+        String encoded = ResourceHashLookup.lookup(context, s, "agc_plugin_", "crypto");
         if (encoded != null) {
             try {
-                return new String(ByteDecoder.decode(encoded), "utf-8");
+                return new String(HexCodec.fromHex(encoded), "utf-8");
             } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 e.getMessage();
             }

@@ -17,7 +17,7 @@ final class SecureStringReader implements StringResolver {
         if (result != null) {
             return result;
         }
-        final String encoded = this.reader.store.load(key, defaultValue);
+        final String encoded = this.reader.backend.load(key, defaultValue);
         // A null load is not cached, so the store is asked again next call.
         if (encoded == null) {
             return defaultValue;
