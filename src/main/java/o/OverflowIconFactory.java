@@ -12,6 +12,6 @@ public final class OverflowIconFactory implements Function2 {
         // No lookups; both arguments are only cast and null-checked.
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        return new OverflowIconModel();
+        return new LogWriter();
     }
 }

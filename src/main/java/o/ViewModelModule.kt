@@ -62,7 +62,7 @@ val viewModelModule = module {
     viewModel(definition = SupportCheckMarkTintModeFactory() as Definition<ForgetPasswordViewModel>)
     viewModel(definition = MessageLoggerFactory() as Definition<MessageLogger>)
     viewModel(definition = SupportCheckMarkTintListFactory() as Definition<LogSender>)
-    viewModel { LogWriter() }
+    viewModel(definition = OverflowIconFactory() as Definition<LogWriter>)
     // otp (job 4, sign-up): the card info confirmation screen's view model (ScreenContentKt.PasswordScreen; SpacingModifier = HP)
     viewModel(definition = MenuFactory() as Definition<HP>)
     // signup2 (job 4, round 5): the card info confirmation screen (PersonFormScreens) and the national card
