@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -119,32 +120,69 @@ fun AccountScreen(
         TextButton(onClick = { NavigationHelper.navigate(navController, LoginRequestScreenData, null, null, 6) }) {
             Text(stringResource(GeneratedResources.string("common_title_get_dynamic_password")))
         }
-        TextButton(onClick = { ResetPasswordAction(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
-        }
-        TextButton(onClick = { ShowPasswordDialog(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
-        }
-        TextButton(onClick = { DefaultAction(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
-        }
-        TextButton(onClick = { PasswordDialogActionC(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_create_account")))
-        }
-        TextButton(onClick = { SarafPasswordCheck(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
-        }
-        TextButton(onClick = { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) }) {
-            Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
-        }
-        TextButton(onClick = { companySheet.state.value = true }) {
-            Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
-        }
+        dispatchActions(
+            companySheet,
+            { ResetPasswordAction(navController).invoke() },
+            { ShowPasswordDialog(navController).invoke() },
+            { DefaultAction(navController).invoke() },
+            { PasswordDialogActionC(navController).invoke() },
+            { SarafPasswordCheck(navController).invoke() },
+            { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) },
+            currentComposer, 0,
+        )
     }
     Content(companySheet) { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
     }
     update?.let { dialog -> UpdateDialog(dialog, settings) }
+}
+
+/**
+ * The login screen's links in the compiled form, with the first commit's BitmaskDispatchAction as its restart: forgot
+ * password, username and login data, sign-up, Saraf's offline code, the services without login, and the video call
+ * without login, which opens the group's companies sheet through [helper]. They join the screen's column.
+ */
+fun dispatchActions(
+    helper: ReflectHelper,
+    onForgotPassword: () -> Unit,
+    onForgotUsername: () -> Unit,
+    onForgotLoginData: () -> Unit,
+    onSignUp: () -> Unit,
+    onSarafOffline: () -> Unit,
+    onPublicServices: () -> Unit,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(-1330620563)
+    val body: @Composable () -> Unit = {
+        TextButton(onClick = onForgotPassword) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
+        }
+        TextButton(onClick = onForgotUsername) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
+        }
+        TextButton(onClick = onForgotLoginData) {
+            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
+        }
+        TextButton(onClick = onSignUp) {
+            Text(stringResource(GeneratedResources.string("common_message_create_account")))
+        }
+        TextButton(onClick = onSarafOffline) {
+            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
+        }
+        TextButton(onClick = onPublicServices) {
+            Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
+        }
+        TextButton(onClick = { helper.state.value = true }) {
+            Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(BitmaskDispatchAction(
+        helper, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline, onPublicServices, changed,
+    ) as (Composer, Int) -> Unit)
 }
 
 /**
