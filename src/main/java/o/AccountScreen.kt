@@ -134,7 +134,10 @@ fun AccountScreen(
     Content(companySheet) { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
     }
-    update?.let { dialog -> UpdateDialog(dialog, settings) }
+    val uriHandler = LocalUriHandler.current
+    val activity = LocalContext.current as? Activity
+    val storeUrl = update?.storeUrl.orEmpty()
+    invokeActions(update != null, settings, { if (storeUrl.isNotEmpty()) uriHandler.openUri(storeUrl) }, { _: Any? -> activity?.finish() }, currentComposer, 0)
 }
 
 /**
@@ -195,14 +198,28 @@ fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit) {
 }
 
 /**
- * The app-version check's dialog (the first commit's FormLayoutKt.FormLayout): update opens the store page; a
- * required update closes the app, an optional one is put off.
+ * The app-version check's dialog in the compiled form, with the first commit's BitmaskInvokeAction as its restart:
+ * while [shown], the first commit's FormLayoutKt.FormLayout over [settings]' dialog; update runs [onUpdate], and the
+ * other button (EnumDispatchAction) hands a required update to [onExit] (the app closes) and puts an optional one off.
  */
-@Composable
-private fun UpdateDialog(dialog: AppUpdateDialogState, settings: RemoteSettings) {
-    val uriHandler = LocalUriHandler.current
-    val activity = LocalContext.current as? Activity
-    val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, { _: Any? -> activity?.finish() }, settings) }
-    val update = { if (dialog.storeUrl.isNotEmpty()) uriHandler.openUri(dialog.storeUrl) }
-    FormLayoutKt.FormLayout(dialog, update, { dismiss.invoke() }, currentComposer, 0)
+fun invokeActions(
+    shown: Boolean,
+    settings: RemoteSettings,
+    onUpdate: () -> Unit,
+    onExit: (Any?) -> Unit,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(1840235277)
+    val body: @Composable () -> Unit = {
+        val dialog = settings.updateDialog.collectAsState().value
+        if (shown && dialog != null) {
+            val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, onExit, settings) }
+            FormLayoutKt.FormLayout(dialog, onUpdate, { dismiss.invoke() }, currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(BitmaskInvokeAction(shown, settings, onUpdate, onExit, changed) as (Composer, Int) -> Unit)
 }
