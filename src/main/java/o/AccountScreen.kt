@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -119,32 +120,72 @@ fun AccountScreen(
         TextButton(onClick = { NavigationHelper.navigate(navController, LoginRequestScreenData, null, null, 6) }) {
             Text(stringResource(GeneratedResources.string("common_title_get_dynamic_password")))
         }
-        TextButton(onClick = { ResetPasswordAction(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
-        }
-        TextButton(onClick = { ShowPasswordDialog(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
-        }
-        TextButton(onClick = { DefaultAction(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
-        }
-        TextButton(onClick = { PasswordDialogActionC(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_message_create_account")))
-        }
-        TextButton(onClick = { SarafPasswordCheck(navController).invoke() }) {
-            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
-        }
-        TextButton(onClick = { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) }) {
-            Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
-        }
-        TextButton(onClick = { companySheet.state.value = true }) {
-            Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
-        }
+        dispatchActions(
+            companySheet,
+            { ResetPasswordAction(navController).invoke() },
+            { ShowPasswordDialog(navController).invoke() },
+            { DefaultAction(navController).invoke() },
+            { PasswordDialogActionC(navController).invoke() },
+            { SarafPasswordCheck(navController).invoke() },
+            { NavigationHelper.navigate(navController, PublicServicesWithoutLoginScreenObject, null, null, 6) },
+            currentComposer, 0,
+        )
     }
     Content(companySheet) { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
     }
-    update?.let { dialog -> UpdateDialog(dialog, settings) }
+    val uriHandler = LocalUriHandler.current
+    val activity = LocalContext.current as? Activity
+    val storeUrl = update?.storeUrl.orEmpty()
+    invokeActions(update != null, settings, { if (storeUrl.isNotEmpty()) uriHandler.openUri(storeUrl) }, { _: Any? -> activity?.finish() }, currentComposer, 0)
+}
+
+/**
+ * The login screen's links in the compiled form, with the first commit's BitmaskDispatchAction as its restart: forgot
+ * password, username and login data, sign-up, Saraf's offline code, the services without login, and the video call
+ * without login, which opens the group's companies sheet through [helper]. They join the screen's column.
+ */
+fun dispatchActions(
+    helper: ReflectHelper,
+    onForgotPassword: () -> Unit,
+    onForgotUsername: () -> Unit,
+    onForgotLoginData: () -> Unit,
+    onSignUp: () -> Unit,
+    onSarafOffline: () -> Unit,
+    onPublicServices: () -> Unit,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(-1330620563)
+    val body: @Composable () -> Unit = {
+        TextButton(onClick = onForgotPassword) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
+        }
+        TextButton(onClick = onForgotUsername) {
+            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
+        }
+        TextButton(onClick = onForgotLoginData) {
+            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
+        }
+        TextButton(onClick = onSignUp) {
+            Text(stringResource(GeneratedResources.string("common_message_create_account")))
+        }
+        TextButton(onClick = onSarafOffline) {
+            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
+        }
+        TextButton(onClick = onPublicServices) {
+            Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
+        }
+        TextButton(onClick = { helper.state.value = true }) {
+            Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(BitmaskDispatchAction(
+        helper, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline, onPublicServices, changed,
+    ) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -157,14 +198,28 @@ fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit) {
 }
 
 /**
- * The app-version check's dialog (the first commit's FormLayoutKt.FormLayout): update opens the store page; a
- * required update closes the app, an optional one is put off.
+ * The app-version check's dialog in the compiled form, with the first commit's BitmaskInvokeAction as its restart:
+ * while [shown], the first commit's FormLayoutKt.FormLayout over [settings]' dialog; update runs [onUpdate], and the
+ * other button (EnumDispatchAction) hands a required update to [onExit] (the app closes) and puts an optional one off.
  */
-@Composable
-private fun UpdateDialog(dialog: AppUpdateDialogState, settings: RemoteSettings) {
-    val uriHandler = LocalUriHandler.current
-    val activity = LocalContext.current as? Activity
-    val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, { _: Any? -> activity?.finish() }, settings) }
-    val update = { if (dialog.storeUrl.isNotEmpty()) uriHandler.openUri(dialog.storeUrl) }
-    FormLayoutKt.FormLayout(dialog, update, { dismiss.invoke() }, currentComposer, 0)
+fun invokeActions(
+    shown: Boolean,
+    settings: RemoteSettings,
+    onUpdate: () -> Unit,
+    onExit: (Any?) -> Unit,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(1840235277)
+    val body: @Composable () -> Unit = {
+        val dialog = settings.updateDialog.collectAsState().value
+        if (shown && dialog != null) {
+            val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, onExit, settings) }
+            FormLayoutKt.FormLayout(dialog, onUpdate, { dismiss.invoke() }, currentComposer, 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(BitmaskInvokeAction(shown, settings, onUpdate, onExit, changed) as (Composer, Int) -> Unit)
 }
