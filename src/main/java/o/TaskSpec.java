@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a task queued on a bridge (ReflectiveBridge2.enqueue) is to do.
+ */
+public interface TaskSpec {
+}
