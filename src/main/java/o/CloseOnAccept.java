@@ -1,15 +1,17 @@
 package o;
 
-public final class CloseOnAccept implements ResultConsumer {
-    public final Session.Handle handle;
+import androidx.core.util.Consumer;
 
-    public CloseOnAccept(Session.Handle handle) {
+public final class CloseOnAccept implements Consumer {
+    public final SessionHandle handle;
+
+    public CloseOnAccept(SessionHandle handle) {
         this.handle = handle;
     }
 
     @Override
     public final void accept(Object value) {
-        Session.Handle handle = this.handle;
+        SessionHandle handle = this.handle;
         // A null handle makes accept a no-op; the accepted value is always ignored.
         if (handle != null) {
             handle.close();

@@ -1,7 +1,10 @@
 package o
 
+import androidx.navigation.NavController as Navigator
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
+import o.NavigationHelper as Navigation
+import o.RemoteSettingsCall as RemoteSettings
 
 class RemoteSettingsSync(private val remoteSettings: RemoteSettings, private val password: Navigator) {
 

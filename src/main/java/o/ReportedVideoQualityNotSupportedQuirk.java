@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ReportedVideoQualityNotSupportedQuirk implements Runnable {
     public final SignalEosOutputBufferNotComeQuirk AudioAttributesCompatParcelizer;
-    public final ResultCallback read;
+    public final Function0 read;
 
-    public ReportedVideoQualityNotSupportedQuirk(SignalEosOutputBufferNotComeQuirk quirk, ResultCallback callback) {
+    public ReportedVideoQualityNotSupportedQuirk(SignalEosOutputBufferNotComeQuirk quirk, Function0 callback) {
         this.AudioAttributesCompatParcelizer = quirk;
         this.read = callback;
     }
@@ -16,8 +18,8 @@ public final class ReportedVideoQualityNotSupportedQuirk implements Runnable {
     @Override
     public final void run() {
         SignalEosOutputBufferNotComeQuirk quirk = this.AudioAttributesCompatParcelizer;
-        ResultCallback callback = this.read;
-        for (ResultCallback pending : quirk.write_3) {
+        Function0 callback = this.read;
+        for (Function0 pending : quirk.write_3) {
             pending.invoke();
         }
         if (callback != null) {
