@@ -1,4 +1,6 @@
 package o;
+import kotlin.jvm.internal.Ref;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ResponseValueChecker implements Function0 {
         if (((SecretHolder) ref.element).get().getValue().length() > 0) {
             function1.invoke(((SecretHolder) ref.element).get().getValue().toString());
         } else {
-            UiText message = TextFieldKt.toUiText(AppScope.Generic.INSTANCE);
+            StringResource message = ErrorFactory.getEmptyInputMessage(AppScope.Generic.INSTANCE);
             channel.send((Chip) new Chip.Builder(null, null, 0L, null, message, 15, null));
         }
         return Unit.INSTANCE;
