@@ -16,7 +16,7 @@ public final class Hb implements Function0 {
     public final Object invoke() {
         ta favoritesViewModel = this.favoritesViewModel;
         MutableState callback = this.callback;
-        favoritesViewModel.write.IconCompatParcelizer(Boolean.FALSE);
+        favoritesViewModel.write.setValue(Boolean.FALSE);
         callback.setValue(null);
         return Unit.INSTANCE;
     }
