@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What o/PayloadWriteTask hands to its target's writer. No member of it is called.
+ */
+public interface Payload {
+}
