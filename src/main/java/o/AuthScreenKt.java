@@ -426,7 +426,7 @@ public final class AuthScreenKt {
             Function0 fingerprintClick = (Function0) rememberedFingerprintClick;
             Intrinsics.checkNotNullParameter(iconBoxBackground, "");
             Intrinsics.checkNotNullParameter(fingerprintClick, "");
-            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, fingerprintClick));
+            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, fingerprintClick));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap iconBoxLocals = composer2.getCurrentCompositionLocalMap();
@@ -483,7 +483,7 @@ public final class AuthScreenKt {
             Function0 actionClick = (Function0) rememberedActionClick;
             Intrinsics.checkNotNullParameter(buttonSize, "");
             Intrinsics.checkNotNullParameter(actionClick, "");
-            Modifier buttonClickable = ComposedModifierKt.composed(buttonSize, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, actionClick));
+            Modifier buttonClickable = ComposedModifierKt.composed(buttonSize, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, actionClick));
             long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             Modifier buttonWithBackground = ComposeBridges.background(buttonClickable, buttonBackground,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());

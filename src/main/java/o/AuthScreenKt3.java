@@ -515,7 +515,7 @@ public final class AuthScreenKt3 {
             Function0 onIconClick = (Function0) iconClick;
             Intrinsics.checkNotNullParameter(iconBoxBackground, "");
             Intrinsics.checkNotNullParameter(onIconClick, "");
-            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onIconClick));
+            Modifier iconBoxModifier = ComposedModifierKt.composed(iconBoxBackground, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onIconClick));
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap iconBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -575,7 +575,7 @@ public final class AuthScreenKt3 {
             Function0 onButtonClick = (Function0) buttonClick;
             Intrinsics.checkNotNullParameter(buttonSize, "");
             Intrinsics.checkNotNullParameter(onButtonClick, "");
-            Modifier clickableButton = ComposedModifierKt.composed(buttonSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, onButtonClick));
+            Modifier clickableButton = ComposedModifierKt.composed(buttonSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, onButtonClick));
             long buttonBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier buttonWithBackground = ComposeBridges.background(clickableButton, buttonBackground,
                     (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());

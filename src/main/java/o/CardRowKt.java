@@ -784,7 +784,7 @@ public final class CardRowKt {
             Intrinsics.checkNotNullParameter(padding, "");
             Intrinsics.checkNotNullParameter(function03, "");
             // The whole bordered pill is the tap target.
-            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, function03));
+            Modifier clickable = ComposedModifierKt.composed(padding, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, function03));
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int read = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

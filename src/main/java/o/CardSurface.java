@@ -230,7 +230,7 @@ public final class CardSurface {
             Function0 clickAction = (Function0) remembered;
             Intrinsics.checkNotNullParameter(boxModifier, "");
             Intrinsics.checkNotNullParameter(clickAction, "");
-            Modifier clickModifier = ComposedModifierKt.composed(boxModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableElement(clickable, clickAction));
+            Modifier clickModifier = ComposedModifierKt.composed(boxModifier, InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(clickable, clickAction));
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
             int stability1 = MaterialTheme.$stable;
             float elevation = Dimens.get().cardElevation;

@@ -124,7 +124,7 @@ public final class ContentKt {
             composer2.endDefaults();
             Modifier wrap = SizeKt.fillMaxWidth(modifier2, 1.0F);
             // 234881024 masks the action slot, bits 25-27. It equals 67108864 only when action was
-            // reported changed; otherwise the remembered wrapper is reused, so ClickableElement
+            // reported changed; otherwise the remembered wrapper is reused, so ClickableHandler
             // receives the same instance.
             boolean actionChanged = (dirty & 234881024) == 67108864;
             Object rememberedValue = composer2.rememberedValue();
@@ -135,7 +135,7 @@ public final class ContentKt {
             // The clickable and the first layout get !flag, and the second layout gets flag, so
             // the two layouts always receive opposite values.
             boolean notFlag = !flag;
-            Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(notFlag, (Function0) rememberedValue));
+            Modifier clickable = ComposedModifierKt.composed(wrap, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(notFlag, (Function0) rememberedValue));
             Modifier applyPadding = ComposeBridges.border(clickable, ThemeConfig.getInstance().padding, ComposeBridges.getOutline(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), (Shape) MaterialTheme.INSTANCE.getShapes(composer2, 0).getMedium());
             long fillValue;
             if (type2 == ContentType.TYPE_ONE) {

@@ -1079,7 +1079,7 @@ public final class FormScreens {
                 Intrinsics.checkNotNullParameter(editModifier, "");
                 Intrinsics.checkNotNullParameter(editHandler, "");
                 i5 = 1;
-                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, editHandler));
+                Modifier editClickable = ComposedModifierKt.composed(editModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, editHandler));
                 MaterialTheme theme7 = MaterialTheme.INSTANCE;
                 int themeStable7 = MaterialTheme.$stable;
                 long editBackground = ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

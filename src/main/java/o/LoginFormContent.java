@@ -93,7 +93,7 @@ public final class LoginFormContent implements Function2 {
         composer.updateRememberedValue(toggleAction);
       }
 
-      toggleModifier = ComposedModifierKt.composed(toggleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, ((Function0)toggleAction)));
+      toggleModifier = ComposedModifierKt.composed(toggleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, ((Function0)toggleAction)));
       // Shows the hide icon while the password is visible and the show icon while hidden. Reading
       // the state here recomposes the row on each toggle.
       Painter toggleIcon = ImageResourcesKt.painterResource(((Boolean)((State)passwordVisible).getValue()).booleanValue() ? DrawableResources.iconPasswordHide(Callbacks.Companion.INSTANCE) : DrawableResources.iconPasswordShow(Callbacks.Companion.INSTANCE), composer, 0);
@@ -116,7 +116,7 @@ public final class LoginFormContent implements Function2 {
           composer.updateRememberedValue(fingerprintAction);
         }
 
-        fingerprintModifier = ComposedModifierKt.composed(fingerprintModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(true, ((Function0)fingerprintAction)));
+        fingerprintModifier = ComposedModifierKt.composed(fingerprintModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, ((Function0)fingerprintAction)));
         Painter fingerprintIcon = ImageResourcesKt.painterResource(DrawableResources.iconFingerprint(Callbacks.Companion.INSTANCE), composer, 0);
         MaterialTheme fingerprintLocals = MaterialTheme.INSTANCE;
         ComposeBridges.Icon(fingerprintIcon, "Fingerprint authentication", fingerprintModifier, ComposeBridges.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0x30, 0);

@@ -322,7 +322,7 @@ public final class PasswordResetKt {
             boolean disabled = !z;
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(onTitleClick, "");
-            Modifier clickable = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(disabled, onTitleClick));
+            Modifier clickable = ComposedModifierKt.composed(titleModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(disabled, onTitleClick));
             long timeMillis = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier animate = ComposeBridges.background(clickable, timeMillis, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float spacing = DesignTokens.current().spacing;
@@ -342,7 +342,7 @@ public final class PasswordResetKt {
             Function0 onErrorClick = (Function0) rememberedValue3;
             Intrinsics.checkNotNullParameter(errorModifier, "");
             Intrinsics.checkNotNullParameter(onErrorClick, "");
-            Modifier clickable2 = ComposedModifierKt.composed(errorModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableElement(disabled, onErrorClick));
+            Modifier clickable2 = ComposedModifierKt.composed(errorModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(disabled, onErrorClick));
             long durationMillis = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0));
             Modifier animate2 = ComposeBridges.background(clickable2, durationMillis, (Shape) MaterialTheme.INSTANCE.getShapes(startRestartGroup, 0).getMedium());
             float spacing2 = DesignTokens.current().spacing;

@@ -412,7 +412,7 @@ public final class PasswordScreenKt2 {
             Function0 showSheetAction = (Function0) rememberedValue4;
             Intrinsics.checkNotNullParameter(fillMaxWidth, "");
             Intrinsics.checkNotNullParameter(showSheetAction, "");
-            Modifier clickableText = ComposeBridges.clickable(fillMaxWidth, true, showSheetAction);
+            Modifier clickableText = ComposedModifierKt.composed(fillMaxWidth, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, showSheetAction));
             ComposeBridges.Text(map, clickableText, valueLong2, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0,
                     false, 0, 0, null, size, startRestartGroup, 0, 0, 65016);

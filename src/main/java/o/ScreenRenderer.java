@@ -158,7 +158,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 iconAction = (Function0) iconClick;
             Intrinsics.checkNotNullParameter(iconModifier, "");
             Intrinsics.checkNotNullParameter(iconAction, "");
-            Modifier clickableIcon = ComposeBridges.clickable(iconModifier, true, iconAction);
+            Modifier clickableIcon = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconAction));
             Painter painter = ImageResourcesKt.painterResource(ImageResources.icon(AppScope.Picture.INSTANCE),
                     composeSession, 0);
             MaterialTheme theme1 = MaterialTheme.INSTANCE;
@@ -242,7 +242,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 firstAction = (Function0) firstClick;
             Intrinsics.checkNotNullParameter(firstModifier, "");
             Intrinsics.checkNotNullParameter(firstAction, "");
-            Modifier firstClickable = ComposeBridges.clickable(firstModifier, true, firstAction);
+            Modifier firstClickable = ComposedModifierKt.composed(firstModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, firstAction));
             MaterialTheme theme4 = MaterialTheme.INSTANCE;
             int themeFlags4 = MaterialTheme.$stable;
             // The first button's background uses setTitle(), unlike its border and text, which
@@ -282,7 +282,7 @@ public final class ScreenRenderer implements Function3 {
             Function0 secondAction = (Function0) secondClick;
             Intrinsics.checkNotNullParameter(secondModifier, "");
             Intrinsics.checkNotNullParameter(secondAction, "");
-            Modifier secondClickable = ComposeBridges.clickable(secondModifier, true, secondAction);
+            Modifier secondClickable = ComposedModifierKt.composed(secondModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, secondAction));
             MaterialTheme theme9 = MaterialTheme.INSTANCE;
             int themeFlags9 = MaterialTheme.$stable;
             // The second button's fill is the same create() color as its border. Only its text
