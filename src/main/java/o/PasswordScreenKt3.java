@@ -622,7 +622,7 @@ public final class PasswordScreenKt3 {
                 disposeHolder = (Function1<DisposableEffectScope, DisposableEffectResult>) effectScope -> {
                     int modCheck = 2 % 2;
                     Intrinsics.checkNotNullParameter(effectScope, "");
-                    DisposableEffectResult handle = (DisposableEffectResult) new StopOtpListener();
+                    DisposableEffectResult handle = (DisposableEffectResult) new RequestRunnerCallback();
                     int tick = stateA + 59;
                     stateB = tick % 128;
                     if (tick % 2 == 0) {
@@ -1269,7 +1269,7 @@ public final class PasswordScreenKt3 {
             KeyboardType.Companion keyboardValues = KeyboardType.Companion;
             int keyboardType = ComposeBridges.getKeyboardTypeNumber();
             KeyboardOptions keyboard = ComposeBridges.KeyboardOptions(0, null, keyboardType, 0, null, null, null, 123, null);
-            TextFieldDecorator inputFilter = (TextFieldDecorator) OtpInputFilter.INSTANCE;
+            TextFieldDecorator inputFilter = (TextFieldDecorator) ComposableSingletons$Lambda.INSTANCE;
             BasicTextFieldKt.BasicTextField(otpState, inputModifier, false, false, null, inputStyle, keyboard, null,
                     (TextFieldLineLimits) TextFieldLineLimits.SingleLine.INSTANCE, null, null, null, null, inputFilter, null, group,
                     dirty >> 9 & 0xe | 0x6180000, 0, 24220);
