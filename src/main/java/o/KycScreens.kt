@@ -11,6 +11,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,20 +35,33 @@ import kotlinx.coroutines.launch
 /**
  * The identity capture screen (KycCameraScreenData; the route SubtitleStep calls it, its restart
  * lambdas LoginStateMachine/LoginStateMachineFloat name `KycScreens.screen` and `KycScreens.section`;
- * the bodies are not in the first commit). The face camera is the first commit's CaptureLauncher
- * (CameraSessionManager); its photo and GIF go up through Kyc, and the answer goes to
- * LoginActionHandler (the flow's next screen).
+ * the bodies are not in the first commit, so both take the compiled form those restarts call). The face
+ * camera is the first commit's CaptureLauncher (CameraSessionManager); its photo and GIF go up through
+ * Kyc, and the answer goes to LoginActionHandler (the flow's next screen).
  */
 object KycScreens {
+    /** The compiled form its route (SubtitleStep) calls; bit 3 of [defaults] resolves [kyc] from Koin. */
     @JvmStatic
-    @Composable
     fun screen(
         onNavigate: (Any?) -> Unit,
         viewModel: AppSettingsViewModel,
         nav: NavHostController,
-        kyc: Kyc = koinViewModel(),
+        kyc: Kyc?,
         data: KycCameraScreenData,
+        parent: Composer,
+        changed: Int,
+        defaults: Int,
     ) {
+        val composer = parent.startRestartGroup(-1187642539)
+        val body: @Composable () -> Unit = { Screen(onNavigate, viewModel, nav, kyc ?: koinViewModel(), data) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(LoginStateMachine(onNavigate, viewModel, nav, kyc, data, changed, defaults) as (Composer, Int) -> Unit)
+    }
+
+    @Composable
+    private fun Screen(onNavigate: (Any?) -> Unit, viewModel: AppSettingsViewModel, nav: NavHostController, kyc: Kyc, data: KycCameraScreenData) {
         val activity = LocalContext.current as ComponentActivity
         // CaptureLauncher registers its result callbacks on a lifecycle that is not started yet: the
         // screen gives it its own, started once registered and destroyed (unregistered) with the screen.
@@ -71,7 +86,7 @@ object KycScreens {
         }
         val loading by kyc.isLoading.collectAsState()
         val progress by kyc.progress.collectAsState()
-        section(loading, viewModel, kyc, progress, data) {
+        section(loading, viewModel, kyc, progress, data, { _: Any? ->
             CaptureLauncher.launchCapture(launcher) { result ->
                 if (result is CaptureResult2.ImageAndGif) {
                     // The first commit's saveBitmap hands on the picture as PNG and the clip's bytes.
@@ -87,12 +102,11 @@ object KycScreens {
                     kyc.captureFailed()
                 }
             }
-        }
+        }, currentComposer, 0)
     }
 
     /** The step header, what to do, the upload's progress while it runs, and the button that opens the face camera. */
     @JvmStatic
-    @Composable
     fun section(
         enabled: Boolean,
         viewModel: AppSettingsViewModel,
@@ -100,7 +114,19 @@ object KycScreens {
         fraction: Float,
         data: KycCameraScreenData,
         onCapture: (Any?) -> Unit,
+        parent: Composer,
+        changed: Int,
     ) {
+        val composer = parent.startRestartGroup(1537462212)
+        val body: @Composable () -> Unit = { Section(enabled, viewModel, data, fraction, onCapture) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(LoginStateMachineFloat(enabled, viewModel, kyc, fraction, data, onCapture, changed) as (Composer, Int) -> Unit)
+    }
+
+    @Composable
+    private fun Section(enabled: Boolean, viewModel: AppSettingsViewModel, data: KycCameraScreenData, fraction: Float, onCapture: (Any?) -> Unit) {
         Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
             Column(
                 Modifier.fillMaxWidth(),
