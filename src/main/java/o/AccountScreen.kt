@@ -17,6 +17,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,15 +53,34 @@ import org.koin.compose.viewmodel.koinViewModel
  * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData); the video call without
  * login opens the sheet of the group's companies ([Content]), whose choice opens the video call for it.
  */
-@Composable
 fun AccountScreen(
     navController: NavHostController,
     onEvent: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
-    sessionState: RemoteSettings? = null,
+    sessionState: RemoteSettings?,
+    payload: DeepLinkScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled form its route (BackgroundResourceBinder) calls; the restart is the first commit's FlagUpdateAction.
+    val composer = parent.startRestartGroup(-640514227)
+    val body: @Composable () -> Unit = { LoginContent(navController, accountState, sessionState ?: koinViewModel(), payload) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        FlagUpdateAction(navController, onEvent, accountState, sessionState, payload, changed, defaults) as (Composer, Int) -> Unit,
+    )
+}
+
+@Composable
+private fun LoginContent(
+    navController: NavHostController,
+    accountState: AppSettingsViewModel,
+    settings: RemoteSettings,
     payload: DeepLinkScreenData,
 ) {
-    val settings = sessionState ?: koinViewModel<RemoteSettings>()
     val loading by settings.loading.collectAsState()
     val notice by settings.notice.collectAsState()
     val update by settings.updateDialog.collectAsState()
@@ -141,9 +161,9 @@ fun AccountScreen(
             Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
         }
     }
-    Content(companySheet) { company ->
+    Content(companySheet, { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
-    }
+    }, currentComposer, 0)
     update?.let { dialog -> UpdateDialog(dialog, settings) }
 }
 
@@ -151,9 +171,13 @@ fun AccountScreen(
  * The sheet of the group's companies (restart ContentWrapper): the first commit's [ContentRenderer] in the app's
  * sheet ([show]) while [holder]'s state is true; a company chosen closes it and goes to [onClick].
  */
-@Composable
-fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit) {
-    show(holder) { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }
+fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit, parent: Composer, changed: Int) {
+    val composer = parent.startRestartGroup(1093521544)
+    val body: @Composable () -> Unit = { show(holder) { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) } }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ContentWrapper(holder, onClick, changed) as (Composer, Int) -> Unit)
 }
 
 /**
