@@ -173,7 +173,9 @@ private fun LoginContent(
  */
 fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit, parent: Composer, changed: Int) {
     val composer = parent.startRestartGroup(1093521544)
-    val body: @Composable () -> Unit = { show(holder) { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) } }
+    val body: @Composable () -> Unit = {
+        show(holder, null, androidx.compose.ui.graphics.Color.Unspecified, null, { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }, currentComposer, 0, 14)
+    }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 1)
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -25,8 +26,19 @@ import kotlin.jvm.internal.Ref
  * effect MediaMetadataCompat) pauses it with the screen
  * and plays it again on resume if it was playing.
  */
+fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean, parent: Composer, changed: Int) {
+    // The compiled form SignUpScreenKt calls; the restart is the first commit's MediaBrowserCompatMediaItem (its
+    // twin MediaBrowserCompatCustomActionResultReceiver restarts the same call).
+    val composer = parent.startRestartGroup(-1271536011)
+    val body: @Composable () -> Unit = { PlayerContent(modifier, url, autoPlay, loop) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(MediaBrowserCompatMediaItem(modifier, url, autoPlay, loop, changed) as (Composer, Int) -> Unit)
+}
+
 @Composable
-fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean) {
+private fun PlayerContent(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean) {
     val context = LocalContext.current
     val player = remember(url) {
         ExoPlayer.Builder(context).build().apply {

@@ -163,7 +163,7 @@ private fun LinkViewerDialog(url: String, title: String, onClose: () -> Unit) {
                 TextButton(onClick = onClose) { Text(stringResource(Res.string.cancel)) }
             }
             Box(Modifier.fillMaxSize()) {
-                WebViewHelper.showWebPage(url, Modifier.fillMaxSize())
+                WebViewHelper.showWebPage(url, Modifier.fillMaxSize(), currentComposer, 0)
             }
         }
     }

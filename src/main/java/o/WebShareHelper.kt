@@ -3,6 +3,8 @@ package o
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
@@ -17,10 +19,19 @@ import androidx.navigation.NavHostController
  * the WebView is made by BridgeWebViewFactory and destroyed when the page leaves the screen.
  */
 object WebShareHelper {
-    /** Shows [url]; each share request the page sends goes to [content]. */
+    /** Shows [url]; each share request the page sends goes to [content] (compiled form; restart WebViewStateInvoker). */
     @JvmStatic
+    fun showBridgePage(url: String, modifier: Modifier, content: WebPageCallback, parent: Composer, changed: Int) {
+        val composer = parent.startRestartGroup(1454387017)
+        val body: @Composable () -> Unit = { BridgePage(url, modifier, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(WebViewStateInvoker(url, modifier, content, changed) as (Composer, Int) -> Unit)
+    }
+
     @Composable
-    fun showBridgePage(url: String, modifier: Modifier, content: WebPageCallback) {
+    private fun BridgePage(url: String, modifier: Modifier, content: WebPageCallback) {
         val viewState = remember { mutableStateOf<WebView?>(null) }
         @Suppress("UNCHECKED_CAST")
         AndroidView(factory = BridgeWebViewFactory(content, url, viewState) as (android.content.Context) -> WebView, modifier = modifier)
@@ -39,7 +50,7 @@ object WebShareHelper {
                 }
             }
         }
-        showBridgePage(url, modifier, share)
+        showBridgePage(url, modifier, share, currentComposer, 0)
     }
 
     /** The bridge page's chrome client: the WebView's defaults (no file chooser, no custom views). */

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,13 +19,22 @@ import androidx.compose.ui.viewinterop.AndroidView
 /**
  * A plain web page (the links the app's web page opens): the first commit's WebViewFactory makes
  * the WebView (JavaScript and DOM storage on, loading [showWebPage]'s url), shown dimmed while
- * [LoadingClient] reports the page as loading. Its compiled restart is the first commit's
- * WebViewScriptInvoker; the members are the ones those two call.
+ * [LoadingClient] reports the page as loading. showWebPage takes the compiled form that its restart,
+ * the first commit's WebViewScriptInvoker, calls; the members are the ones those two call.
  */
 object WebViewHelper {
     @JvmStatic
+    fun showWebPage(url: String, modifier: Modifier, parent: Composer, changed: Int) {
+        val composer = parent.startRestartGroup(-1745170359)
+        val body: @Composable () -> Unit = { WebPage(url, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 1)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(WebViewScriptInvoker(url, modifier, changed) as (Composer, Int) -> Unit)
+    }
+
     @Composable
-    fun showWebPage(url: String, modifier: Modifier) {
+    private fun WebPage(url: String, modifier: Modifier) {
         val loading = remember(url) { mutableStateOf(true) }
         Box(modifier) {
             @Suppress("UNCHECKED_CAST")
