@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -44,16 +45,37 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Written by part signup2: the national card photo screen (route SplitBackgroundBinder, NationalCardScreenData;
- * not in the first commit, its restart lambdas MaskedTaskWithModeInvoker and MaskedTaskInvoker are).
+ * not in the first commit, its restart lambdas MaskedTaskWithModeInvoker and MaskedTaskInvoker are, so both take the
+ * compiled form those restarts call).
  * showCardWithMode joins the upload view model to the screen: its notices go to the app's notice, and a
  * photo goes to AuthFlowDispatcher (the upload of the screen's process, then that process's next step).
  */
-@Composable
 fun showCardWithMode(
     onEvent: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
     nav: NavHostController,
-    uploadSession: UploadSession = koinViewModel(),
+    uploadSession: UploadSession?,
+    screenData: NationalCardScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled form its route (SplitBackgroundBinder) calls; bit 3 of defaults resolves the upload view model.
+    val composer = parent.startRestartGroup(-2011964823)
+    val body: @Composable () -> Unit = { CardWithMode(viewModel, nav, uploadSession ?: koinViewModel(), screenData) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        MaskedTaskWithModeInvoker(onEvent, viewModel, nav, uploadSession, screenData, changed, defaults) as (Composer, Int) -> Unit,
+    )
+}
+
+@Composable
+private fun CardWithMode(
+    viewModel: AppSettingsViewModel,
+    nav: NavHostController,
+    uploadSession: UploadSession,
     screenData: NationalCardScreenData,
 ) {
     val notice by uploadSession.notice.collectAsState()
@@ -67,7 +89,7 @@ fun showCardWithMode(
     val onCapture = remember(screenData, uploadSession, nav, viewModel) {
         AuthFlowDispatcher(screenData, uploadSession, nav, viewModel)
     }
-    showCard(screenData, uploading, onCapture, viewModel)
+    showCard(screenData, uploading, onCapture, viewModel, currentComposer, 0)
 }
 
 /**
@@ -75,8 +97,24 @@ fun showCardWithMode(
  * permission), the photo shows in the card's frame, and the button hands it on as JPEG bytes (onCapture);
  * until there is a photo the button and the frame open the camera.
  */
-@Composable
 fun showCard(
+    screenData: NationalCardScreenData,
+    uploading: Boolean,
+    onCapture: (ByteArray) -> Any?,
+    viewModel: AppSettingsViewModel,
+    parent: Composer,
+    changed: Int,
+) {
+    val composer = parent.startRestartGroup(1577081650)
+    val body: @Composable () -> Unit = { Card(screenData, uploading, onCapture, viewModel) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(MaskedTaskInvoker(screenData, uploading, onCapture, viewModel, changed) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun Card(
     screenData: NationalCardScreenData,
     uploading: Boolean,
     onCapture: (ByteArray) -> Any?,
