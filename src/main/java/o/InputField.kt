@@ -9,6 +9,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,25 +35,79 @@ enum class InputFieldType(val keyboardType: KeyboardType, val imeAction: ImeActi
  * field shows a value (the username, the offline code); [maxLength] cuts what is typed; [onDone] runs
  * on the keyboard's action with the text.
  */
-@Composable
 @JvmName("InputField")
 fun InputField(
-    modifier: Modifier = Modifier,
+    modifier: Modifier?,
     type: InputFieldType,
     value: String,
     onValueChange: (String) -> Unit,
     label: StringResource,
-    textAlign: TextAlign = TextAlign.Start,
-    borderColor: Color = Color.Unspecified,
-    placeholder: StringResource? = null,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    maxLength: Int? = null,
-    onDone: ((String) -> Unit)? = null,
-    maxLines: Int = 0,
-    visualTransformation: VisualTransformation? = null,
-    textColor: Color = Color.Unspecified,
-    textStyle: TextStyle? = null,
+    textAlign: TextAlign,
+    borderColor: Color,
+    placeholder: StringResource?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    maxLength: Int?,
+    onDone: ((String) -> Unit)?,
+    maxLines: Int,
+    visualTransformation: VisualTransformation?,
+    textColor: Color,
+    textStyle: TextStyle?,
+    parent: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    // The compiled form the screens call: a set bit n of defaults leaves parameter n at its default. The restart is
+    // the first commit's ParameterizedInvoker, which keeps the alignment as its int (TextAlign's hash) and the
+    // colours as their longs.
+    val composer = parent.startRestartGroup(-1355880425)
+    val body: @Composable () -> Unit = {
+        Field(
+            if (defaults and 1 != 0) Modifier else modifier ?: Modifier, type, value, onValueChange, label,
+            if (defaults and 32 != 0) TextAlign.Start else textAlign,
+            if (defaults and 64 != 0) Color.Unspecified else borderColor,
+            if (defaults and 128 != 0) null else placeholder,
+            if (defaults and 256 != 0) true else enabled,
+            if (defaults and 512 != 0) false else readOnly,
+            if (defaults and 1024 != 0) null else maxLength,
+            if (defaults and 2048 != 0) null else onDone,
+            if (defaults and 4096 != 0) 0 else maxLines,
+            if (defaults and 8192 != 0) null else visualTransformation,
+            if (defaults and 16384 != 0) Color.Unspecified else textColor,
+            if (defaults and 32768 != 0) null else textStyle,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        ParameterizedInvoker(
+            modifier, type, value, onValueChange as Function1<*, *>, label, textAlign.hashCode(), borderColor.value.toLong(),
+            placeholder, enabled, readOnly, maxLength, onDone as Function1<*, *>?, maxLines, visualTransformation,
+            textColor.value.toLong(), textStyle, changed, changed1, defaults,
+        ) as (Composer, Int) -> Unit,
+    )
+}
+
+@Composable
+private fun Field(
+    modifier: Modifier,
+    type: InputFieldType,
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: StringResource,
+    textAlign: TextAlign,
+    borderColor: Color,
+    placeholder: StringResource?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    maxLength: Int?,
+    onDone: ((String) -> Unit)?,
+    maxLines: Int,
+    visualTransformation: VisualTransformation?,
+    textColor: Color,
+    textStyle: TextStyle?,
 ) {
     val style = (textStyle ?: LocalTextStyle.current).copy(textAlign = textAlign, color = textColor)
     OutlinedTextField(
