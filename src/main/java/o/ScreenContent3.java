@@ -476,7 +476,7 @@ public final class ScreenContent3 {
             if (!(zChanged3 | zChanged4 | z6) && objRememberedValue8 != Composer.Companion.getEmpty()) {
                 confirmState = confirmPassword;
             } else {
-                objRememberedValue8 = new ConfirmPasswordImeAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
+                objRememberedValue8 = new ValidateAndSubmitAction(focusController, appSettingsViewModel, function2, code, password, confirmState = confirmPassword);
                 composer2.updateRememberedValue(objRememberedValue8);
             }
             Function1 onConfirmDone = (Function1) objRememberedValue8;
