@@ -16,8 +16,8 @@ import org.koin.compose.viewmodel.koinViewModel
  * shows it, DispatchAction restarts it; its body is not in the first commit): the code sent to [data]'s
  * number is checked by PlayerController (VerifyAndRequestAction), whose answer is the username, shown on
  * the next screen; the code is sent again (RequestAction) once the countdown allows, or the number is
- * changed. The view model's notices go to the app's banner. [viewModel] is resolved from Koin when the
- * caller passes none.
+ * changed (NationalCodeAction). The view model's notices go to the app's banner. [viewModel] is resolved
+ * from Koin when the caller passes none.
  */
 fun show(
     callback: Function1<Any?, Unit>,
@@ -57,10 +57,11 @@ private fun ForgetUsernameOtpContent(
     }
     val verify = remember(model, data, navController) { VerifyAndRequestAction(model, data, navController) }
     val resend = remember(model, data) { RequestAction(model, data) }
+    val changeNumber = remember(navController, data) { NationalCodeAction(navController, data) }
     OtpCodeForm(
         data.phoneNumber, loading, lease,
         onVerify = { verify.invoke(it) },
         onResend = { resend.invoke() },
-        onChangeNumber = { NavigationHelper.navigate(navController, ForgetUsernameNewNumberScreenData(data.nationalCode), null, null, 6) },
+        onChangeNumber = { changeNumber.invoke() },
     )
 }
