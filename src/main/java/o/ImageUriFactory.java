@@ -12,8 +12,8 @@ public final class ImageUriFactory implements Function2 {
         ParametersHolder callbackState = (ParametersHolder) rawState;
         Intrinsics.checkNotNull(callbackArgs, "");
         Intrinsics.checkNotNull(callbackState, "");
-        // A new ImageUriModel is built per call from the ValueSink in callbackArgs.
-        return new ImageUriModel((DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
+        // A new AuthenticationViewModel is built per call from the ValueSink in callbackArgs.
+        return new AuthenticationViewModel((DataStoreApi) callbackArgs.get(Reflection.getOrCreateKotlinClass(DataStoreApi.class), null, null));
     }
 
     // Copies the first origin entry into the first mirrored slot.

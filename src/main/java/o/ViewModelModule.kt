@@ -74,6 +74,8 @@ val viewModelModule = module {
     single<DataGateway>(definition = HasNonEmbeddedTabsFactory() as Definition<DataGateway>)
     single { DeviceLocale }
     viewModel(definition = LogoFactory() as Definition<RemoteSettings>)
+    // the stored login flag's view model (isAuthenticated, read once), built by its compiled definition ImageUriFactory
+    viewModel(definition = ImageUriFactory() as Definition<AuthenticationViewModel>)
     // otp (job 8, forgot login data): the code screen's view model (ForgetLoginDataOtpScreenDataUnused.show)
     viewModel(definition = SupportButtonTintModeFactory() as Definition<SessionCore>)
     // app-root (job 1, the start): the welcome screen's view model (PasswordScreenKt.PasswordScreen)
