@@ -325,7 +325,7 @@ public final class CardSurface {
                     200, EasingKt.getFastOutSlowInEasing()), 0.0F),
                     EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) AnimationSpecKt.tween(400,
                     200, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(516845721, true, new IndicatorContent(selected, resolvedColor = indicatorColor), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(516845721, true, new TimedRenderLambda(selected, resolvedColor = indicatorColor), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x180006, 16);
             // Closes the box node first, then the row node, the reverse of the order they were
             // opened.

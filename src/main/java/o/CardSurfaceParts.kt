@@ -3,14 +3,12 @@ package o
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
@@ -18,10 +16,10 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 // Written by part signup2: the parts of the app's button (CardSurface.RenderCard) that the first
-// commit names but doesn't hold: the body shown while not loading (CardBodyContent), the
-// indicator shown while loading (IndicatorContent) and the graphic drawn before the body
-// (CardGraphic.draw). Built from RenderCard's calls: the body gets the button's icon (its sixth
-// argument, a drawable or null), whether it is selected, and its label.
+// commit names but doesn't hold: the body shown while not loading (CardBodyContent) and the
+// graphic drawn before the body (CardGraphic.draw); the indicator shown while loading is the first
+// commit's TimedRenderLambda. Built from RenderCard's calls: the body gets the button's icon (its
+// sixth argument, a drawable or null), whether it is selected, and its label.
 
 /** The button's body: its label, then its icon when it has one. */
 @Composable
@@ -33,12 +31,6 @@ fun CardBody(icon: DrawableResource?, selected: Boolean, label: StringResource) 
     }
 }
 
-/** The indicator shown while the button is loading. */
-@Composable
-@JvmName("CardIndicator")
-fun CardIndicator(color: Color) {
-    CircularProgressIndicator(color = color)
-}
 
 object CardGraphic {
     /** The space the row keeps before the body (no graphic of its own). */
