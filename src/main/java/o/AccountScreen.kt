@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -53,15 +52,34 @@ import org.koin.compose.viewmodel.koinViewModel
  * password, username, login data; sign-up) and the OTP login (LoginRequestScreenData); the video call without
  * login opens the sheet of the group's companies ([Content]), whose choice opens the video call for it.
  */
-@Composable
 fun AccountScreen(
     navController: NavHostController,
     onEvent: Function1<Any?, Unit>,
     accountState: AppSettingsViewModel,
-    sessionState: RemoteSettings? = null,
+    sessionState: RemoteSettings?,
+    payload: DeepLinkScreenData,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled form its route (BackgroundResourceBinder) calls; the restart is the first commit's FlagUpdateAction.
+    val composer = parent.startRestartGroup(-640514227)
+    val body: @Composable () -> Unit = { LoginContent(navController, accountState, sessionState ?: koinViewModel(), payload) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(
+        FlagUpdateAction(navController, onEvent, accountState, sessionState, payload, changed, defaults) as (Composer, Int) -> Unit,
+    )
+}
+
+@Composable
+private fun LoginContent(
+    navController: NavHostController,
+    accountState: AppSettingsViewModel,
+    settings: RemoteSettings,
     payload: DeepLinkScreenData,
 ) {
-    val settings = sessionState ?: koinViewModel<RemoteSettings>()
     val loading by settings.loading.collectAsState()
     val notice by settings.notice.collectAsState()
     val update by settings.updateDialog.collectAsState()
@@ -131,9 +149,9 @@ fun AccountScreen(
             currentComposer, 0,
         )
     }
-    Content(companySheet) { company ->
+    Content(companySheet, { company ->
         NavigationHelper.navigate(navController, PublicServiceVideoScreenData(company.companyId), null, null, 6)
-    }
+    }, currentComposer, 0)
     val uriHandler = LocalUriHandler.current
     val activity = LocalContext.current as? Activity
     val storeUrl = update?.storeUrl.orEmpty()
@@ -192,9 +210,15 @@ fun dispatchActions(
  * The sheet of the group's companies (restart ContentWrapper): the first commit's [ContentRenderer] in the app's
  * sheet ([show]) while [holder]'s state is true; a company chosen closes it and goes to [onClick].
  */
-@Composable
-fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit) {
-    show(holder) { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }
+fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit, parent: Composer, changed: Int) {
+    val composer = parent.startRestartGroup(1093521544)
+    val body: @Composable () -> Unit = {
+        show(holder, null, androidx.compose.ui.graphics.Color.Unspecified, null, { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }, currentComposer, 0, 14)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ContentWrapper(holder, onClick, changed) as (Composer, Int) -> Unit)
 }
 
 /**
