@@ -33,7 +33,7 @@ public class EventTracker
         final StatUploadTask statUploadTask = new StatUploadTask(eventId, jsonObject, tag, KeyBuilder.getTypeName(type), time);
         final TaskExecutor instance = TaskExecutor.getInstance();
         try {
-            instance.executor.execute(new TaskExecutor.Task(statUploadTask));
+            instance.executor.execute(new TaskExecutor.TaskRunnable(statUploadTask));
         }
         catch (RejectedExecutionException ex) {
             ErrorReporter.logError();
@@ -59,32 +59,32 @@ public class EventTracker
             ServiceRegistry.getInstance();
             final PolicyRegistry policy = ServiceRegistry.getPolicy(serviceTag);
             if (policy != null) {
-                final SettingsConfig config = policy.getConfig("oper");
-                if (config != null && config.sessionEnabled) {
+                final SettingsConfig config = policy.getPolicy("oper");
+                if (config != null && config.enabled) {
                     final InstanceRegistry registry = InstanceRegistry.getInstance();
                     final String sessionTag = rawEvent.tag;
                     final long eventTime = rawEvent.time;
-                    final SessionTracker tracker = registry.getSessionTracker(sessionTag);
+                    final SessionTracker tracker = registry.getOrCreate(sessionTag);
                     // Update the session with this event's time before reading it, so the name and
                     // flag reflect this event.
-                    tracker.update(eventTime);
+                    tracker.track(eventTime);
                     String sessionName;
                     // A missing session still yields a record, with an empty name and firstEvent
                     // false.
-                    if (tracker.session == null) {
+                    if (tracker.current == null) {
                         ErrorReporter.logWarning();
                         sessionName = "";
                     }
                     else {
-                        sessionName = tracker.session.name;
+                        sessionName = tracker.current.id;
                     }
                     boolean firstEvent;
-                    if (tracker.session == null) {
+                    if (tracker.current == null) {
                         ErrorReporter.logWarning();
                         firstEvent = false;
                     }
                     else {
-                        firstEvent = tracker.session.firstEvent;
+                        firstEvent = tracker.current.isNew;
                     }
                     eventRecord.sessionName = sessionName;
                     eventRecord.firstSessionEvent = String.valueOf(firstEvent);
@@ -94,7 +94,7 @@ public class EventTracker
         final String replace = UUID.randomUUID().toString().replace("-", "");
         final List<EventRecord> list = new ArrayList<>();
         list.add(eventRecord);
-        new BatchUploadTask(rawEvent.tag, rawEvent.type, ServiceRegistry.getInstance().settings.appId, list, replace).upload();
+        new EventBatchTask(rawEvent.tag, rawEvent.type, ServiceRegistry.getInstance().lookup.appId, list, replace).send();
     }
     
     public static EventTracker getInstance() {
@@ -116,15 +116,15 @@ public class EventTracker
      * is stamped, so every call sends.
      */
     public final void reportIfDue(final String tag, final String type) {
-        final SettingsConfig config = ConfigLookup.getConfig(tag, type);
-        if (config != null && !config.autoReportEnabled) {
+        final SettingsConfig config = ConfigLookup.find(tag, type);
+        if (config != null && !config.sendEvents) {
             ErrorReporter.logInfo();
             return;
         }
-        final SettingsConfig config2 = ConfigLookup.getConfig(tag, type);
+        final SettingsConfig config2 = ConfigLookup.find(tag, type);
         long lastReportTime;
         if (config2 != null) {
-            lastReportTime = config2.lastReportTime;
+            lastReportTime = config2.lastUpdated;
         }
         else {
             lastReportTime = 0L;
@@ -132,11 +132,11 @@ public class EventTracker
         final long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - lastReportTime > 30000L) {
             ErrorReporter.logDebug();
-            final SettingsConfig config3 = ConfigLookup.getConfig(tag, type);
+            final SettingsConfig config3 = ConfigLookup.find(tag, type);
             if (config3 != null) {
-                config3.lastReportTime = currentTimeMillis;
+                config3.lastUpdated = currentTimeMillis;
             }
-            this.sendCachedEvents(tag, type, ServiceRegistry.getInstance().settings.appId);
+            this.sendCachedEvents(tag, type, ServiceRegistry.getInstance().lookup.appId);
         }
         else {
             ErrorReporter.logWarning();
@@ -153,8 +153,8 @@ public class EventTracker
             ErrorReporter.logError();
             return;
         }
-        final String networkType = NetworkType.get(context);
-        final SettingsConfig config = ConfigLookup.getConfig(tag, type);
+        final String networkType = NetworkType.getNetworkType(context);
+        final SettingsConfig config = ConfigLookup.find(tag, type);
         if (config != null && config.wifiOnly && !"WIFI".equals(networkType)) {
             ErrorReporter.logInfo();
             return;
@@ -166,7 +166,7 @@ public class EventTracker
         final EventSendTask eventSendTask = new EventSendTask(tag, type, appId);
         final TaskExecutor instance = TaskExecutor.getInstance();
         try {
-            instance.executor.execute(new TaskExecutor.Task(eventSendTask));
+            instance.executor.execute(new TaskExecutor.TaskRunnable(eventSendTask));
         }
         catch (RejectedExecutionException ex) {
             ErrorReporter.logError();

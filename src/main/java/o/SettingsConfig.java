@@ -22,6 +22,7 @@ public final class SettingsConfig {
     boolean sendEvents = true;
     boolean optedOut;
     boolean debug = false;
+    boolean wifiOnly;
     long lastUpdated = 0;
 
     public SettingsConfig() {
@@ -46,6 +47,7 @@ public final class SettingsConfig {
         this.enabled = settings.enabled;
         this.sendEvents = settings.sendEvents;
         this.debug = settings.debug;
+        this.wifiOnly = settings.wifiOnly;
         this.params = settings.params;
         this.extra = settings.extra;
         this.lastUpdated = settings.lastUpdated;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * id, and flushes when the store or that entry grows too large.
  */
 public final class StatUploadTask implements NetworkTask {
-    private Context context = ServiceRegistry.get().config.context;
+    private Context context = ServiceRegistry.getInstance().lookup.context;
     private String eventName;
     private String instanceId;
     private String policyKey;
@@ -28,16 +28,16 @@ public final class StatUploadTask implements NetworkTask {
         this.policyKey = str2;
         this.instanceId = str3;
         this.timestamp = String.valueOf(j);
-        ServiceRegistry.get();
+        ServiceRegistry.getInstance();
         PolicyRegistry policy = ServiceRegistry.getPolicy(str2);
         // Without a policy whose "oper" setting is enabled, the constructor stops here, so
         // sessionId and flag stay null and the stored record gets a null flag.
-        if (!(policy != null && (instance = policy.getSetting("oper")) != null && instance.enabled)) {
+        if (!(policy != null && (instance = policy.getPolicy("oper")) != null && instance.enabled)) {
             return;
         }
-        SessionTracker tracker = InstanceRegistry.get().getTracker(str2);
-        tracker.update(j);
-        SessionTracker.Snapshot snapshot = tracker.snapshot;
+        SessionTracker tracker = InstanceRegistry.getInstance().getOrCreate(str2);
+        tracker.track(j);
+        SessionTracker.Session snapshot = tracker.current;
         String str4 = "";
         if (snapshot == null) {
             ErrorReporter.logWarn();
@@ -45,12 +45,12 @@ public final class StatUploadTask implements NetworkTask {
             str4 = snapshot.id;
         }
         this.sessionId = str4;
-        SessionTracker.Snapshot snapshot2 = tracker.snapshot;
+        SessionTracker.Session snapshot2 = tracker.current;
         boolean z = false;
         if (snapshot2 == null) {
             ErrorReporter.logWarn();
         } else {
-            z = snapshot2.active;
+            z = snapshot2.isNew;
         }
         this.flag = z;
     }
@@ -63,38 +63,38 @@ public final class StatUploadTask implements NetworkTask {
         ErrorReporter.logEnter();
         // maxSizeMb is in megabytes; for example, 5 becomes 5 * 1048576 = 5242880 in the check
         // below.
-        int i2 = ServiceRegistry.get().config.maxSizeMb;
+        int i2 = ServiceRegistry.getInstance().lookup.maxSizeMb;
         SettingsConfig find = ConfigLookup.find(this.policyKey, this.instanceId);
         if (find != null) {
-            i = find.limitKb;
+            i = find.retryLimit;
         } else {
             // With no setting for this policy and instance, the per-entry limit defaults to 10 KB.
             i = 10;
         }
         // When the whole store is over the limit, everything is flushed and this event is dropped,
         // not stored.
-        if (PrefsSizeChecker.exceeds(this.context, "stat_v2_1", i2 * 1048576)) {
+        if (PrefsSizeChecker.exceedsSize(this.context, "stat_v2_1", i2 * 1048576)) {
             ErrorReporter.logEnter();
-            EventTracker.get().flush("", "alltype");
+            EventTracker.getInstance().reportIfDue("", "alltype");
             return;
         }
         EventRecord eventRecord = new EventRecord();
-        eventRecord.eventName = this.eventName;
-        eventRecord.params = this.params.toString();
-        eventRecord.instanceId = this.instanceId;
-        eventRecord.timestamp = this.timestamp;
-        eventRecord.sessionId = this.sessionId;
+        eventRecord.event = this.eventName;
+        eventRecord.properties = this.params.toString();
+        eventRecord.type = this.instanceId;
+        eventRecord.eventTime = this.timestamp;
+        eventRecord.sessionName = this.sessionId;
         Boolean bool = this.flag;
-        eventRecord.flag = bool == null ? null : String.valueOf(bool);
+        eventRecord.firstSessionEvent = bool == null ? null : String.valueOf(bool);
         try {
             jSONObject = eventRecord.toJson();
-            DeviceIdentity deviceIdentity = DeviceIdentity.get();
+            DeviceIdentity deviceIdentity = DeviceIdentity.getInstance();
             // A device id is generated on first use so the params are never encoded with an empty
             // id.
-            if (TextUtils.isEmpty(deviceIdentity.deviceId)) {
-                deviceIdentity.deviceId = deviceIdentity.generate();
+            if (TextUtils.isEmpty(deviceIdentity.key)) {
+                deviceIdentity.key = deviceIdentity.loadKey();
             }
-            jSONObject.put("properties", CipherUtils.encode(eventRecord.params, deviceIdentity.deviceId));
+            jSONObject.put("properties", CipherUtils.encryptString(eventRecord.properties, deviceIdentity.key));
         } catch (JSONException unused) {
             ErrorReporter.logError();
             return;
@@ -119,7 +119,7 @@ public final class StatUploadTask implements NetworkTask {
         Store.put(this.context, "stat_v2_1", build, jSONArray.toString());
         // limitKb is in kilobytes
         if (jSONArray.toString().length() > (i << 10)) {
-            EventTracker.get().flush(this.policyKey, this.instanceId);
+            EventTracker.getInstance().reportIfDue(this.policyKey, this.instanceId);
         }
     }
 }
