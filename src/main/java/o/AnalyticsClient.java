@@ -55,18 +55,18 @@ public final class AnalyticsClient {
             ErrorReporter.logException();
             return;
         }
-        EventDispatcher.getInstance().sendEvent(eventKey, 0, eventValue, constantsJson);
+        EventTracker.recordEvent(eventKey, 0, eventValue, constantsJson);
     }
 
     public static void send(String status, int errorCode) {
-        EventDispatcher lFMaps = EventDispatcher.getInstance();
+        EventTracker lFMaps = EventTracker.getInstance();
         // With no handler on the dispatcher, nothing is reported and only a warning is logged.
-        if (lFMaps.handler == null) {
+        if (lFMaps.context == null) {
             ErrorReporter.logWarning();
             return;
         }
         ErrorReporter.logInfo();
-        lFMaps.report(status, KeyBuilder.build(-1),
-                ServiceRegistry.getInstance().config.reportTarget);
+        lFMaps.sendCachedEvents(status, KeyBuilder.getTypeName(-1),
+                ServiceRegistry.getInstance().lookup.appId);
     }
 }

@@ -20,7 +20,7 @@ public abstract class EventReporter {
         ConfigHolder configHolder;
         synchronized (EventReporter.class) {
             if (cachedConfig == null) {
-                cachedConfig = ComponentHolder.get().config;
+                cachedConfig = ComponentHolder.getInstance().config;
             }
             configHolder = cachedConfig;
         }
@@ -30,13 +30,13 @@ public abstract class EventReporter {
     public static void onEvent(int i, String str, LinkedHashMap<String, String> linkedHashMap) {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.get().isUnlocked()) {
+            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
                 // Only event types 0 and 1 are accepted; any other type is logged and dropped.
                 if (i == 1 || i == 0) {
                     // getConfig has already set cachedConfig to a non-null value.
                     ConfigHolder configHolder = cachedConfig;
                     ErrorReporter.logInfo();
-                    if (!Validator.checkLength("eventId", str, 256) || !configHolder.allowsType(i)) {
+                    if (!Validator.checkLength("eventId", str, 256) || !configHolder.isValid(i)) {
                         ErrorReporter.logError();
                     } else {
                         // An invalid parameter map does not stop the event; it is sent with null
@@ -45,10 +45,10 @@ public abstract class EventReporter {
                             ErrorReporter.logError();
                             linkedHashMap = null;
                         }
-                        AnalyticsClient.init();
+                        AnalyticsClient.getInstance();
                         JSONObject jSONObject = AnalyticsClient.toJson(linkedHashMap);
-                        EventTracker.get();
-                        EventTracker.track(config.appKey, i, str, jSONObject);
+                        EventTracker.getInstance();
+                        EventTracker.recordEvent(config.configTag, i, str, jSONObject);
                         return;
                     }
                 } else {
@@ -65,7 +65,7 @@ public abstract class EventReporter {
             ErrorReporter.logInfo();
             if (context == null) {
                 ErrorReporter.logError();
-            } else if (!Validator.checkLength("eventId", str, 256) || !config.allowsType(0)) {
+            } else if (!Validator.checkLength("eventId", str, 256) || !config.isValid(0)) {
                 ErrorReporter.logError();
             } else {
                 // An over-long value is replaced by an empty string, and the event is still
@@ -74,8 +74,8 @@ public abstract class EventReporter {
                     ErrorReporter.logError();
                     str2 = "";
                 }
-                AnalyticsClient.init();
-                AnalyticsClient.logValue(config.appKey, str, str2);
+                AnalyticsClient.getInstance();
+                AnalyticsClient.sendConstants(config.configTag, str, str2);
             }
         }
     }
@@ -83,22 +83,22 @@ public abstract class EventReporter {
     public static void onEventTimed(int i, String str, LinkedHashMap<String, String> linkedHashMap) {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.get().isUnlocked()) {
+            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
                 if (i == 1 || i == 0) {
                     ConfigHolder configHolder = cachedConfig;
                     ErrorReporter.logInfo();
-                    if (!Validator.checkLength("eventId", str, 256) || !configHolder.allowsType(i)) {
+                    if (!Validator.checkLength("eventId", str, 256) || !configHolder.isValid(i)) {
                         ErrorReporter.logError();
                     } else {
                         if (!Validator.isValid(linkedHashMap)) {
                             ErrorReporter.logError();
                             linkedHashMap = null;
                         }
-                        AnalyticsClient.init();
+                        AnalyticsClient.getInstance();
                         JSONObject jSONObject = AnalyticsClient.toJson(linkedHashMap);
-                        EventTracker.get();
+                        EventTracker.getInstance();
                         // The timestamp is taken when this method is called.
-                        EventTracker.trackTimed(config.appKey, i, str, jSONObject, System.currentTimeMillis());
+                        EventTracker.uploadEvent(config.configTag, i, str, jSONObject, System.currentTimeMillis());
                         return;
                     }
                 } else {
@@ -112,16 +112,16 @@ public abstract class EventReporter {
      * Reads ComponentHolder directly rather than the cached config.
      */
     public static boolean isInitialized() {
-        return ComponentHolder.get().config != null;
+        return ComponentHolder.getInstance().config != null;
     }
 
     public static void flush() {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.get().isUnlocked()) {
+            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
                 ErrorReporter.logInfo();
-                AnalyticsClient.init();
-                AnalyticsClient.flush(config.appKey, -1);
+                AnalyticsClient.getInstance();
+                AnalyticsClient.send(config.configTag, -1);
             }
         }
     }
