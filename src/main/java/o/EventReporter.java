@@ -30,7 +30,7 @@ public abstract class EventReporter {
     public static void onEvent(int i, String str, LinkedHashMap<String, String> linkedHashMap) {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
+            if (AnalyticsUnlockChecker.getInstance().isUserUnlocked()) {
                 // Only event types 0 and 1 are accepted; any other type is logged and dropped.
                 if (i == 1 || i == 0) {
                     // getConfig has already set cachedConfig to a non-null value.
@@ -83,7 +83,7 @@ public abstract class EventReporter {
     public static void onEventTimed(int i, String str, LinkedHashMap<String, String> linkedHashMap) {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
+            if (AnalyticsUnlockChecker.getInstance().isUserUnlocked()) {
                 if (i == 1 || i == 0) {
                     ConfigHolder configHolder = cachedConfig;
                     ErrorReporter.logInfo();
@@ -118,7 +118,7 @@ public abstract class EventReporter {
     public static void flush() {
         ConfigHolder config = getConfig();
         if (config != null) {
-            if (UserUnlockChecker.isUserUnlocked(ServiceRegistry.getInstance().lookup.context)) {
+            if (AnalyticsUnlockChecker.getInstance().isUserUnlocked()) {
                 ErrorReporter.logInfo();
                 AnalyticsClient.getInstance();
                 AnalyticsClient.send(config.configTag, -1);

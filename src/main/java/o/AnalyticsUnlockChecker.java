@@ -3,19 +3,19 @@ package o;
 import android.content.Context;
 import android.os.UserManager;
 
-public final class UserUnlockChecker {
-    private static UserUnlockChecker instance = new UserUnlockChecker();
+public final class AnalyticsUnlockChecker {
+    private static AnalyticsUnlockChecker instance = new AnalyticsUnlockChecker();
     private Context context;
     private boolean unlocked;
 
-    private UserUnlockChecker() {
+    private AnalyticsUnlockChecker() {
         this.unlocked = false;
         // The context is read once, when the class initialises; if it is null the check always
         // returns false.
         this.context = ServiceRegistry.getInstance().lookup.context;
     }
 
-    public static UserUnlockChecker getInstance() {
+    public static AnalyticsUnlockChecker getInstance() {
         return instance;
     }
 
