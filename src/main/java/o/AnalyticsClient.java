@@ -55,7 +55,7 @@ public final class AnalyticsClient {
             ErrorReporter.logException();
             return;
         }
-        EventTracker.recordEvent(eventKey, 0, eventValue, constantsJson);
+        EventTracker.getInstance().recordEvent(eventKey, 0, eventValue, constantsJson);
     }
 
     public static void send(String status, int errorCode) {
