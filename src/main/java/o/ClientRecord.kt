@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Written for the first commit's o/AutoLifecycleClientId (no file holds it): the record it extends,
+ * which it makes with three empty values, `false` and an empty value. Only the constructor is called.
+ */
+public open class ClientRecord(
+    public val first: Any?,
+    public val second: Any?,
+    public val third: Any?,
+    public val flag: Boolean,
+    public val fifth: Any?,
+)
