@@ -1,6 +1,8 @@
 package o;
 
-@ValueType
+import androidx.compose.runtime.Immutable;
+
+@Immutable
 public final class BehaviorDelegate {
     public final FabTransformationSheetBehavior behavior;
     public final setMinuteHourDelegate delegate;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * callbacks are equal.
  */
 final class CallbackKey implements KeyedEntry {
-    private final KeySource join;
+    private final KeyedEntry join;
     private final Function1<CallbackEvent, Unit> callback;
     private final Object key;
 
-    public CallbackKey(KeySource keySource, Function1<? super CallbackEvent, Unit> callback) {
+    public CallbackKey(KeyedEntry keySource, Function1<? super CallbackEvent, Unit> callback) {
         Intrinsics.checkNotNullParameter(keySource, "");
         Intrinsics.checkNotNullParameter(callback, "");
         this.join = keySource;
@@ -22,7 +22,7 @@ final class CallbackKey implements KeyedEntry {
         this.key = keySource.getKey();
     }
 
-    public final KeySource getJoin() {
+    public final KeyedEntry getJoin() {
         return this.join;
     }
 

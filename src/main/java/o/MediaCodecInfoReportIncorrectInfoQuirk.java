@@ -1,6 +1,10 @@
 package o;
 
-public final class MediaCodecInfoReportIncorrectInfoQuirk implements accessmaybeReportErrorFromResultReceiver.RemoteActionCompatParcelizer {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class MediaCodecInfoReportIncorrectInfoQuirk implements LifecycleEventObserver {
     public final ExtraSupportedResolutionQuirk quirk;
 
     public MediaCodecInfoReportIncorrectInfoQuirk(ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk) {
@@ -8,7 +12,7 @@ public final class MediaCodecInfoReportIncorrectInfoQuirk implements accessmaybe
     }
 
     @Override
-    public final void write(accessmaybeReportErrorFromResultReceiver source, accessmaybeReportErrorFromResultReceiver.MediaBrowserCompatCustomActionResultReceiver event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ExtraSupportedResolutionQuirk extraSupportedResolutionQuirk = this.quirk;
         // Runs on every event, whatever the source or event kind. The field is refreshed before
         // notifying, so the listener sees the new value.
