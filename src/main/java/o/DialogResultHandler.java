@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DialogResultHandler implements Function1 {
@@ -17,14 +21,14 @@ public final class DialogResultHandler implements Function1 {
        CaptureResult2 result = (CaptureResult2)value;
        Intrinsics.checkNotNullParameter(result, "");
        // Only Success does work, launching SuccessTask with block on a main-dispatcher scope.
-       boolean isSuccess = result instanceof CaptureResult2.Success;
+       boolean isSuccess = result instanceof CaptureResult2.ImageAndGif;
        if (isSuccess) {
-          Coroutines.launch$default(CoroutineScopeFactory.scopeOf((CoroutineContext)Dispatchers.getMain()), null, null, (Function2)(new CaptureHandler.SuccessTask(result, block, null)), 3);
-      } else if (result instanceof CaptureResult2.Canceled) {
+          BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext)Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new CaptureHandler.SuccessTask(result, block, null)));
+      } else if (result instanceof CaptureResult2.Cancelled) {
             System.out.println("User Canceled");
-      } else if (result instanceof CaptureResult2.NoResult) {
+      } else if (result instanceof CaptureResult2.GifOnly) {
             System.out.println("No result returned");
-      } else if (!(result instanceof CaptureResult2.Failed) && !(result instanceof CaptureResult2.Pending)) {
+      } else if (!(result instanceof CaptureResult2.Failed) && !(result instanceof CaptureResult2.ImageOnly)) {
          throw new NoWhenBranchMatchedException();
       }
 
