@@ -6,7 +6,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Written for the first commit's o/DeadlineUpdateTask (no file holds it): a session monitor's
  * callback, whose tracker keeps the deadline (wall-clock millis) until which a tracked state
  * value holds. Only the members called are here; o/DelayedResultFactory and o/StopActionSupplier
- * name its Settings and Connection too; Settings is here for DelayedResultFactory.
+ * name its Settings and Connection too; Settings is here for DelayedResultFactory, Connection (its
+ * monitor's session handle) for StopActionSupplier.
  */
 public final class SessionMonitor {
     private SessionMonitor() {
@@ -21,6 +22,19 @@ public final class SessionMonitor {
     }
 
     /** What o/DelayedResultFactory's capture step reads: the scheduler its timeout runs on. */
+    public static final class Connection {
+        public final Monitor monitor;
+
+        public Connection(Monitor monitor) {
+            this.monitor = monitor;
+        }
+    }
+
+    /** Holds the handle of the session it watches, as last set. */
+    public static final class Monitor {
+        public SessionHandle handle;
+    }
+
     public static final class Settings {
         public final ScheduledExecutorService token;
 
