@@ -16,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +27,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The identity capture screen (KycCameraScreenData; the route SubtitleStep calls it, its restart
@@ -51,7 +50,6 @@ object KycScreens {
         // CaptureLauncher registers its result callbacks on a lifecycle that is not started yet: the
         // screen gives it its own, started once registered and destroyed (unregistered) with the screen.
         val launcher = remember { CaptureLauncher(activity) }
-        val scope = rememberCoroutineScope()
         DisposableEffect(launcher) {
             val owner = object : LifecycleOwner {
                 val registry = LifecycleRegistry(this)
@@ -73,19 +71,17 @@ object KycScreens {
         val progress by kyc.progress.collectAsState()
         section(loading, viewModel, kyc, progress, data) {
             CaptureLauncher.launchCapture(launcher) { result ->
-                if (result is CaptureResult2.ImageAndGif) {
-                    // The first commit's saveBitmap hands on the picture as PNG and the clip's bytes.
-                    scope.launch {
-                        saveBitmap(result) { image, gif, _ ->
-                            kyc.upload(data.currentProcessType, image, gif) { next ->
-                                LoginActionHandler(data, nav, viewModel).invoke(next)
-                            }
-                        }
-                        result.gif.delete()
-                    }
-                } else {
+                if (result !is CaptureResult2.ImageAndGif) {
                     kyc.captureFailed()
                 }
+                // The first commit's result handler saves a picture and clip through saveBitmap, which
+                // hands on the picture as PNG, the clip's bytes and the clip's path.
+                DialogResultHandler { image: ByteArray, gif: ByteArray, path: String ->
+                    kyc.upload(data.currentProcessType, image, gif) { next ->
+                        LoginActionHandler(data, nav, viewModel).invoke(next)
+                    }
+                    File(path).delete()
+                }.invoke(result)
             }
         }
     }
