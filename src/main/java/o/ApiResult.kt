@@ -32,6 +32,8 @@ fun <T> ApiResult<T, ApiErrorModel?>.mapToResult(): Flow<UiResult<T>> = toResult
 
 fun <T> ApiResult<T, ApiErrorModel?>.toFlow(): Flow<UiResult<T>> = toResultState(this)
 
+fun <T> ApiResult<T, ApiErrorModel?>.asFlow(): Flow<UiResult<T>> = toResultState(this)
+
 fun <T> ApiResult<T, ApiErrorModel?>.toResultFlow(): Flow<UiResult<T>> = toResultState(this)
 
 object FlowUtils {
