@@ -1,11 +1,13 @@
 package o;
 
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
 /**
  * Pairs a request with its route and a connected flag.
  */
 interface RoutedConnection {
 
-    Request request() ;
+    MessageLite request() ;
 
     RouteInfo route() ;
 
