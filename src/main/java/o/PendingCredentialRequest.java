@@ -8,10 +8,10 @@ public final class PendingCredentialRequest implements RequestDispatcher.Request
     public final CredentialController params;
     public final String rpId;
     public final CredentialResponse response;
-    public final ResultCallback onFailure;
-    public final ResultCallback onSuccess;
+    public final CredentialResultCallback onFailure;
+    public final CredentialResultCallback onSuccess;
 
-    public PendingCredentialRequest(CredentialController params, String rpId, String challenge, CredentialResponse response, ResultCallback onSuccess, ResultCallback onFailure) {
+    public PendingCredentialRequest(CredentialController params, String rpId, String challenge, CredentialResponse response, CredentialResultCallback onSuccess, CredentialResultCallback onFailure) {
         this.params = params;
         this.rpId = rpId;
         this.challenge = challenge;
