@@ -1,7 +1,7 @@
 // Stand-in for Play services measurement's activity lifecycle callbacks' deep-link step (play-services-measurement
 // isn't served, and no measurement data is collected or sent here): when an activity is created from a hierarchical
-// deep link, it hands the link on to the first commit's app/DeferredUriRunnable, which runs handleDeepLink later;
-// handleDeepLink drops it.
+// deep link, it hands the link on to the first commit's app/DeferredUriRunnable, which runs its access$300 later;
+// that drops it.
 package app;
 
 import android.app.Activity;
@@ -30,6 +30,6 @@ public final class UriRequestHandler {
     }
 
     /** Measurement isn't rebuilt here: the deferred link is dropped, no campaign is read, logged or sent. */
-    static void handleDeepLink(UriRequestHandler handler, boolean freshStart, Uri uri, String origin, String referrer) {
+    static void access$300(UriRequestHandler handler, boolean freshStart, Uri uri, String origin, String referrer) {
     }
 }

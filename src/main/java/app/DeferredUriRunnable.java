@@ -3,7 +3,7 @@ package app;
 import android.net.Uri;
 
 /**
- * Holds a request's arguments so the handler's handleDeepLink call can run later, with the arguments
+ * Holds a request's arguments so the handler's access$300 call can run later, with the arguments
  * in the same order.
  */
 final class DeferredUriRunnable implements Runnable {
@@ -23,6 +23,6 @@ final class DeferredUriRunnable implements Runnable {
 
     @Override
     public final void run() {
-        UriRequestHandler.handleDeepLink(this.handler, this.enabled, this.uri, this.value, this.extra);
+        UriRequestHandler.access$300(this.handler, this.enabled, this.uri, this.value, this.extra);
     }
 }
