@@ -85,6 +85,51 @@ public class ComponentHost {
         return type.cast(part);
     }
 
+    // The host's context, clock, log and parts under the names the first commit's o/HostServicesDelegate calls.
+    public Context getContext() {
+        return context;
+    }
+
+    public Clock getEnvironment() {
+        return clock();
+    }
+
+    public MeasurementLog getMonitor() {
+        return log;
+    }
+
+    public HostSettings getSettings() {
+        return part(HostSettings.class);
+    }
+
+    public measurement.ConfigStore getMediaSessionToken() {
+        return part(measurement.ConfigStore.class);
+    }
+
+    public SessionQueue getMediaSessionQueueItem() {
+        return part(SessionQueue.class);
+    }
+
+    public SessionResults getMediaSessionResultReceiver() {
+        return part(SessionResults.class);
+    }
+
+    public measurement.PreferenceStore getPlaybackStateAction() {
+        return part(measurement.PreferenceStore.class);
+    }
+
+    public HostDispatcher getDispatcher() {
+        return part(HostDispatcher.class, HostDispatcher::new);
+    }
+
+    public KeepHandle getKeep() {
+        return part(KeepHandle.class);
+    }
+
+    public void setView() {
+        checkState();
+    }
+
     /**
      * The host's start, which the first commit's o/ApplyEventTask runs with the app settings it was made
      * with: it keeps them and logs the start.

@@ -16,47 +16,47 @@ public class HostServicesDelegate implements HostServices {
 
     @Override
     public Context getContext() {
-        return this.delegate.context();
+        return this.delegate.getContext();
     }
 
     @Override
     public Clock getEnvironment() {
-        return this.delegate.clock();
+        return this.delegate.getEnvironment();
     }
 
     @Override
     public HostSettings getSettings() {
-        return this.delegate.part(HostSettings.class);
+        return this.delegate.getSettings();
     }
 
     public ConfigStore getMediaSessionToken() {
-        return this.delegate.part(ConfigStore.class);
+        return this.delegate.getMediaSessionToken();
     }
 
     public SessionQueue getMediaSessionQueueItem() {
-        return this.delegate.part(SessionQueue.class);
+        return this.delegate.getMediaSessionQueueItem();
     }
 
     public SessionResults getMediaSessionResultReceiver() {
-        return this.delegate.part(SessionResults.class);
+        return this.delegate.getMediaSessionResultReceiver();
     }
 
     @Override
     public MeasurementLog getMonitor() {
-        return this.delegate.logger();
+        return this.delegate.getMonitor();
     }
 
     public PreferenceStore getPlaybackStateAction() {
-        return this.delegate.part(PreferenceStore.class);
+        return this.delegate.getPlaybackStateAction();
     }
 
     @Override
     public HostDispatcher getDispatcher() {
-        return this.delegate.part(HostDispatcher.class, HostDispatcher::new);
+        return this.delegate.getDispatcher();
     }
 
     public KeepHandle getKeep() {
-        return this.delegate.part(KeepHandle.class);
+        return this.delegate.getKeep();
     }
 
     /**
@@ -71,14 +71,14 @@ public class HostServicesDelegate implements HostServices {
      * Uses the dispatcher the host returns at call time, not one saved earlier.
      */
     public void sendQueueItem() {
-        getDispatcher().sendQueueItem();
+        this.delegate.getDispatcher().sendQueueItem();
     }
 
     public void setView() {
-        this.delegate.checkState();
+        this.delegate.setView();
     }
 
     public void sendResultReceiver() {
-        getDispatcher().sendResultReceiver();
+        this.delegate.getDispatcher().sendResultReceiver();
     }
 }
