@@ -1,0 +1,30 @@
+package o;
+
+import android.app.Activity;
+import android.view.Window;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * The video player file's full-screen helper, which the first commit doesn't hold: its
+ * orientation-lock dispose effect (o/MediaSessionCompatQueueItem) calls it with false once the
+ * orientation is unlocked. True lays the window out edge to edge and hides the system bars (they
+ * come back with a swipe); false fits the window again and shows them.
+ */
+public final class AudioAttributesCompatParcelizer {
+
+    private AudioAttributesCompatParcelizer() {
+    }
+
+    public static void AudioAttributesCompatParcelizer(Activity activity, boolean fullScreen) {
+        Window window = activity.getWindow();
+        StatusBarHelper.setDecorFitsSystemWindows(window, !fullScreen);
+        WindowInsetsControllerCompat controller = StatusBarHelper.create(window, window.getDecorView());
+        if (fullScreen) {
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+        } else {
+            controller.show(WindowInsetsCompat.Type.systemBars());
+        }
+    }
+}
