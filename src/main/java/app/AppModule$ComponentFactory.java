@@ -506,7 +506,7 @@ public final class AppModule$ComponentFactory implements Function2 {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) nextState[0])[0] = folded ^ folded << 5;
             }
-            Dependency dependency = (Dependency) scope.read(Reflection.getOrCreateKotlinClass(Dependency.class), null, null);
+            Dependency dependency = (Dependency) scope.get(Reflection.getOrCreateKotlinClass(Dependency.class), null, null);
             return new DependentComponent(dependency);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
