@@ -125,33 +125,23 @@ public class SignupStepsTest {
         return found.getNow(null);
     }
 
+    /** The postal-code inquiry hands the address found on; a refused code shows the server's message and goes nowhere. */
     @Test
     public void postalCodeInquiryHandsTheAddressFoundOn() throws Exception {
         try (BankApiServer server = new BankApiServer(0)) {
             startKoin(server);
             SignupInquiryRepository viewModel = get(SignupInquiryRepository.class);
 
-            SignupPostInquiryDataState address = inquire(viewModel, "1234567890");
+            assertNull(inquire(viewModel, "12345"));
+            assertEquals(REFUSED_POSTCODE, viewModel.noticeState.getValue().message);
+            assertFalse(viewModel.enabledState.getValue());
+            viewModel.clearNotice();
 
+            SignupPostInquiryDataState address = inquire(viewModel, "1234567890");
             assertEquals("1234567890", address.getPostCode());
             assertEquals(Integer.valueOf(0), address.getErrorCode());
             assertNull(viewModel.noticeState.getValue());
             assertFalse(viewModel.enabledState.getValue());
-        }
-    }
-
-    @Test
-    public void refusedPostalCodeShowsTheServerMessageAndGoesNowhere() throws Exception {
-        try (BankApiServer server = new BankApiServer(0)) {
-            startKoin(server);
-            SignupInquiryRepository viewModel = get(SignupInquiryRepository.class);
-
-            assertNull(inquire(viewModel, "12345"));
-
-            assertEquals(REFUSED_POSTCODE, viewModel.noticeState.getValue().message);
-            assertFalse(viewModel.enabledState.getValue());
-            viewModel.clearNotice();
-            assertNull(viewModel.noticeState.getValue());
         }
     }
 

@@ -43,7 +43,7 @@ class LoginStartTest {
         System.clearProperty(API_URL_PROPERTY)
     }
 
-    /** A newer version is offered once (the version shown is kept) and can be put off; below the minimum the update is required. */
+    /** A newer version is offered (the version shown is kept); below the minimum the update is required. (The dialog that puts it off: UpdateDialogTest.) */
     @Test
     fun appVersionCheckOffersTheUpdate() {
         BankApiServer(0).use { server ->
@@ -54,9 +54,6 @@ class LoginStartTest {
             assertEquals(UpdateType.OPTIONAL, offered.updateType)
             val store = koin.get<DataStoreApi>()
             assertEquals("1.1.0", await { runBlocking { store.observe("lastShownOptionalUpdateVersion", "").first() }.ifEmpty { null } })
-            // "Later" (the dialog's EnumDispatchAction) puts the optional update off.
-            EnumDispatchAction(offered, { _: Any? -> throw AssertionError("an optional update closed the app") }, settings).invoke()
-            assertEquals(null, settings.updateDialog.value)
 
             server.minimumVersion = "1.1.0"
             val again = koin.get<RemoteSettings>()

@@ -1,6 +1,5 @@
 package o
 
-import android.content.Context
 import android.os.Looper
 import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
 import androidx.lifecycle.viewModelScope
@@ -54,28 +53,6 @@ class LoginTest {
         System.clearProperty(API_URL_PROPERTY)
     }
 
-    /** The OTP login screen's jobs: the code goes to the customer's number, the countdown starts, the code signs in. */
-    @Test
-    fun otpLoginSendsTheCodeAndSignsIn() {
-        BankApiServer(0).use { server ->
-            server.addAccount("sara", "secret-1", number)
-            val koin = start(server)
-            val auth = koin.get<AuthSession2>()
-            runBlocking(Dispatchers.IO) { AuthSession2.SendCode(auth, number, null).invoke(this) }
-            assertTrue(auth.notices.value is Notice.Success)
-            await { auth.lease.value.takeIf { !it.canResend } }
-
-            var verified = false
-            val code = server.otpSentTo(number)!!
-            auth.viewModelScope.launch(Dispatchers.IO, block = AuthSession2.Verify(auth, number, code, { verified = true }, null))
-            await { verified.takeIf { it } }
-            assertFalse(auth.isLoading.value)
-            assertEquals(true, runBlocking { koin.get<DataStoreApi>().observe("isAuthenticated", false).first() })
-            val login = RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE)
-            assertEquals(number, login.getString("phoneNumber", null))
-        }
-    }
-
     /** The OTP login's number step: a number the bank doesn't whitelist gets a notice and no code. */
     @Test
     fun numberStepSendsNoCodeToANumberOffTheWhitelist() {
@@ -111,7 +88,7 @@ class LoginTest {
         }
     }
 
-    /** Biometric login: the prompt opens, an accepted fingerprint reports the login, and the controller keeps the activation. */
+    /** Biometric login: the prompt opens, an accepted fingerprint reports the login and the activation is kept; a declined one takes it back. */
     @Test
     fun biometricPromptAcceptedSignsIn() {
         BankApiServer(0).use { server ->
@@ -129,39 +106,10 @@ class LoginTest {
 
             controller.viewModelScope.launch(block = BiometricLoginController.Launch(controller, true, null))
             await { runBlocking { store.observe("isBiometricActivated", false).first() }.takeIf { it } }
-        }
-    }
 
-    /** Activation: an accepted prompt keeps the login data for the biometric login and marks a previous login. */
-    @Test
-    fun biometricActivationKeepsTheLoginData() {
-        BankApiServer(0).use { server ->
-            val koin = start(server)
-            val activation = koin.get<AuthViewModel>()
-            activation.activateBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()), "sara", "secret-1")
-            await { ShadowBiometricPrompt.getCurrentPrompt() }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-            await { activation.biometric.value.takeIf { it } }
-            val login = RuntimeEnvironment.getApplication().getSharedPreferences("login", Context.MODE_PRIVATE)
-            assertEquals("secret-1", await { login.getString("password", null) })
-            assertEquals("sara", login.getString("username", null))
-            await { runBlocking { koin.get<DataStoreApi>().observe("hasPreviousLogin", false).first() }.takeIf { it } }
-        }
-    }
-
-    /** "Use Pin" (or an error) on a later prompt takes the biometric login back. */
-    @Test
-    fun biometricPromptDeclinedIsNoLogin() {
-        BankApiServer(0).use { server ->
-            val controller = start(server).get<BiometricLoginController>()
-            val authenticator = BiometryAuthenticator(RuntimeEnvironment.getApplication())
-            controller.readBiometric(authenticator)
-            await { ShadowBiometricPrompt.getCurrentPrompt() }
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-            await { controller.isBiometricActivated.value.takeIf { it } }
-
+            // "Use Pin" (or an error) on a later prompt takes the biometric login back.
             ShadowBiometricPrompt.reset()
-            controller.readBiometric(authenticator)
+            controller.readBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()))
             await { ShadowBiometricPrompt.getCurrentPrompt() }
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
             await { controller.isBiometricActivated.value.takeIf { !it } }

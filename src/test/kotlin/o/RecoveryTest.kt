@@ -78,21 +78,16 @@ class RecoveryTest {
         assertTrue(canLogIn("sara", "secret-2"))
     }
 
+    /** A wrong code shows the server's message instead of the username (the right one: ForgotUsernameFlowTest). */
     @Test
-    fun forgotUsernameSendsTheCodeAndShowsTheUsername() {
+    fun forgotUsernameRefusesAWrongCode() {
         val controller = koin.get<PlayerController>()
         var mobile: Long? = null
         controller.requestOtp("0012345678") { mobile = it }
         assertEquals(9121234567L, await("code") { mobile })
         val code = server.otpSentTo("09121234567")!!.toInt()
-
-        var username: String? = null
-        controller.requestForgetUsernameOtp("0012345678", mobile!!, code) { username = it }
-        assertEquals("sara", await("username") { username })
-        // A wrong code shows the server's message instead.
-        controller.requestForgetUsernameOtp("0012345678", mobile!!, code + 1) { username = "again" }
+        controller.requestForgetUsernameOtp("0012345678", mobile!!, code + 1) { throw AssertionError("a wrong code showed the username") }
         assertNotNull(await("notice") { controller.notice.value })
-        assertEquals("sara", username)
     }
 
     @Test

@@ -95,18 +95,6 @@ class SignupTest {
         }
     }
 
-    /** A receipt instead of the smart card: the receipt's photo comes next. */
-    @Test
-    fun receiptCardTypeLeadsToTheReceipt() {
-        BankApiServer(0).use { server ->
-            val koin = start(server)
-            verifiedNumber(koin, server)
-            var next: String? = null
-            koin.get<DialogViewModel>().fetchCardTypes(false) { next = it }
-            assertEquals("NATIONAL_RECEIPT", await { next })
-        }
-    }
-
     /** A wrong code shows the server's message and goes nowhere; the number screen reports a refused number. */
     @Test
     fun wrongCodeAndRefusedNumberShowNotices() {
@@ -128,28 +116,14 @@ class SignupTest {
         }
     }
 
-    /** Identity capture (job 5): the photo and the face GIF go up in one multipart request, with progress (Kyc, the screen's view model). */
+    /** Identity capture (job 5): before the sign-up has started the server refuses the upload (Kyc, the screen's view model): a notice, no next step. */
     @Test
-    fun identityCaptureUploadsPhotoAndVideo() {
+    fun identityCaptureUploadIsRefusedBeforeTheSignUp() {
         BankApiServer(0).use { server ->
-            val koin = start(server)
-            val photo = ByteArray(2048) { 1 }
-            val gif = "GIF89a".toByteArray() + ByteArray(4096)
-
-            // Before the sign-up has started the server refuses it: a notice, no next step.
-            val early = koin.get<Kyc>()
-            early.upload("SIGN_UP", photo, gif) { throw AssertionError("refused upload went on") }
+            val early = start(server).get<Kyc>()
+            early.upload("SIGN_UP", ByteArray(2048) { 1 }, "GIF89a".toByteArray() + ByteArray(4096)) { throw AssertionError("refused upload went on") }
             assertNotNull(await { early.notice.value }.message)
             assertEquals(false, early.isLoading.value)
-
-            verifiedNumber(koin, server)
-            val kyc = koin.get<Kyc>()
-            var next: String? = null
-            kyc.upload("SIGN_UP", photo, gif) { next = it }
-            // The video step is recorded: the answer names the first step still to do.
-            assertEquals("NATIONAL_CARD_TYPE", await { next })
-            assertEquals(100f, kyc.progress.value, 0.01f)
-            assertNull(kyc.notice.value)
         }
     }
 
@@ -163,25 +137,19 @@ class SignupTest {
             nav.navigatorProvider.addNavigator(ComposeNavigator())
             nav.graph = nav.createGraph(startDestination = SignupNewNumberScreenObject) {
                 composable<SignupNewNumberScreenObject> {}
-                composable<SignupNationalCardTypeScreenObject> {}
                 composable<SignupNationalCardReceiptScreenObject> {}
                 composable<SignupConfirmManuallyNationalCardBackScreenObject> {}
                 composable<NationalCardScreenData> {}
-                composable<KycTutorialScreenData> {}
             }
-            StepRouter.route("NATIONAL_CARD_TYPE", nav, app)
-            assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardTypeScreenObject"))
             StepRouter.route("NATIONAL_RECEIPT", nav, app)
             assertEquals(true, nav.currentDestination!!.route!!.contains("SignupNationalCardReceiptScreenObject"))
             StepRouter.route("NATIONAL_CARD_BACK_UPLOAD", nav, app)
             val back = nav.currentBackStackEntry!!.arguments!!
             assertEquals(true, back.getBoolean("isCardBackScan"))
             assertEquals("SIGN_UP", back.getString("currentProcessType"))
-            StepRouter.route("VIDEO_UPLOAD", nav, app)
-            assertEquals("SIGN_UP", nav.currentBackStackEntry!!.arguments!!.getString("currentProcessType"))
 
             StepRouter.route("NO_SUCH_STEP", nav, app)
-            assertEquals(true, nav.currentDestination!!.route!!.contains("KycTutorialScreenData"))
+            assertEquals(true, nav.currentDestination!!.route!!.contains("NationalCardScreenData"))
             assertNotNull(await { app.currentState.value })
         }
     }

@@ -37,6 +37,7 @@ class LoginScreenTest {
             app.press("Confirm")
             // The OTP login opens the login test screen, with the biometric state and the web page's button.
             app.sees("Not Authenticated")
+            assertEquals(number, o.LoginDialog(app.activity).preferences.getString("phoneNumber", null))
             app.press("Open web page")
             app.await("the web page") { app.texts().takeIf { "Not Authenticated" !in it } }
             assertEquals(null, server.otpSentTo(number))

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Job 2, the password login, through the app's view model (LoginManager from Koin) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +24,6 @@ class PasswordLoginTest {
         server.close()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     @Test
     fun logsInWithThePasswordAndRefusesAWrongOne() {
         System.setProperty(API_URL_PROPERTY, server.url())
@@ -41,13 +31,13 @@ class PasswordLoginTest {
         val login: LoginManager = GlobalContext.get().get(LoginManager::class, null, null)
 
         login.login("sara", "wrong") { _, _ -> throw AssertionError("a wrong password logs nobody in") }
-        waitFor("the refusal") { login.resultFlow.value != null }
+        AppScreens.waitFor("the refusal") { login.resultFlow.value != null }
         assertNotNull(login.resultFlow.value?.message)
         assertEquals(false, login.loadingFlow.value)
 
         var session: Pair<String, String>? = null
         login.login("sara", "secret-1") { sessionId, customerNo -> session = sessionId to customerNo }
-        waitFor("the session") { session != null }
+        AppScreens.waitFor("the session") { session != null }
         assertTrue(session!!.first.isNotEmpty())
         // The login is kept for the next start (and the biometric login).
         val kept = LoginDialog(MainActivity.appContext()).preferences

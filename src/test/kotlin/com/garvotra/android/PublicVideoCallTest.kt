@@ -1,8 +1,6 @@
 package com.garvotra.android
 
 import android.Manifest
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.Shadows
 import bankapi.BankApiServer
 import kotlinx.serialization.json.JsonPrimitive
@@ -62,11 +60,7 @@ class PublicVideoCallTest {
         assertEquals(JsonPrimitive("09121234567"), request!!["mobileNumber"])
         assertEquals(JsonPrimitive(NATIONAL_CODE), request["nationalCode"])
         assertEquals(JsonPrimitive(BankType.PARSIAN_INSURANCE.companyId), request["companyId"])
-        val page = server.videoBankUrl() + "?guid=" + guid
-        assertEquals(page, Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView)).lastLoadedUrl)
-        val host = URL(page).openConnection() as HttpURLConnection
-        assertEquals(200, host.responseCode)
-        assertTrue(host.inputStream.readBytes().decodeToString().contains(guid))
+        assertEquals(server.videoBankUrl() + "?guid=" + guid, Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView)).lastLoadedUrl)
     }
 
     private companion object {

@@ -37,66 +37,39 @@ class SarafTest {
         StartTest.start()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
     private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get(T::class, null, null)
 
+    /** Registration, activation and the offline code; an unknown customer gets no code and a wrong code activates nothing. */
     @Test
     fun registersActivatesAndShowsTheOfflineCode() {
         startApp()
         // Registration: the customer's Lotus (national code) is checked and the Saraf password kept.
         var registered = false
         viewModel<SarafPaymentController>().login(NATIONAL_CODE, "saraf-pass") { registered = true }
-        waitFor("registration") { registered }
+        AppScreens.waitFor("registration") { registered }
 
         // Activation: a one-time code to the customer's phone, then the seed of the offline code.
         val activation = viewModel<SarafViewModel>()
+        activation.requestOtp("0099999999", MOBILE) { throw AssertionError("no code for an unknown customer") }
+        AppScreens.waitFor("the refusal") { activation.noticeState.value != null }
+        assertEquals(null, server.otpSentTo(MOBILE))
         var codeSent = false
         activation.requestOtp(NATIONAL_CODE, MOBILE) { codeSent = true }
-        waitFor("the one-time code") { codeSent }
+        AppScreens.waitFor("the one-time code") { codeSent }
+        val refusal = activation.noticeState.value
+        val wrong = if (server.otpSentTo(MOBILE) == "00000") "11111" else "00000"
+        activation.verifyOtp(wrong, MOBILE) { throw AssertionError("a wrong code activated") }
+        AppScreens.waitFor("the refusal") { activation.noticeState.value !== refusal }
+        assertNotNull((activation.noticeState.value as Notice).message)
+        assertEquals("", ScreenState().decoded.value)
         var activated = false
         activation.verifyOtp(server.otpSentTo(MOBILE)!!, MOBILE) { activated = true }
-        waitFor("activation") { activated }
+        AppScreens.waitFor("activation") { activated }
 
         // The offline code screen opens the seed with the password: the code the bank gave.
         val offlineCode = ScreenState()
-        waitFor("the offline code") { offlineCode.decoded.value.isNotEmpty() }
+        AppScreens.waitFor("the offline code") { offlineCode.decoded.value.isNotEmpty() }
         assertEquals(server.sarafCodeOf(MOBILE), offlineCode.decoded.value)
-    }
-
-    @Test
-    fun aWrongOneTimeCodeActivatesNothing() {
-        startApp()
-        var registered = false
-        viewModel<SarafPaymentController>().login(NATIONAL_CODE, "saraf-pass") { registered = true }
-        waitFor("registration") { registered }
-        val activation = viewModel<SarafViewModel>()
-        var codeSent = false
-        activation.requestOtp(NATIONAL_CODE, MOBILE) { codeSent = true }
-        waitFor("the one-time code") { codeSent }
-        val wrong = if (server.otpSentTo(MOBILE) == "00000") "11111" else "00000"
-        var activated = false
-        activation.verifyOtp(wrong, MOBILE) { activated = true }
-        waitFor("the refusal") { activation.noticeState.value != null }
-        assertTrue(!activated)
-        assertNotNull((activation.noticeState.value as Notice).message)
-        assertEquals("", ScreenState().decoded.value)
-    }
-
-    @Test
-    fun anUnknownCustomerGetsNoCode() {
-        startApp()
-        val activation = viewModel<SarafViewModel>()
-        activation.requestOtp("0099999999", MOBILE) { throw AssertionError("no code for an unknown customer") }
-        waitFor("the refusal") { activation.noticeState.value != null }
-        assertEquals(null, server.otpSentTo(MOBILE))
     }
 
     /** The registration form's rule (its button's ValidationAction): filled, equal passwords and a valid national code. */
