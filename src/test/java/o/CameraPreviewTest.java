@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,8 @@ public class CameraPreviewTest {
         shadowOf(activity.getSystemService(CameraManager.class)).addCamera("1", front);
         boolean[] ready = {false};
         CaptureConfig config = bind(activity, ready);
+        // The use cases were built and the binding tried: it failed on the missing camera.
+        assertNotNull(config.imageCaptureUseCase);
         assertFalse(ready[0]);
         assertNull(config.pipeline);
     }

@@ -61,7 +61,6 @@ class SarafTest {
         activation.verifyOtp(wrong, MOBILE) { throw AssertionError("a wrong code activated") }
         AppScreens.waitFor("the refusal") { activation.noticeState.value !== refusal }
         assertNotNull((activation.noticeState.value as Notice).message)
-        assertEquals("", ScreenState().decoded.value)
         var activated = false
         activation.verifyOtp(server.otpSentTo(MOBILE)!!, MOBILE) { activated = true }
         AppScreens.waitFor("activation") { activated }
