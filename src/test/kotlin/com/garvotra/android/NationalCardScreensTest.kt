@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
@@ -57,7 +55,7 @@ class NationalCardScreensTest {
         assertTrue(nav.currentDestination!!.route!!.contains("NationalCardScreenData"))
         takePhotoAndSend(activity, page)
         // The bank's answer is the next step, the card's back.
-        await { nav.currentDestination!!.route!!.contains("SignupConfirmManuallyNationalCardBackScreenObject") }
+        page.await { nav.currentDestination!!.route!!.contains("SignupConfirmManuallyNationalCardBackScreenObject") }
     }
 
     @Test
@@ -66,7 +64,7 @@ class NationalCardScreensTest {
         ShadowLooper.idleMainLooper()
         takePhotoAndSend(activity, page)
         // The tutorial is shown (its entry resumed): the answer is handed on on the main thread.
-        await {
+        page.await {
             nav.currentDestination!!.route!!.contains("KycTutorialScreenData") &&
                 nav.currentBackStackEntry!!.lifecycle.currentState == Lifecycle.State.RESUMED
         }
@@ -75,13 +73,13 @@ class NationalCardScreensTest {
     /** The card's frame opens the camera (permission granted), which hands back its photo; the button sends it. */
     private fun takePhotoAndSend(activity: Activity, page: SignupFlow) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
-        click(page, clickables(page).first())
+        page.click(clickables(page).first())
         val camera = shadowOf(activity).nextStartedActivityForResult
         assertEquals("android.media.action.IMAGE_CAPTURE", camera.intent.action)
         val photo = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
         ShadowLooper.idleMainLooper()
-        click(page, clickables(page).last())
+        page.click(clickables(page).last())
     }
 
     @Test
@@ -93,18 +91,18 @@ class NationalCardScreensTest {
         }
         StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
         val shown = listOf("0012345678", "Sara", "Karimi", "Reza", "1370/01/01")
-        await { page.texts().containsAll(shown) }
-        click(page, clickables(page).last())
-        await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
+        page.await { page.texts().containsAll(shown) }
+        page.click(clickables(page).last())
+        page.await { nav.currentDestination!!.route!!.contains("SignupPostalCodeScreenData") }
     }
 
     @Test
     fun confirmingBeforeTheCardIsInShowsTheBanksRefusal() = onSignupScreens { _, nav, vm, page ->
         StepRouter.route("IDENTITY_INFO_CONFIRM", nav, vm)
-        await { page.texts().contains("Sara") }
-        click(page, clickables(page).last())
+        page.await { page.texts().contains("Sara") }
+        page.click(clickables(page).last())
         // No photo of the card yet: the bank's message is the app's notice, and the screen stays.
-        await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
+        page.await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
         assertTrue(nav.currentDestination!!.route!!.contains("SignupNationalCardInfoConfirmationScreenObject"))
     }
 
@@ -122,16 +120,4 @@ class NationalCardScreensTest {
     private inline fun <reified T : Any> use(): T = GlobalContext.get().get(T::class)
 
     private fun clickables(app: SignupFlow) = app.clickables().filter { it.config.getOrNull(SemanticsProperties.TestTag) != "back" }
-
-    private fun click(app: SignupFlow, node: SemanticsNode) = app.click(node)
-
-    /** Turns the main looper (the answers come back to it from the network) until done holds. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
 }
