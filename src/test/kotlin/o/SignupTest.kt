@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Sign-up (job 4), first half: mobile number, OTP, national card type, through the app's view models and Koin. */
+/** Sign-up (job 4), first half: its rules and error paths through the app's view models and Koin (the screens from the start: SignupTutorialTest, SignupScreensTest, NationalCardScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
     private val number = "09121234567"
@@ -71,20 +71,16 @@ class SignupTest {
         System.clearProperty(API_URL_PROPERTY)
     }
 
+    /** The card back's code typed in by hand (FieldState, the back's confirmation), after the number, code, card type and front photo. */
     @Test
-    fun numberOtpAndCardTypeLeadToTheCardPhoto() {
+    fun cardBackCodeTypedByHandIsChecked() {
         BankApiServer(0).use { server ->
             val koin = start(server)
-            assertEquals("NATIONAL_CARD_TYPE", verifiedNumber(koin, server))
+            verifiedNumber(koin, server)
             var next: String? = null
             koin.get<DialogViewModel>().fetchCardTypes(true) { next = it }
-            assertEquals("NATIONAL_CARD_UPLOAD", await { next })
-
-            // The card's front photo, then the back's code typed in by hand (FieldState, the back's confirmation).
-            val front = koin.get<SignUpNationalFrontUploadSource>()
-            val uploaded = runBlocking(Dispatchers.IO) { front.upload(ByteArray(64) { 7 }) { } } as ApiResult.Success<*>
-            assertEquals("CONFIRM_NATIONAL_CARD_BACK",
-                (uploaded.data as SignUpNationalFrontUploadFileResponseDto).signUpNationalFrontUploadFileDataDto?.status)
+            await { next }
+            runBlocking(Dispatchers.IO) { koin.get<SignUpNationalFrontUploadSource>().upload(ByteArray(64) { 7 }) { } }
             val back = koin.get<FieldState>()
             var afterBack: String? = null
             back.confirm("") { afterBack = it }
