@@ -2,11 +2,9 @@ package o
 
 import android.os.Looper
 import android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED
-import androidx.lifecycle.viewModelScope
 import bankapi.BankApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,28 +86,19 @@ class LoginTest {
         }
     }
 
-    /** Biometric login: the prompt opens, an accepted fingerprint reports the login and the activation is kept; a declined one takes it back. */
+    /** "Use Pin" (or an error) on a later prompt takes the biometric login back (an accepted one from the start: BiometricLoginTest). */
     @Test
-    fun biometricPromptAcceptedSignsIn() {
+    fun biometricPromptDeclinedIsNoLogin() {
         BankApiServer(0).use { server ->
-            val koin = start(server)
-            val store = koin.get<DataStoreApi>()
-            val controller = koin.get<BiometricLoginController>()
-            assertEquals(true, await { runBlocking { store.observe("hasPreviousLogin", false).first() }.takeIf { it } })
-
-            // The screen's fingerprint button, then its effect once the prompt was accepted.
-            CacheClearAction(controller, BiometryAuthenticator(RuntimeEnvironment.getApplication())).invoke()
+            val controller = start(server).get<BiometricLoginController>()
+            val authenticator = BiometryAuthenticator(RuntimeEnvironment.getApplication())
+            controller.readBiometric(authenticator)
             await { ShadowBiometricPrompt.getCurrentPrompt() }
-            assertFalse(controller.isBiometricActivated.value)
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             await { controller.isBiometricActivated.value.takeIf { it } }
 
-            controller.viewModelScope.launch(block = BiometricLoginController.Launch(controller, true, null))
-            await { runBlocking { store.observe("isBiometricActivated", false).first() }.takeIf { it } }
-
-            // "Use Pin" (or an error) on a later prompt takes the biometric login back.
             ShadowBiometricPrompt.reset()
-            controller.readBiometric(BiometryAuthenticator(RuntimeEnvironment.getApplication()))
+            controller.readBiometric(authenticator)
             await { ShadowBiometricPrompt.getCurrentPrompt() }
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
             await { controller.isBiometricActivated.value.takeIf { !it } }
