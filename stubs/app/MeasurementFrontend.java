@@ -171,12 +171,6 @@ public final class MeasurementFrontend {
         log.verbose().log("Setting user property", origin, name, value, timestamp);
     }
 
-    public List<String> loggedEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
     /** New consent settings from the app, applied through the first commit's app/DeferredColorRunnable. */
     public void setConsent(StateSnapshot state, long timestamp) {
         if (consent.isAnalyticsStorageGranted() && !state.isAnalyticsStorageGranted()) {
@@ -330,9 +324,5 @@ public final class MeasurementFrontend {
 
     public void setShortcut() {
         shortcut = true;
-    }
-
-    public boolean isShortcut() {
-        return shortcut;
     }
 }

@@ -48,14 +48,6 @@ public final class CameraCharacteristicsCompat {
         return false;
     }
 
-    public String getCameraId() {
-        return cameraId;
-    }
-
-    public CameraCharacteristics toCameraCharacteristics() {
-        return impl.getCharacteristics();
-    }
-
     public interface Impl {
         <T> T get(CameraCharacteristics.Key<T> key);
 

@@ -4,10 +4,6 @@
 package o;
 
 public final class FallbackStrategies {
-    public static final int RULE_HIGHER_OR_LOWER = 1;
-    public static final int RULE_HIGHER = 2;
-    public static final int RULE_LOWER_OR_HIGHER = 3;
-    public static final int RULE_LOWER = 4;
 
     private FallbackStrategies() {
     }

@@ -49,10 +49,6 @@ public final class JpegImage implements ImageProxy {
         cropRect = rect == null ? new Rect(0, 0, width, height) : new Rect(rect);
     }
 
-    public Rect getCropRect() {
-        return new Rect(cropRect);
-    }
-
     @Override
     public int getFormat() {
         return ImageFormat.JPEG;

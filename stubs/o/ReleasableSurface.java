@@ -19,10 +19,6 @@ public final class ReleasableSurface {
         this.releaseFuture = CallbackToFutureAdapter.getFuture(new ReleasableSurfaceResolver(this));
     }
 
-    public ListenableFuture<Void> getReleaseFuture() {
-        return releaseFuture;
-    }
-
     public void release() {
         new ReleasableSurfaceCloser(this).run();
     }

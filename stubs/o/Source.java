@@ -26,16 +26,6 @@ abstract class Source implements ImageReaderProxy.OnImageAvailableListener {
 
     abstract void cancel();
 
-    void setAnalyzer(Executor executor, ImageAnalysis.Analyzer analyzer) {
-        synchronized (analyzerLock) {
-            this.analyzerExecutor = executor;
-            this.analyzer = analyzer;
-        }
-        if (analyzer == null) {
-            cancel();
-        }
-    }
-
     void detach() {
         isActive = false;
         cancel();

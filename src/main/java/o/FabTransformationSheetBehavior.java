@@ -15,8 +15,4 @@ public class FabTransformationSheetBehavior {
     public void handleSheetHidden() {
         sheetShown = false;
     }
-
-    public boolean isSheetShown() {
-        return sheetShown;
-    }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import org.jetbrains.compose.resources.DrawableResource;
-import org.jetbrains.compose.resources.FontResource;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -156,10 +154,6 @@ public final class StringResources {
         return GeneratedResources.string("screen_title_postal_code_inquiry");
     }
 
-    public static StringResource primaryActionLabel(Object receiver) {
-        return GeneratedResources.string("string_resources_primary_action_label");
-    }
-
     public static StringResource reflectiveLoader3() {
         return GeneratedResources.string("string_resources_reflective_loader3");
     }
@@ -178,10 +172,6 @@ public final class StringResources {
 
     public static StringResource setNewPasswordTitle(Object receiver) {
         return GeneratedResources.string("screen_title_select_username_password");
-    }
-
-    public static StringResource setPositiveButton(Object receiver) {
-        return GeneratedResources.string("string_resources_set_positive_button");
     }
 
     public static StringResource setPrimaryBackground(Object receiver) {

@@ -20,9 +20,5 @@ public final class WebViewCallbacks {
         public static void onScriptEvaluated() {
             EVALUATED.incrementAndGet();
         }
-
-        public static int evaluatedCount() {
-            return EVALUATED.get();
-        }
     }
 }

@@ -9,8 +9,4 @@ public class CameraUnavailableException extends Exception {
         super(cause);
         this.reason = reason;
     }
-
-    public int getReason() {
-        return reason;
-    }
 }

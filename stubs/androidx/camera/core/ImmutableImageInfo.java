@@ -36,10 +36,6 @@ public final class ImmutableImageInfo implements ImageInfo {
         return rotationDegrees;
     }
 
-    public Matrix getSensorToBufferTransformMatrix() {
-        return sensorToBufferTransformMatrix;
-    }
-
     @Override
     public void populateExifData(ExifData.Builder exifBuilder) {
         exifBuilder.setOrientationDegrees(rotationDegrees);

@@ -10,8 +10,4 @@ public final class QualitySelector {
     public QualitySelector(List<Integer> qualities) {
         this.qualities = qualities;
     }
-
-    public List<Integer> getQualities() {
-        return qualities;
-    }
 }

@@ -18,10 +18,6 @@ public final class VideoCapture<T> extends UseCase {
         this.output = output;
     }
 
-    public T getOutput() {
-        return output;
-    }
-
     /** Drops the pipeline: its surface is closed and forgotten. */
     public void clearPipeline() {
         Threads.checkMainThread();

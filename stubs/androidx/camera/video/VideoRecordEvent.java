@@ -19,10 +19,6 @@ public abstract class VideoRecordEvent {
             this.cause = cause;
         }
 
-        public int getError() {
-            return error;
-        }
-
         public Throwable getCause() {
             return cause;
         }

@@ -12,7 +12,6 @@ import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.core.impl.TagBundle;
 
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
@@ -55,14 +54,5 @@ public class Camera2CameraControlImpl {
     /** Hands each capture result of the session to the listeners. */
     public static final class ResultDispatcher {
         public final Set<CaptureResultListener> listeners = new HashSet<>();
-
-        public void onCaptureCompleted(TotalCaptureResult result) {
-            for (Iterator<CaptureResultListener> it = new HashSet<>(listeners).iterator(); it.hasNext(); ) {
-                CaptureResultListener listener = it.next();
-                if (listener.onCaptureResult(result)) {
-                    listeners.remove(listener);
-                }
-            }
-        }
     }
 }

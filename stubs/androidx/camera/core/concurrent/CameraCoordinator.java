@@ -4,8 +4,6 @@
 package androidx.camera.core.concurrent;
 
 public interface CameraCoordinator {
-    int CAMERA_OPERATING_MODE_UNSPECIFIED = 0;
-    int CAMERA_OPERATING_MODE_SINGLE = 1;
     int CAMERA_OPERATING_MODE_CONCURRENT = 2;
 
     void addListener(ConcurrentCameraModeListener listener);

@@ -44,10 +44,6 @@ public abstract class DeferrableSurface {
         return containerClass;
     }
 
-    public void setContainerClass(Class<?> containerClass) {
-        this.containerClass = containerClass;
-    }
-
     public final synchronized void close() {
         closed = true;
         if (useCount == 0) {
@@ -93,17 +89,5 @@ public abstract class DeferrableSurface {
             super(message);
             this.deferrableSurface = surface;
         }
-
-        public DeferrableSurface getDeferrableSurface() {
-            return deferrableSurface;
-        }
-    }
-
-    public Size getPrescribedSize() {
-        return prescribedSize;
-    }
-
-    public int getPrescribedStreamFormat() {
-        return prescribedStreamFormat;
     }
 }

@@ -8,8 +8,4 @@ public final class AspectRatioStrategy {
     public AspectRatioStrategy(int preferredAspectRatio) {
         this.preferredAspectRatio = preferredAspectRatio;
     }
-
-    public int getPreferredAspectRatio() {
-        return preferredAspectRatio;
-    }
 }

@@ -16,22 +16,6 @@ public final class ResolutionSelector {
         this.allowedResolutionMode = allowedResolutionMode;
     }
 
-    public AspectRatioStrategy getAspectRatioStrategy() {
-        return aspectRatioStrategy;
-    }
-
-    public ResolutionStrategy getResolutionStrategy() {
-        return resolutionStrategy;
-    }
-
-    public ResolutionFilter getResolutionFilter() {
-        return resolutionFilter;
-    }
-
-    public int getAllowedResolutionMode() {
-        return allowedResolutionMode;
-    }
-
     public static final class Builder {
         public AspectRatioStrategy aspectRatioStrategy;
         public ResolutionStrategy resolutionStrategy;

@@ -10,8 +10,4 @@ public final class ResolutionStrategy {
     public ResolutionStrategy(Size boundSize) {
         this.boundSize = boundSize;
     }
-
-    public Size getBoundSize() {
-        return boundSize;
-    }
 }

@@ -12,10 +12,6 @@ public final class ExifData {
         this.attributes = attributes;
     }
 
-    public String getAttribute(String tag) {
-        return attributes.get(tag);
-    }
-
     public static final class Builder {
         private final Map<String, String> attributes = new HashMap<>();
 

@@ -19,14 +19,6 @@ public final class AudioSettings {
         return new Builder();
     }
 
-    public int getAudioSource() {
-        return audioSource;
-    }
-
-    public int getAudioFormat() {
-        return audioFormat;
-    }
-
     public int getChannelCount() {
         return channelCount;
     }

@@ -29,22 +29,6 @@ public final class AudioEncoderConfig implements EncoderConfig {
         return mimeType;
     }
 
-    public int getProfile() {
-        return profile;
-    }
-
-    public Timebase getInputTimebase() {
-        return inputTimebase;
-    }
-
-    public int getChannelCount() {
-        return channelCount;
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
-    }
-
     public int getBitrate() {
         return bitrate;
     }

@@ -4,6 +4,4 @@ package androidx.camera.video.internal.encoder;
 
 public interface TimeProvider {
     long uptimeUs();
-
-    long realtimeUs();
 }
