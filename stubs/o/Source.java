@@ -26,11 +26,6 @@ abstract class Source implements ImageReaderProxy.OnImageAvailableListener {
 
     abstract void cancel();
 
-    void detach() {
-        isActive = false;
-        cancel();
-    }
-
     @Override
     public void onImageAvailable(ImageReaderProxy reader) {
         ImageProxy image = openPayload(reader);

@@ -60,10 +60,5 @@ public final class SessionMonitor {
         public synchronized TrackedState.Value value() {
             return value;
         }
-
-        /** Whether a value is scheduled and its deadline is still ahead of {@code nowMillis}. */
-        public synchronized boolean isActive(long nowMillis) {
-            return value != null && nowMillis < deadline;
-        }
     }
 }

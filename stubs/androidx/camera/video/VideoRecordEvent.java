@@ -18,9 +18,5 @@ public abstract class VideoRecordEvent {
             this.error = error;
             this.cause = cause;
         }
-
-        public Throwable getCause() {
-            return cause;
-        }
     }
 }

@@ -39,10 +39,6 @@ public final class RequestWithCallback {
         });
     }
 
-    public TakePictureRequest getRequest() {
-        return request;
-    }
-
     public ListenableFuture<Void> getCaptureFuture() {
         return captureFuture;
     }

@@ -16,10 +16,6 @@ public final class CameraThreadConfig {
         this.schedulerHandler = schedulerHandler;
     }
 
-    public static CameraThreadConfig create(Executor cameraExecutor, Handler schedulerHandler) {
-        return new CameraThreadConfig(cameraExecutor, schedulerHandler);
-    }
-
     public Executor getCameraExecutor() {
         return cameraExecutor;
     }

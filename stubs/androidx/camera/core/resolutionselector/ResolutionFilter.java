@@ -2,10 +2,7 @@
 // case's resolution is chosen from.
 package androidx.camera.core.resolutionselector;
 
-import android.util.Size;
 
-import java.util.List;
 
 public interface ResolutionFilter {
-    List<Size> filter(List<Size> supportedSizes, int rotationDegrees);
 }

@@ -29,10 +29,6 @@ public final class AudioEncoderConfig implements EncoderConfig {
         return mimeType;
     }
 
-    public int getBitrate() {
-        return bitrate;
-    }
-
     public static final class Builder {
         public int profile = -1;
         private String mimeType;
