@@ -6,7 +6,7 @@ package o;
  * to the string hider's runtime, which no file of this build holds, and the tables they would read
  * are empty (hidden-strings.txt): the steps refuse, and the callers' own error paths take over.
  * DecodeState, IndexHolder and the other decode-state names that extend this class (CharCipherState,
- * BlockCipherState, DigraphState, CipherCursor, CharCursor ...) are this state under other names.
+ * DigraphState, CipherCursor, CharCursor ...) are this state under other names.
  */
 public class CipherState {
     public int index;

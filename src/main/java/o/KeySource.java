@@ -3,8 +3,8 @@ package o;
 /**
  * Opaque value the obfuscator mixes into its offsets and dispatch selectors (which come out the
  * same whatever it is): the process start time, read once, as RandomSource.next() reads it.
- * DispatchNoise, RuntimeNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, OpaqueSource, IntSource,
- * SeedSource, StartTimeSource and SystemStats are this source under other names.
+ * DispatchNoise, RuntimeNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, IntSource and
+ * StartTimeSource are this source under other names.
  */
 public class KeySource {
     private static int cached;

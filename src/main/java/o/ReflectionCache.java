@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * of this build holds, and the member names the callers decode from theirs, which are empty here:
  * hidden-strings.txt), so none resolves: resolve throws ClassNotFoundException and the callers' own
  * error paths take over. The callers name the same two operations under several names; MethodCache,
- * MemberCache, FieldCache, Lookup, ReflectionLookup ... (the classes extending this one) are this
+ * MemberCache, FieldCache, ReflectionLookup ... (the classes extending this one) are this
  * class under other names.
  */
 public class ReflectionCache {

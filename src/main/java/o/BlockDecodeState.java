@@ -1,5 +1,0 @@
-package o;
-
-/** A hidden-string decode loop's state under another name: see CipherState. */
-public class BlockDecodeState extends CipherState {
-}
