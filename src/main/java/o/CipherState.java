@@ -13,44 +13,30 @@ public class CipherState {
     public int position;
     public int offset;
     public int length;
-    public int size;
     public int count;
-    public int cursor;
     public int key;
-    public int keyIndex;
     public int seed;
     public int shift;
     public int rotation;
     public int round;
     public char carry;
-    public int prevIndex;
     public int remoteIndex;
     public int left;
     public int right;
     public char value;
     public int read;
-    public char write;
     public char output;
-    public int lastKey;
     public char nextKey;
     public char first;
     public char second;
     public char firstChar;
     public char secondChar;
-    public char char1;
-    public char char2;
     public char current;
     public char previous;
     public int firstRow;
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
-    public int row1;
-    public int row2;
-    public int col1;
-    public int col2;
-    public int column1;
-    public int column2;
 
     private static UnsupportedOperationException hidden() {
         return new UnsupportedOperationException("the string hider's cipher is not in this build");
@@ -64,11 +50,6 @@ public class CipherState {
     /** The cipher's round function on one half-block. */
     public static int mix(int half) {
         throw hidden();
-    }
-
-    // The same steps under the callers' other names.
-    public static char[] expand(long key, char[] encoded, int offset) {
-        return prepare(key, encoded, offset);
     }
 
     public static char[] transform(long key, char[] encoded, int offset) {
@@ -87,10 +68,6 @@ public class CipherState {
         return prepare(key, encoded, offset);
     }
 
-    public static int scramble(int half) {
-        return mix(half);
-    }
-
     public static int round(int half) {
         return mix(half);
     }
@@ -100,10 +77,6 @@ public class CipherState {
     }
 
     public static int transform(int half) {
-        return mix(half);
-    }
-
-    public static int roundFunction(int half) {
         return mix(half);
     }
 

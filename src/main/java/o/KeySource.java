@@ -26,19 +26,7 @@ public class KeySource {
         return value();
     }
 
-    public static int get() {
-        return value();
-    }
-
     public static int current() {
-        return value();
-    }
-
-    public static int nextSeed() {
-        return value();
-    }
-
-    public static int sample() {
         return value();
     }
 

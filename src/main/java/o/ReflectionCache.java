@@ -54,10 +54,6 @@ public class ReflectionCache {
         return lookup(key);
     }
 
-    public static Object getCached(int key) {
-        return lookup(key);
-    }
-
     public static Object getCachedObject(int key) {
         return lookup(key);
     }
@@ -121,21 +117,12 @@ public class ReflectionCache {
         return resolve(offset, length, salt, key, field, name, parameterTypes);
     }
 
-    public static Object resolveMethod(int offset, int length, char salt, int key, boolean field, String name,
-            Class<?>[] parameterTypes) throws ClassNotFoundException {
-        return resolve(offset, length, salt, key, field, name, parameterTypes);
-    }
-
     // The class lookup under the callers' other names.
     public static Object resolveClass(int offset, int length, char salt) throws ClassNotFoundException {
         return loadClass(offset, length, salt);
     }
 
     public static Object classFor(int offset, int length, char salt) throws ClassNotFoundException {
-        return loadClass(offset, length, salt);
-    }
-
-    public static Object findClass(int offset, int length, char salt) throws ClassNotFoundException {
         return loadClass(offset, length, salt);
     }
 
