@@ -76,9 +76,6 @@ public final class CommonMessageStrings {
         return GeneratedResources.string("common_message_strings_get_blocked");
     }
 
-    public static StringResource getBlockedMessage(Object receiver) {
-        return GeneratedResources.string("common_message_strings_get_blocked_message");
-    }
 
     public static StringResource getEmailPlaceholder(Object receiver) {
         return GeneratedResources.string("common_message_strings_get_email_placeholder");

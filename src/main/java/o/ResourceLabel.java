@@ -16,17 +16,11 @@ public final class ResourceLabel {
         return GeneratedResources.string("resource_label_background_resource_text");
     }
 
-    public static StringResource bankLabel(Object receiver) {
-        return GeneratedResources.string("common_title_parsian_bank");
-    }
 
     public static StringResource bankOption(Object receiver) {
         return GeneratedResources.string("common_title_parsian_bank");
     }
 
-    public static StringResource brokerageLabel(Object receiver) {
-        return GeneratedResources.string("common_title_parsian_brokerage");
-    }
 
     public static StringResource cardRequestLabel(Object receiver) {
         return GeneratedResources.string("common_title_card_request");
@@ -44,9 +38,6 @@ public final class ResourceLabel {
         return GeneratedResources.string("common_title_parsian_lotus");
     }
 
-    public static StringResource fourthOptionLabel(Object receiver) {
-        return GeneratedResources.string("resource_label_fourth_option_label");
-    }
 
     public static StringResource getDefaultLabel(Object receiver) {
         return GeneratedResources.string("resource_label_get_default_label");
@@ -72,9 +63,6 @@ public final class ResourceLabel {
         return GeneratedResources.string("common_title_identity_documents_info");
     }
 
-    public static StringResource insuranceLabel(Object receiver) {
-        return GeneratedResources.string("common_title_parsian_insurance");
-    }
 
     public static StringResource insuranceOption(Object receiver) {
         return GeneratedResources.string("common_title_parsian_insurance");
@@ -124,9 +112,6 @@ public final class ResourceLabel {
         return GeneratedResources.string("resource_label_resolve");
     }
 
-    public static StringResource secondOptionLabel(Object receiver) {
-        return GeneratedResources.string("resource_label_second_option_label");
-    }
 
     public static StringResource secondaryActionLabel(Object receiver) {
         return GeneratedResources.string("resource_label_secondary_action_label");

@@ -198,13 +198,7 @@ public final class StringResources {
         return GeneratedResources.string("string_resources_string_decoder3");
     }
 
-    public static StringResource textOf(Object receiver) {
-        return GeneratedResources.string("string_resources_text_of");
-    }
 
-    public static StringResource toText(Object receiver) {
-        return GeneratedResources.string("string_resources_to_text");
-    }
 
     public static StringResource valueProvider() {
         return GeneratedResources.string("string_resources_value_provider");

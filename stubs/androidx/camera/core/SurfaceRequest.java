@@ -116,9 +116,6 @@ public final class SurfaceRequest {
             this.surface = surface;
         }
 
-        public int getResultCode() {
-            return resultCode;
-        }
 
         public Surface getSurface() {
             return surface;
