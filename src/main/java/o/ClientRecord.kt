@@ -5,9 +5,9 @@ package o
  * which it makes with three empty values, `false` and an empty value. Only the constructor is called.
  */
 public open class ClientRecord(
-    public val first: Any?,
-    public val second: Any?,
-    public val third: Any?,
-    public val flag: Boolean,
-    public val fifth: Any?,
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    flag: Boolean,
+    fifth: Any?,
 )

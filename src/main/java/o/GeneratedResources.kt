@@ -3,14 +3,13 @@
 package o
 
 import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
  * Builds the resources that the accessors written by part app hand out: a string by its key in
  * values/strings.commonMain.cvr (where each entry starts and how long it is, read once from the
- * file), a drawable or a font by its file name.
+ * file), a drawable by its file name.
  */
 object GeneratedResources {
     private const val ROOT = "composeResources/digitalbankingproject.composeapp.generated.resources/"
@@ -41,8 +40,4 @@ object GeneratedResources {
     @JvmStatic
     fun drawable(file: String): DrawableResource =
         DrawableResource("drawable:" + file.substringBefore('.'), setOf(ResourceItem(emptySet(), ROOT + "drawable/" + file, -1L, -1L)))
-
-    @JvmStatic
-    fun font(file: String): FontResource =
-        FontResource("font:" + file.substringBefore('.'), setOf(ResourceItem(emptySet(), ROOT + "font/" + file, -1L, -1L)))
 }
