@@ -3,8 +3,8 @@ package o;
 /**
  * Opaque value the obfuscator mixes into its offsets and dispatch selectors (which come out the
  * same whatever it is): the process start time, read once, as RandomSource.next() reads it.
- * DispatchNoise, RuntimeNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, OpaqueSource, IntSource,
- * SeedSource, StartTimeSource and SystemStats are this source under other names.
+ * DispatchNoise, RuntimeNoise, DispatchKeys, OpaqueInts, OpaqueValue, OpaqueValues, IntSource and
+ * StartTimeSource are this source under other names.
  */
 public class KeySource {
     private static int cached;
@@ -26,19 +26,7 @@ public class KeySource {
         return value();
     }
 
-    public static int get() {
-        return value();
-    }
-
     public static int current() {
-        return value();
-    }
-
-    public static int nextSeed() {
-        return value();
-    }
-
-    public static int sample() {
         return value();
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * of this build holds, and the member names the callers decode from theirs, which are empty here:
  * hidden-strings.txt), so none resolves: resolve throws ClassNotFoundException and the callers' own
  * error paths take over. The callers name the same two operations under several names; MethodCache,
- * MemberCache, FieldCache, Lookup, ReflectionLookup ... (the classes extending this one) are this
+ * MemberCache, FieldCache, ReflectionLookup ... (the classes extending this one) are this
  * class under other names.
  */
 public class ReflectionCache {
@@ -51,10 +51,6 @@ public class ReflectionCache {
     }
 
     public static Object find(int key) {
-        return lookup(key);
-    }
-
-    public static Object getCached(int key) {
         return lookup(key);
     }
 
@@ -121,21 +117,12 @@ public class ReflectionCache {
         return resolve(offset, length, salt, key, field, name, parameterTypes);
     }
 
-    public static Object resolveMethod(int offset, int length, char salt, int key, boolean field, String name,
-            Class<?>[] parameterTypes) throws ClassNotFoundException {
-        return resolve(offset, length, salt, key, field, name, parameterTypes);
-    }
-
     // The class lookup under the callers' other names.
     public static Object resolveClass(int offset, int length, char salt) throws ClassNotFoundException {
         return loadClass(offset, length, salt);
     }
 
     public static Object classFor(int offset, int length, char salt) throws ClassNotFoundException {
-        return loadClass(offset, length, salt);
-    }
-
-    public static Object findClass(int offset, int length, char salt) throws ClassNotFoundException {
         return loadClass(offset, length, salt);
     }
 

@@ -18,13 +18,5 @@ public abstract class VideoRecordEvent {
             this.error = error;
             this.cause = cause;
         }
-
-        public int getError() {
-            return error;
-        }
-
-        public Throwable getCause() {
-            return cause;
-        }
     }
 }

@@ -29,26 +29,6 @@ public final class AudioEncoderConfig implements EncoderConfig {
         return mimeType;
     }
 
-    public int getProfile() {
-        return profile;
-    }
-
-    public Timebase getInputTimebase() {
-        return inputTimebase;
-    }
-
-    public int getChannelCount() {
-        return channelCount;
-    }
-
-    public int getSampleRate() {
-        return sampleRate;
-    }
-
-    public int getBitrate() {
-        return bitrate;
-    }
-
     public static final class Builder {
         public int profile = -1;
         private String mimeType;
