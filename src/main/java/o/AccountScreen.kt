@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -131,7 +132,12 @@ private fun LoginContent(
             Text(stringResource(GeneratedResources.string("common_title_login")))
         }
         if (biometricActivated.value && authenticator != null) {
-            TextButton(onClick = { settings.launchWithHolder(payload.token.orEmpty(), authenticator, onLoggedIn) }, enabled = !loading) {
+            // The first commit's click (BiometricLoginAction): the prompt, then the web page (PasswordSubmitAction).
+            val ready = remember(settings) { derivedStateOf { !settings.loading.value } }
+            val onBiometric = remember(authenticator, settings, accountState, navController, payload) {
+                BiometricLoginAction(authenticator, settings, accountState, biometricActivated, ready, navController, payload, themeName)
+            }
+            TextButton(onClick = { onBiometric.invoke() }, enabled = !loading) {
                 Text(stringResource(GeneratedResources.string("common_message_touch_fingerprint_icon")))
             }
         }

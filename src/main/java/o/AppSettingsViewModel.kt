@@ -22,7 +22,7 @@ class AppSettingsViewModel(
     private val fetcher: BackStackFetcher
 ) : SessionStateHolder() {
 
-    var sessionToken = ""
+    @JvmField var sessionToken = ""
     var deviceId = ""
     var locale = DeviceLocale.currentApiUrl
     // The value the root composable's listener (ThemeListeners) hands in.

@@ -1,6 +1,6 @@
 package o
 
-class PermissionResultHandler(private val activity: PermissionActivity)
+class PermissionRefusedHandler(private val activity: PermissionActivity)
     : (Array<out String>) -> Unit {
 
   override fun invoke(p1: Array<out String>) {

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlagCallback<T>(private val viewModel: AppSettingsViewModel) : FlowCollector<Boolean> {
+class SyncFailedCollector<T>(private val viewModel: AppSettingsViewModel) : FlowCollector<Boolean> {
 
     override suspend fun emit(value: Boolean) {
         // Only a false value shows the sync fetch error; true values are ignored.

@@ -19,10 +19,10 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
 
-class CallbackInvoker internal constructor(
+class CallbackLaunchInvoker internal constructor(
     private var callback: (String) -> Unit,
     private var data: String,
-    completion: Continuation<in CallbackInvoker>?) : SuspendLambda2(2, completion),
+    completion: Continuation<in CallbackLaunchInvoker>?) : SuspendLambda2(2, completion),
     Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val entryStep = flowCount + 101
@@ -50,7 +50,7 @@ class CallbackInvoker internal constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryStep = flowCount + 83
         flowStep = entryStep % 128
-        val result = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CallbackInvoker).invokeSuspend(
+        val result = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CallbackLaunchInvoker).invokeSuspend(
             Unit
         )
         val exitStep = flowStep + 1
@@ -66,7 +66,7 @@ class CallbackInvoker internal constructor(
         value: Any?,
         completion: Continuation<*>
     ): Continuation<Unit> {
-        val created = CallbackInvoker(callback, data, completion as Continuation<in CallbackInvoker>)
+        val created = CallbackLaunchInvoker(callback, data, completion as Continuation<in CallbackLaunchInvoker>)
         val step = flowCount + 1
         flowStep = step % 128
         return created as Continuation<Unit>

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ChunkIndex {
+private class RecordChunkIndex {
     val chunks: MutableList<IntArray> = ArrayList()
 
     // Records span 6 ints and chunks hold 768 ints; records whose first slot is -1 are skipped.
