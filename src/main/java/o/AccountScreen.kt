@@ -81,7 +81,8 @@ private fun LoginContent(
     settings: RemoteSettings,
     payload: DeepLinkScreenData,
 ) {
-    val loading by settings.loading.collectAsState()
+    val loadingState = settings.loading.collectAsState()
+    val loading by loadingState
     val notice by settings.notice.collectAsState()
     val update by settings.updateDialog.collectAsState()
     val biometricActivated = settings.fourthFlag.collectAsState()
@@ -133,7 +134,7 @@ private fun LoginContent(
         }
         if (biometricActivated.value && authenticator != null) {
             // The first commit's click (BiometricLoginAction): the prompt, then the web page (PasswordSubmitAction).
-            val ready = remember(settings) { derivedStateOf { !settings.loading.value } }
+            val ready = remember(loadingState) { derivedStateOf { !loadingState.value } }
             val onBiometric = remember(authenticator, settings, accountState, navController, payload) {
                 BiometricLoginAction(authenticator, settings, accountState, biometricActivated, ready, navController, payload, themeName)
             }
