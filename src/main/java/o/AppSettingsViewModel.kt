@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
@@ -132,9 +133,7 @@ class AppSettingsViewModel(
                                 ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a"
                         )
                     )
-                    withContext(Dispatchers.Main) {
-                        result("EXIT")
-                    }
+                    withContext(Dispatchers.Main, CallbackLaunchInvoker(result, "EXIT", null) as suspend CoroutineScope.() -> Unit)
                 }
 
                 is Result.Failure -> {
@@ -146,9 +145,7 @@ class AppSettingsViewModel(
                             label = StringResources.resolve(Callbacks.Default)
                         )
                     )
-                    withContext(Dispatchers.Main) {
-                        result("EXIT")
-                    }
+                    withContext(Dispatchers.Main, CallbackLaunchInvoker(result, "EXIT", null) as suspend CoroutineScope.() -> Unit)
                 }
 
                 is Result.Loading -> {}
@@ -168,11 +165,9 @@ class AppSettingsViewModel(
                         // results.
                         return@collect
                     }
-                    // result is called inside the context from aEN.IconCompatParcelizer(), not the
-                    // collector's.
-                    withContext(Dispatchers.Main) {
-                        result(it.data.data)
-                    }
+                    // result is called on the main thread, not in the collector's context, through
+                    // the first commit's compiled lambda (CallbackLaunchInvoker), as are the "EXIT" calls.
+                    withContext(Dispatchers.Main, CallbackLaunchInvoker(result, it.data.data, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package o
 
 import kotlin.coroutines.Continuation
@@ -18,40 +20,44 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambda2
+import kotlin.Result as Result3
+import kotlin.throwOnFailure
+import o.KeySource as NoiseSource
 
-class CallbackLaunchInvoker internal constructor(
+internal class CallbackLaunchInvoker internal constructor(
     private var callback: (String) -> Unit,
     private var data: String,
-    completion: Continuation<in CallbackLaunchInvoker>?) : SuspendLambda2(2, completion),
+    completion: Continuation<in CallbackLaunchInvoker>?) : SuspendLambda2(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result3<Any?>): Any? {
         val entryStep = flowCount + 101
         flowStep = entryStep % 128
         if (entryStep % 2 == 0) {
-            CoroutineSingletons2.throwOnFailure()
-            val failed = result is Result3.Failure
+            result.throwOnFailure()
+            val failed = result.value is Result3.Failure
             16 / 0
             if (!failed) {
                 callback(data)
                 return Unit
             }
         } else {
-            CoroutineSingletons2.throwOnFailure()
-            if (result !is Result3.Failure) {
+            result.throwOnFailure()
+            if (result.value !is Result3.Failure) {
                 callback(data)
                 return Unit
             }
         }
         val failureStep = flowCount + 29
         flowStep = failureStep % 128
-        throw (result as Result3.Failure).exception
+        throw (result.value as Result3.Failure).exception
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryStep = flowCount + 83
         flowStep = entryStep % 128
         val result = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CallbackLaunchInvoker).invokeSuspend(
-            Unit
+            Result3.success(Unit)
         )
         val exitStep = flowStep + 1
         flowCount = exitStep % 128

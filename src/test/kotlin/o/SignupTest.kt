@@ -95,6 +95,24 @@ class SignupTest {
         }
     }
 
+    /** A back press in the sign-up asks for the step to go back to (AppSettingsViewModel.load): "EXIT" before the sign-up has started, then the server's step, handed over on the main thread. */
+    @Test
+    fun backPressAsksForTheStep() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            var step: String? = null
+            app.load { step = it }
+            assertEquals("EXIT", await { step })
+            verifiedNumber(koin, server)
+            step = null
+            var onMain = false
+            app.load { step = it; onMain = Looper.myLooper() == Looper.getMainLooper() }
+            assertEquals("NATIONAL_CARD_TYPE", await { step })
+            assertEquals(true, onMain)
+        }
+    }
+
     /** A receipt instead of the smart card: the receipt's photo comes next. */
     @Test
     fun receiptCardTypeLeadsToTheReceipt() {
