@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,7 +81,8 @@ private fun LoginContent(
     settings: RemoteSettings,
     payload: DeepLinkScreenData,
 ) {
-    val loading by settings.loading.collectAsState()
+    val loadingState = settings.loading.collectAsState()
+    val loading by loadingState
     val notice by settings.notice.collectAsState()
     val update by settings.updateDialog.collectAsState()
     val biometricActivated = settings.fourthFlag.collectAsState()
@@ -131,7 +133,12 @@ private fun LoginContent(
             Text(stringResource(GeneratedResources.string("common_title_login")))
         }
         if (biometricActivated.value && authenticator != null) {
-            TextButton(onClick = { settings.launchWithHolder(payload.token.orEmpty(), authenticator, onLoggedIn) }, enabled = !loading) {
+            // The first commit's click (BiometricLoginAction): the prompt, then the web page (PasswordSubmitAction).
+            val ready = remember(loadingState) { derivedStateOf { !loadingState.value } }
+            val onBiometric = remember(authenticator, settings, accountState, navController, payload) {
+                BiometricLoginAction(authenticator, settings, accountState, biometricActivated, ready, navController, payload, themeName)
+            }
+            TextButton(onClick = { onBiometric.invoke() }, enabled = !loading) {
                 Text(stringResource(GeneratedResources.string("common_message_touch_fingerprint_icon")))
             }
         }

@@ -91,6 +91,24 @@ class SignupTest {
         }
     }
 
+    /** A back press in the sign-up asks for the step to go back to (AppSettingsViewModel.load): "EXIT" before the sign-up has started, then the server's step, handed over on the main thread. */
+    @Test
+    fun backPressAsksForTheStep() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            val app = koin.get<AppSettingsViewModel>()
+            var step: String? = null
+            app.load { step = it }
+            assertEquals("EXIT", await { step })
+            verifiedNumber(koin, server)
+            step = null
+            var onMain = false
+            app.load { step = it; onMain = Looper.myLooper() == Looper.getMainLooper() }
+            assertEquals("NATIONAL_CARD_TYPE", await { step })
+            assertEquals(true, onMain)
+        }
+    }
+
     /** A wrong code shows the server's message and goes nowhere; the number screen reports a refused number. */
     @Test
     fun wrongCodeAndRefusedNumberShowNotices() {
