@@ -8,6 +8,9 @@ import android.webkit.WebView
 import androidx.core.content.ContextCompat.startActivity
 import androidx.core.net.toUri
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.MutableState as FlagHolder
+import dev.icerock.moko.biometry.BiometryAuthenticator as DomainState
+import kotlinx.datetime.Clock as TimeProvider
 import com.garvotra.android.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -57,7 +60,7 @@ class JsBridge(
 
     @JavascriptInterface
     fun authorization(text: String) {
-        accountState.authorizationToken = text
+        accountState.sessionToken = text
         authorizationFlag.set(false)
     }
 
@@ -141,10 +144,10 @@ class JsBridge(
         val fileName = File(extract(value, "fileName")).name
 
         scope.launch {
-            val contentBytes = FileDataDecoder.toBytes(data)
-            val formattedDate = DateStrings.format(TimeProvider.System.now().toString())
+            val contentBytes = TextEncoder.encode(data)
+            val formattedDate = DateStrings.fileStamp(TimeProvider.System.now().toString())
             val finalFileName = "${fileName}_${formattedDate}${extension}"
-            val result = DownloadSaver.save(contentBytes, finalFileName, mimeType)
+            val result = write(contentBytes, finalFileName, mimeType)
 
             result.onSuccess { uri ->
                 try {
@@ -194,9 +197,9 @@ class JsBridge(
     @JavascriptInterface
     fun setRequestedValue(value: String) {
         if (domainState != null) {
-            LoginManager.storeValue(value)
+            LoginManager.saveFromJson(value)
             val readDomain = domainState
-            loginManager.viewModelScope.launch { loginManager.syncRequested(readDomain) }
+            loginManager.viewModelScope.launch { pinActivationFlow(readDomain) }
         }
     }
 
@@ -207,7 +210,7 @@ class JsBridge(
         if (domainState != null && loginManager.requestedValue.isNotEmpty()) {
             val readDomain = domainState
             loginManager.viewModelScope.launch {
-                loginManager.restoreRequested(readDomain, loginManager, value) {
+                loginManager.loadSavedValue(readDomain, value) {
                     requestedValueFlag.set(true)
                 }
             }

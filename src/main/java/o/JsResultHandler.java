@@ -25,11 +25,11 @@ public final class JsResultHandler implements Function1 {
         SpeechEvent event = (SpeechEvent) o;
         Intrinsics.checkNotNullParameter(event, "");
 
-        if (event instanceof SpeechEvent.Started) {
+        if (event instanceof SpeechEvent.ListeningState) {
             // Nothing is reported to the page while recognition is starting.
-        } else if (event instanceof SpeechEvent.Success) {
+        } else if (event instanceof SpeechEvent.RecognizedText) {
             pending.setValue(null);
-            SpeechEvent.Success success = (SpeechEvent.Success) event;
+            SpeechEvent.RecognizedText success = (SpeechEvent.RecognizedText) event;
             if (((CharSequence) success.text).length() > 0) {
                 String js = new StringBuilder()
                         .append("{\"type\":\"success\",\"message\":\"")
@@ -37,7 +37,7 @@ public final class JsResultHandler implements Function1 {
                         .append("\"}")
                         .toString();
                 WebView wv = (WebView) ((State) webState).getValue();
-                WebViewBridge.dispatchToJs(wv, js);
+                WebViewBridge.setMessageSpeech(wv, js);
             }
         } else {
             if (!(event instanceof SpeechEvent.Error)) {
@@ -53,7 +53,7 @@ public final class JsResultHandler implements Function1 {
                             .append("\"}")
                             .toString();
                     WebView wv2 = (WebView) ((State) webState).getValue();
-                    WebViewBridge.dispatchToJs(wv2, js2);
+                    WebViewBridge.setMessageSpeech(wv2, js2);
                 }
             }
         }

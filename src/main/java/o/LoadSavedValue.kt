@@ -2,6 +2,7 @@ package o
 
 import com.garvotra.android.MainActivity
 import dev.icerock.moko.resources.desc.RawStringDesc
+import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
 
 suspend fun LoginManager.loadSavedValue(
     eventHandler: EventHandler,
@@ -9,10 +10,10 @@ suspend fun LoginManager.loadSavedValue(
     setText: () -> Unit
 ) {
     val asBoolean = runCatching {
-        eventHandler.confirm(
-            title = RawStringDesc("استفاده از سنسور بیومتریک"),
-            message = RawStringDesc("ورود رمز با استفاده از سنسورهای بیومتریک تلفن همراه"),
-            okButtonText = RawStringDesc("Use Pin")
+        eventHandler.checkBiometryAuthentication(
+            requestTitle = RawStringDesc("استفاده از سنسور بیومتریک"),
+            requestReason = RawStringDesc("ورود رمز با استفاده از سنسورهای بیومتریک تلفن همراه"),
+            failureButtonText = RawStringDesc("Use Pin")
         )
     }.getOrNull() ?: return
     asBoolean.runCatching {

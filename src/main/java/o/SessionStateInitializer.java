@@ -14,7 +14,7 @@ public final class SessionStateInitializer implements Function1 {
         MutableState flagHolder2 = this.flagHolder2;
 
         JsResultHandler handler = new JsResultHandler(flagHolder1, flagHolder2);
-        loginManager.callbackHolder.callback = handler;
+        loginManager.speechController.callback = handler;
         return new LoginStateTracker(loginManager);
     }
 

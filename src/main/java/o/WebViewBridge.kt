@@ -132,6 +132,9 @@ object WebViewBridge {
         val isListening = remember { mutableStateOf(false) }
         val speechPermission = remember { mutableStateOf<Boolean?>(null) }
         val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
+        // JsBridge's flags that no effect of this page reads: otp, authorization, openUrl, androidBack
+        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
+        val overlayState = remember { mutableStateOf<OverLayWebViewModel?>(null) }
 
         FullscreenMode(isFullscreen.value)
 
@@ -277,11 +280,9 @@ object WebViewBridge {
             }
         }
 
-        DisposableEffect(Unit) {
-            onDispose {
-                loginManager.speechController.recognizer.stopListening()
-            }
-        }
+        // The speech recognizer's results go to the page (JsResultHandler); it stops listening on dispose.
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, SessionStateInitializer(loginManager, speechPermission, myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
 
         if (speechPermission.value == true) {
             PermissionRequester(
@@ -449,6 +450,16 @@ object WebViewBridge {
                                 scope.launch { myWebView.value?.reload() }
                             }
                         }, "AndroidBridge")
+                        // The page's second interface (the compiled page's WebViewFactory2 registers it so), on this
+                        // page's own flags where one of its effects reads them; its logout goes back to the login
+                        // screen, as the expired session's dialog does (shouldNavigate), and its disableScreenShot
+                        // is FullscreenMode's flag (FullscreenComposable sets the window's FLAG_SECURE).
+                        addJavascriptInterface(JsBridge(appContext, shareFlags[0], serviceSettings, shareFlags[1],
+                            overlayState, shareFlags[2], loginManager, loginResponse, myWebView,
+                            sendInitialData.nullable(), shouldNavigate.nullable(), scope, requestMicrophone.nullable(),
+                            requestCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
+                            isListening.nullable(), sendSpeechPermission.nullable(), sendClipboard.nullable(),
+                            shareFlags[3], sendLoginInfo.nullable(), isFullscreen.nullable()), "AndroidShareHandler")
 
                         loadUrl(currentUrl.value)
                     }

@@ -1,5 +1,6 @@
 package com.garvotra.android
 
+import android.view.WindowManager
 import o.DeviceLocale
 import o.WebViewHelper
 import o.WebViewScreenData
@@ -56,5 +57,25 @@ class WebPageTest {
         assertTrue(linkView.settings.javaScriptEnabled)
         assertTrue(shadowOf(linkView).webViewClient is WebViewHelper.LoadingClient)
         assertEquals(false, activity.isFinishing)
+    }
+
+    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, and its logout
+     *  takes the user back to the login screen. */
+    @Test
+    fun pagesSecondBridgeBlocksScreenshotsAndLogsOut() {
+        val activity = StartTest.start()
+        AppScreens.navigator().navigate(WebViewScreenData("s-1", "c-9", theme = "DARK"))
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        val web = shadowOf(WebShareTest.findWebView(activity.window.decorView))
+        assertTrue(AppScreens.route().contains("WebViewScreenData"))
+
+        val bridge = web.getJavascriptInterface("AndroidShareHandler")
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        bridge.javaClass.getMethod("disableScreenShot", String::class.java).invoke(bridge, "true")
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        bridge.javaClass.getMethod("logout").invoke(bridge)
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        assertTrue(AppScreens.route(), AppScreens.route().contains("DeepLinkScreenData"))
     }
 }

@@ -1,0 +1,20 @@
+package o;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The web page's speech effect ends (SessionStateInitializer's result): the login manager's recognizer stops
+ * listening, as the readable page's onDispose does.
+ */
+public final class LoginStateTracker implements DisposableEffectResult {
+    private final LoginManager loginManager;
+
+    public LoginStateTracker(LoginManager loginManager) {
+        this.loginManager = loginManager;
+    }
+
+    @Override
+    public void dispose() {
+        loginManager.speechController.recognizer.stopListening();
+    }
+}
