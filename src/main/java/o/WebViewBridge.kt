@@ -132,7 +132,7 @@ object WebViewBridge {
         val isListening = remember { mutableStateOf(false) }
         val speechPermission = remember { mutableStateOf<Boolean?>(null) }
         val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
-        // JsBridge's flags that no effect of this page reads: otp, authorization, openUrl, androidBack
+        // JsBridge's own flags: otp, authorization, openUrl (its overlay page, below), androidBack
         val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
         val overlayState = remember { mutableStateOf<OverLayWebViewModel?>(null) }
 
@@ -507,6 +507,13 @@ object WebViewBridge {
                 showLink.value = false
                 linkInfo.value = LinkInfo.Default
             }
+        }
+
+        // The page's overlay (JsBridge.openUrl) shows as a link does; ResetStateAction2 closes it.
+        val overlay = overlayState.value
+        if (shareFlags[2].value == true && overlay != null && overlay.url.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            LinkViewer(overlay.url, overlay.title, ResetStateAction2(shareFlags[2], overlayState) as () -> Unit)
         }
     }
 }
