@@ -300,11 +300,9 @@ object WebViewBridge {
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                requestMicrophone.value = false
-                fetchRequestedValue(myWebView.value, granted.toString())
-            }
+                "You can enable this permission in the settings",
+                MicAccessUpdater(requestMicrophone, myWebView) as (Boolean) -> Unit
+            )
         }
 
         if (requestCamera.value) {
@@ -312,11 +310,9 @@ object WebViewBridge {
                 PermissionType.CAMERA,
                 true,
                 "App requires access to your camera",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                requestCamera.value = false
-                fetchRequestedValue(myWebView.value, granted.toString())
-            }
+                "You can enable this permission in the settings",
+                CameraAccessUpdater(requestCamera, myWebView) as (Boolean) -> Unit
+            )
         }
 
         if (showExitDialog.value) {

@@ -59,10 +59,10 @@ class WebPageTest {
         assertEquals(false, activity.isFinishing)
     }
 
-    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, opens its overlay page, and its logout
+    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, opens its overlay page, and its logout
      *  takes the user back to the login screen. */
     @Test
-    fun pagesSecondBridgeBlocksScreenshotsOpensItsOverlayAndLogsOut() {
+    fun pagesSecondBridgeRunsItsRequests() {
         val activity = StartTest.start()
         AppScreens.navigator().navigate(WebViewScreenData("s-1", "c-9", theme = "DARK"))
         repeat(20) { ShadowLooper.idleMainLooper() }
@@ -74,6 +74,11 @@ class WebPageTest {
         bridge.javaClass.getMethod("disableScreenShot", String::class.java).invoke(bridge, "true")
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        // The page asks for the microphone: granted, its answer goes to the page's session storage (MicAccessUpdater).
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        bridge.javaClass.getMethod("accessMic").invoke(bridge)
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("updateSessionStorage(\"accessMic\",\"true\""))
         // Its overlay page shows over the page, as a link does.
         bridge.javaClass.getMethod("openUrl", String::class.java).invoke(bridge, "{\"url\":\"https://web.example/help\",\"title\":\"Help\"}")
         repeat(10) { ShadowLooper.idleMainLooper() }
