@@ -102,14 +102,13 @@ object WebViewBridge {
 
         val scope = rememberCoroutineScope()
 
-        BackHandler(enabled = true) {
-            val view = myWebView.value
-            when {
-                showLink.value -> showLink.value = false
-                view != null && view.canGoBack() -> view.goBack()
-                else -> showExitDialog.value = true
-            }
-        }
+        // JsBridge's own flags: otp, authorization, openUrl (its overlay page, below), androidBack
+        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
+        val canGoBack = remember { mutableStateOf(false) }
+
+        // Back: nothing while the page disables it (JsBridge.disableAndroidBack), else it closes the link, goes back in
+        // the page, or asks before leaving its first screen (WebViewBackAction; canGoBack is PageFinishedHandler's).
+        BackHandler(true, WebViewBackAction(shareFlags[3], showLink, canGoBack, showExitDialog, myWebView) as () -> Unit)
 
         val speechResult = remember { mutableStateOf("") }
         val isSharingImage = remember { mutableStateOf(false) }
@@ -132,8 +131,6 @@ object WebViewBridge {
         val isListening = remember { mutableStateOf(false) }
         val speechPermission = remember { mutableStateOf<Boolean?>(null) }
         val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
-        // JsBridge's own flags: otp, authorization, openUrl (its overlay page, below), androidBack
-        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
         val overlayState = remember { mutableStateOf<OverLayWebViewModel?>(null) }
 
         FullscreenMode(isFullscreen.value)
@@ -461,9 +458,7 @@ object WebViewBridge {
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
-                update = { view ->
-                    myWebView.value = view
-                }
+                update = PageFinishedHandler(myWebView, canGoBack, isPageLoading) as (WebView) -> Unit
             )
             if (isSessionExpired.value) {
                 SessionExpiredDialog(

@@ -7,6 +7,7 @@ import o.WebViewScreenData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,7 @@ class WebPageTest {
         assertEquals(false, activity.isFinishing)
     }
 
-    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, opens its overlay page, and its logout
+    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, turns back off and on, opens its overlay page, and its logout
      *  takes the user back to the login screen. */
     @Test
     fun pagesSecondBridgeRunsItsRequests() {
@@ -79,6 +80,16 @@ class WebPageTest {
         bridge.javaClass.getMethod("accessMic").invoke(bridge)
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("updateSessionStorage(\"accessMic\",\"true\""))
+        // While the page disables back, back does nothing; then it asks before leaving the page.
+        bridge.javaClass.getMethod("disableAndroidBack", String::class.java).invoke(bridge, "true")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertNull(ShadowDialog.getLatestDialog())
+        bridge.javaClass.getMethod("disableAndroidBack", String::class.java).invoke(bridge, "false")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
         // Its overlay page shows over the page, as a link does.
         bridge.javaClass.getMethod("openUrl", String::class.java).invoke(bridge, "{\"url\":\"https://web.example/help\",\"title\":\"Help\"}")
         repeat(10) { ShadowLooper.idleMainLooper() }
