@@ -281,15 +281,16 @@ object WebViewBridge {
         @Suppress("UNCHECKED_CAST")
         DisposableEffect(Unit, SessionStateInitializer(loginManager, speechPermission, myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
 
+        // The page's speech (JsBridge.handleSpeech): "start" asks for the microphone and starts the login manager's
+        // recognizer (SpeechRecognitionStarter), whose result JsResultHandler hands to the page; "stop" stops it.
         if (speechPermission.value == true) {
             PermissionRequester(
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                speechPermission.value = if (granted) null else false
-            }
+                "You can enable this permission in the settings",
+                remember { SpeechRecognitionStarter(loginManager, speechPermission) } as (Boolean) -> Unit
+            )
         }
 
         if (requestMicrophone.value) {
@@ -451,7 +452,7 @@ object WebViewBridge {
                             overlayState, shareFlags[2], loginManager, loginResponse, myWebView,
                             sendInitialData.nullable(), shouldNavigate.nullable(), scope, requestMicrophone.nullable(),
                             requestCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
-                            isListening.nullable(), sendSpeechPermission.nullable(), sendClipboard.nullable(),
+                            speechPermission, sendSpeechPermission.nullable(), sendClipboard.nullable(),
                             shareFlags[3], sendLoginInfo.nullable(), isFullscreen.nullable()), "AndroidShareHandler")
 
                         loadUrl(currentUrl.value)

@@ -1,5 +1,7 @@
 package com.garvotra.android
 
+import android.os.Bundle
+import android.speech.SpeechRecognizer
 import android.view.WindowManager
 import o.DeviceLocale
 import o.WebViewHelper
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * Job 11, the in-app web page, from the start: the welcome screen's login button opens the login screen; its
@@ -60,7 +63,7 @@ class WebPageTest {
         assertEquals(false, activity.isFinishing)
     }
 
-    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, turns back off and on, opens its overlay page, and its logout
+    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, hears speech, turns back off and on, opens its overlay page, and its logout
      *  takes the user back to the login screen. */
     @Test
     fun pagesSecondBridgeRunsItsRequests() {
@@ -80,6 +83,13 @@ class WebPageTest {
         bridge.javaClass.getMethod("accessMic").invoke(bridge)
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("updateSessionStorage(\"accessMic\",\"true\""))
+        // Its speech: the login manager's recognizer starts, and what it heard goes to the page.
+        bridge.javaClass.getMethod("handleSpeech", String::class.java).invoke(bridge, "start")
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("salam")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        ShadowLooper.idleMainLooper()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("setMessageSpeech") && web.lastEvaluatedJavascript.contains("salam"))
         // While the page disables back, back does nothing; then it asks before leaving the page.
         bridge.javaClass.getMethod("disableAndroidBack", String::class.java).invoke(bridge, "true")
         activity.onBackPressedDispatcher.onBackPressed()
