@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
@@ -135,12 +136,8 @@ object WebViewBridge {
 
         FullscreenMode(isFullscreen.value)
 
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            filePathCallback.value?.onReceiveValue(
-                WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data)
-            )
-            filePathCallback.value = null
-        }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            FileChooserCallback(filePathCallback) as (ActivityResult) -> Unit)
 
         LaunchedEffect(isListening.value) {
             if (isListening.value) {
@@ -464,11 +461,7 @@ object WebViewBridge {
             if (isSessionExpired.value) {
                 SessionExpiredDialog(
                     showSessionDialog.value,
-                    {
-                        isReloading.value = true
-                        showSessionDialog.value = false
-                        myWebView.value?.loadUrl(originUrl)
-                    },
+                    UrlLoadAction(originUrl, showSessionDialog, isReloading, myWebView) as () -> Unit,
                     { shouldNavigate.value = true }
                 )
             }
