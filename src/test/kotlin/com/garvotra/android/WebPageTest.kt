@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.WindowManager
 import o.DeviceLocale
+import o.JsBridge
 import o.WebViewHelper
 import o.WebViewScreenData
 import org.junit.Assert.assertEquals
@@ -63,8 +64,10 @@ class WebPageTest {
         assertEquals(false, activity.isFinishing)
     }
 
-    /** The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the microphone, hears speech, turns back off and on, opens its overlay page, and its logout
-     *  takes the user back to the login screen. */
+    /**
+     * The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the
+     * microphone, hears speech, turns back off and on, opens its overlay page, and its logout goes back to login.
+     */
     @Test
     fun pagesSecondBridgeRunsItsRequests() {
         val activity = StartTest.start()
@@ -73,38 +76,38 @@ class WebPageTest {
         val web = shadowOf(WebShareTest.findWebView(activity.window.decorView))
         assertTrue(AppScreens.route().contains("WebViewScreenData"))
 
-        val bridge = web.getJavascriptInterface("AndroidShareHandler")
+        val bridge = web.getJavascriptInterface("AndroidShareHandler") as JsBridge
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
-        bridge.javaClass.getMethod("disableScreenShot", String::class.java).invoke(bridge, "true")
+        bridge.disableScreenShot("true")
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         // The page asks for the microphone: granted, its answer goes to the page's session storage (MicAccessUpdater).
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        bridge.javaClass.getMethod("accessMic").invoke(bridge)
+        bridge.accessMic()
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("updateSessionStorage(\"accessMic\",\"true\""))
         // Its speech: the login manager's recognizer starts, and what it heard goes to the page.
-        bridge.javaClass.getMethod("handleSpeech", String::class.java).invoke(bridge, "start")
+        bridge.handleSpeech("start")
         repeat(5) { ShadowLooper.idleMainLooper() }
         val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("salam")) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
         ShadowLooper.idleMainLooper()
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("setMessageSpeech") && web.lastEvaluatedJavascript.contains("salam"))
         // While the page disables back, back does nothing; then it asks before leaving the page.
-        bridge.javaClass.getMethod("disableAndroidBack", String::class.java).invoke(bridge, "true")
+        bridge.disableAndroidBack("true")
         activity.onBackPressedDispatcher.onBackPressed()
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertNull(ShadowDialog.getLatestDialog())
-        bridge.javaClass.getMethod("disableAndroidBack", String::class.java).invoke(bridge, "false")
+        bridge.disableAndroidBack("false")
         activity.onBackPressedDispatcher.onBackPressed()
         repeat(5) { ShadowLooper.idleMainLooper() }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         ShadowDialog.getLatestDialog().dismiss()
         // Its overlay page shows over the page, as a link does.
-        bridge.javaClass.getMethod("openUrl", String::class.java).invoke(bridge, "{\"url\":\"https://web.example/help\",\"title\":\"Help\"}")
+        bridge.openUrl("{\"url\":\"https://web.example/help\",\"title\":\"Help\"}")
         repeat(10) { ShadowLooper.idleMainLooper() }
         assertEquals("https://web.example/help", shadowOf(WebShareTest.findWebView(ShadowDialog.getLatestDialog().window!!.decorView)).lastLoadedUrl)
-        bridge.javaClass.getMethod("logout").invoke(bridge)
+        bridge.logout()
         repeat(10) { ShadowLooper.idleMainLooper() }
         assertTrue(AppScreens.route(), AppScreens.route().contains("DeepLinkScreenData"))
     }
