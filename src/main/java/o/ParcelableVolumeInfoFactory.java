@@ -1,11 +1,13 @@
 package o;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableVolumeInfoFactory implements Function1 {
     @Override
     public final Object invoke(Object input) {
-        Intrinsics.checkNotNullParameter((EffectScope) input, "");
-        return (EffectResult) new WebViewBridge.InitialState();
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "");
+        return (DisposableEffectResult) new WebViewBridge.InitialState();
     }
 }

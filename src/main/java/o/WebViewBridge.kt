@@ -46,6 +46,11 @@ import dev.icerock.moko.biometry.BiometryAuthenticator as LoginResponse
 
 object WebViewBridge {
 
+    /** The page's voice input stops when the page goes (ParcelableVolumeInfoFactory's onDispose result). */
+    class InitialState : DisposableEffectResult {
+        override fun dispose() = VoiceInput.stop()
+    }
+
     // Passes a value to AppBridge.fetchRequestedValue inside the loaded page
     @JvmStatic
     fun fetchRequestedValue(webView: WebView?, message: String) {
@@ -150,9 +155,8 @@ object WebViewBridge {
             }
         }
 
-        DisposableEffect(Unit) {
-            onDispose { VoiceInput.stop() }
-        }
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, ParcelableVolumeInfoFactory() as DisposableEffectScope.() -> DisposableEffectResult)
 
         if (isSharingImage.value && sharedImageBytes.value.isNotEmpty()) {
             ReadBytes(sharedImageBytes.value, imageShareHelper, currentComposer, 0)
