@@ -14,6 +14,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
@@ -44,6 +45,11 @@ import o.InitialDataState as AppInitialData
 import dev.icerock.moko.biometry.BiometryAuthenticator as LoginResponse
 
 object WebViewBridge {
+
+    /** The page's voice input stops when the page goes (ParcelableVolumeInfoFactory's onDispose result). */
+    class InitialState : DisposableEffectResult {
+        override fun dispose() = VoiceInput.stop()
+    }
 
     // Passes a value to AppBridge.fetchRequestedValue inside the loaded page
     @JvmStatic
@@ -102,14 +108,13 @@ object WebViewBridge {
 
         val scope = rememberCoroutineScope()
 
-        BackHandler(enabled = true) {
-            val view = myWebView.value
-            when {
-                showLink.value -> showLink.value = false
-                view != null && view.canGoBack() -> view.goBack()
-                else -> showExitDialog.value = true
-            }
-        }
+        // JsBridge's own flags: otp, authorization, openUrl (its overlay page, below), androidBack
+        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
+        val canGoBack = remember { mutableStateOf(false) }
+
+        // Back: nothing while the page disables it (JsBridge.disableAndroidBack), else it closes the link, goes back in
+        // the page, or asks before leaving its first screen (WebViewBackAction; canGoBack is PageFinishedHandler's).
+        BackHandler(true, WebViewBackAction(shareFlags[3], showLink, canGoBack, showExitDialog, myWebView) as () -> Unit)
 
         val speechResult = remember { mutableStateOf("") }
         val isSharingImage = remember { mutableStateOf(false) }
@@ -132,15 +137,12 @@ object WebViewBridge {
         val isListening = remember { mutableStateOf(false) }
         val speechPermission = remember { mutableStateOf<Boolean?>(null) }
         val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
+        val overlayState = remember { mutableStateOf<OverLayWebViewModel?>(null) }
 
         FullscreenMode(isFullscreen.value)
 
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            filePathCallback.value?.onReceiveValue(
-                WebChromeClient.FileChooserParams.parseResult(result.resultCode, result.data)
-            )
-            filePathCallback.value = null
-        }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            FileChooserCallback(filePathCallback) as (ActivityResult) -> Unit)
 
         LaunchedEffect(isListening.value) {
             if (isListening.value) {
@@ -153,9 +155,8 @@ object WebViewBridge {
             }
         }
 
-        DisposableEffect(Unit) {
-            onDispose { VoiceInput.stop() }
-        }
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, ParcelableVolumeInfoFactory() as DisposableEffectScope.() -> DisposableEffectResult)
 
         if (isSharingImage.value && sharedImageBytes.value.isNotEmpty()) {
             ReadBytes(sharedImageBytes.value, imageShareHelper, currentComposer, 0)
@@ -277,21 +278,20 @@ object WebViewBridge {
             }
         }
 
-        DisposableEffect(Unit) {
-            onDispose {
-                loginManager.speechController.recognizer.stopListening()
-            }
-        }
+        // The speech recognizer's results go to the page (JsResultHandler); it stops listening on dispose.
+        @Suppress("UNCHECKED_CAST")
+        DisposableEffect(Unit, SessionStateInitializer(loginManager, speechPermission, myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
 
+        // The page's speech (JsBridge.handleSpeech): "start" asks for the microphone and starts the login manager's
+        // recognizer (SpeechRecognitionStarter), whose result JsResultHandler hands to the page; "stop" stops it.
         if (speechPermission.value == true) {
             PermissionRequester(
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                speechPermission.value = if (granted) null else false
-            }
+                "You can enable this permission in the settings",
+                remember { SpeechRecognitionStarter(loginManager, speechPermission) } as (Boolean) -> Unit
+            )
         }
 
         if (requestMicrophone.value) {
@@ -299,11 +299,9 @@ object WebViewBridge {
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                requestMicrophone.value = false
-                fetchRequestedValue(myWebView.value, granted.toString())
-            }
+                "You can enable this permission in the settings",
+                MicAccessUpdater(requestMicrophone, myWebView) as (Boolean) -> Unit
+            )
         }
 
         if (requestCamera.value) {
@@ -311,11 +309,9 @@ object WebViewBridge {
                 PermissionType.CAMERA,
                 true,
                 "App requires access to your camera",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                requestCamera.value = false
-                fetchRequestedValue(myWebView.value, granted.toString())
-            }
+                "You can enable this permission in the settings",
+                CameraAccessUpdater(requestCamera, myWebView) as (Boolean) -> Unit
+            )
         }
 
         if (showExitDialog.value) {
@@ -449,23 +445,27 @@ object WebViewBridge {
                                 scope.launch { myWebView.value?.reload() }
                             }
                         }, "AndroidBridge")
+                        // The page's second interface (the compiled page's WebViewFactory2 registers it so), on this
+                        // page's own flags where one of its effects reads them; its logout goes back to the login
+                        // screen, as the expired session's dialog does (shouldNavigate), and its disableScreenShot
+                        // is FullscreenMode's flag (FullscreenComposable sets the window's FLAG_SECURE).
+                        addJavascriptInterface(JsBridge(appContext, shareFlags[0], serviceSettings, shareFlags[1],
+                            overlayState, shareFlags[2], loginManager, loginResponse, myWebView,
+                            sendInitialData.nullable(), shouldNavigate.nullable(), scope, requestMicrophone.nullable(),
+                            requestCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
+                            speechPermission, sendSpeechPermission.nullable(), sendClipboard.nullable(),
+                            shareFlags[3], sendLoginInfo.nullable(), isFullscreen.nullable()), "AndroidShareHandler")
 
                         loadUrl(currentUrl.value)
                     }
                 },
                 modifier = Modifier.fillMaxSize(),
-                update = { view ->
-                    myWebView.value = view
-                }
+                update = PageFinishedHandler(myWebView, canGoBack, isPageLoading) as (WebView) -> Unit
             )
             if (isSessionExpired.value) {
                 SessionExpiredDialog(
                     showSessionDialog.value,
-                    {
-                        isReloading.value = true
-                        showSessionDialog.value = false
-                        myWebView.value?.loadUrl(originUrl)
-                    },
+                    UrlLoadAction(originUrl, showSessionDialog, isReloading, myWebView) as () -> Unit,
                     { shouldNavigate.value = true }
                 )
             }
@@ -496,6 +496,13 @@ object WebViewBridge {
                 showLink.value = false
                 linkInfo.value = LinkInfo.Default
             }
+        }
+
+        // The page's overlay (JsBridge.openUrl) shows as a link does; ResetStateAction2 closes it.
+        val overlay = overlayState.value
+        if (shareFlags[2].value == true && overlay != null && overlay.url.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            LinkViewer(overlay.url, overlay.title, ResetStateAction2(shareFlags[2], overlayState) as () -> Unit)
         }
     }
 }

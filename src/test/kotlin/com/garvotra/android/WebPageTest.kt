@@ -1,11 +1,16 @@
 package com.garvotra.android
 
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import android.view.WindowManager
 import o.DeviceLocale
+import o.JsBridge
 import o.WebViewHelper
 import o.WebViewScreenData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * Job 11, the in-app web page, from the start: the welcome screen's login button opens the login screen; its
@@ -56,5 +62,53 @@ class WebPageTest {
         assertTrue(linkView.settings.javaScriptEnabled)
         assertTrue(shadowOf(linkView).webViewClient is WebViewHelper.LoadingClient)
         assertEquals(false, activity.isFinishing)
+    }
+
+    /**
+     * The page's second interface (JsBridge, "AndroidShareHandler"): the page turns screenshots off, gets the
+     * microphone, hears speech, turns back off and on, opens its overlay page, and its logout goes back to login.
+     */
+    @Test
+    fun pagesSecondBridgeRunsItsRequests() {
+        val activity = StartTest.start()
+        AppScreens.navigator().navigate(WebViewScreenData("s-1", "c-9", theme = "DARK"))
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        val web = shadowOf(WebShareTest.findWebView(activity.window.decorView))
+        assertTrue(AppScreens.route().contains("WebViewScreenData"))
+
+        val bridge = web.getJavascriptInterface("AndroidShareHandler") as JsBridge
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+        bridge.disableScreenShot("true")
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        // The page asks for the microphone: granted, its answer goes to the page's session storage (MicAccessUpdater).
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        bridge.accessMic()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("updateSessionStorage(\"accessMic\",\"true\""))
+        // Its speech: the login manager's recognizer starts, and what it heard goes to the page.
+        bridge.handleSpeech("start")
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("salam")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        ShadowLooper.idleMainLooper()
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("setMessageSpeech") && web.lastEvaluatedJavascript.contains("salam"))
+        // While the page disables back, back does nothing; then it asks before leaving the page.
+        bridge.disableAndroidBack("true")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertNull(ShadowDialog.getLatestDialog())
+        bridge.disableAndroidBack("false")
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        // Its overlay page shows over the page, as a link does.
+        bridge.openUrl("{\"url\":\"https://web.example/help\",\"title\":\"Help\"}")
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        assertEquals("https://web.example/help", shadowOf(WebShareTest.findWebView(ShadowDialog.getLatestDialog().window!!.decorView)).lastLoadedUrl)
+        bridge.logout()
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        assertTrue(AppScreens.route(), AppScreens.route().contains("DeepLinkScreenData"))
     }
 }
