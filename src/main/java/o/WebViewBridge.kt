@@ -127,6 +127,8 @@ object WebViewBridge {
         val shouldNavigate = remember { mutableStateOf(false) }
         val requestMicrophone = remember { mutableStateOf(false) }
         val requestCamera = remember { mutableStateOf(false) }
+        val accessMic = remember { mutableStateOf(false) }
+        val accessCamera = remember { mutableStateOf(false) }
         val sendInitialData = remember { mutableStateOf(false) }
         val sendRequestedState = remember { mutableStateOf(false) }
         val sendSpeechPermission = remember { mutableStateOf(false) }
@@ -299,8 +301,31 @@ object WebViewBridge {
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
+                "You can enable this permission in the settings"
+            ) { granted ->
+                requestMicrophone.value = false
+                fetchRequestedValue(myWebView.value, granted.toString())
+            }
+        }
+
+        // JsBridge.accessMic/accessCamera: the answer goes to the page's session storage (MicAccessUpdater, CameraAccessUpdater).
+        if (accessMic.value) {
+            PermissionRequester(
+                PermissionType.MICROPHONE,
+                true,
+                "App requires access to your microphone",
                 "You can enable this permission in the settings",
-                MicAccessUpdater(requestMicrophone, myWebView) as (Boolean) -> Unit
+                MicAccessUpdater(accessMic, myWebView) as (Boolean) -> Unit
+            )
+        }
+
+        if (accessCamera.value) {
+            PermissionRequester(
+                PermissionType.CAMERA,
+                true,
+                "App requires access to your camera",
+                "You can enable this permission in the settings",
+                CameraAccessUpdater(accessCamera, myWebView) as (Boolean) -> Unit
             )
         }
 
@@ -309,9 +334,11 @@ object WebViewBridge {
                 PermissionType.CAMERA,
                 true,
                 "App requires access to your camera",
-                "You can enable this permission in the settings",
-                CameraAccessUpdater(requestCamera, myWebView) as (Boolean) -> Unit
-            )
+                "You can enable this permission in the settings"
+            ) { granted ->
+                requestCamera.value = false
+                fetchRequestedValue(myWebView.value, granted.toString())
+            }
         }
 
         if (showExitDialog.value) {
@@ -451,8 +478,8 @@ object WebViewBridge {
                         // is FullscreenMode's flag (FullscreenComposable sets the window's FLAG_SECURE).
                         addJavascriptInterface(JsBridge(appContext, shareFlags[0], serviceSettings, shareFlags[1],
                             overlayState, shareFlags[2], loginManager, loginResponse, myWebView,
-                            sendInitialData.nullable(), shouldNavigate.nullable(), scope, requestMicrophone.nullable(),
-                            requestCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
+                            sendInitialData.nullable(), shouldNavigate.nullable(), scope, accessMic.nullable(),
+                            accessCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
                             speechPermission, sendSpeechPermission.nullable(), sendClipboard.nullable(),
                             shareFlags[3], sendLoginInfo.nullable(), isFullscreen.nullable()), "AndroidShareHandler")
 
