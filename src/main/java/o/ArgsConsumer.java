@@ -1,9 +1,11 @@
 package o;
 
+import org.koin.core.scope.Scope;
+
 /**
- * Written for the first commit's o/ShortReadCallback (no file holds it): a consumer of the
- * sign-up code screen's effect arguments (o/CallbackArgs). Only the called member.
+ * Written for the first commit's o/ShortReadCallback (no file holds it): Koin's ScopeCallback, called
+ * with the Koin scope being closed (onScopeClose). Only the called member.
  */
 public interface ArgsConsumer {
-    void accept(CallbackArgs args);
+    void accept(Scope args);
 }

@@ -377,7 +377,7 @@ public final class RequestRunner {
             Unit unit = Unit.INSTANCE;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new CallbackArgs();
+                rememberedValue3 = new InitialValueFactory();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // Keyed on Unit, so the effect is set up once when this content enters composition and

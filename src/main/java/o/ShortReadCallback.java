@@ -9,7 +9,7 @@ public final class ShortReadCallback implements ArgsConsumer {
     }
 
     @Override
-    public final void accept(CallbackArgs args) {
+    public final void accept(org.koin.core.scope.Scope args) {
         Intrinsics.checkNotNullParameter(args, "");
         ShortReader shortReader = reader;
         Intrinsics.checkNotNullExpressionValue(shortReader, "");
