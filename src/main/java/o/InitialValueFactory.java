@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InitialValueFactory implements Function1 {
     @Override
     public final Object invoke(Object o1) {
-        // The sign-up code screen's DisposableEffect (RequestRunner = PhoneVerifyScreen): the
-        // argument is checked but not otherwise used; every call returns a new result that stops
-        // the SMS code listener (RequestRunnerCallback = PhoneVerifyScreen.InitialValue).
+        // The argument is passed to Intrinsics but not otherwise used; every call returns a new
+        // RequestRunnerCallback.
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o1, "");
         return (DisposableEffectResult) new RequestRunnerCallback();
     }
