@@ -3,7 +3,7 @@ package o
 /**
  * Holds no state; every perform call is passed straight to ActionHandler.handle.
  */
-class HandlerAction : Action {
+class DelegatingAction : Action {
     override fun perform() {
         ActionHandler.handle()
     }
