@@ -46,11 +46,6 @@ import dev.icerock.moko.biometry.BiometryAuthenticator as LoginResponse
 
 object WebViewBridge {
 
-    /** The page's voice input stops when the page goes (ParcelableVolumeInfoFactory's onDispose result). */
-    class InitialState : DisposableEffectResult {
-        override fun dispose() = VoiceInput.stop()
-    }
-
     // Passes a value to AppBridge.fetchRequestedValue inside the loaded page
     @JvmStatic
     fun fetchRequestedValue(webView: WebView?, message: String) {
@@ -157,8 +152,9 @@ object WebViewBridge {
             }
         }
 
-        @Suppress("UNCHECKED_CAST")
-        DisposableEffect(Unit, ParcelableVolumeInfoFactory() as DisposableEffectScope.() -> DisposableEffectResult)
+        DisposableEffect(Unit) {
+            onDispose { VoiceInput.stop() }
+        }
 
         if (isSharingImage.value && sharedImageBytes.value.isNotEmpty()) {
             ReadBytes(sharedImageBytes.value, imageShareHelper, currentComposer, 0)
