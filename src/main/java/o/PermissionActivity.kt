@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 /**
  * The app's permission screen (written: no first-commit file holds it): asks for the permissions
  * its intent names under [EXTRA_PERMISSIONS]; when all are granted PermissionOkHandler sets
- * RESULT_OK and finishes; a refusal that may be asked again finishes (PermissionRefusedHandler), otherwise
+ * RESULT_OK and finishes; refusals that may all be asked again finish (PermissionRefusedHandler), otherwise
  * PermissionDeniedHandler shows the settings dialog and finishes.
  */
 open class PermissionActivity : ComponentActivity() {
@@ -16,9 +16,9 @@ open class PermissionActivity : ComponentActivity() {
       ActivityResultContracts.RequestMultiplePermissions()) { granted ->
     val denied = granted.filterValues { !it }.keys.toTypedArray()
     if (denied.isEmpty()) PermissionOkHandler(this).invoke()
-    // A refusal that may still be asked again just ends the screen (PermissionRefusedHandler); one
+    // Refusals that may all still be asked again just end the screen (PermissionRefusedHandler); one
     // with no rationale left (asked never again) shows the settings dialog, as PermissionResultHandler splits them.
-    else if (denied.any { shouldShowRequestPermissionRationale(it) }) PermissionRefusedHandler(this).invoke(denied)
+    else if (denied.all { shouldShowRequestPermissionRationale(it) }) PermissionRefusedHandler(this).invoke(denied)
     else PermissionDeniedHandler(this).invoke(denied)
   }
 
