@@ -1,11 +1,13 @@
 package com.garvotra.android
 
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.DataStoreApi
+import o.DeepLinkScreenData
 import o.SignInParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
@@ -38,5 +43,21 @@ class BiometricLoginTest {
         val store = GlobalContext.get().get<DataStoreApi>()
         assertEquals(true, runBlocking { store.observe("isBiometricActivated", false).first() })
         assertEquals(true, runBlocking { store.observe("hasPreviousLogin", false).first() })
+    }
+
+    /**
+     * Once activated, the login screen's fingerprint button (BiometricLoginAction) asks for the fingerprint before it
+     * sends the saved login (RemoteSettings.launchWithHolder; the login itself: WebPageTest's note on register).
+     */
+    @Test
+    fun anActivatedLoginScreenAsksForTheFingerprint() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val activity = StartTest.start()
+        runBlocking { GlobalContext.get().get<DataStoreApi>().save("isBiometricActivated", true) }
+        AppScreens.navigator().navigate(DeepLinkScreenData())
+        StartTest.click(AppScreens.button(activity, "Touch fingerprint icon"))
+        AppScreens.waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        assertEquals("ورود با استفاده از سنسور بیمومتریک", ShadowBiometricPrompt.getCurrentPrompt()!!.title.toString())
     }
 }
