@@ -2,7 +2,7 @@
 
 package o
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as Continuation3
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.graphics.Color
@@ -28,7 +28,7 @@ import o.KeySource as NoiseSource
 internal class CallbackLaunchInvoker internal constructor(
     private var callback: (String) -> Unit,
     private var data: String,
-    completion: Continuation<in CallbackLaunchInvoker>?) : SuspendLambda2(2, completion as Continuation<Any?>?),
+    completion: Continuation3<in CallbackLaunchInvoker>?) : SuspendLambda2(2, completion as Continuation3<Any?>?),
     Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result3<Any?>): Any? {
         val entryStep = flowCount + 101
@@ -56,7 +56,7 @@ internal class CallbackLaunchInvoker internal constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val entryStep = flowCount + 83
         flowStep = entryStep % 128
-        val result = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CallbackLaunchInvoker).invokeSuspend(
+        val result = (create(p1 as CoroutineScope?, p2 as Continuation3<*>) as CallbackLaunchInvoker).invokeSuspend(
             Result3.success(Unit)
         )
         val exitStep = flowStep + 1
@@ -70,12 +70,12 @@ internal class CallbackLaunchInvoker internal constructor(
 
     override fun create(
         value: Any?,
-        completion: Continuation<*>
-    ): Continuation<Unit> {
-        val created = CallbackLaunchInvoker(callback, data, completion as Continuation<in CallbackLaunchInvoker>)
+        completion: Continuation3<*>
+    ): Continuation3<Unit> {
+        val created = CallbackLaunchInvoker(callback, data, completion as Continuation3<in CallbackLaunchInvoker>)
         val step = flowCount + 1
         flowStep = step % 128
-        return created as Continuation<Unit>
+        return created as Continuation3<Unit>
     }
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The web page's speech effect ends (SessionStateInitializer's result): the login manager's recognizer stops
- * listening, as the readable page's onDispose does.
+ * listening.
  */
 public final class LoginStateTracker implements DisposableEffectResult {
     private final LoginManager loginManager;
