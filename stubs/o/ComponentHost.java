@@ -126,6 +126,35 @@ public class ComponentHost {
         return part(KeepHandle.class);
     }
 
+    // The parts the first commit's o/PlaybackStateHolder hands on, under the names it calls.
+    public RestrictedResult restrictedResult() {
+        return part(RestrictedResult.class);
+    }
+
+    public VolumeInfo volumeInfo() {
+        return part(VolumeInfo.class);
+    }
+
+    public ProjectedInfo projectedInfo() {
+        return part(ProjectedInfo.class);
+    }
+
+    public ResultReceiverInfo resultReceiver() {
+        return part(ResultReceiverInfo.class);
+    }
+
+    public PlaybackStateInfo playbackState() {
+        return part(PlaybackStateInfo.class);
+    }
+
+    public StateRecord createState() {
+        return part(StateRecord.class);
+    }
+
+    public DecorInfo decor() {
+        return part(DecorInfo.class);
+    }
+
     public void setView() {
         checkState();
     }

@@ -1,56 +1,56 @@
 package o;
 
 /**
- * Every call forwards to the static PlaybackStateRegistry; this holder keeps no state.
+ * Every call forwards to the measurement host (o.ComponentHost) that the base holds; this holder keeps no state.
  */
-class PlaybackStateHolder extends StateHolderBase {
-    @Override // o.StateHolderBase
-    public void onActivate() {
-        // Activate and deactivate go to current(); refresh uses the static call.
-        PlaybackStateRegistry.current().onActivate();
+class PlaybackStateHolder extends HostServicesDelegate {
+    @Override // o.HostServicesDelegate
+    public void sendQueueItem() {
+        // Activate and deactivate go through the host's dispatcher; refresh goes to the host itself.
+        this.delegate.getDispatcher().sendQueueItem();
     }
 
-    @Override // o.StateHolderBase
-    public void onRefresh() {
-        PlaybackStateRegistry.refresh();
+    @Override // o.HostServicesDelegate
+    public void setView() {
+        this.delegate.setView();
     }
 
-    @Override // o.StateHolderBase
-    public void onDeactivate() {
-        PlaybackStateRegistry.current().onDeactivate();
+    @Override // o.HostServicesDelegate
+    public void sendResultReceiver() {
+        this.delegate.getDispatcher().sendResultReceiver();
     }
 
     public RestrictedResult getRestrictedResult() {
-        return PlaybackStateRegistry.restrictedResult();
+        return this.delegate.restrictedResult();
     }
 
     public VolumeInfo getVolumeInfo() {
-        return PlaybackStateRegistry.volumeInfo();
+        return this.delegate.volumeInfo();
     }
 
     public ProjectedInfo getProjectedInfo() {
-        return PlaybackStateRegistry.projectedInfo();
+        return this.delegate.projectedInfo();
     }
 
     public ResultReceiverInfo getResultReceiver() {
-        return PlaybackStateRegistry.resultReceiver();
+        return this.delegate.resultReceiver();
     }
 
     public PlaybackStateInfo getPlaybackState() {
-        return PlaybackStateRegistry.playbackState();
+        return this.delegate.playbackState();
     }
 
     public StateRecord createState() {
-        return PlaybackStateRegistry.createState();
+        return this.delegate.createState();
     }
 
     public DecorInfo getDecor() {
-        return PlaybackStateRegistry.decor();
+        return this.delegate.decor();
     }
 
-    PlaybackStateHolder(StateOwner stateOwner) {
+    PlaybackStateHolder(ComponentHost stateOwner) {
         super(stateOwner);
         // Runs after the base constructor, once the owner is stored.
-        OwnerTracker.track(stateOwner);
+        Checks.checkNotNull(stateOwner);
     }
 }
