@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function2 {
         // bit. flags2 is passed on unchanged.
         int i3 = 306783378 & i2;
         int i4 = 613566756 & i2;
-        ItemListScreens.show(password, onDismiss, viewModel, probe, composer, (i4 >> 1 | i3) | (i3 << 1 & i4) | (i2 & -920350135), i1);
+        ItemListScreens.renderList(password, onDismiss, viewModel, probe, composer, (i4 >> 1 | i3) | (i3 << 1 & i4) | (i2 & -920350135), i1);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 public final class HV implements Function2 {
     private boolean nameOverflow;
-    private Ln onChannelClick;
-    private Function1<? super Ln, Unit> onFavoriteClick;
+    private NullableProfileState onChannelClick;
+    private Function1<? super NullableProfileState, Unit> onFavoriteClick;
     private int updateTransition;
     private String value;
 
@@ -15,7 +15,7 @@ public final class HV implements Function2 {
      * updateTransition holds the change flags that invoke remaps. The other values are passed to
      * HN unchanged.
      */
-    public HV(boolean nameOverflow, Ln onChannelClick, Function1<? super Ln, Unit> onFavoriteClick, String value, int updateTransition) {
+    public HV(boolean nameOverflow, NullableProfileState onChannelClick, Function1<? super NullableProfileState, Unit> onFavoriteClick, String value, int updateTransition) {
         this.nameOverflow = nameOverflow;
         this.onChannelClick = onChannelClick;
         this.onFavoriteClick = onFavoriteClick;
@@ -26,8 +26,8 @@ public final class HV implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean nameOverflow = this.nameOverflow;
-        Ln onChannelClick = this.onChannelClick;
-        Function1<? super Ln, Unit> onFavoriteClick = this.onFavoriteClick;
+        NullableProfileState onChannelClick = this.onChannelClick;
+        Function1<? super NullableProfileState, Unit> onFavoriteClick = this.onFavoriteClick;
         String value = this.value;
         int i = this.updateTransition;
         // Remaps the change flags for the recomposed call

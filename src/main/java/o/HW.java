@@ -10,16 +10,16 @@ public final class HW implements Function2 {
     private Function1<? super String, Unit> onQueryChange;
     private boolean searchActive;
     private int indexOfLike;
-    private Function1<? super Ln, Unit> onChannelClick;
-    private List<Ln> searchList;
-    private DN state;
+    private Function1<? super NullableProfileState, Unit> onChannelClick;
+    private List<NullableProfileState> searchList;
+    private AppSettingsViewModel state;
     private String query;
 
     /**
      * indexOfLike holds the change flags that invoke remaps. The query, searchList and callbacks
      * are handed on to HN unchanged.
      */
-    public HW(boolean searchActive, String query, List<Ln> searchList, Function1<? super String, Unit> onQueryChange, Function1<? super Ln, Unit> onChannelClick, DN state, int indexOfLike) {
+    public HW(boolean searchActive, String query, List<NullableProfileState> searchList, Function1<? super String, Unit> onQueryChange, Function1<? super NullableProfileState, Unit> onChannelClick, AppSettingsViewModel state, int indexOfLike) {
         this.searchActive = searchActive;
         this.query = query;
         this.searchList = searchList;
@@ -33,10 +33,10 @@ public final class HW implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean searchActive = this.searchActive;
         String query = this.query;
-        List<Ln> searchList = this.searchList;
+        List<NullableProfileState> searchList = this.searchList;
         Function1<? super String, Unit> onQueryChange = this.onQueryChange;
-        Function1<? super Ln, Unit> onChannelClick = this.onChannelClick;
-        DN state = this.state;
+        Function1<? super NullableProfileState, Unit> onChannelClick = this.onChannelClick;
+        AppSettingsViewModel state = this.state;
         int i = this.indexOfLike;
         // Remaps the change flags for the recomposed call
         int changed = i | 1;

@@ -8,12 +8,12 @@ import androidx.navigation.NavHostController;
 public final class He implements Function2 {
     private int $changed;
     private int $changed1;
-    private DN bottomNav;
-    private Function1<? super Ln, Unit> onChannelClick;
-    private Hr parentGraph;
+    private AppSettingsViewModel bottomNav;
+    private Function1<? super NullableProfileState, Unit> onChannelClick;
+    private ItemSelectionViewModel parentGraph;
     private NavHostController paddingModifier;
 
-    public He(NavHostController paddingModifier, Function1<? super Ln, Unit> onChannelClick, DN bottomNav, Hr parentGraph, int changed, int changed1) {
+    public He(NavHostController paddingModifier, Function1<? super NullableProfileState, Unit> onChannelClick, AppSettingsViewModel bottomNav, ItemSelectionViewModel parentGraph, int changed, int changed1) {
         this.paddingModifier = paddingModifier;
         this.onChannelClick = onChannelClick;
         this.bottomNav = bottomNav;
@@ -23,15 +23,15 @@ public final class He implements Function2 {
     }
 
     /**
-     * Only $changed is remapped as change flags. $changed1 is handed to Hc untouched as the last
+     * Only $changed is remapped as change flags. $changed1 is handed to ItemListScreens.show untouched as the last
      * argument.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavHostController paddingModifier = this.paddingModifier;
-        Function1<? super Ln, Unit> onChannelClick = this.onChannelClick;
-        DN bottomNav = this.bottomNav;
-        Hr parentGraph = this.parentGraph;
+        Function1<? super NullableProfileState, Unit> onChannelClick = this.onChannelClick;
+        AppSettingsViewModel bottomNav = this.bottomNav;
+        ItemSelectionViewModel parentGraph = this.parentGraph;
         int i = this.$changed;
         int i2 = this.$changed1;
         // Remaps the change flags for the recomposed call
@@ -40,7 +40,7 @@ public final class He implements Function2 {
         // 2 or 4 gives 3, and 6 gives 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        Hc.RemoteActionCompatParcelizer(paddingModifier, onChannelClick, bottomNav, parentGraph, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        ItemListScreens.show(paddingModifier, onChannelClick, bottomNav, parentGraph, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,61 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Written by part signup3: the sign-up jobs screen (route ShortcutStep, SignupJobsScreenObject; its
- * body is not in the first commit): a search field over the server's jobs, the chosen one sent
- * through AuthModel, and the answer's next step to StepRouter.
+ * body is not in the first commit): the search over the server's jobs (HN's list, w79), a click on
+ * one saves it through AuthModel (the first commit's CaptureLaunchAction) and the answer's next step
+ * goes to StepRouter.
  */
 fun show(
+    nav: NavHostController,
+    onDismiss: Function1<NullableProfileState, Unit>,
+    viewModel: AppSettingsViewModel,
+    itemSelection: ItemSelectionViewModel?,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The compiled form its route (ShortcutStep) calls; the restart is the first commit's He.
+    val composer = parent.startRestartGroup(-1620399430)
+    val body: @Composable () -> Unit = { JobsSearch(nav, viewModel, itemSelection ?: koinViewModel()) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, 1)
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(He(nav, onDismiss, viewModel, itemSelection, changed, defaults) as (Composer, Int) -> Unit)
+}
+
+@Composable
+private fun JobsSearch(nav: NavHostController, viewModel: AppSettingsViewModel, itemSelection: ItemSelectionViewModel) {
+    val jobs = itemSelection.jobs
+    var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
+    val notice by jobs.noticeFlow.collectAsState()
+    LaunchedEffect(notice) {
+        notice?.let {
+            viewModel.setNotice(it)
+            jobs.clearNotice()
+        }
+    }
+    val loading by jobs.loadingState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val onJobClick = remember(nav) { CaptureLaunchAction(jobs, nav, viewModel) as (NullableProfileState) -> Unit }
+    Column(
+        Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+    ) {
+        RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
+        @Suppress("UNCHECKED_CAST")
+        RemoteActionCompatParcelizer(!loading, query.value, all, HY(query) as (String) -> Unit, onJobClick, viewModel,
+            androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * Written by part signup3: the other list screen of the same shape (a list, the chosen index confirmed
+ * through the first commit's ErrorDialogLambda and ItemSelectionViewModel.Launcher); the restart is the
+ * first commit's ButtonContentLambda. No route of the first commit shows it.
+ */
+fun renderList(
     nav: NavHostController,
     onDismiss: (Any?) -> Unit,
     viewModel: AppSettingsViewModel,
@@ -42,8 +93,7 @@ fun show(
     changed: Int,
     defaults: Int,
 ) {
-    // The compiled form its route (ShortcutStep) calls; the restart is the first commit's ButtonContentLambda.
-    val composer = parent.startRestartGroup(-1620399430)
+    val composer = parent.startRestartGroup(-1461528123)
     val body: @Composable () -> Unit = { JobsContent(nav, viewModel, itemSelection ?: koinViewModel()) }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer, 1)

@@ -55,4 +55,21 @@ class SignupScreensTest {
             assertTrue(titles[0] !in titles.drop(3))
         }
     }
+
+    @Test
+    fun aJobIsSearchedByCodeAndSavedByItsClick() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            StepRouter.route("JOB_INFO", app.nav, app.settings)
+            app.await { "کارمند" in app.texts() }
+            app.type("st")
+            app.await { "کارمند" !in app.texts() }
+            assertTrue("دانشجو" in app.texts())
+            app.click("دانشجو")
+            app.await { !app.route.endsWith("SignupJobsScreenObject") }
+            assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
+        }
+    }
 }
