@@ -125,7 +125,7 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
             PageLoaderKt.PageLoader(
                 null, GeneratedResources.string("common_title_search_jobs"),
                 MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
-                query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, true,
+                query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, false,
                 { text: String -> query = text },
                 androidx.compose.runtime.currentComposer, 0, 3456, 3937,
             )

@@ -79,14 +79,14 @@ private fun ConfirmCardFrontContent(nav: NavHostController, onNext: (Any?) -> Un
             PageLoaderKt.PageLoader(
                 null, GeneratedResources.string("common_title_national_code"), labelColor,
                 GeneratedResources.string("common_message_insert_national_code"),
-                nationalNumber, 10, 0L, 0L, 0, InputType.Number, 0, null, true,
+                nationalNumber, 10, 0L, 0L, 0, InputType.Number, 0, null, false,
                 { text: String -> nationalNumber = text.filter(Char::isDigit) },
                 currentComposer, 0, 0, 3521,
             )
             PageLoaderKt.PageLoader(
                 null, GeneratedResources.string("common_title_birthday"), labelColor,
                 GeneratedResources.string("common_message_insert_your_birthday"),
-                birthDay, 10, 0L, 0L, 0, InputType.Normal, 0, null, true,
+                birthDay, 10, 0L, 0L, 0, InputType.Normal, 0, null, false,
                 { text: String -> birthDay = text },
                 currentComposer, 0, 0, 3521,
             )

@@ -110,7 +110,14 @@ class SignupCardFrontAndCameraTest {
             front.confirm("12", "1370/01/01") { throw AssertionError("a wrong national code was accepted") }
             assertEquals("کد ملی معتبر نیست", await { vm.currentState.value?.message })
             assertEquals(false, front.loading.value)
-            front.confirm("0012345678", "1370/01/01") { StepRouter.route(it, nav!!, vm) }
+            // Typed into the screen's two fields, the right ones go on with its confirm button.
+            val root = page.getChildAt(0) as RootForTest
+            val fields = fields(root.semanticsOwner.rootSemanticsNode)
+            assertEquals(2, fields.size)
+            fields[0].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("0012345678"))
+            fields[1].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("1370/01/01"))
+            ShadowLooper.idleMainLooper()
+            clickable(root.semanticsOwner.rootSemanticsNode).last().config[SemanticsActions.OnClick].action!!.invoke()
             await { nav!!.currentDestination!!.route!!.takeIf { it.endsWith("SignupConfirmManuallyNationalCardBackScreenObject") } }
         }
     }
@@ -150,6 +157,9 @@ class SignupCardFrontAndCameraTest {
         // The picture, its hint (tap: the camera again) and the confirm button.
         assertEquals(2, await { clickable(root.semanticsOwner.rootSemanticsNode).size.takeIf { it == 2 } })
     }
+
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { fields(it) }
 
     private fun clickable(node: SemanticsNode): List<SemanticsNode> =
         listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
