@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Written by w79: the sign-up jobs list (no file holds HN's bodies), in the compiled form that the
+ * Written by part signup: the sign-up jobs list (no file holds HN's bodies), in the compiled form that the
  * first commit's restarts o/HV (a row) and o/HW (the searchable list) call. Its pieces are the first
  * commit's: a row's click is o/HS, the search over the jobs' codes o/HT.
  */

@@ -30,7 +30,7 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * Written by part signup3: the sign-up jobs screen (route ShortcutStep, SignupJobsScreenObject; its
- * body is not in the first commit): the search over the server's jobs (HN's list, w79), a click on
+ * body is not in the first commit): the search over the server's jobs (HN's list), a click on
  * one saves it through AuthModel (the first commit's CaptureLaunchAction) and the answer's next step
  * goes to StepRouter.
  */
