@@ -55,17 +55,8 @@ fun show(
 @Composable
 private fun JobsSearch(nav: NavHostController, viewModel: AppSettingsViewModel, itemSelection: ItemSelectionViewModel) {
     val jobs = itemSelection.jobs
-    var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
+    val (all, loading) = loadedJobs(viewModel, itemSelection)
     val query = remember { mutableStateOf("") }
-    LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
-    val notice by jobs.noticeFlow.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            jobs.clearNotice()
-        }
-    }
-    val loading by jobs.loadingState.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val onJobClick = remember(nav) { CaptureLaunchAction(jobs, nav, viewModel) as (NullableProfileState) -> Unit }
     Column(
@@ -77,6 +68,23 @@ private fun JobsSearch(nav: NavHostController, viewModel: AppSettingsViewModel, 
         RemoteActionCompatParcelizer(!loading, query.value, all, HY(query) as (String) -> Unit, onJobClick, viewModel,
             androidx.compose.runtime.currentComposer, 0)
     }
+}
+
+/** The server's jobs, loaded once per view model, and the loading state; a notice goes to the app's. */
+@Composable
+private fun loadedJobs(viewModel: AppSettingsViewModel, itemSelection: ItemSelectionViewModel): Pair<List<NullableProfileState>, Boolean> {
+    val jobs = itemSelection.jobs
+    var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
+    LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
+    val notice by jobs.noticeFlow.collectAsState()
+    LaunchedEffect(notice) {
+        notice?.let {
+            viewModel.setNotice(it)
+            jobs.clearNotice()
+        }
+    }
+    val loading by jobs.loadingState.collectAsState()
+    return all to loading
 }
 
 /**
@@ -103,19 +111,9 @@ fun renderList(
 
 @Composable
 private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel, itemSelection: ItemSelectionViewModel) {
-    val jobs = itemSelection.jobs
-    var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
+    val (all, loading) = loadedJobs(viewModel, itemSelection)
     var query by remember { mutableStateOf("") }
     var chosen by remember { mutableStateOf<Int?>(null) }
-    LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
-    val notice by jobs.noticeFlow.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            jobs.clearNotice()
-        }
-    }
-    val loading by jobs.loadingState.collectAsState()
     Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
         Column(
             Modifier.fillMaxWidth().padding(bottom = 72.dp),
