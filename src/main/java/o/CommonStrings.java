@@ -1483,4 +1483,12 @@ public final class CommonStrings {
         return GeneratedResources.string("common_title_send");
     }
     // End of accessors written by part app.
+
+    /**
+     * Written for o/IdGenerator, the lazy initializer whose body this is: which of the strings it builds is in
+     * no file, so it yields the same placeholder as StringResources.create() (as o/ContractFactory does).
+     */
+    public static org.jetbrains.compose.resources.StringResource create() {
+        return StringResources.create();
+    }
 }
