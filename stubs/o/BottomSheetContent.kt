@@ -29,12 +29,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -72,6 +74,9 @@ fun BottomSheet(
     val scope = rememberCoroutineScope()
     val animateToDismiss = remember(sheetState, scope, onDismissRequest) { ShowSheetAction(sheetState, scope, onDismissRequest) }
     val settleToDismiss = remember(sheetState, scope, onDismissRequest) { OffsetChangeListener(scope, sheetState, onDismissRequest) }
+    // Set while the sheet is dragged; the drag-stop lambda (o/TransitionFunction) clears it before it settles.
+    val isDragging = remember { mutableStateOf(false) }
+    val dragStopped = remember(settleToDismiss) { TransitionFunction(settleToDismiss, isDragging) }
     val onHandleClick = remember(sheetState, scope, onDismissRequest) { StateDispatcher(sheetState, scope, onDismissRequest) }
     val anchorChangeHandler = remember(sheetState, scope) {
         SheetAnchorChangeHandler(sheetState, ProgressListener(scope, sheetState), StateChangeHandler(sheetState, scope))
@@ -104,7 +109,12 @@ fun BottomSheet(
                 modifier.align(Alignment.TopCenter).widthIn(max = sheetMaxWidth ?: BottomSheetDefaults.SheetMaxWidth).fillMaxWidth()
                     .fillMaxHeight(sheetState.anchorSizes.fullyExpanded)
                     .offset { IntOffset(0, state.offset().let { if (it.isNaN()) Int.MAX_VALUE / 2 else it.roundToInt() }) }
-                    .draggable(rememberDraggableState { state.dispatchRawDelta(it) }, Orientation.Vertical, onDragStopped = { settleToDismiss.invoke(it) }),
+                    // A sheet bound for Hidden shows only while it is dragged or moving.
+                    .graphicsLayer { alpha = if (state.targetValue == SheetValue.Hidden && !isDragging.value && !state.isAnimationRunning) 0f else 1f }
+                    .draggable(
+                        rememberDraggableState { state.dispatchRawDelta(it) }, Orientation.Vertical,
+                        onDragStarted = { isDragging.value = true }, onDragStopped = { dragStopped.invoke(this, it) },
+                    ),
                 shape = shape ?: BottomSheetDefaults.ExpandedShape,
                 color = container,
                 contentColor = if (contentColor.isSpecified) contentColor else contentColorFor(container),

@@ -1,6 +1,7 @@
 // Stand-ins for the flexible bottom-sheet library's coroutine bodies (see BottomSheetColumn.kt), which the
 // first commit's sheet callbacks launch under the names the compiler gave them: each runs one of the
-// library's actions on the sheet state (o/HideSheet.kt, o/SnapSheetTo.kt ...) as a suspending call.
+// library's actions on the sheet state (o/HideSheet.kt, o/SnapSheetTo.kt ...) as a suspending call. The last
+// is the static body of the drag-stop lambda o/TransitionFunction.
 package o;
 
 import kotlin.coroutines.Continuation;
@@ -111,5 +112,20 @@ final class BottomSheetContent$AudioAttributesImplBaseParcelizer implements Func
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         return AnimateSheetToKt.animateSheetTo(config, target, velocity, continuation);
+    }
+}
+
+/**
+ * The body of the sheet's drag-stop lambda (o/TransitionFunction): the drag is over, so the sheet's dragging
+ * flag clears, and the release velocity goes to the settle callback (o/OffsetChangeListener).
+ */
+final class BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5 {
+    private BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5() {
+    }
+
+    static Object RemoteActionCompatParcelizer(kotlin.jvm.functions.Function1 settle, androidx.compose.runtime.MutableState dragging, CoroutineScope scope, float velocity) {
+        dragging.setValue(false);
+        settle.invoke(velocity);
+        return Unit.INSTANCE;
     }
 }
