@@ -36,7 +36,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
@@ -109,8 +108,6 @@ fun BottomSheet(
                 modifier.align(Alignment.TopCenter).widthIn(max = sheetMaxWidth ?: BottomSheetDefaults.SheetMaxWidth).fillMaxWidth()
                     .fillMaxHeight(sheetState.anchorSizes.fullyExpanded)
                     .offset { IntOffset(0, state.offset().let { if (it.isNaN()) Int.MAX_VALUE / 2 else it.roundToInt() }) }
-                    // A sheet bound for Hidden shows only while it is dragged or moving.
-                    .graphicsLayer { alpha = if (state.targetValue == SheetValue.Hidden && !isDragging.value && !state.isAnimationRunning) 0f else 1f }
                     .draggable(
                         rememberDraggableState { state.dispatchRawDelta(it) }, Orientation.Vertical,
                         onDragStarted = { isDragging.value = true }, onDragStopped = { dragStopped.invoke(this, it) },
