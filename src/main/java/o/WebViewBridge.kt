@@ -133,7 +133,6 @@ object WebViewBridge {
         val isFullscreen = remember { mutableStateOf(false) }
         val isListening = remember { mutableStateOf(false) }
         val speechPermission = remember { mutableStateOf<Boolean?>(null) }
-        val speechActive = remember { mutableStateOf<Boolean?>(null) }
         val filePathCallback = remember { mutableStateOf<ValueCallback<Array<Uri>>?>(null) }
         val overlayState = remember { mutableStateOf<OverLayWebViewModel?>(null) }
 
@@ -279,28 +278,17 @@ object WebViewBridge {
 
         // The speech recognizer's results go to the page (JsResultHandler); it stops listening on dispose.
         @Suppress("UNCHECKED_CAST")
-        DisposableEffect(Unit, SessionStateInitializer(loginManager, speechActive, myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
+        DisposableEffect(Unit, SessionStateInitializer(loginManager, speechPermission, myWebView) as DisposableEffectScope.() -> DisposableEffectResult)
 
+        // The page's speech (JsBridge.handleSpeech): "start" asks for the microphone and starts the login manager's
+        // recognizer (SpeechRecognitionStarter), whose result JsResultHandler hands to the page; "stop" stops it.
         if (speechPermission.value == true) {
             PermissionRequester(
                 PermissionType.MICROPHONE,
                 true,
                 "App requires access to your microphone",
-                "You can enable this permission in the settings"
-            ) { granted ->
-                speechPermission.value = if (granted) null else false
-            }
-        }
-
-        // The page's speech (JsBridge.handleSpeech): "start" asks for the microphone and starts the login manager's
-        // recognizer (SpeechRecognitionStarter), whose result JsResultHandler hands to the page; "stop" stops it.
-        if (speechActive.value == true) {
-            PermissionRequester(
-                PermissionType.MICROPHONE,
-                true,
-                "App requires access to your microphone",
                 "You can enable this permission in the settings",
-                remember { SpeechRecognitionStarter(loginManager, speechActive) } as (Boolean) -> Unit
+                remember { SpeechRecognitionStarter(loginManager, speechPermission) } as (Boolean) -> Unit
             )
         }
 
@@ -488,7 +476,7 @@ object WebViewBridge {
                             overlayState, shareFlags[2], loginManager, loginResponse, myWebView,
                             sendInitialData.nullable(), shouldNavigate.nullable(), scope, accessMic.nullable(),
                             accessCamera.nullable(), sendRequestedValue.nullable(), sendRequestedState.nullable(),
-                            speechActive, sendSpeechPermission.nullable(), sendClipboard.nullable(),
+                            speechPermission, sendSpeechPermission.nullable(), sendClipboard.nullable(),
                             shareFlags[3], sendLoginInfo.nullable(), isFullscreen.nullable()), "AndroidShareHandler")
 
                         loadUrl(currentUrl.value)
