@@ -2,8 +2,6 @@
 
 package o
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -172,13 +169,9 @@ private fun JobItems(modifier: Modifier, items: List<NullableProfileState>, enab
     var selected by remember(items) { mutableStateOf<Int?>(null) }
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
         itemsIndexed(items) { index, job ->
-            val color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
-            Text(
-                job.secondaryText.orEmpty(),
-                Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
-                    .clickable(enabled) { selected = index; onSelect(index, job.secondaryText) }.padding(Dimens.current().itemSpacing.dp),
-                color = color,
-            )
+            // Each row is HN's job row (restart o/HV), as in the jobs screen's search list.
+            AudioAttributesCompatParcelizer(index == selected, job, { if (enabled) { selected = index; onSelect(index, job.secondaryText) } },
+                job.secondaryText.orEmpty(), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
