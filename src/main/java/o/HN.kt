@@ -86,13 +86,7 @@ private fun JobSearch(
 ) {
     var selected by remember(jobs) { mutableStateOf<NullableProfileState?>(null) }
     Column(verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
-        PageLoaderKt.PageLoader(
-            null, GeneratedResources.string("common_title_search_jobs"),
-            MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
-            query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, false,
-            onQueryChange,
-            androidx.compose.runtime.currentComposer, 0, 3456, 3937,
-        )
+        JobSearchField(query, onQueryChange)
         @Suppress("UNCHECKED_CAST")
         val shown = remember(jobs, query) { HT(jobs, query).invoke() as List<NullableProfileState> }
         Column(Modifier.verticalScroll(rememberScrollState()), Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
@@ -104,4 +98,16 @@ private fun JobSearch(
             }
         }
     }
+}
+
+/** The jobs' search field (PageLoader's text field), also over ItemListScreens' other list. */
+@Composable
+internal fun JobSearchField(query: String, onQueryChange: (String) -> Unit) {
+    PageLoaderKt.PageLoader(
+        null, GeneratedResources.string("common_title_search_jobs"),
+        MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
+        query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, false,
+        onQueryChange,
+        androidx.compose.runtime.currentComposer, 0, 3456, 3937,
+    )
 }

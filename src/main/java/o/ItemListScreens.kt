@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -117,13 +116,7 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
             verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
         ) {
             RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
-            PageLoaderKt.PageLoader(
-                null, GeneratedResources.string("common_title_search_jobs"),
-                MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
-                query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, false,
-                { text: String -> query = text },
-                androidx.compose.runtime.currentComposer, 0, 3456, 3937,
-            )
+            JobSearchField(query) { text: String -> query = text }
             val shown = all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }
             itemSelection.shown = shown
             renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index },
