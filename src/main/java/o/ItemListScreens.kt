@@ -117,7 +117,9 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
         ) {
             RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
             JobSearchField(query) { text: String -> query = text }
-            val shown = all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }
+            // The first commit's search over the jobs (HT), as in HN's list.
+            @Suppress("UNCHECKED_CAST")
+            val shown = HT(all, query).invoke() as List<NullableProfileState>
             itemSelection.shown = shown
             renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index },
                 androidx.compose.runtime.currentComposer, 0, 2)
