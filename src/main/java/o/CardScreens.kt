@@ -60,7 +60,7 @@ fun showCardWithMode(
     changed: Int,
     defaults: Int,
 ) {
-    // The compiled form its route (SplitBackgroundBinder) calls; bit 3 of defaults resolves the upload view model.
+    // The compiled form its route (SplitBackgroundBinder) calls; the upload view model it leaves out (null, bit 3 of defaults) comes from Koin.
     val composer = parent.startRestartGroup(-2011964823)
     val body: @Composable () -> Unit = { CardWithMode(viewModel, nav, uploadSession ?: koinViewModel(), screenData) }
     @Suppress("UNCHECKED_CAST")
