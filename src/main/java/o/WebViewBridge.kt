@@ -104,7 +104,7 @@ object WebViewBridge {
         val scope = rememberCoroutineScope()
 
         // JsBridge's own flags: otp, authorization, openUrl (its overlay page, below), androidBack
-        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(null) } }
+        val shareFlags = remember { List(4) { mutableStateOf<Boolean?>(false) } }
         val canGoBack = remember { mutableStateOf(false) }
 
         // Back: nothing while the page disables it (JsBridge.disableAndroidBack), else it closes the link, goes back in

@@ -93,7 +93,14 @@ class WebPageTest {
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
         ShadowLooper.idleMainLooper()
         assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript.contains("setMessageSpeech") && web.lastEvaluatedJavascript.contains("salam"))
-        // While the page disables back, back does nothing; then it asks before leaving the page.
+        // Back asks before leaving the page, also before the page ever disables it (its back press closes the
+        // question); while the page disables back, back does nothing; then it asks again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().onBackPressed()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        ShadowDialog.reset()
         bridge.disableAndroidBack("true")
         activity.onBackPressedDispatcher.onBackPressed()
         repeat(5) { ShadowLooper.idleMainLooper() }
