@@ -2,8 +2,6 @@
 
 package o
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -12,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -120,14 +116,10 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
             verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
         ) {
             RequestFormScreensKt.RequestForm(RequestType.PERSONAL_INFO, androidx.compose.runtime.currentComposer, 6)
-            PageLoaderKt.PageLoader(
-                null, GeneratedResources.string("common_title_search_jobs"),
-                MaterialTheme.colorScheme.onSurface.value.toLong(), GeneratedResources.string("common_title_search"),
-                query, null, 0L, MaterialTheme.colorScheme.primary.value.toLong(), 0, null, 0, null, false,
-                { text: String -> query = text },
-                androidx.compose.runtime.currentComposer, 0, 3456, 3937,
-            )
-            val shown = all.filter { query.isBlank() || it.secondaryText.orEmpty().contains(query.trim()) }
+            JobSearchField(query) { text: String -> query = text }
+            // The first commit's search over the jobs (HT), as in HN's list.
+            @Suppress("UNCHECKED_CAST")
+            val shown = HT(all, query).invoke() as List<NullableProfileState>
             itemSelection.shown = shown
             renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index },
                 androidx.compose.runtime.currentComposer, 0, 2)
@@ -172,13 +164,9 @@ private fun JobItems(modifier: Modifier, items: List<NullableProfileState>, enab
     var selected by remember(items) { mutableStateOf<Int?>(null) }
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp)) {
         itemsIndexed(items) { index, job ->
-            val color = if (index == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
-            Text(
-                job.secondaryText.orEmpty(),
-                Modifier.fillMaxWidth().border(1.dp, color, MaterialTheme.shapes.medium)
-                    .clickable(enabled) { selected = index; onSelect(index, job.secondaryText) }.padding(Dimens.current().itemSpacing.dp),
-                color = color,
-            )
+            // Each row is HN's job row (restart o/HV), as in the jobs screen's search list.
+            AudioAttributesCompatParcelizer(index == selected, job, { if (enabled) { selected = index; onSelect(index, job.secondaryText) } },
+                job.secondaryText.orEmpty(), androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
