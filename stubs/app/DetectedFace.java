@@ -10,8 +10,4 @@ public final class DetectedFace {
     public DetectedFace(Rect boundingBox) {
         this.boundingBox = boundingBox;
     }
-
-    public Rect getBoundingBox() {
-        return boundingBox;
-    }
 }

@@ -36,10 +36,6 @@ public final class MeasurementFrontend {
     public static final class Config {
         private final Map<String, Object> values = new HashMap<>();
 
-        public void set(String appId, FeatureFlags.Flag<?> flag, Object value) {
-            values.put(appId + "/" + flag.name, value);
-        }
-
         private <T> T get(String appId, FeatureFlags.Flag<T> flag) {
             Object value = values.get(appId + "/" + flag.name);
             return value == null ? flag.defaultValue : (T) value;
@@ -121,11 +117,6 @@ public final class MeasurementFrontend {
     private final ConsentStore consentStore = new ConsentStore();
     private final ConsentHandler consentHandler = new ConsentHandler();
 
-    /** The listener that logs what measurement collects by itself under the "auto" origin. */
-    public EventListener autoEventListener() {
-        return new AutoCallbackAdapter(this);
-    }
-
     /** Registers a listener told of each event logged from then on. */
     public void read(EventListener listener) {
         synchronized (listeners) {
@@ -171,16 +162,6 @@ public final class MeasurementFrontend {
         log.verbose().log("Setting user property", origin, name, value, timestamp);
     }
 
-    /** New consent settings from the app, applied through the first commit's app/DeferredColorRunnable. */
-    public void setConsent(StateSnapshot state, long timestamp) {
-        if (consent.isAnalyticsStorageGranted() && !state.isAnalyticsStorageGranted()) {
-            // Analytics storage withdrawn: the first commit's app/DeferredCleanupRunnable also resets the data.
-            new DeferredCleanupRunnable(this, state, timestamp, timestamp, false, consent).run();
-        } else {
-            new DeferredColorRunnable(this, state, timestamp, false, consent).run();
-        }
-    }
-
     /** Drops the events and user properties kept so far and starts a new session. */
     public void resetState(long timestamp, boolean fromService) {
         synchronized (events) {
@@ -195,11 +176,6 @@ public final class MeasurementFrontend {
 
     public AnalyticsRuntime runtime() {
         return runtime;
-    }
-
-    /** Hands the current session id to the caller's bundle receiver (the first commit's app/SessionIdTask). */
-    public void getSessionId(zzdo callback) {
-        new SessionIdTask(this, callback).run();
     }
 
     /** What the frontend's tasks reach through their host: its log and its answer helpers. */

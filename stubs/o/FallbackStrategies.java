@@ -1,15 +1,11 @@
 // Stand-in for CameraX video's FallbackStrategy (CameraX isn't served here): the rule a quality selector falls back
-// by when no asked quality is supported, a quality (the first commit's o/VideoQuality) and a rule, made as the first
-// commit's o/FallbackRuleStrategy.
+// by when no asked quality is supported, a quality (the first commit's o/VideoQuality) and a rule, whose value form is
+// the first commit's o/FallbackRuleStrategy.
 package o;
 
 public final class FallbackStrategies {
 
     private FallbackStrategies() {
-    }
-
-    public static Strategy of(VideoQuality quality, int rule) {
-        return new FallbackRuleStrategy(quality, rule);
     }
 
     public abstract static class Strategy {

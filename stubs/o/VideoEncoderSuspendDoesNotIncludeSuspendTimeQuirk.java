@@ -11,10 +11,6 @@ public final class VideoEncoderSuspendDoesNotIncludeSuspendTimeQuirk {
         FeatureSettings() {
         }
 
-        public static FeatureSettings of(int cameraMode, int requiredMaxBitDepth, boolean previewStabilizationOn, boolean ultraHdrOn) {
-            return new TorchIsClosedAfterImageCapturingQuirk(cameraMode, requiredMaxBitDepth, previewStabilizationOn, ultraHdrOn);
-        }
-
         abstract int getCameraMode();
 
         abstract int getRequiredMaxBitDepth();

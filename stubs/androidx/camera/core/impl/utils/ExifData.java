@@ -1,17 +1,11 @@
 // Stand-in for CameraX's ExifData (CameraX isn't served here): the EXIF attributes written into
-// a saved picture, gathered by a builder.
+// a saved picture, gathered by a builder (no picture is saved with them here).
 package androidx.camera.core.impl.utils;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class ExifData {
-    private final Map<String, String> attributes;
-
-    ExifData(Map<String, String> attributes) {
-        this.attributes = attributes;
-    }
-
     public static final class Builder {
         private final Map<String, String> attributes = new HashMap<>();
 
@@ -26,10 +20,6 @@ public final class ExifData {
             }
             attributes.put("Orientation", String.valueOf(orientation));
             return this;
-        }
-
-        public ExifData build() {
-            return new ExifData(new HashMap<>(attributes));
         }
     }
 }

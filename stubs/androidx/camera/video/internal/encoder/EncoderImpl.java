@@ -65,11 +65,6 @@ public final class EncoderImpl {
         }
     }
 
-    /** Asks the codec for a key frame on the encoder's thread (the first commit's o/EncoderSyncRunnable). */
-    public void requestKeyFrame() {
-        encoderExecutor.execute(new o.EncoderSyncRunnable(this));
-    }
-
     /** Back to a configured codec, with no buffers pending. */
     public void reset() {
         availableIndexes.clear();

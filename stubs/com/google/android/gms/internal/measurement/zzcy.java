@@ -1,5 +1,5 @@
 // Stand-in for Play services measurement's connection factory (play-services-measurement isn't served
-// here): it opens the connection to a URL for the given client.
+// here, and no measurement data is sent): it opens no connection; each request fails as one with no network.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
@@ -17,6 +17,6 @@ public final class zzcy {
     }
 
     public URLConnection zza(URL url, String client) throws IOException {
-        return url.openConnection();
+        throw new IOException("Measurement's servers can't be reached from here: " + url.getHost());
     }
 }

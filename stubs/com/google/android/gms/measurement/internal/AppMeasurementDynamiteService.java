@@ -1,22 +1,16 @@
 // Stand-in for Play services measurement's dynamite service (play-services-measurement isn't served, and no
 // measurement data is collected or sent here): it holds the measurement frontend (app.MeasurementFrontend) and
-// registers event listeners with it through the first commit's o/EventRunnable.
+// the event listener type that the first commit's o/EventRunnable registers with it.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;
 
 import app.EventListener;
 import app.MeasurementFrontend;
-import o.EventRunnable;
 import o.MeasurementServiceClient;
 
 public class AppMeasurementDynamiteService {
     public final Scion RemoteActionCompatParcelizer = new Scion();
-
-    /** Registers the caller's handler of measurement events with the frontend. */
-    public void registerOnMeasurementEventListener(EventListener handler) {
-        new EventRunnable(this, new write(handler)).run();
-    }
 
     /** The measurement runtime the service runs on: its frontend. */
     public static final class Scion {
