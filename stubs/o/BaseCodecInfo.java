@@ -16,9 +16,4 @@ public abstract class BaseCodecInfo implements EncoderInfo {
             throw new InvalidConfigException("Unable to get CodecCapabilities for mime: " + mimeType);
         }
     }
-
-    @Override
-    public String getName() {
-        return codecInfo.getName();
-    }
 }

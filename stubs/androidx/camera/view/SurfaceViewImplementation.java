@@ -2,7 +2,8 @@
 // PreviewView that shows the camera's frames in a SurfaceView. Each surface request is taken on the
 // view's thread (the first commit's o/SurfaceRequestRunnable): the earlier request that got no surface is
 // refused, the view's surface is sized to the new one and provided once it has that size. Its fields keep
-// the names that task reads.
+// the names that task reads. The PreviewView here shows frames through its TextureViewImplementation, so
+// nothing makes this one or posts that task.
 package androidx.camera.view;
 
 import android.util.Size;
@@ -20,10 +21,6 @@ public final class SurfaceViewImplementation {
     public SurfaceViewImplementation(SurfaceView surfaceView) {
         this.surfaceView = surfaceView;
         surfaceView.getHolder().addCallback(state);
-    }
-
-    public void onSurfaceRequested(SurfaceRequest request, PreviewViewImplementation.OnSurfaceNotInUseListener listener) {
-        surfaceView.post(new o.SurfaceRequestRunnable(this, request, listener));
     }
 
     /** The request being served and the view's surface size (camera-view's SurfaceRequestCallback). */

@@ -1,6 +1,6 @@
 // Stand-in for CameraX's Camera2CameraInfoImpl (CameraX isn't served here): a camera's information read from
-// its camera2 characteristics (id, lens facing), which the first commit's Camera2CameraFactory
-// (o/IncorrectJpegMetadataQuirk) makes once per id. No device quirk is known here; the torch is off and the
+// its camera2 characteristics (lens facing), which the first commit's Camera2CameraFactory
+// (o/IncorrectJpegMetadataQuirk) makes once per id. The torch is off and the
 // zoom at the sensor's range until a session runs (none does), and the session capture callbacks are kept.
 package androidx.camera.camera2.internal;
 
@@ -9,11 +9,9 @@ import android.hardware.camera2.CameraCharacteristics;
 import androidx.camera.core.ZoomState;
 import androidx.camera.core.impl.CameraCaptureCallback;
 import androidx.camera.core.impl.CameraInfoInternal;
-import androidx.camera.core.impl.Quirks;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -23,18 +21,11 @@ import o.CameraCharacteristicsCompat;
 import o.CameraManagerCompat;
 
 public final class Camera2CameraInfoImpl implements CameraInfoInternal {
-    private final String cameraId;
     private final CameraCharacteristicsCompat characteristics;
     private final Map<CameraCaptureCallback, Executor> sessionCaptureCallbacks = new LinkedHashMap<>();
 
     public Camera2CameraInfoImpl(String cameraId, CameraManagerCompat cameraManager) throws CameraAccessFailure {
-        this.cameraId = cameraId;
         this.characteristics = cameraManager.getCameraCharacteristics(cameraId);
-    }
-
-    @Override
-    public String getCameraId() {
-        return cameraId;
     }
 
     /** camera2's lens facing numbers (front 0, back 1, external 2) are CameraX's. */
@@ -42,11 +33,6 @@ public final class Camera2CameraInfoImpl implements CameraInfoInternal {
     public int getLensFacing() {
         Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
         return facing == null ? -1 : facing;
-    }
-
-    @Override
-    public Quirks getCameraQuirks() {
-        return new Quirks(Collections.emptyList());
     }
 
     @Override

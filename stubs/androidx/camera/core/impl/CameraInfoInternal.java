@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraInfoInternal (CameraX isn't served here): what is known of a
-// camera: its id, its quirks, its torch state and its zoom state, and the callbacks told of its
+// camera: its torch state and its zoom state, and the callbacks told of its
 // session's captures.
 package androidx.camera.core.impl;
 
@@ -10,10 +10,6 @@ import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
 
 public interface CameraInfoInternal extends CameraInfo {
-    String getCameraId();
-
-    Quirks getCameraQuirks();
-
     LiveData<Integer> getTorchState();
 
     LiveData<ZoomState> getZoomState();

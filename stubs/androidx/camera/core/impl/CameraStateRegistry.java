@@ -1,19 +1,11 @@
-// Stand-in for CameraX's CameraStateRegistry (CameraX isn't served here): how many cameras may be open at
-// once, one, or two while the coordinator runs cameras concurrently.
+// Stand-in for CameraX's CameraStateRegistry (CameraX isn't served here): the registry that the first commit's
+// Camera2CameraFactory (o/IncorrectJpegMetadataQuirk) makes over its camera coordinator and registers on it; no
+// camera opens and no mode changes here, so it counts nothing.
 package androidx.camera.core.impl;
 
 import androidx.camera.core.concurrent.CameraCoordinator;
 
 public final class CameraStateRegistry implements CameraCoordinator.ConcurrentCameraModeListener {
-    private final CameraCoordinator cameraCoordinator;
-    private int maxAllowedOpenedCameras = 1;
-
     public CameraStateRegistry(CameraCoordinator cameraCoordinator) {
-        this.cameraCoordinator = cameraCoordinator;
-    }
-
-    @Override
-    public void onCameraOperatingModeUpdated(int prevMode, int currentMode) {
-        maxAllowedOpenedCameras = currentMode == CameraCoordinator.CAMERA_OPERATING_MODE_CONCURRENT ? 2 : 1;
     }
 }

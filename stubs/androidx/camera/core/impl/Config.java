@@ -15,9 +15,5 @@ public interface Config {
     /** The name of an option. */
     interface Option<T> {
         String getId();
-
-        Class<T> getValueClass();
-
-        Object getToken();
     }
 }

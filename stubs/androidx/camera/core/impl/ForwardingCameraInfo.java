@@ -24,16 +24,6 @@ public abstract class ForwardingCameraInfo implements CameraInfoInternal {
     }
 
     @Override
-    public String getCameraId() {
-        return cameraInfo.getCameraId();
-    }
-
-    @Override
-    public Quirks getCameraQuirks() {
-        return cameraInfo.getCameraQuirks();
-    }
-
-    @Override
     public LiveData<Integer> getTorchState() {
         return cameraInfo.getTorchState();
     }
