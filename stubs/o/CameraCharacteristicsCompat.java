@@ -28,10 +28,6 @@ public final class CameraCharacteristicsCompat {
         return impl.get(key);
     }
 
-    public Set<String> getPhysicalCameraIds() {
-        return impl.getPhysicalCameraIds();
-    }
-
     /** Whether the camera can override its settings for a zoom change (API 34's settings override). */
     public boolean isZoomOverrideAvailable() {
         if (Build.VERSION.SDK_INT < 34) {

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraFactory (CameraX isn't served here), under the names the first commit's
-// Camera2Config provider (o/DefaultSessionFactory) calls: the cameras the runtime can open, its Provider
+// Camera2Config provider (o/DefaultSessionFactory) calls: the factory type, its Provider
 // (SessionFactory) and its thread config (SessionCallback: the camera executor and scheduler handler).
 package o;
 
@@ -8,12 +8,9 @@ import android.os.Handler;
 
 import androidx.camera.core.CameraSelector;
 
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 public interface CameraSession {
-    Set<String> getAvailableCameraIds();
-
     interface SessionFactory {
         CameraSession create(Context context, SessionCallback callback, CameraSelector config, long timeoutMs) throws CameraException;
     }

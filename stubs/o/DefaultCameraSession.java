@@ -7,24 +7,12 @@ import android.content.Context;
 
 import androidx.camera.core.CameraSelector;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 public final class DefaultCameraSession implements CameraSession {
-    private final Set<String> cameraIds;
-
     public DefaultCameraSession(Context context, SessionCallback threadConfig, CameraSelector limiter, long timeoutMs) throws CameraException {
         try {
-            cameraIds = Collections.unmodifiableSet(new LinkedHashSet<>(Arrays.asList(CameraManagerCompat.from(context).getCameraIdList())));
+            CameraManagerCompat.from(context).getCameraIdList();
         } catch (CameraAccessFailure e) {
             throw new CameraException(e);
         }
-    }
-
-    @Override
-    public Set<String> getAvailableCameraIds() {
-        return cameraIds;
     }
 }
