@@ -1,13 +1,6 @@
-// Stand-in for CameraX's QualitySelector (CameraX isn't served here): the video qualities asked
-// for, in order of preference; the camera controller only holds one.
+// Stand-in for CameraX's QualitySelector (CameraX isn't served here): the type of the video qualities asked
+// for, which the camera controller only holds; nothing here makes one.
 package androidx.camera.video;
 
-import java.util.List;
-
 public final class QualitySelector {
-    private final List<Integer> qualities;
-
-    public QualitySelector(List<Integer> qualities) {
-        this.qualities = qualities;
-    }
 }

@@ -1,13 +1,6 @@
-// Stand-in for CameraX's ResolutionStrategy (CameraX isn't served here): the size a use case's
-// resolution is chosen near.
+// Stand-in for CameraX's ResolutionStrategy (CameraX isn't served here): the type of the rule a use case's
+// resolution is chosen by; nothing here makes one.
 package androidx.camera.core.resolutionselector;
 
-import android.util.Size;
-
 public final class ResolutionStrategy {
-    private final Size boundSize;
-
-    public ResolutionStrategy(Size boundSize) {
-        this.boundSize = boundSize;
-    }
 }
