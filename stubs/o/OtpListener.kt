@@ -1,5 +1,5 @@
 // Stand-in for the SMS one-time-code listener the Saraf activation screen starts (the app's wrapper
-// around Play services' SMS Retriever, which isn't served here, and no SMS reaches this machine):
+// around Play services' SMS Retriever, a wrapper no file holds; no SMS reaches this machine):
 // start keeps the screen's callback, stop drops it; no code ever arrives, so the customer types it.
 package o
 
