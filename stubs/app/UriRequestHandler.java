@@ -12,12 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class UriRequestHandler {
-    private final MeasurementFrontend frontend;
     private final Handler worker = new Handler(Looper.getMainLooper());
-
-    public UriRequestHandler(MeasurementFrontend frontend) {
-        this.frontend = frontend;
-    }
 
     /** Defers the deep link of the activity's intent, if it has one; a saved state means the activity was recreated. */
     public void onActivityCreated(Activity activity, Bundle state) {

@@ -38,7 +38,7 @@ public final class ScreenService implements Application.ActivityLifecycleCallbac
         this.frontend = frontend;
         this.client = client;
         this.worker = new Handler(Looper.getMainLooper());
-        this.deepLinks = new app.UriRequestHandler(frontend);
+        this.deepLinks = new app.UriRequestHandler();
     }
 
     /** The engagement timer of the current screen. */
