@@ -64,14 +64,9 @@ fun AccountScreen(
     defaults: Int,
 ) {
     // The compiled form its route (BackgroundResourceBinder) calls; the restart is the first commit's FlagUpdateAction.
-    val composer = parent.startRestartGroup(-640514227)
-    val body: @Composable () -> Unit = { LoginContent(navController, accountState, sessionState ?: koinViewModel(), payload) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(
-        FlagUpdateAction(navController, onEvent, accountState, sessionState, payload, changed, defaults) as (Composer, Int) -> Unit,
-    )
+    restartGroup(parent, -640514227, { FlagUpdateAction(navController, onEvent, accountState, sessionState, payload, changed, defaults) }) {
+        LoginContent(navController, accountState, sessionState ?: koinViewModel(), payload)
+    }
 }
 
 @Composable
@@ -181,8 +176,11 @@ fun dispatchActions(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(-1330620563)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, -1330620563, {
+        BitmaskDispatchAction(
+            helper, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline, onPublicServices, changed,
+        )
+    }) {
         TextButton(onClick = onForgotPassword) {
             Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
         }
@@ -205,12 +203,6 @@ fun dispatchActions(
             Text(stringResource(ErrorFactory.getVideoCallWithoutLogin(Res.Strings)))
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(BitmaskDispatchAction(
-        helper, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline, onPublicServices, changed,
-    ) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -218,14 +210,9 @@ fun dispatchActions(
  * sheet ([show]) while [holder]'s state is true; a company chosen closes it and goes to [onClick].
  */
 fun Content(holder: ReflectHelper, onClick: (BankType) -> Unit, parent: Composer, changed: Int) {
-    val composer = parent.startRestartGroup(1093521544)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, 1093521544, { ContentWrapper(holder, onClick, changed) }) {
         show(holder, null, androidx.compose.ui.graphics.Color.Unspecified, null, { ContentRenderer(holder, onClick).invoke(this, currentComposer, 0) }, currentComposer, 0, 14)
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ContentWrapper(holder, onClick, changed) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -241,16 +228,11 @@ fun invokeActions(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(1840235277)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, 1840235277, { BitmaskInvokeAction(shown, settings, onUpdate, onExit, changed) }) {
         val dialog = settings.updateDialog.collectAsState().value
         if (shown && dialog != null) {
             val dismiss = remember(dialog, settings) { EnumDispatchAction(dialog, onExit, settings) }
             FormLayoutKt.FormLayout(dialog, onUpdate, { dismiss.invoke() }, currentComposer, 0)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(BitmaskInvokeAction(shown, settings, onUpdate, onExit, changed) as (Composer, Int) -> Unit)
 }

@@ -27,12 +27,9 @@ object CardPager {
     /** The compiled form CardRowKt calls; the restart is the first commit's BindingInvoker. Bit 1 of defaults: no modifier. */
     @JvmStatic
     fun show(images: List<String>, modifier: Modifier?, labels: List<String>, onIndexChange: (Int) -> Unit, parent: Composer, changed: Int, defaults: Int) {
-        val composer = parent.startRestartGroup(-2123506934)
-        val body: @Composable () -> Unit = { Pager(images, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, labels, onIndexChange) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(BindingInvoker(images, modifier, labels, onIndexChange, changed, defaults) as (Composer, Int) -> Unit)
+        restartGroup(parent, -2123506934, { BindingInvoker(images, modifier, labels, onIndexChange, changed, defaults) }) {
+            Pager(images, if (defaults and 2 != 0) Modifier else modifier ?: Modifier, labels, onIndexChange)
+        }
     }
 
     @Composable

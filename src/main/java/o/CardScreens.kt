@@ -61,14 +61,9 @@ fun showCardWithMode(
     defaults: Int,
 ) {
     // The compiled form its route (SplitBackgroundBinder) calls; the upload view model it leaves out (null, bit 3 of defaults) comes from Koin.
-    val composer = parent.startRestartGroup(-2011964823)
-    val body: @Composable () -> Unit = { CardWithMode(viewModel, nav, uploadSession ?: koinViewModel(), screenData) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(
-        MaskedTaskWithModeInvoker(onEvent, viewModel, nav, uploadSession, screenData, changed, defaults) as (Composer, Int) -> Unit,
-    )
+    restartGroup(parent, -2011964823, { MaskedTaskWithModeInvoker(onEvent, viewModel, nav, uploadSession, screenData, changed, defaults) }) {
+        CardWithMode(viewModel, nav, uploadSession ?: koinViewModel(), screenData)
+    }
 }
 
 @Composable
@@ -105,12 +100,9 @@ fun showCard(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(1577081650)
-    val body: @Composable () -> Unit = { Card(screenData, uploading, onCapture, viewModel) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(MaskedTaskInvoker(screenData, uploading, onCapture, viewModel, changed) as (Composer, Int) -> Unit)
+    restartGroup(parent, 1577081650, { MaskedTaskInvoker(screenData, uploading, onCapture, viewModel, changed) }) {
+        Card(screenData, uploading, onCapture, viewModel)
+    }
 }
 
 @Composable

@@ -38,12 +38,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (PaddingStep) calls; the restart is the first commit's ParamBitmaskDispatcher.
-    val composer = parent.startRestartGroup(1859460238)
-    val body: @Composable () -> Unit = { CardTypeContent(nav, onSelect, viewModel, signupViewModel ?: koinViewModel()) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ParamBitmaskDispatcher(nav, onSelect, viewModel, signupViewModel, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, 1859460238, { ParamBitmaskDispatcher(nav, onSelect, viewModel, signupViewModel, changed, defaults) }) {
+        CardTypeContent(nav, onSelect, viewModel, signupViewModel ?: koinViewModel())
+    }
 }
 
 @Composable

@@ -31,12 +31,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route calls; the restart is the first commit's StepTwoAction.
-    val composer = parent.startRestartGroup(-1367357862)
-    val body: @Composable () -> Unit = { CodeContent(accountState, navController, viewModel ?: koinViewModel(), data) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(StepTwoAction(callback, accountState, navController, viewModel, data, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1367357862, { StepTwoAction(callback, accountState, navController, viewModel, data, changed, defaults) }) {
+        CodeContent(accountState, navController, viewModel ?: koinViewModel(), data)
+    }
 }
 
 @Composable
@@ -68,10 +65,7 @@ fun retryFlow(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(-581729414)
-    val body: @Composable () -> Unit = { OtpCodeForm(phoneNumber, loading, lease, onVerify, onResend, onChangeNumber) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(RetryFlowAction(onVerify, phoneNumber, onResend, onChangeNumber, lease, accountState, loading, changed) as (Composer, Int) -> Unit)
+    restartGroup(parent, -581729414, { RetryFlowAction(onVerify, phoneNumber, onResend, onChangeNumber, lease, accountState, loading, changed) }) {
+        OtpCodeForm(phoneNumber, loading, lease, onVerify, onResend, onChangeNumber)
+    }
 }

@@ -30,12 +30,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (StackedBackgroundReadHandler) calls; the restart is the first commit's DispatchAction.
-    val composer = parent.startRestartGroup(1517302067)
-    val body: @Composable () -> Unit = { ForgetUsernameOtpContent(accountState, navController, viewModel, data) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(DispatchAction(callback, accountState, navController, viewModel, data, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, 1517302067, { DispatchAction(callback, accountState, navController, viewModel, data, changed, defaults) }) {
+        ForgetUsernameOtpContent(accountState, navController, viewModel, data)
+    }
 }
 
 @Composable

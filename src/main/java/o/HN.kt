@@ -34,12 +34,9 @@ fun AudioAttributesCompatParcelizer(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(-1172846205)
-    val body: @Composable () -> Unit = { JobRow(selected, job, onClick, text) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(HV(selected, job, onClick, text, changed) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1172846205, { HV(selected, job, onClick, text, changed) }) {
+        JobRow(selected, job, onClick, text)
+    }
 }
 
 @Composable
@@ -68,12 +65,9 @@ fun RemoteActionCompatParcelizer(
     parent: Composer,
     changed: Int,
 ) {
-    val composer = parent.startRestartGroup(1396040390)
-    val body: @Composable () -> Unit = { JobSearch(enabled, query, jobs, onQueryChange, onClick) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(HW(enabled, query, jobs, onQueryChange, onClick, viewModel, changed) as (Composer, Int) -> Unit)
+    restartGroup(parent, 1396040390, { HW(enabled, query, jobs, onQueryChange, onClick, viewModel, changed) }) {
+        JobSearch(enabled, query, jobs, onQueryChange, onClick)
+    }
 }
 
 @Composable

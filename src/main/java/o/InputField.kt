@@ -61,8 +61,13 @@ fun InputField(
     // The compiled form the screens call: a set bit n of defaults leaves parameter n at its default. The restart is
     // the first commit's ParameterizedInvoker, which keeps the alignment as its int (TextAlign's hash) and the
     // colours as their longs.
-    val composer = parent.startRestartGroup(-1355880425)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, -1355880425, {
+        ParameterizedInvoker(
+            modifier, type, value, onValueChange as Function1<*, *>, label, textAlign.hashCode(), borderColor.value.toLong(),
+            placeholder, enabled, readOnly, maxLength, onDone as Function1<*, *>?, maxLines, visualTransformation,
+            textColor.value.toLong(), textStyle, changed, changed1, defaults,
+        )
+    }) {
         Field(
             if (defaults and 1 != 0) Modifier else modifier ?: Modifier, type, value, onValueChange, label,
             if (defaults and 32 != 0) TextAlign.Start else textAlign,
@@ -78,16 +83,6 @@ fun InputField(
             if (defaults and 32768 != 0) null else textStyle,
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(
-        ParameterizedInvoker(
-            modifier, type, value, onValueChange as Function1<*, *>, label, textAlign.hashCode(), borderColor.value.toLong(),
-            placeholder, enabled, readOnly, maxLength, onDone as Function1<*, *>?, maxLines, visualTransformation,
-            textColor.value.toLong(), textStyle, changed, changed1, defaults,
-        ) as (Composer, Int) -> Unit,
-    )
 }
 
 @Composable

@@ -3,7 +3,6 @@ package o
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -47,7 +46,7 @@ object ItemListLambdas {
     ) : (LazyItemScope, Int, Composer, Int) -> Unit {
         override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
             val item = items[index] as DepositProductState
-            val body: @Composable () -> Unit = {
+            composeBody(composer) {
                 Column(Modifier.fillMaxWidth()) {
                     AccountSetupContent(
                         { selected.value = item },
@@ -59,8 +58,6 @@ object ItemListLambdas {
                     ).invoke(this, currentComposer, 0)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit).invoke(composer, 1)
         }
     }
 }

@@ -40,12 +40,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (ShortcutStep) calls; the restart is the first commit's He.
-    val composer = parent.startRestartGroup(-1620399430)
-    val body: @Composable () -> Unit = { JobsSearch(nav, viewModel, itemSelection ?: koinViewModel()) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(He(nav, onDismiss, viewModel, itemSelection, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1620399430, { He(nav, onDismiss, viewModel, itemSelection, changed, defaults) }) {
+        JobsSearch(nav, viewModel, itemSelection ?: koinViewModel())
+    }
 }
 
 @Composable
@@ -97,12 +94,9 @@ fun renderList(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parent.startRestartGroup(-1461528123)
-    val body: @Composable () -> Unit = { JobsContent(nav, viewModel, itemSelection ?: koinViewModel()) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ButtonContentLambda(nav, onDismiss, viewModel, itemSelection, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1461528123, { ButtonContentLambda(nav, onDismiss, viewModel, itemSelection, changed, defaults) }) {
+        JobsContent(nav, viewModel, itemSelection ?: koinViewModel())
+    }
 }
 
 @Composable
@@ -151,12 +145,9 @@ fun renderItems(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parent.startRestartGroup(-1453372906)
-    val body: @Composable () -> Unit = { JobItems(if (defaults and 2 != 0) Modifier else modifier ?: Modifier, items, enabled, onSelect) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ContentGroupLambda(viewModel, modifier, items, enabled, onSelect, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1453372906, { ContentGroupLambda(viewModel, modifier, items, enabled, onSelect, changed, defaults) }) {
+        JobItems(if (defaults and 2 != 0) Modifier else modifier ?: Modifier, items, enabled, onSelect)
+    }
 }
 
 @Composable

@@ -51,12 +51,9 @@ object KycScreens {
         changed: Int,
         defaults: Int,
     ) {
-        val composer = parent.startRestartGroup(-1187642539)
-        val body: @Composable () -> Unit = { Screen(onNavigate, viewModel, nav, kyc ?: koinViewModel(), data) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(LoginStateMachine(onNavigate, viewModel, nav, kyc, data, changed, defaults) as (Composer, Int) -> Unit)
+        restartGroup(parent, -1187642539, { LoginStateMachine(onNavigate, viewModel, nav, kyc, data, changed, defaults) }) {
+            Screen(onNavigate, viewModel, nav, kyc ?: koinViewModel(), data)
+        }
     }
 
     @Composable
@@ -113,12 +110,9 @@ object KycScreens {
         parent: Composer,
         changed: Int,
     ) {
-        val composer = parent.startRestartGroup(1537462212)
-        val body: @Composable () -> Unit = { Section(enabled, viewModel, data, fraction, onCapture) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(LoginStateMachineFloat(enabled, viewModel, kyc, fraction, data, onCapture, changed) as (Composer, Int) -> Unit)
+        restartGroup(parent, 1537462212, { LoginStateMachineFloat(enabled, viewModel, kyc, fraction, data, onCapture, changed) }) {
+            Section(enabled, viewModel, data, fraction, onCapture)
+        }
     }
 
     @Composable

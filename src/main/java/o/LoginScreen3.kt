@@ -28,12 +28,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (VisibilityContextHandler) calls; the restart is the first commit's SessionRetryAction.
-    val composer = parent.startRestartGroup(1121845117)
-    val body: @Composable () -> Unit = { OtpLoginContent(password, callback, accountState, authSession, data) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(SessionRetryAction(password, callback, accountState, authSession, data, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, 1121845117, { SessionRetryAction(password, callback, accountState, authSession, data, changed, defaults) }) {
+        OtpLoginContent(password, callback, accountState, authSession, data)
+    }
 }
 
 @Composable

@@ -35,13 +35,26 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (TransitioningStep) calls; the restart is the first commit's BitMaskedInvoker.
-    val composer = parent.startRestartGroup(-1950125081)
-    val body: @Composable () -> Unit = { SuccessContent(nav, viewModel, model ?: koinViewModel()) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(BitMaskedInvoker(nav, onNavigate, viewModel, model, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1950125081, { BitMaskedInvoker(nav, onNavigate, viewModel, model, changed, defaults) }) {
+        SuccessContent(nav, viewModel, model ?: koinViewModel())
+    }
 }
+
+/**
+ * The compiled form of the written composables that first-commit restart lambdas call again: [body] in a restart group
+ * under [key] of [parent]; [restart] makes the group's restart (the first-commit lambda that calls the function again)
+ * only when the group has a scope to update.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun restartGroup(parent: Composer, key: Int, restart: () -> Function2<*, *, *>, noinline body: @Composable () -> Unit) {
+    val composer = parent.startRestartGroup(key)
+    composeBody(composer, body)
+    composer.endRestartGroup()?.updateScope(restart() as (Composer, Int) -> Unit)
+}
+
+/** Runs the written composable [body] on [composer] from a lambda class that Compose calls in the compiled form. */
+@Suppress("UNCHECKED_CAST")
+fun composeBody(composer: Composer, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit).invoke(composer, 1)
 
 @Composable
 private fun SuccessContent(nav: NavHostController, viewModel: AppSettingsViewModel, @Suppress("UNUSED_PARAMETER") model: PasswordViewModel2) {

@@ -24,12 +24,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (VisibilityDispatchHandler) calls; the restart is the first commit's ComposeBinder.
-    val composer = parent.startRestartGroup(96452083)
-    val body: @Composable () -> Unit = { EmptyPage(password, callback, accountState, options) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ComposeBinder(password, callback, accountState, options, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, 96452083, { ComposeBinder(password, callback, accountState, options, changed, defaults) }) {
+        EmptyPage(password, callback, accountState, options)
+    }
 }
 
 @Composable

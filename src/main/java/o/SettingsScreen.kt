@@ -42,12 +42,9 @@ fun show(
     defaults: Int,
 ) {
     // The compiled form its route (SplitBackgroundDialogStep) calls; the restart is the first commit's ProcessUidTracker.
-    val composer = parent.startRestartGroup(-1287146907)
-    val body: @Composable () -> Unit = { ConfirmCardFrontContent(nav, onNext, viewModel, paymentViewModel ?: koinViewModel()) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ProcessUidTracker(nav, onNext, viewModel, paymentViewModel, changed, defaults) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1287146907, { ProcessUidTracker(nav, onNext, viewModel, paymentViewModel, changed, defaults) }) {
+        ConfirmCardFrontContent(nav, onNext, viewModel, paymentViewModel ?: koinViewModel())
+    }
 }
 
 @Composable

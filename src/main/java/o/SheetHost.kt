@@ -31,8 +31,11 @@ fun show(
 ) {
     // The compiled form its callers use; set bits 1 to 3 of defaults leave modifier, colour and onDismiss at their
     // defaults. The restart is the first commit's SectionInvoker.
-    val composer = parent.startRestartGroup(-1023466431)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, -1023466431, {
+        SectionInvoker(
+            holder, modifier, containerColor.value.toLong(), onDismiss, content as Function3<*, *, *, *>, changed, defaults,
+        )
+    }) {
         Sheet(
             holder,
             if (defaults and 2 != 0) Modifier else modifier ?: Modifier,
@@ -41,14 +44,6 @@ fun show(
             content,
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(
-        SectionInvoker(
-            holder, modifier, containerColor.value.toLong(), onDismiss, content as Function3<*, *, *, *>, changed, defaults,
-        ) as (Composer, Int) -> Unit,
-    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -36,14 +35,12 @@ internal class sv(private val holder: BooleanHolder) : () -> Unit {
 internal class su(private val color: Long, private val onClick: (() -> Unit)?) :
     (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeBody(composer) {
             Box(
                 Modifier.fillMaxSize().background(Color(color.toULong()))
                     .clickable(enabled = onClick != null) { onClick?.invoke() }
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
 
@@ -51,11 +48,9 @@ internal class su(private val color: Long, private val onClick: (() -> Unit)?) :
 internal class sz(private val modifier: Modifier?, private val content: (BoxScope, Composer, Int) -> Unit) :
     (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composeBody(composer) {
             Box(modifier ?: Modifier) { content(this, currentComposer, 0) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
     }
 }
 

@@ -25,16 +25,13 @@ fun TripleSlot(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parent.startRestartGroup(-1218036518)
     val card = ThemedContent(message, onClose, title, loading, onFirst, firstLabel, onSecond, secondLabel)
-    val body: @Composable () -> Unit = {
+    restartGroup(parent, -1218036518, {
+        TripleSlotContent(
+            onClose, onFirst, onSecond, title, message, firstLabel, secondLabel, loading, changed, defaults,
+        )
+    }) {
         @Suppress("UNCHECKED_CAST")
         Dialog(onDismissRequest = onClose, content = rememberComposableLambda(1095985963, true, card) as @Composable () -> Unit)
     }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(TripleSlotContent(
-        onClose, onFirst, onSecond, title, message, firstLabel, secondLabel, loading, changed, defaults,
-    ) as (Composer, Int) -> Unit)
 }

@@ -29,12 +29,9 @@ import kotlin.jvm.internal.Ref
 fun VideoPlayer(modifier: Modifier, url: String, autoPlay: Boolean, loop: Boolean, parent: Composer, changed: Int) {
     // The compiled form SignUpScreenKt calls; the restart is the first commit's MediaBrowserCompatMediaItem (its
     // twin MediaBrowserCompatCustomActionResultReceiver restarts the same call).
-    val composer = parent.startRestartGroup(-1271536011)
-    val body: @Composable () -> Unit = { PlayerContent(modifier, url, autoPlay, loop) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(MediaBrowserCompatMediaItem(modifier, url, autoPlay, loop, changed) as (Composer, Int) -> Unit)
+    restartGroup(parent, -1271536011, { MediaBrowserCompatMediaItem(modifier, url, autoPlay, loop, changed) }) {
+        PlayerContent(modifier, url, autoPlay, loop)
+    }
 }
 
 @Composable

@@ -146,12 +146,9 @@ fun LinkViewer(url: String, title: String, onClose: () -> Unit) = LinkViewer(url
 
 /** LinkViewer in the compiled form that its restart lambda, the first commit's o/ParamBoundFunction, calls again. */
 fun LinkViewer(url: String, title: String, onClose: () -> Unit, changed: Int, parent: androidx.compose.runtime.Composer) {
-    val composer = parent.startRestartGroup(-1630473911)
-    val body: @Composable () -> Unit = { LinkViewerDialog(url, title, onClose) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
-    @Suppress("UNCHECKED_CAST")
-    composer.endRestartGroup()?.updateScope(ParamBoundFunction(url, title, onClose, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    restartGroup(parent, -1630473911, { ParamBoundFunction(url, title, onClose, changed) }) {
+        LinkViewerDialog(url, title, onClose)
+    }
 }
 
 @Composable

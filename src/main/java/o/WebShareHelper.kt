@@ -22,12 +22,9 @@ object WebShareHelper {
     /** Shows [url]; each share request the page sends goes to [content] (compiled form; restart WebViewStateInvoker). */
     @JvmStatic
     fun showBridgePage(url: String, modifier: Modifier, content: WebPageCallback, parent: Composer, changed: Int) {
-        val composer = parent.startRestartGroup(1454387017)
-        val body: @Composable () -> Unit = { BridgePage(url, modifier, content) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(WebViewStateInvoker(url, modifier, content, changed) as (Composer, Int) -> Unit)
+        restartGroup(parent, 1454387017, { WebViewStateInvoker(url, modifier, content, changed) }) {
+            BridgePage(url, modifier, content)
+        }
     }
 
     @Composable

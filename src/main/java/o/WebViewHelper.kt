@@ -25,12 +25,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 object WebViewHelper {
     @JvmStatic
     fun showWebPage(url: String, modifier: Modifier, parent: Composer, changed: Int) {
-        val composer = parent.startRestartGroup(-1745170359)
-        val body: @Composable () -> Unit = { WebPage(url, modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, 1)
-        @Suppress("UNCHECKED_CAST")
-        composer.endRestartGroup()?.updateScope(WebViewScriptInvoker(url, modifier, changed) as (Composer, Int) -> Unit)
+        restartGroup(parent, -1745170359, { WebViewScriptInvoker(url, modifier, changed) }) { WebPage(url, modifier) }
     }
 
     @Composable
