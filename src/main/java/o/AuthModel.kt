@@ -120,10 +120,9 @@ class AuthModel(
                     }
 
                     // === سناریو موفقیت (status == 0) ===
-                    withContext(Dispatchers.IO) {
-                        // The callback runs on Dispatchers.IO, so callers must switch threads
-                        // themselves before touching UI-bound state. responseData is the
-                        // signupSaveJobDataDto value and must be a String to match onSaved.
+                    withContext(Dispatchers.Main) {
+                        // The callback (it navigates to the next step) runs on the main thread. responseData
+                        // is the signupSaveJobDataDto value and must be a String to match onSaved.
                         onSaved(responseData)
                     }
                 }

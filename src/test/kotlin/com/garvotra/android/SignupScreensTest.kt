@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The sign-up's steps in MainActivity's own graph, after the number is verified (past the code screen, see
@@ -67,9 +68,12 @@ class SignupScreensTest {
             app.type("st")
             app.await { "کارمند" !in app.texts() }
             assertTrue("دانشجو" in app.texts())
+            // The screen has settled (as it has when a customer picks a job): the answer navigates on the main thread.
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
             app.click("دانشجو")
             app.await { !app.route.endsWith("SignupJobsScreenObject") }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
+            app.await { "دانشجو" !in app.texts() }
         }
     }
 }
