@@ -119,10 +119,9 @@ class CardDesignRepository(
                         if (response == null || status == null || status != 0 || data == null) {
                             _notice.emit(Notice.Content(message = response?.message ?: "خطا در انجام عملیات"))
                         } else {
-                            // The callback runs on an IO dispatcher thread, not in the collector's
-                            // context. It is reached only when status is 0 and the payload is
-                            // non-null.
-                            withContext(Dispatchers.IO) {
+                            // The callback (it navigates to the next step) runs on the main thread. It
+                            // is reached only when status is 0 and the payload is non-null.
+                            withContext(Dispatchers.Main) {
                                 onSuccess(data)
                             }
                         }

@@ -258,8 +258,16 @@ public class SignupStepsTest {
             assertEquals(2, designs.size());
             assertEquals("GOLD", designs.get(1).getColor());
 
-            call(c -> viewModel.setCartDesign(designs.get(1), step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
-            assertEquals("NATIONAL_CARD_TYPE", next.get(1, TimeUnit.SECONDS));
+            // The next step comes on the main thread (it navigates): sent from another thread, as the screen's scope does.
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.setCartDesign(designs.get(1), step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertNull(viewModel.getNotice().getValue());
             assertFalse(viewModel.getLoading().getValue());
         }
@@ -370,7 +378,8 @@ public class SignupStepsTest {
             assertFalse(next.isDone());
 
             jobs.saveJob("EMP", list.get().get(0).getSecondaryText(), step -> { next.complete(step); return Unit.INSTANCE; });
-            assertEquals("NATIONAL_CARD_TYPE", next.get(10, TimeUnit.SECONDS));
+            await(next::isDone);
+            assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertFalse(jobs.getLoadingState().getValue());
         }
     }

@@ -76,4 +76,20 @@ class SignupScreensTest {
             app.await { "دانشجو" !in app.texts() }
         }
     }
+
+    @Test
+    fun theChosenCardDesignIsSentAndTheNextStepShows() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            StepRouter.route("CART_DESIGN", app.nav, app.settings)
+            app.await { "پشت کارت" in app.texts() }
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
+            app.await { "پشت کارت" !in app.texts() }
+        }
+    }
 }
