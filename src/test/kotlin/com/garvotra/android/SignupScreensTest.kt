@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The sign-up's steps in MainActivity's own graph, after the number is verified (past the code screen, see
@@ -67,9 +68,28 @@ class SignupScreensTest {
             app.type("st")
             app.await { "کارمند" !in app.texts() }
             assertTrue("دانشجو" in app.texts())
+            // The screen has settled (as it has when a customer picks a job): the answer navigates on the main thread.
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
             app.click("دانشجو")
             app.await { !app.route.endsWith("SignupJobsScreenObject") }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
+            app.await { "دانشجو" !in app.texts() }
+        }
+    }
+
+    @Test
+    fun theChosenCardDesignIsSentAndTheNextStepShows() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            StepRouter.route("CART_DESIGN", app.nav, app.settings)
+            app.await { "پشت کارت" in app.texts() }
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
+            app.await { "پشت کارت" !in app.texts() }
         }
     }
 }
