@@ -15,7 +15,7 @@ public final class TransitionFunction implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        // The first argument must be an aEw and the second a boxed Float. Other types throw
+        // The first argument must be a CoroutineScope and the second a boxed Float. Other types throw
         // ClassCastException.
         return BottomSheetContent$MediaBrowserCompatCustomActionResultReceiver$5.RemoteActionCompatParcelizer(this.$callback, this.$toolbarSize, (CoroutineScope) coroutineScope, ((Float) obj).floatValue());
     }

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The sign-up's steps in MainActivity's own graph, after the number is verified (past the code screen, see
@@ -69,7 +70,7 @@ class SignupScreensTest {
             app.await { "کارمند" !in app.texts() }
             assertTrue("دانشجو" in app.texts())
             // The screen has settled (as it has when a customer picks a job): the answer navigates on the main thread.
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
             app.click("دانشجو")
             app.await { !app.route.endsWith("SignupJobsScreenObject") }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
@@ -85,7 +86,7 @@ class SignupScreensTest {
             app.verifyNumber()
             StepRouter.route("CART_DESIGN", app.nav, app.settings)
             app.await { "پشت کارت" in app.texts() }
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
             // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
