@@ -90,6 +90,7 @@ class SignupScreensTest {
             // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
+            assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
             app.await { "پشت کارت" !in app.texts() }
         }
     }
