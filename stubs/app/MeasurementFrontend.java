@@ -32,13 +32,10 @@ public final class MeasurementFrontend {
     private final AnalyticsRuntime runtime = new AnalyticsRuntime(this, log);
     public final Host host = new Host();
 
-    /** The flag values set per app; a flag no one set reads as its default. */
+    /** The flag values per app: none is set here, so each flag reads as its default. */
     public static final class Config {
-        private final Map<String, Object> values = new HashMap<>();
-
         private <T> T get(String appId, FeatureFlags.Flag<T> flag) {
-            Object value = values.get(appId + "/" + flag.name);
-            return value == null ? flag.defaultValue : (T) value;
+            return flag.defaultValue;
         }
 
         public long getLong(String appId, FeatureFlags.Flag<Long> flag) {
