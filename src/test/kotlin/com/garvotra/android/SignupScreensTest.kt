@@ -60,12 +60,7 @@ class SignupScreensTest {
 
     @Test
     fun aJobIsSearchedByCodeAndSavedByItsClick() {
-        BankApiServer(0).use { server ->
-            System.setProperty(API_URL_PROPERTY, server.url())
-            val app = SignupFlow(server)
-            app.verifyNumber()
-            StepRouter.route("JOB_INFO", app.nav, app.settings)
-            app.await { "کارمند" in app.texts() }
+        onStep("JOB_INFO", "کارمند") { app ->
             app.type("st")
             app.await { "کارمند" !in app.texts() }
             assertTrue("دانشجو" in app.texts())
@@ -80,18 +75,25 @@ class SignupScreensTest {
 
     @Test
     fun theChosenCardDesignIsSentAndTheNextStepShows() {
-        BankApiServer(0).use { server ->
-            System.setProperty(API_URL_PROPERTY, server.url())
-            val app = SignupFlow(server)
-            app.verifyNumber()
-            StepRouter.route("CART_DESIGN", app.nav, app.settings)
-            app.await { "پشت کارت" in app.texts() }
+        onStep("CART_DESIGN", "پشت کارت") { app ->
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
             // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
             app.await { "پشت کارت" !in app.texts() }
+        }
+    }
+
+    /** Opens the step [key] after the number is verified, against a fresh bank server, once [shown] is on screen. */
+    private fun onStep(key: String, shown: String, block: (SignupFlow) -> Unit) {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            StepRouter.route(key, app.nav, app.settings)
+            app.await { shown in app.texts() }
+            block(app)
         }
     }
 }
