@@ -337,10 +337,10 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
     }
 
-    /** The identity capture: the customer's photo and video, in one multipart request. */
+    /** The identity capture: the customer's photo and video, in one multipart request (a recovery's next step: the new password). */
     private fun videoUpload(body: ByteArray, step: String?): Pair<Int, JsonObject> =
         if (!body.decodeToString().contains("name=Video_File")) 400 to error(400, "فایل ویدیو ارسال نشده است")
-        else upload(body, step) { recoveryData(JsonPrimitive(it ?: "RECEIVED"), null) }
+        else upload(body, step) { recoveryData(JsonPrimitive(it ?: "SET_PASSWORD"), null) }
 
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {
@@ -427,9 +427,10 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         val password = request.text("newPassword")
         if (password.isNullOrBlank()) return 400 to error(400, "رمز عبور جدید را وارد کنید")
         account.password = password
+        val username = recoveringUsername()
         recovering = null
-        // the app opens its success screen on this result message
-        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive("CHANGED"), null, "Success"))
+        // the app opens its success screen on this result message; the data is the username it shows
+        return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null, "Success"))
     }
 
     /** The recovering customer's new username and password (the old username goes). */

@@ -71,10 +71,15 @@ class RecoveryTest {
         var verified: String? = null
         otp.sendForgetPasswordOtp("0012345678", mobile!!.toLong(), code) { verified = it }
         assertEquals("NATIONAL_CARD_BACK_UPLOAD", await("code check") { verified })
+        // The identity capture's answer opens the new password screen (LoginActionHandler takes SET_PASSWORD).
+        var next: String? = null
+        koin.get<Kyc>().upload("FORGET_PASSWORD", ByteArray(16), ByteArray(16)) { next = it }
+        assertEquals("SET_PASSWORD", await("video answer") { next })
 
-        var changed: String? = null
-        koin.get<PasswordResetStore>().resetPassword("secret-2") { message, _ -> changed = message }
-        assertEquals("Success", await("new password") { changed })
+        var changed: Pair<String, String>? = null
+        koin.get<PasswordResetStore>().resetPassword("secret-2") { message, username -> changed = message to username }
+        // The success screen shows the username that the answer names.
+        assertEquals("Success" to "sara", await("new password") { changed })
         assertTrue(canLogIn("sara", "secret-2"))
     }
 
