@@ -1,6 +1,8 @@
 package o
 
 import bankapi.BankApiServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
@@ -114,5 +116,20 @@ class RecoveryTest {
         retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { message = it } }
         assertEquals("Success", await("new login data") { message })
         assertTrue(canLogIn("sara.new", "secret-2"))
+    }
+
+    /** An empty answer to the new login data is the app's notice (it was read as a response first and the collector died). */
+    @Test
+    fun forgotLoginDataEmptyAnswerShowsTheNotice() {
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
+        empty.start()
+        koin.close()
+        System.setProperty(API_URL_PROPERTY, "http://127.0.0.1:${empty.address.port}/api/")
+        koin = koinApplication { modules(appModule, networkModule, viewModelModule) }.koin
+        val retrieve = koin.get<ForgetPasswordViewModel>()
+        retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { throw AssertionError("no answer taken as done") } }
+        assertEquals("خطا در انجام عملیات", (await("notice") { retrieve.notice.value } as Notice.Content).message)
+        empty.stop(0)
     }
 }
