@@ -318,7 +318,7 @@ public final class LoginScreenKt4 {
                 startRestartGroup.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedChange = startRestartGroup.rememberedValue();
             // No keys, because this handler only captures inputText, which is itself created once.
             if (rememberedChange == Composer.Companion.getEmpty()) {

@@ -387,7 +387,7 @@ public final class LoginScreenKt5 {
                 restartComposer.updateRememberedValue(imeHandler);
             }
             Function1 onImeAction = (Function1) imeHandler;
-            KeyboardActions keyboardActions = new KeyboardActions(onImeAction, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onImeAction, null, null, null, null);
             Object changeHandler = restartComposer.rememberedValue();
             // The change handler captures only numberState, whose identity never changes, so it is
             // built once.

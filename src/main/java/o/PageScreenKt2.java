@@ -360,7 +360,7 @@ public final class PageScreenKt2 {
                 startRestartGroup.updateRememberedValue(imeActionValue);
             }
             Function1 imeAction = (Function1) imeActionValue;
-            KeyboardActions keyboardActions = new KeyboardActions(imeAction, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, imeAction, null, null, null, null);
             Object valueChangeValue = startRestartGroup.rememberedValue();
             // No keys are needed because the only capture, otpState, is itself remembered once.
             if (valueChangeValue == Composer.Companion.getEmpty()) {

@@ -352,7 +352,7 @@ public final class ScreenComposeKt {
             }
             // The mask 61 (0b111101) leaves only bit 1 clear, so only the second argument, the
             // remembered action, is supplied.
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue2, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, (Function1) rememberedValue2, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // No keys are needed here, because textState is itself remembered for the life of this
             // call.

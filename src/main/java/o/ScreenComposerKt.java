@@ -330,7 +330,7 @@ public final class ScreenComposerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Function1 onDone = (Function1) rememberedValue2;
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             // ForgotPasswordClear is created only once. It captures just the text state, which is
             // itself remembered once.

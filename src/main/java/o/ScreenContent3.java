@@ -480,7 +480,7 @@ public final class ScreenContent3 {
                 composer2.updateRememberedValue(objRememberedValue8);
             }
             Function1 onConfirmDone = (Function1) objRememberedValue8;
-            KeyboardActions confirmActions = new KeyboardActions(onConfirmDone, null, null, null, null, null);
+            KeyboardActions confirmActions = new KeyboardActions(null, onConfirmDone, null, null, null, null);
             Object objRememberedValue9 = composer2.rememberedValue();
             MutableState confirmState2;
             if (objRememberedValue9 == Composer.Companion.getEmpty()) {

@@ -36,6 +36,13 @@ class AppWalk(val server: BankApiServer) {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Presses the keyboard's action key of the [index]th text field on screen. */
+    fun keyboardAction(index: Int) {
+        val field = StartTest.shown(activity).filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }[index]
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
     /** Runs the app's main looper until [done] holds. */
     fun <T> await(what: String, done: () -> T?): T {
         val end = System.currentTimeMillis() + 15_000

@@ -23,12 +23,12 @@ abstract class RecoveryFlow {
         server.close()
     }
 
-    /** Login screen, [link], the national code, [submit]: the code is sent and its screen shows the number. */
-    protected fun codeScreenFrom(link: String, submit: String): AppWalk {
+    /** Login screen, [link], the national code, [submit] (null: the keyboard's action key): the code is sent and its screen shows the number. */
+    protected fun codeScreenFrom(link: String, submit: String?): AppWalk {
         val app = AppWalk(server).toLogin()
         app.press(link)
         app.type(0, nationalCode)
-        app.press(submit)
+        if (submit == null) app.keyboardAction(0) else app.press(submit)
         app.await("the code") { server.otpSentTo(number) }
         app.sees("Insert otp")
         assertTrue(number in app.texts())
@@ -63,7 +63,8 @@ class ForgotUsernameFlowTest : RecoveryFlow() {
 class ForgotLoginDataFlowTest : RecoveryFlow() {
     @Test
     fun sendsTheCode() {
-        val app = codeScreenFrom("Dont have login info", "Button label")
+        // The keyboard's action key sends the national code, as the form's button does.
+        val app = codeScreenFrom("Dont have login info", null)
         // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
         app.sees("Want login with new number")
     }
