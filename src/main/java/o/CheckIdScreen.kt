@@ -290,7 +290,8 @@ public fun CheckIdScreen(
             showLoginSlot = SetTrueAction(loginVisible)
             composer.updateRememberedValue(showLoginSlot)
         }
-        CheckIdCalls.showScreen(url, pageModifier, navigator, accountState, params, onNavigate as Function1<Boolean, Unit>, showLoginSlot as Function0<Unit>,
+        // The page's exit question (onServiceRequired(true)) leaves as a back press: the graph's handler takes null for back.
+        CheckIdCalls.showScreen(url, pageModifier, navigator, accountState, params, { _: Boolean -> onNavigate(null) }, showLoginSlot as Function0<Unit>,
             domainState, manager, composer,
             ((dirty shl 6) and 0x380) or 0x180000 or ((dirty shl 3) and 0x1c00) or (0xe000 and dirty)
                 or ((dirty shl 12) and 0x70000) or ((dirty shl 15) and 0xe000000))

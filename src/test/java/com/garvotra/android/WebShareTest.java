@@ -2,6 +2,7 @@ package com.garvotra.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import androidx.core.content.FileProvider;
 import java.io.InputStream;
 import o.JsShareBridge;
 import o.PublicServiceVideoLiveScreenData;
+import o.WebViewScreenData;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,17 @@ public class WebShareTest {
             }
         }
         return null;
+    }
+
+    /** Back on the session's page asks before leaving it; its Confirm leaves the app (the graph's back on that page). */
+    @Test
+    public void thePagesExitQuestionLeavesTheApp() {
+        MainActivity activity = StartTest.start();
+        AppScreens.INSTANCE.navigator().navigate(new WebViewScreenData("s-1", "c-9", false, "", "DARK", null));
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartTest.click(AppScreens.INSTANCE.button(AppScreens.INSTANCE.dialogShown(), "Confirm"));
+        assertTrue(activity.isFinishing());
     }
 
     /** The video bank's web page shares an image through its script bridge: the share sheet gets it from the app's FileProvider. */
