@@ -1,5 +1,6 @@
 package o
 
+import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
@@ -50,8 +51,13 @@ object WebShareHelper {
         showBridgePage(url, modifier, share, currentComposer, 0)
     }
 
-    /** The bridge page's chrome client: the WebView's defaults (no file chooser, no custom views). */
-    class BridgeChromeClient : WebChromeClient()
+    /**
+     * The bridge page's chrome client: the live video call's page (its factory lets media play without a gesture) gets
+     * the camera and microphone it asks for, which the video screen asked the app's user for; else the WebView's defaults.
+     */
+    class BridgeChromeClient : WebChromeClient() {
+        override fun onPermissionRequest(request: PermissionRequest) = request.grant(request.resources)
+    }
 
     /** Destroys the page's WebView when it leaves the composition. */
     class ViewDisposer(private val state: MutableState<WebView?>) : DisposableEffectResult {

@@ -1,6 +1,8 @@
 package com.garvotra.android
 
 import android.Manifest
+import android.net.Uri
+import android.webkit.PermissionRequest
 import org.robolectric.Shadows
 import bankapi.BankApiServer
 import kotlinx.serialization.json.JsonPrimitive
@@ -60,7 +62,18 @@ class PublicVideoCallTest {
         assertEquals(JsonPrimitive("09121234567"), request!!["mobileNumber"])
         assertEquals(JsonPrimitive(NATIONAL_CODE), request["nationalCode"])
         assertEquals(JsonPrimitive(BankType.PARSIAN_INSURANCE.companyId), request["companyId"])
-        assertEquals(server.videoBankUrl() + "?guid=" + guid, Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView)).lastLoadedUrl)
+        val page = Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView))
+        assertEquals(server.videoBankUrl() + "?guid=" + guid, page.lastLoadedUrl)
+        // The call's page gets the camera and microphone it asks for.
+        val asked = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
+        var granted: List<String>? = null
+        page.webChromeClient.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(server.videoBankUrl())
+            override fun getResources() = asked
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() {}
+        })
+        assertEquals(asked.toList(), granted)
     }
 
     private companion object {
