@@ -79,7 +79,11 @@ private fun SuccessContent(nav: NavHostController, viewModel: AppSettingsViewMod
             CardSurface.RenderCard(
                 false, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_return_to_login"),
                 0L, null, false, false, false,
-                { NavigationHelper.navigate(nav, WelcomeScreenObject, WelcomeScreenObject, null, 4) },
+                {
+                    // Back at the welcome screen the sign-up is over, as ExitCommandHandler leaves it on "EXIT".
+                    NavigationHelper.navigate(nav, WelcomeScreenObject, WelcomeScreenObject, null, 4)
+                    viewModel.policy = LoginDataPolicy.DEFAULT
+                },
                 androidx.compose.runtime.currentComposer, 0, 497,
             )
         }

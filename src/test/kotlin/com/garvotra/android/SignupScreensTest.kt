@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
+import o.LoginDataPolicy
 import o.StepRouter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +56,11 @@ class SignupScreensTest {
             titles.forEach { assertNotEquals(before, it) }
             assertEquals(4, titles.drop(3).toSet().size)
             assertTrue(titles[0] !in titles.drop(3))
+            // Its return to login ends the sign-up (the welcome's sign-up button set the policy): a later back press pops.
+            vm.policy = LoginDataPolicy.SIGN_UP
+            app.click(app.clickables().first { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.endsWith("WelcomeScreenObject") }
+            assertEquals(LoginDataPolicy.DEFAULT, vm.policy)
         }
     }
 
