@@ -46,7 +46,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         /** The sign-up step this applicant goes on with (the key the app's StepRouter routes). */
         fun nextStep(): String = SIGN_UP_STEPS.firstOrNull { (step, _) ->
             step !in steps && !(steps["wantCard"] == "false" && step in setOf("cardDesign", "cardAddress"))
-        }?.let { (step, key) -> if (step == "front" && steps["cardType"] == "RECEIPT") "NATIONAL_RECEIPT" else key } ?: "COMPLETED"
+        }?.let { (step, key) -> if (step == "front" && steps["cardType"] == "RECEIPT") "NATIONAL_RECEIPT" else key } ?: "VALIDATE_INFO_BY_OPERATOR"
     }
 
     private val accounts = ConcurrentHashMap<String, Account>()
@@ -65,6 +65,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** The newest app version; an older one is told to update, one below the minimum must. */
     var latestVersion = "1.0.0"
     var minimumVersion = "1.0.0"
+
+    /** Where the update dialog sends the customer for the newest version. */
+    var storeUrl = "market://details?id=com.garvotra.android"
 
     private val routes: Map<String, (JsonObject, ByteArray) -> Pair<Int, JsonObject>> = mapOf(
         "User/Login" to { r, _ -> login(r) },
@@ -298,7 +301,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             put("maintenance", false)
             put("updateAvailable", update != "NONE")
             put("updateType", update)
+            put("title", if (update == "NONE") SUCCESS else "نسخه جدید")
             put("message", if (update == "NONE") SUCCESS else "نسخه جدید برنامه را نصب کنید")
+            put("storeUrl", storeUrl)
         })
     }
 

@@ -6,13 +6,15 @@ import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1 from the start: the app-version check's dialog (FormLayoutKt) over the login screen; its close button puts an optional update off. */
+/** Job 1 from the start: the app-version check's dialog (FormLayoutKt) over the login screen; its update button opens the store, its close button puts an optional update off. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     @After
@@ -30,6 +32,9 @@ class UpdateDialogTest {
             val app = AppWalk(server).toLogin()
             val shown = app.await("the update dialog") { AppScreens.dialogShown().takeIf { nodes -> nodes.any { "بستن" in it.texts() } } }
             assertTrue(shown.any { "بروزرسانی" in it.texts() })
+            // Its update button opens the store page that the server names.
+            StartTest.click(AppScreens.button(shown, "بروزرسانی"))
+            assertEquals(server.storeUrl, Shadows.shadowOf(app.activity).nextStartedActivity.dataString)
             StartTest.click(AppScreens.button(shown, "بستن"))
             app.await("the dialog closed") { (!ShadowDialog.getLatestDialog().isShowing).takeIf { it } }
             assertTrue(app.texts().contains("Login to mobile bank"))
