@@ -321,7 +321,7 @@ public final class AuthScreens2 {
             InputType textFieldSize = InputType.Normal;
             String str = (String) ((State) textState).getValue();
             ImeAction.Companion keyboardTypes = ImeAction.Companion;
-            int keyboardType = ComposeBridges.getImeActionDone();
+            int keyboardType = ComposeBridges.getImeActionGo();
             // (i2 & 14) == 4 holds when function1 was reported as changed. The value handler is
             // rebuilt then, or when the flag holder or account state changes.
             boolean changed = startRestartGroup.changed(flagHolder) | ((i2 & 14) == 4) | startRestartGroup.changed(accountState);

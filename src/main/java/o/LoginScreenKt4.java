@@ -304,7 +304,7 @@ public final class LoginScreenKt4 {
             InputType inputType = InputType.Number;
             String text = (String) ((State) inputText).getValue();
             ImeAction.Companion imeCompanion = ImeAction.Companion;
-            int imeAction = ComposeBridges.getImeActionDone();
+            int imeAction = ComposeBridges.getImeActionGo();
             boolean controllerChanged = startRestartGroup.changed(keyboardController);
             // onSubmit counts as changed only for exactly 32. A caller's 16 or 48 both count as
             // unchanged. The same test is reused for the button.

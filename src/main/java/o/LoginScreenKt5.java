@@ -373,7 +373,7 @@ public final class LoginScreenKt5 {
             String number = (String) ((State) numberState).getValue();
             InputType inputKind = InputType.PhoneNumber;
             ImeAction.Companion keyboardCompanion = ImeAction.Companion;
-            int keyboardType = ComposeBridges.getImeActionDone();
+            int keyboardType = ComposeBridges.getImeActionGo();
             boolean keyboardChanged = restartComposer.changed(keyboardController);
             // onSubmit's slot. A value of 32 means it changed, so the handlers built from it are
             // rebuilt.

@@ -345,7 +345,7 @@ public final class PageScreenKt2 {
             String otpCode = (String) otpState.getValue();
             InputType fieldType = InputType.PhoneNumber;
             ImeAction.Companion keyboardCompanion = ImeAction.Companion;
-            int keyboardType = ComposeBridges.getImeActionDone();
+            int keyboardType = ComposeBridges.getImeActionGo();
             boolean controllerChanged = startRestartGroup.changedInstance(inputController);
             // The slot was filled above when the caller left it open, so 32 covers both reported
             // and detected changes to function1.

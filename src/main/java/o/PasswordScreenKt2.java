@@ -375,7 +375,7 @@ public final class PasswordScreenKt2 {
             StringResource hint = CommonStrings.passwordLabel(StringResources.CallbackArgs.INSTANCE);
             InputType textFieldMode = InputType.Password;
             String value = (String) ((MutableState) password).getValue();
-            int tintMode = ComposeBridges.getImeActionDefault();
+            int tintMode = ComposeBridges.getImeActionGo();
             boolean changedHolder = startRestartGroup.changed(scopeHolder);
             int submitFlags = dirty & 896;
             // A value of 256 in the onSubmit slot means the caller reported it different, which

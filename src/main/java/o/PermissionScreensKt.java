@@ -549,7 +549,7 @@ public final class PermissionScreensKt {
             final InputType number = InputType.Number;
             final String rawInput = (String) ((State) phoneInput$delegate).getValue();
             ImeAction.Companion imeCompanion = ImeAction.Companion;
-            final int imeAction = ComposeBridges.getImeActionDefault();
+            final int imeAction = ComposeBridges.getImeActionGo();
             final boolean scopeChanged = startRestartGroup.changedInstance(scopeHolder);
             // onPhoneEntered's slot value 4 means the caller passed a different callback. Both
             // actions below are rebuilt in that case.
@@ -562,7 +562,7 @@ public final class PermissionScreensKt {
                 startRestartGroup.updateRememberedValue(doneAction);
             }
             final Function1 onDone = (Function1) doneAction;
-            // 61 is 0b111101, so every parameter except the second (onDone) takes its default.
+            // 61 is 0b111101, so every parameter except the second (onGo) takes its default.
             final KeyboardActions keyboardActions = new KeyboardActions(null, onDone, null, null, null, null);
             Object atEdge = startRestartGroup.rememberedValue();
             // Created once. It only writes to the remembered input holder, so no keys are needed.

@@ -339,7 +339,7 @@ public final class ScreenComposeKt {
             String str = (String) ((State) textState).getValue();
             InputType fieldType = InputType.PhoneNumber;
             ImeAction.Companion startIconTint = ImeAction.Companion;
-            int read = ComposeBridges.getImeActionDone();
+            int read = ComposeBridges.getImeActionGo();
             boolean changedLock = startRestartGroup.changed(channelLock);
             // A value of 4 in bits 1–3 means the callback slot reported a change, which forces a
             // new action.

@@ -317,7 +317,7 @@ public final class ScreenComposerKt {
             InputType inputType = InputType.Number;
             String text = (String) ((State) state).getValue();
             ImeAction.Companion read4 = ImeAction.Companion;
-            int read5 = ComposeBridges.getImeActionDone();
+            int read5 = ComposeBridges.getImeActionGo();
             boolean changed = startRestartGroup.changed(focusManager);
             int i3 = i2 & 112;
             // i3 holds function1's slot. The done callback is rebuilt only when that slot reads

@@ -462,7 +462,7 @@ public final class ScreenContent3 {
             InputType fieldKind2 = InputType.Password;
             String confirmValue = (String) ((State) confirmPassword).getValue();
             ImeAction.Companion keyboardActions3 = ImeAction.Companion;
-            int imeDone = ComposeBridges.getImeActionDone();
+            int imeDone = ComposeBridges.getImeActionGo();
             boolean zChanged3 = composer2.changed(focusController);
             boolean zChanged4 = composer2.changed(appSettingsViewModel);
             // Bits 4-6 hold the flags for function2. A value of 32 means the callback changed, so

@@ -503,7 +503,7 @@ public final class SetNewPasswordScreenKt {
             InputType passwordTransformation2 = InputType.Password;
             String fieldThreeValue = (String) ((State) fieldThree).getValue();
             ImeAction.Companion imeAction3 = ImeAction.Companion;
-            int imeDone = ComposeBridges.getImeActionDone();
+            int imeDone = ComposeBridges.getImeActionGo();
             boolean changedInstance3 = startRestartGroup.changedInstance(channelLock);
             boolean changedInstance4 = startRestartGroup.changedInstance(appSettingsViewModel);
             // i9 is the slot of function2. A value of 4 means the caller reported it changed, and
@@ -527,7 +527,7 @@ public final class SetNewPasswordScreenKt {
                 rememberedValue9 = new TextSubmitAction(fieldThree);
                 startRestartGroup.updateRememberedValue(rememberedValue9);
             }
-            // This is the last field and uses the Done action instead of Next.
+            // This is the last field and uses the Go action instead of Next.
             PageLoaderKt.PageLoader(null, confirmPasswordLabel, confirmPasswordColor, confirmPasswordPlaceholder, fieldThreeValue, null, 0L, 0L, 0, passwordTransformation2, imeDone, zoomState3, false,
                     (Function1) rememberedValue9, startRestartGroup, 805306368, 3078, 4577);
 
