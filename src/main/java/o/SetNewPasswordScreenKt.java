@@ -521,7 +521,7 @@ public final class SetNewPasswordScreenKt {
             Function1 function14 = (Function1) rememberedValue8;
             // 61 is 0b111101, so here the handler goes in the second slot, unlike the other two
             // fields.
-            KeyboardActions zoomState3 = new KeyboardActions(function14, null, null, null, null, null);
+            KeyboardActions zoomState3 = new KeyboardActions(null, function14, null, null, null, null);
             Object rememberedValue9 = startRestartGroup.rememberedValue();
             if (rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new TextSubmitAction(fieldThree);
