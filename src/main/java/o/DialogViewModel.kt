@@ -73,7 +73,7 @@ class DialogViewModel(
 
                 is Result.Success -> {
                     _loading.emit(false)
-                    println(value.data.toString())
+                    println(value.data?.toString())
 
                     // A non-zero status or a missing payload is reported as an error notice.
                     if (value.data?.status?.toInt() != 0 || value.data?.data == null) {

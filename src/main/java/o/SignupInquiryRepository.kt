@@ -43,9 +43,9 @@ class SignupInquiryRepository(private val saver: Saver, private val inserter: In
                 is UiResult.Loading -> loading.emit(true)
                 is UiResult.Success -> {
                     loading.emit(false)
-                    val data = result.data.signupPostInquiryDataDto
-                    if (result.data.status != 0 || data == null) {
-                        notice.emit(Notice.Message(message = result.data.message ?: FAILED))
+                    val data = result.data?.signupPostInquiryDataDto
+                    if (result.data?.status != 0 || data == null) {
+                        notice.emit(Notice.Message(message = result.data?.message ?: FAILED))
                     } else {
                         withContext(Dispatchers.Main) { onResult(data.toState()) }
                     }
@@ -77,9 +77,9 @@ class SignupInquiryRepository(private val saver: Saver, private val inserter: In
                 is UiResult.Loading -> loading.emit(true)
                 is UiResult.Success -> {
                     loading.emit(false)
-                    val next = result.data.signupSaveAddressDataDto
-                    if (result.data.status != 0 || next == null) {
-                        notice.emit(Notice.Message(message = result.data.message ?: FAILED))
+                    val next = result.data?.signupSaveAddressDataDto
+                    if (result.data?.status != 0 || next == null) {
+                        notice.emit(Notice.Message(message = result.data?.message ?: FAILED))
                     } else {
                         withContext(Dispatchers.Main) { onNextStep(next) }
                     }

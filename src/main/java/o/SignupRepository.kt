@@ -44,7 +44,7 @@ class SignupRepository(private val serviceHandle: ServiceHandle, private val loa
             if (resultCustomerInfo is Result.Success) {
                 // Switches to the main dispatcher so onResult runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    val info = resultCustomerInfo.data.signupCustomerInfoInnerDataDto?.customerServiceDto?.info.let {
+                    val info = resultCustomerInfo.data?.signupCustomerInfoInnerDataDto?.customerServiceDto?.info.let {
                         var customerInfoState: CustomerInfoState? = null
 
                         if (!it.isNullOrEmpty()) {

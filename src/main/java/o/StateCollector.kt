@@ -30,7 +30,7 @@ class StateCollector(
 
             is Result.Success -> {
                 holder.loadingFlow.emit(false)
-                println(value.data.toString())
+                println(value.data?.toString())
                 if (value.data == null || value.data.status?.toInt() != 0
                     || value.data.confirmNationalCardBackInfoData == null
                 ) {
