@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
 import bankapi.BankApiServer
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -36,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The sign-up's national card screens in MainActivity's own graph, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
  * camera and uploads it, and the card info confirmation screen (PersonFormScreens) shows what the bank
- * read from the card; each goes on to the step the bank answers.
+ * read from the card; each goes on to the step the bank answers. An empty answer from the bank shows the failure
+ * notice on the card type and card back code steps, which stay.
  */
 @RunWith(RobolectricTestRunner::class)
 class NationalCardScreensTest {
@@ -104,6 +108,33 @@ class NationalCardScreensTest {
         // No photo of the card yet: the bank's message is the app's notice, and the screen stays.
         page.await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
         assertTrue(nav.currentDestination!!.route!!.contains("SignupNationalCardInfoConfirmationScreenObject"))
+    }
+
+    @Test
+    fun anEmptyAnswerShowsTheFailureNoticeAndTheStepStays() {
+        // A bank that answers every request with an empty body.
+        val bank = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        bank.createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
+        bank.start()
+        try {
+            System.setProperty(API_URL_PROPERTY, "http://127.0.0.1:${bank.address.port}/api/")
+            BankApiServer(0).use { server ->
+                val page = SignupFlow(server)
+                val vm = page.settings
+                for ((key, screen) in listOf("NATIONAL_CARD_TYPE" to "SignupNationalCardTypeScreenObject",
+                        "CONFIRM_NATIONAL_CARD_BACK" to "SignupConfirmManuallyNationalCardBackScreenObject")) {
+                    StepRouter.route(key, page.nav, vm)
+                    page.await { page.route.endsWith(screen) }
+                    if (key == "CONFIRM_NATIONAL_CARD_BACK") page.type("AB1234567")
+                    val before = vm.currentState.value
+                    page.click(clickables(page).let { if (key == "NATIONAL_CARD_TYPE") it.first() else it.last() })
+                    page.await { vm.currentState.value.let { it !== before && it?.message == "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0646\u062c\u0627\u0645 \u0639\u0645\u0644\u06cc\u0627\u062a" } }
+                    assertTrue(page.route.endsWith(screen))
+                }
+            }
+        } finally {
+            bank.stop(0)
+        }
     }
 
     /** The app started against the stand-in, the number verified: the steps open in MainActivity's own graph. */
