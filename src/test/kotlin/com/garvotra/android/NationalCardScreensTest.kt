@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.Lifecycle
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
  * The sign-up's national card screens in MainActivity's own graph, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
  * camera and uploads it, and the card info confirmation screen (PersonFormScreens) shows what the bank
  * read from the card; each goes on to the step the bank answers. An empty answer from the bank shows the failure
- * notice on the card type and card back code steps, which stay.
+ * notice on the card type and card back code steps, which stay; the keyboard's Done sends the card back's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class NationalCardScreensTest {
@@ -108,6 +109,16 @@ class NationalCardScreensTest {
         // No photo of the card yet: the bank's message is the app's notice, and the screen stays.
         page.await { vm.currentState.value?.message == "\u062a\u0635\u0648\u06cc\u0631 \u06a9\u0627\u0631\u062a \u0645\u0644\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a" }
         assertTrue(nav.currentDestination!!.route!!.contains("SignupNationalCardInfoConfirmationScreenObject"))
+    }
+
+    @Test
+    fun theKeyboardsDoneSendsTheCardBacksCode() = onSignupScreens { _, nav, vm, page ->
+        StepRouter.route("CONFIRM_NATIONAL_CARD_BACK", nav, vm)
+        page.await { nav.currentDestination!!.route!!.endsWith("SignupConfirmManuallyNationalCardBackScreenObject") }
+        page.type("AB1234567")
+        page.nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        // The bank keeps it and names the next step: the card type, none chosen yet.
+        page.await { nav.currentDestination!!.route!!.endsWith("SignupNationalCardTypeScreenObject") }
     }
 
     @Test
