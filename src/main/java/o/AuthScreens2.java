@@ -330,7 +330,7 @@ public final class AuthScreens2 {
                 rememberedValue = new ValidatedStringAction2(flagHolder, function1, accountState, textState);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            KeyboardActions zoomState = new KeyboardActions((Function1) rememberedValue, null, null, null, null, null);
+            KeyboardActions zoomState = new KeyboardActions(null, (Function1) rememberedValue, null, null, null, null);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The error handler captures only the remembered text state, so one instance serves
             // every recomposition.

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
  * The sign-up's national card screens in MainActivity's own graph, against the stand-in bank: the card photo screen (CardScreens) takes the front's photo with the
  * camera and uploads it, and the card info confirmation screen (PersonFormScreens) shows what the bank
  * read from the card; each goes on to the step the bank answers. An empty answer from the bank shows the failure
- * notice on the card type and card back code steps, which stay; the keyboard's Done sends the card back's code.
+ * notice on the card type and card back code steps, which stay; the keyboard's action key sends the card back's code.
  */
 @RunWith(RobolectricTestRunner::class)
 class NationalCardScreensTest {
@@ -112,7 +112,7 @@ class NationalCardScreensTest {
     }
 
     @Test
-    fun theKeyboardsDoneSendsTheCardBacksCode() = onSignupScreens { _, nav, vm, page ->
+    fun theKeyboardsActionKeySendsTheCardBacksCode() = onSignupScreens { _, nav, vm, page ->
         StepRouter.route("CONFIRM_NATIONAL_CARD_BACK", nav, vm)
         page.await { nav.currentDestination!!.route!!.endsWith("SignupConfirmManuallyNationalCardBackScreenObject") }
         page.type("AB1234567")
