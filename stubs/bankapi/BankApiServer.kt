@@ -54,6 +54,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private val otps = ConcurrentHashMap<String, String>()
     private val videoCallRequests = ConcurrentHashMap<String, JsonObject>()
     private val sarafCodes = ConcurrentHashMap<String, String>()
+    private val postAddresses = ConcurrentHashMap<String, JsonObject>()
     private val random = SecureRandom()
     private var applicant: Applicant? = null
     private var recovering: Account? = null
@@ -129,7 +130,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         "Kyc/PostInquiry" to { r, _ ->
             val postcode = r.text("postcode")
             if (postcode?.matches(POSTCODE) != true) 200 to result(1, "کد پستی معتبر نیست", JsonNull)
-            else 200 to result(0, SUCCESS, buildJsonObject { put("errorCode", 0); put("postCode", postcode) })
+            else postAddresses[postcode]?.let { 200 to result(0, SUCCESS, it) } ?: (200 to result(1, "آدرسی با این کد پستی یافت نشد", JsonNull))
         },
         "Kyc/SaveAddress" to { r, _ -> address(r, "address") },
         "Kyc/SetCartAddress" to { r, _ -> address(r, "cardAddress") },
@@ -456,6 +457,14 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     private val people = ConcurrentHashMap<String, JsonObject>()
 
     /** The person on the national card of whoever signs up with this mobile number, as the bank read it. */
+    /** The post's address for [postCode], as its registry answers the postal code inquiry. */
+    fun addPostAddress(postCode: String, province: String, townShip: String, zone: String, localityType: String, localityName: String) {
+        postAddresses[postCode] = buildJsonObject {
+            put("errorCode", 0); put("postCode", postCode); put("province", province); put("townShip", townShip)
+            put("zone", zone); put("localityType", localityType); put("localityName", localityName)
+        }
+    }
+
     fun addPerson(mobileNo: String, nationalNumber: String, name: String, family: String, fatherName: String, birthDate: String) {
         people[mobileNo.normalizedMobile()] = buildJsonObject {
             put("national_number", nationalNumber)
