@@ -453,10 +453,6 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         return 200 to result(0, SUCCESS, recoveryData(JsonPrimitive(username), null, "Success"))
     }
 
-    // signup2: the national card data the bank holds per mobile number (what it read from the card's front)
-    private val people = ConcurrentHashMap<String, JsonObject>()
-
-    /** The person on the national card of whoever signs up with this mobile number, as the bank read it. */
     /** The post's address for [postCode], as its registry answers the postal code inquiry. */
     fun addPostAddress(postCode: String, province: String, townShip: String, zone: String, localityType: String, localityName: String) {
         postAddresses[postCode] = buildJsonObject {
@@ -465,6 +461,10 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
     }
 
+    // signup2: the national card data the bank holds per mobile number (what it read from the card's front)
+    private val people = ConcurrentHashMap<String, JsonObject>()
+
+    /** The person on the national card of whoever signs up with this mobile number, as the bank read it. */
     fun addPerson(mobileNo: String, nationalNumber: String, name: String, family: String, fatherName: String, birthDate: String) {
         people[mobileNo.normalizedMobile()] = buildJsonObject {
             put("national_number", nationalNumber)

@@ -66,7 +66,7 @@ class ForgetPasswordViewModel(
 
                 is Result.Success -> {
                     loadingState.emit(false)
-                    println(value.data)
+                    println(value.data?.toString())
                     // Both checks are needed, and the !! below relies on the second one.
                     if (value.data?.status == 0
                         && value.data?.forgetLoginDataRetrieveDataDto?.resultMessage != null

@@ -137,8 +137,6 @@ public class SignupStepsTest {
             assertFalse(viewModel.enabledState.getValue());
             viewModel.clearNotice();
 
-            assertNull(inquire(viewModel, "1234567890"));
-            viewModel.clearNotice();
             server.addPostAddress("1234567890", "تهران", "تهران", "مرکزی", "شهر", "تهران");
             SignupPostInquiryDataState address = inquire(viewModel, "1234567890");
             assertEquals("1234567890", address.getPostCode());

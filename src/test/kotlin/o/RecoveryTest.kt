@@ -118,7 +118,7 @@ class RecoveryTest {
         assertTrue(canLogIn("sara.new", "secret-2"))
     }
 
-    /** An empty answer to the new login data is the app's notice (it was read as a response first and the collector died). */
+    /** An empty answer to the new login data is the app's notice. */
     @Test
     fun forgotLoginDataEmptyAnswerShowsTheNotice() {
         val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
