@@ -59,8 +59,9 @@ class SessionCore(
     private fun startFlag(): Boolean {
 
         val f = viewModelScope
+        // the code screen's resend countdown runs from the view model's start, as ScreenState's does
         val started = f.launch(Dispatchers.IO) {
-            val r = configLoader
+            runCountdown(this@SessionCore)
         }.start()
         val next = oddState + 43
         evenState = next % 128
