@@ -67,5 +67,7 @@ class ForgotLoginDataFlowTest : RecoveryFlow() {
         val app = codeScreenFrom("Dont have login info", null)
         // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
         app.sees("Want login with new number")
+        // The code screen's resend waits for its countdown, which its view model starts.
+        app.await("the countdown") { app.texts().any { it.startsWith("Retry otp time remained") }.takeIf { it } }
     }
 }
