@@ -13,8 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link, then the Saraf login
  * (registration and activation have stored the Saraf password and the sealed code, as SarafTest does through the
- * stand-in): its set-password link opens the flexible bottom sheet, a wrong password stays with a notice, the Saraf password opens the offline code. (With nothing stored the link opens the registration, whose
- * first layout reads empty hidden tables: GlobalLayoutGuard.) That screen's
+ * stand-in): its set-password link opens the flexible bottom sheet, a wrong password stays with a notice, the Saraf password opens the offline code. That screen's
  * countdown text (DurationFormatter, the obfuscator's empty hidden tables) stops its composition there, so it is
  * the last thing this class shows (one JVM per class).
  */
