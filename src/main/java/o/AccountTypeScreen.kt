@@ -52,13 +52,7 @@ fun show(
     val infoShown = remember { mutableStateOf<Any?>(false) }
     val infoType = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(data) { accountTypes.fetchAccountTypes { types = it } }
-    val notice by accountTypes.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            accountTypes.clearNotice()
-        }
-    }
+    forwardNotice(accountTypes.notice, { viewModel.setNotice(it) }, { accountTypes.clearNotice() })
     val loading by accountTypes.loading.collectAsState()
     Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
         Column(

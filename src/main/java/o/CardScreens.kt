@@ -22,7 +22,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -73,13 +72,7 @@ private fun CardWithMode(
     uploadSession: UploadSession,
     screenData: NationalCardScreenData,
 ) {
-    val notice by uploadSession.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            uploadSession.clearNotice()
-        }
-    }
+    forwardNotice(uploadSession.notice, { viewModel.setNotice(it) }, { uploadSession.clearNotice() })
     val uploading by uploadSession.uploading.collectAsState()
     val onCapture = remember(screenData, uploadSession, nav, viewModel) {
         AuthFlowDispatcher(screenData, uploadSession, nav, viewModel)

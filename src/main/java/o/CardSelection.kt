@@ -12,7 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -45,13 +44,7 @@ fun show(
 
 @Composable
 private fun CardTypeContent(nav: NavHostController, onSelect: (Any?) -> Unit, viewModel: AppSettingsViewModel, signupViewModel: SignupViewModel2) {
-    val notice by signupViewModel.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            signupViewModel.clearNotice()
-        }
-    }
+    forwardNotice(signupViewModel.notice, { viewModel.setNotice(it) }, { signupViewModel.clearNotice() })
     val loading by signupViewModel.loading.collectAsState()
     Box(Modifier.fillMaxSize().padding(horizontal = Dimens.current().screenPadding.dp)) {
         Column(

@@ -4,7 +4,6 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -40,13 +39,7 @@ fun show(
 private fun CodeContent(accountState: AppSettingsViewModel, navController: NavHostController, model: SessionCore, data: ForgetLoginDataOtpScreenData) {
     val loading by model.flag.collectAsState()
     val lease by model.lease.collectAsState()
-    val notice by model.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            accountState.showNotice(it)
-            clearErrors(model)
-        }
-    }
+    forwardNotice(model.notice, { accountState.showNotice(it) }, { clearErrors(model) })
     val verify = remember(model, data, navController) { VerifyCodeAction(model, data, navController, accountState) }
     val resend = remember(model, data) { LoadAccountAction2(model, data) }
     val changeNumber = remember(navController, data) { PasswordSubmitAction6(navController, data) }

@@ -4,7 +4,6 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -45,13 +44,7 @@ private fun ForgetUsernameOtpContent(
     val model = viewModel ?: koinViewModel<PlayerController>()
     val loading by model.isLoading.collectAsState()
     val lease by model.lease.collectAsState()
-    val notice by model.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            accountState.showNotice(it)
-            model.clearNotice()
-        }
-    }
+    forwardNotice(model.notice, { accountState.showNotice(it) }, { model.clearNotice() })
     val verify = remember(model, data, navController) { VerifyAndRequestAction(model, data, navController) }
     val resend = remember(model, data) { RequestAction(model, data) }
     val changeNumber = remember(navController, data) { NationalCodeAction(navController, data) }

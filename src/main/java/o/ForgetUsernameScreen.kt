@@ -13,7 +13,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -44,13 +43,7 @@ fun show(
 ) {
     val model = viewModel ?: koinViewModel<PlayerController>()
     val loading by model.isLoading.collectAsState()
-    val notice by model.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            accountState.showNotice(it)
-            model.clearNotice()
-        }
-    }
+    forwardNotice(model.notice, { accountState.showNotice(it) }, { model.clearNotice() })
     var nationalCode by rememberSaveable { mutableStateOf("") }
     Column(
         Modifier.fillMaxSize().padding(16.dp),

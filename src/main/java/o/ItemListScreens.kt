@@ -69,13 +69,7 @@ private fun loadedJobs(viewModel: AppSettingsViewModel, itemSelection: ItemSelec
     val jobs = itemSelection.jobs
     var all by remember { mutableStateOf(emptyList<NullableProfileState>()) }
     LaunchedEffect(itemSelection) { jobs.loadJobs { all = it } }
-    val notice by jobs.noticeFlow.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            jobs.clearNotice()
-        }
-    }
+    forwardNotice(jobs.noticeFlow, { viewModel.setNotice(it) }, { jobs.clearNotice() })
     val loading by jobs.loadingState.collectAsState()
     return all to loading
 }

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -72,13 +71,7 @@ object KycScreens {
             owner.registry.currentState = Lifecycle.State.RESUMED
             onDispose { owner.registry.currentState = Lifecycle.State.DESTROYED }
         }
-        val notice by kyc.notice.collectAsState()
-        LaunchedEffect(notice) {
-            notice?.let {
-                viewModel.setNotice(it)
-                kyc.clearNotice()
-            }
-        }
+        forwardNotice(kyc.notice, { viewModel.setNotice(it) }, { kyc.clearNotice() })
         val loading by kyc.isLoading.collectAsState()
         val progress by kyc.progress.collectAsState()
         section(loading, viewModel, kyc, progress, data, { _: Any? ->

@@ -4,7 +4,6 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -38,13 +37,7 @@ private fun OtpLoginContent(password: NavHostController, callback: Function1<Any
     val auth = authSession ?: koinViewModel<AuthSession2>()
     val loading by auth.isLoading.collectAsState()
     val lease by auth.lease.collectAsState()
-    val notice by auth.notices.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            accountState.showNotice(it)
-            auth.clearNotice()
-        }
-    }
+    forwardNotice(auth.notices, { accountState.showNotice(it) }, { auth.clearNotice() })
     val verify = remember(auth, data, password) { PhoneNumberAction(auth, data, password) }
     val resend = remember(auth, data) { PhoneNumberInvoker(auth, data) }
     OtpCodeForm(data.phoneNumber.orEmpty(), loading, lease, { verify.invoke(it) }, { resend.invoke() })

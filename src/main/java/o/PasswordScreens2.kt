@@ -12,7 +12,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,14 +44,8 @@ fun show(
 ) {
     val auth = authSession ?: koinViewModel<PlaybackStateHolder2>()
     val loading by auth.isLoading.collectAsState()
-    val notice by auth.notice.collectAsState()
     var number by rememberSaveable { mutableStateOf("") }
-    LaunchedEffect(notice) {
-        notice?.let {
-            accountState.showNotice(it)
-            ResetStateJob(auth).run()
-        }
-    }
+    forwardNotice(auth.notice, { accountState.showNotice(it) }, { ResetStateJob(auth).run() })
     Column(
         Modifier.fillMaxSize().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

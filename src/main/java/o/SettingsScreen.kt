@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -49,13 +48,7 @@ fun show(
 
 @Composable
 private fun ConfirmCardFrontContent(nav: NavHostController, onNext: (Any?) -> Unit, viewModel: AppSettingsViewModel, paymentViewModel: PaymentViewModel) {
-    val notice by paymentViewModel.notice.collectAsState()
-    LaunchedEffect(notice) {
-        notice?.let {
-            viewModel.setNotice(it)
-            paymentViewModel.clearNotice()
-        }
-    }
+    forwardNotice(paymentViewModel.notice, { viewModel.setNotice(it) }, { paymentViewModel.clearNotice() })
     val loading by paymentViewModel.loading.collectAsState()
     var nationalNumber by remember { mutableStateOf("") }
     var birthDay by remember { mutableStateOf("") }
