@@ -17,8 +17,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +42,16 @@ public class CameraPreviewTest {
             ready[0] = true;
             return Unit.INSTANCE;
         }, config), previewView), ContextCompat.getMainExecutor(config.context));
-        // CameraX initializes on its camera executor; then the binding runs on the main thread.
-        try {
-            future.get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new AssertionError(e);
+        // CameraX initializes on its camera executor; then the binding runs on the main thread (it builds the use cases).
+        long end = System.currentTimeMillis() + 10_000;
+        while (config.imageCaptureUseCase == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
-        ShadowLooper.idleMainLooper();
         return config;
     }
 

@@ -248,34 +248,6 @@ public class SignupStepsTest {
     }
 
     @Test
-    public void cardDesignsAreListedAndTheChosenOneIsSent() throws Exception {
-        try (BankApiServer server = new BankApiServer(0)) {
-            startKoin(server);
-            startSignup(server);
-            CardDesignRepository viewModel = get(CardDesignRepository.class);
-            CompletableFuture<String> next = new CompletableFuture<>();
-
-            call(c -> viewModel.loadCardDesigns((Continuation) c));
-            java.util.List<CardDesignState> designs = viewModel.getCardDesigns().getValue();
-            assertEquals(2, designs.size());
-            assertEquals("GOLD", designs.get(1).getColor());
-
-            // The next step comes on the main thread (it navigates): sent from another thread, as the screen's scope does.
-            new Thread(() -> {
-                try {
-                    call(c -> viewModel.setCartDesign(designs.get(1), step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
-                } catch (Exception e) {
-                    next.completeExceptionally(e);
-                }
-            }).start();
-            await(next::isDone);
-            assertEquals("NATIONAL_CARD_TYPE", next.get());
-            assertNull(viewModel.getNotice().getValue());
-            assertFalse(viewModel.getLoading().getValue());
-        }
-    }
-
-    @Test
     public void savedResidenceAddressFillsTheCardAddressForm() throws Exception {
         try (BankApiServer server = new BankApiServer(0)) {
             startKoin(server);

@@ -104,7 +104,7 @@ class RecoveryTest {
         first.viewModelScope.launch { first.requestForgetLoginOtp("0012345678") { mobile = it } }
         await("code") { mobile }
         val code = server.otpSentTo("09121234567")!!.toInt()
-        // The code's own screen (SessionCore) is not built yet: its use case checks the code.
+        // The code's own screen's Confirm (SessionCore.submitEvent) reads the obfuscator's empty hidden tables: its use case checks the code.
         val check = ForgetLoginDataOtpRequestDto("0012345678", 9121234567L, code)
         val checked = runBlocking {
             koin.get<EventSubmitter>().submit(check).last()

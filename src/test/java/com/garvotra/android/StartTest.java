@@ -178,6 +178,8 @@ public class StartTest {
     @Test
     public void storesThePushTokenAtStart() {
         MainActivity activity = start();
-        assertNotNull(activity.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null));
+        // The token is fetched on the messaging executor and stored back on the main thread.
+        AppScreens.INSTANCE.waitFor("the push token",
+                () -> activity.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null) != null);
     }
 }
