@@ -10,7 +10,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class StreamSharing extends UseCase {
     public SurfaceProcessorNode pipeline;
-    public final Control control = new o.AttestationDefaultsDelegate(this);
 
     private StreamSharing() {
     }

@@ -83,11 +83,6 @@ public final class FirebaseMessaging {
         return "";
     }
 
-    /** Whether auto-init is on. */
-    public boolean AudioAttributesImplApi21Parcelizer() {
-        return read_3.IconCompatParcelizer();
-    }
-
     public Task<String> getToken() {
         return Tasks.call(executor, this::AudioAttributesImplApi26Parcelizer);
     }
