@@ -86,7 +86,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
             })
         },
         "General/ValidateWhitelistedUser" to { r, _ ->
-            200 to result(0, SUCCESS, JsonPrimitive(r.text("phoneNumber")?.matches(MOBILE) == true))
+            200 to result(0, SUCCESS, JsonPrimitive(accountByMobile(r.text("phoneNumber")) != null))
         },
         "AdminPanel/CreateRequest" to { r, _ -> createVideoCallRequest(r) },
         "Kyc/SendOtpKyc" to { r, _ -> sendOtp(r.text("cellphone"), needsAccount = false) },

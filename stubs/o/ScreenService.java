@@ -50,16 +50,6 @@ public final class ScreenService implements Application.ActivityLifecycleCallbac
         return client;
     }
 
-    /** Sets the current screen by hand, with the app's name and class for it. */
-    public void setCurrentScreen(Activity activity, String name, String className) {
-        Descriptor screen = new Descriptor(name, className != null ? className : activity.getClass().getCanonicalName(), NEXT_ID.getAndIncrement(), true, 0L);
-        synchronized (screens) {
-            screens.put(activity, screen);
-        }
-        pendingAutoGeneratePage = screen;
-        worker.post(new DelayedAction(this, new Bundle(), autoGeneratePage, screen, SystemClock.elapsedRealtime()));
-    }
-
     private Descriptor screenOf(Activity activity) {
         synchronized (screens) {
             Descriptor screen = screens.get(activity);
