@@ -1,5 +1,6 @@
-// Stand-in for Firebase Messaging's app metadata (firebase-messaging isn't served here): the app's
-// version code, which a stored token is checked against.
+// Stand-in for Firebase Messaging's app metadata (served in firebase-messaging 25.0.1, but package-private
+// there and named otherwise than the first commit's pieces call it; its client can't fetch a token here, see
+// README): the app's version code, which a stored token is checked against.
 package app;
 
 import android.content.Context;

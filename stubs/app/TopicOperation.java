@@ -1,5 +1,6 @@
-// Stand-in for Firebase Messaging's pending topic operation (firebase-messaging isn't served here): an
-// action ("S" subscribe, "U" unsubscribe) and a topic, stored as "action!topic".
+// Stand-in for Firebase Messaging's pending topic operation (served in firebase-messaging 25.0.1, but
+// package-private there and named otherwise than the first commit's pieces call it; its client can't fetch a
+// token here, see README): an action ("S" subscribe, "U" unsubscribe) and a topic, stored as "action!topic".
 package app;
 
 final class TopicOperation {

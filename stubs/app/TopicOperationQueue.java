@@ -1,6 +1,7 @@
-// Stand-in for Firebase Messaging's queue of pending topic operations (firebase-messaging isn't served
-// here), kept in the app's shared preferences ("com.google.android.gms.appid", "topic_operation_queue",
-// comma-separated) so that it outlives the process.
+// Stand-in for Firebase Messaging's queue of pending topic operations (served in firebase-messaging 25.0.1,
+// but package-private there and named otherwise than the first commit's pieces call it; its client can't
+// fetch a token here, see README), kept in the app's shared preferences ("com.google.android.gms.appid",
+// "topic_operation_queue", comma-separated) so that it outlives the process.
 package app;
 
 import android.content.Context;

@@ -1,6 +1,7 @@
-// Stand-in for Firebase Messaging's topic sync task (firebase-messaging isn't served here): it works
-// through the subscriber's queue of topic operations and, when one fails, schedules another try after
-// the next back-off.
+// Stand-in for Firebase Messaging's topic sync task (served in firebase-messaging 25.0.1, but package-private
+// there and named otherwise than the first commit's pieces call it; its client can't fetch a token here, see
+// README): it works through the subscriber's queue of topic operations and, when one fails, schedules another
+// try after the next back-off.
 package app;
 
 import android.content.Context;

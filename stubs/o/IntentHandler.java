@@ -1,5 +1,6 @@
-// Stand-in for Firebase Messaging's intent-handling service type (firebase-messaging isn't served
-// here): what o.IntentRunnable hands each intent to.
+// Stand-in for Firebase Messaging's intent-handling service type (served in firebase-messaging 25.0.1, but
+// package-private there and named otherwise than the first commit's pieces call it; its client can't fetch a
+// token here, see README): what o.IntentRunnable hands each intent to.
 package o;
 
 import android.content.Intent;

@@ -1,8 +1,9 @@
-// Stand-in for Firebase Messaging's registration RPC (firebase-messaging isn't served here and its
-// servers can't be reached). It answers on this device as the registration would: a token request
-// (scope "*") gets this device's registration token (made at random once per process), a topic request
-// adds its topic to, or ("delete") removes it from, the topics this device is subscribed to. Answers are
-// read back through the first commit's o/RegistrationResponseParser.
+// Stand-in for Firebase Messaging's registration RPC (served in firebase-messaging 25.0.1, but
+// package-private there and named otherwise than the first commit's pieces call it; its client can't fetch a
+// token here, see README; its servers can't be reached). It answers on this device as the registration would:
+// a token request (scope "*") gets this device's registration token (made at random once per process), a
+// topic request adds its topic to, or ("delete") removes it from, the topics this device is subscribed to.
+// Answers are read back through the first commit's o/RegistrationResponseParser.
 package o;
 
 import android.content.Context;

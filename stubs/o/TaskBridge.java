@@ -1,6 +1,7 @@
-// Stand-in for Firebase Messaging's in-app service connection (firebase-messaging isn't served here):
-// only its bind request, an intent with the task that completes when the intent has been handled,
-// which o.TaskBridgeRunnable and o.TaskCompleter finish.
+// Stand-in for Firebase Messaging's in-app service connection (served in firebase-messaging 25.0.1, but
+// package-private there and named otherwise than the first commit's pieces call it; its client can't fetch a
+// token here, see README): only its bind request, an intent with the task that completes when the intent has
+// been handled, which o.TaskBridgeRunnable and o.TaskCompleter finish.
 package o;
 
 import android.content.Intent;

@@ -1,6 +1,7 @@
-// Stand-in for Firebase Messaging's token store (firebase-messaging isn't served here): the tokens it
-// was given, per subtype and sender, with the app version and time each was stored, in the app's
-// shared preferences ("com.google.android.gms.appid").
+// Stand-in for Firebase Messaging's token store (served in firebase-messaging 25.0.1, but package-private
+// there and named otherwise than the first commit's pieces call it; its client can't fetch a token here, see
+// README): the tokens it was given, per subtype and sender, with the app version and time each was stored, in
+// the app's shared preferences ("com.google.android.gms.appid").
 package o;
 
 import android.content.Context;

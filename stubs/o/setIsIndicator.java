@@ -1,5 +1,7 @@
-// Stand-in for Firebase Messaging's delivery-metrics event (firebase-messaging isn't served, and no metrics are
-// sent here): the fifteen fields that the first commit's o/MessagingEncoderConfig writes, tags 1 to 15.
+// Stand-in for Firebase Messaging's delivery-metrics event (served in firebase-messaging 25.0.1 as public
+// `reporting.MessagingClientEvent`, but the first commit's encoders read it under R8's names, which it
+// hasn't; no metrics are sent here): the fifteen fields that the first commit's o/MessagingEncoderConfig
+// writes, tags 1 to 15.
 package o;
 
 import com.google.firebase.encoders.proto.ProtoEnum;
