@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging's client (firebase-messaging isn't served here and its servers
-// can't be reached), under the member names the first commit's pieces call. As the real client does,
+// Stand-in for Firebase Cloud Messaging's client (firebase-messaging 25.0.1 is served, but its client can't
+// fetch a token here: no default FirebaseApp, and its fetch needs Firebase Installations' server and Play services'
+// registration service), under the member names the first commit's pieces call. As the real client does,
 // it runs the first commit's o/FirebaseMessagingInitTask when it is made (a stored token that is
 // missing or out of date starts a sync that fetches one) and makes the topic subscriber
 // (app/TopicSubscriptionManager). A token is kept in o.TokenStore; a missing or outdated one is asked
