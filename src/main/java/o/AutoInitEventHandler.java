@@ -1,8 +1,6 @@
 package o;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.events.Event;
-import com.google.firebase.events.EventHandler;
 
 public final class AutoInitEventHandler implements EventHandler {
     private FirebaseMessaging.AudioAttributesCompatParcelizer autoInit;
