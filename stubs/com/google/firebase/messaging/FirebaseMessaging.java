@@ -66,11 +66,6 @@ public final class FirebaseMessaging {
         return instance;
     }
 
-    /** The transport factory the messaging client logs its delivery metrics through: none is handed to this stand-in. */
-    public static Object RemoteActionCompatParcelizer() {
-        return null;
-    }
-
     /** The token store (one per process). */
     public static synchronized TokenStore read(Context context) {
         if (store == null) {
@@ -120,11 +115,6 @@ public final class FirebaseMessaging {
                 MediaBrowserCompatCustomActionResultReceiver = false;
             }
         }, delaySeconds, TimeUnit.SECONDS);
-    }
-
-    /** Starts a token sync when the stored token is missing or out of date (auto-init turned on). */
-    public static void AudioAttributesCompatParcelizer(FirebaseMessaging messaging) {
-        new FirebaseMessagingInitTask(messaging).run();
     }
 
     /** Auto-init: on unless the manifest's "firebase_messaging_auto_init_enabled" turns it off. */
