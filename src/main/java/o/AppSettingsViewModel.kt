@@ -57,6 +57,9 @@ class AppSettingsViewModel(
     private val selectedIndex = MutableStateFlow(0)
     private val selectedIndexState: StateFlow<Int> = selectedIndex.asStateFlow()
 
+    /** The network status for the offline notice, which the root follows while its screens are shown (watchNetwork). */
+    internal val network = NetworkMonitor.create()
+
     init {
         viewModelScope.launch(Dispatchers.Main) {
             loading.emit(sink.observe("isAuthenticated", false).first())
@@ -72,9 +75,6 @@ class AppSettingsViewModel(
                 username.emit(it.ifEmpty { "SYSTEM" })
             }
         }
-
-        // The offline notice (network status), shown through this view model's notices
-        watchNetwork()
     }
 
     fun setTheme(theme: String) = viewModelScope.launch(Dispatchers.IO) {

@@ -22,6 +22,8 @@ internal class PasswordListCoroutine(
             FullscreenCallback2(accountState, destinationHolder, routesHolder)
         // Adds the listener and calls it at once with the current screen, as R8 inlined it.
         base.addOnDestinationChangedListener(listener)
+        // The offline notice follows the network once the first screen is shown.
+        accountState.watchNetwork(scope, base)
     }
 
     companion object {

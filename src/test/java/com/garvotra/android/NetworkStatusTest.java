@@ -12,9 +12,11 @@ import o.AppSettingsViewModel;
 import o.Notice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class NetworkStatusTest {
@@ -47,5 +49,25 @@ public class NetworkStatusTest {
         }
         ShadowLooper.idleMainLooper();
         assertTrue(app.getCurrentState().getValue() instanceof Notice.Success);
+    }
+
+    /** A start while offline shows the no-internet notice once the first screen is up. */
+    @Test
+    public void aStartWhileOfflineShowsTheOfflineNotice() {
+        StartTest.start();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Object shown = AppScreens.INSTANCE.navigator();
+        // A second start of the activity (its own view model), offline: wait for its root's graph.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end
+                && (AppScreens.INSTANCE.navigator() == shown || AppScreens.INSTANCE.navigator().getCurrentDestination() == null)) {
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+        Notice notice = settingsOf(activity).getCurrentState().getValue();
+        assertTrue(notice instanceof Notice.Error);
+        assertEquals("common_message_no_internet", notice.label.getKey());
     }
 }
