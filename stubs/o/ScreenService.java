@@ -2,8 +2,8 @@
 // measurement data is collected or sent here): it keeps the screen (o.Descriptor) of each of the app's activities,
 // logs a change of the current screen as a screen_view event through the frontend and the time spent on a screen
 // as user engagement, and tells the service client of the screen shown. Its steps run on its worker as the first
-// commit's runnables (o.FlushRunnable, o.CallbackRunnable, o.DelayedAction, o.DetachShaderTask, o.ReleaseRunnable,
-// o.Forwarder).
+// commit's runnables (o.FlushRunnable, o.CallbackRunnable, o.DetachShaderTask, o.ReleaseRunnable, o.Forwarder);
+// sendEvent is o.DelayedAction's step, a screen set by hand, which nothing here does.
 package o;
 
 import android.app.Activity;

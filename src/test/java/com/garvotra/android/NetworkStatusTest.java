@@ -65,7 +65,7 @@ public class NetworkStatusTest {
                 && (AppScreens.INSTANCE.navigator() == shown || AppScreens.INSTANCE.navigator().getCurrentDestination() == null)) {
             ShadowLooper.idleMainLooper();
         }
-        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper();
+        AppScreens.INSTANCE.waitFor("the offline notice", () -> settingsOf(activity).getCurrentState().getValue() != null);
         Notice notice = settingsOf(activity).getCurrentState().getValue();
         assertTrue(notice instanceof Notice.Error);
         assertEquals("common_message_no_internet", notice.label.getKey());
