@@ -68,7 +68,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     var minimumVersion = "1.0.0"
 
     /** Where the update dialog sends the customer for the newest version. */
-    var storeUrl = "market://details?id=com.garvotra.android"
+    val storeUrl = "market://details?id=com.garvotra.android"
 
     private val routes: Map<String, (JsonObject, ByteArray) -> Pair<Int, JsonObject>> = mapOf(
         "User/Login" to { r, _ -> login(r) },

@@ -13,6 +13,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 
+import com.garvotra.android.AppScreens;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Unit;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The camera layer's failure branch: without the camera it asks for, the binding fails and the screen is not told
@@ -43,15 +43,7 @@ public class CameraPreviewTest {
             return Unit.INSTANCE;
         }, config), previewView), ContextCompat.getMainExecutor(config.context));
         // CameraX initializes on its camera executor; then the binding runs on the main thread (it builds the use cases).
-        long end = System.currentTimeMillis() + 10_000;
-        while (config.imageCaptureUseCase == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        AppScreens.INSTANCE.waitFor("the binding", () -> config.imageCaptureUseCase != null);
         return config;
     }
 

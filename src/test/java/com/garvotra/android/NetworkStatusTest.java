@@ -60,11 +60,8 @@ public class NetworkStatusTest {
         Object shown = AppScreens.INSTANCE.navigator();
         // A second start of the activity (its own view model), offline: wait for its root's graph.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < end
-                && (AppScreens.INSTANCE.navigator() == shown || AppScreens.INSTANCE.navigator().getCurrentDestination() == null)) {
-            ShadowLooper.idleMainLooper();
-        }
+        AppScreens.INSTANCE.waitFor("its root's graph",
+                () -> AppScreens.INSTANCE.navigator() != shown && AppScreens.INSTANCE.navigator().getCurrentDestination() != null);
         AppScreens.INSTANCE.waitFor("the offline notice", () -> settingsOf(activity).getCurrentState().getValue() != null);
         Notice notice = settingsOf(activity).getCurrentState().getValue();
         assertTrue(notice instanceof Notice.Error);
