@@ -11,7 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link, then the Saraf login
+ * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link (the registration while no
+ * Saraf password is stored; a password without the activation's seed opens no code), then the Saraf login
  * (registration and activation have stored the Saraf password and the sealed code, as SarafTest does through the
  * stand-in): its set-password link opens the flexible bottom sheet, a wrong password stays with a notice, the Saraf password opens the offline code. That screen's
  * countdown text (DurationFormatter, the obfuscator's empty hidden tables) stops its composition there, so it is
@@ -22,9 +23,21 @@ class SarafScreensTest {
     @Test
     fun theLoginScreensSarafLinkOpensTheSarafLoginAndThenTheOfflineCode() {
         val activity = StartTest.start()
+        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
+        // No Saraf password yet: the link opens the registration.
+        StartTest.click(AppScreens.button(activity, "Offline password saraf"))
+        assertTrue(AppScreens.route().endsWith("SarafRegistrationScreenObject"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Registered but not activated (no seed): the Saraf password opens no code.
+        LoginDialog(MainActivity.appContext()).save("sarafPassword", "saraf-pass")
+        StartTest.click(AppScreens.button(activity, "Offline password saraf"))
+        AppScreens.type(activity, 0, "saraf-pass")
+        StartTest.click(AppScreens.button(activity, "Button text"))
+        assertTrue(AppScreens.route().endsWith("SarafLoginScreenObject"))
+        activity.onBackPressedDispatcher.onBackPressed()
+
         LoginDialog(MainActivity.appContext()).save("sarafPassword", "saraf-pass")
         LoginDialog(MainActivity.appContext()).save("sarafSeed", "sealed-code")
-        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
         StartTest.click(AppScreens.button(activity, "Offline password saraf"))
         assertTrue(AppScreens.route().endsWith("SarafLoginScreenObject"))
 
