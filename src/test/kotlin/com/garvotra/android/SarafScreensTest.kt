@@ -3,6 +3,8 @@ package com.garvotra.android
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import bankapi.BankApiServer
+import o.API_URL_PROPERTY
 import o.LoginDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 9 from the start: the welcome screen's login button, the login screen's Saraf link (the registration while no
- * Saraf password is stored; a password without the activation's seed opens no code), then the Saraf login
+ * Saraf password is stored, then the activation; a password without the activation's seed opens no code), then the Saraf login
  * (registration and activation have stored the Saraf password and the sealed code, as SarafTest does through the
  * stand-in): its set-password link opens the flexible bottom sheet, a wrong password stays with a notice, the Saraf password opens the offline code. That screen's
  * countdown text (DurationFormatter, the obfuscator's empty hidden tables) stops its composition there, so it is
@@ -22,14 +24,25 @@ import org.robolectric.RobolectricTestRunner
 class SarafScreensTest {
     @Test
     fun theLoginScreensSarafLinkOpensTheSarafLoginAndThenTheOfflineCode() {
+        val server = BankApiServer(0).apply { addAccount("sara", "secret-1", "09121234567", "0012345679") }
+        System.setProperty(API_URL_PROPERTY, server.url())
         val activity = StartTest.start()
         StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
-        // No Saraf password yet: the link opens the registration.
+        // No Saraf password yet: the link opens the registration, which checks the national code and keeps the
+        // password, then opens the activation for that code.
         StartTest.click(AppScreens.button(activity, "Offline password saraf"))
         assertTrue(AppScreens.route().endsWith("SarafRegistrationScreenObject"))
+        listOf("0012345679", "saraf-pass", "saraf-pass").forEachIndexed { i, text -> AppScreens.type(activity, i, text) }
+        StartTest.click(AppScreens.button(activity, "Send"))
+        AppScreens.waitFor("the activation") { AppScreens.route().contains("SarafRegistrationActivationScreenObject") }
+        assertEquals("0012345679", AppScreens.navigator().currentBackStackEntry!!.arguments!!.getString("nationalCode"))
+        System.clearProperty(API_URL_PROPERTY)
+        server.close()
         activity.onBackPressedDispatcher.onBackPressed()
+        AppScreens.waitFor("the registration") { AppScreens.route().endsWith("SarafRegistrationScreenObject") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppScreens.waitFor("the login screen") { AppScreens.route().contains("DeepLinkScreenData") }
         // Registered but not activated (no seed): the Saraf password opens no code.
-        LoginDialog(MainActivity.appContext()).save("sarafPassword", "saraf-pass")
         StartTest.click(AppScreens.button(activity, "Offline password saraf"))
         AppScreens.type(activity, 0, "saraf-pass")
         StartTest.click(AppScreens.button(activity, "Button text"))

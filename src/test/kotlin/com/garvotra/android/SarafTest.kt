@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import o.API_URL_PROPERTY
 import o.AppSettingsViewModel
 import o.EmailStrings
-import o.LoginDialog
 import o.ValidationAction
 import o.ValidationStrings
 import o.Notice
@@ -48,7 +47,6 @@ class SarafTest {
         var registered = false
         viewModel<SarafPaymentController>().login(NATIONAL_CODE, "saraf-pass") { registered = true }
         AppScreens.waitFor("registration") { registered }
-        assertEquals("saraf-pass", LoginDialog(MainActivity.appContext()).preferences.getString("sarafPassword", null))
 
         // Activation: a one-time code to the customer's phone, then the seed of the offline code.
         val activation = viewModel<SarafViewModel>()
