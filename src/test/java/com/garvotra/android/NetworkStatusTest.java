@@ -1,6 +1,7 @@
 package com.garvotra.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +33,8 @@ public class NetworkStatusTest {
     /** The running app notices when the network goes away, and when it comes back. */
     @Test
     public void showsTheOfflineNoticeAndTheConnectedOne() throws Exception {
-        AppSettingsViewModel app = settingsOf(StartTest.start());
+        MainActivity activity = StartTest.start();
+        AppSettingsViewModel app = settingsOf(activity);
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         Network network = cm.getActiveNetwork();
         assertNull(app.getCurrentState().getValue());
@@ -43,6 +45,8 @@ public class NetworkStatusTest {
         ShadowLooper.idleMainLooper();
         assertTrue(app.getCurrentState().getValue() instanceof Notice.Error);
         assertEquals("common_message_no_internet", app.getCurrentState().getValue().label.getKey());
+        // ... and the banner under the top bar shows it.
+        assertNotNull(StartTest.tagged(activity, "notice"));
 
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network));

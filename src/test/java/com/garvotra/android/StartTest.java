@@ -176,10 +176,13 @@ public class StartTest {
     }
 
     @Test
-    public void storesThePushTokenAtStart() {
+    public void storesThePushTokenThenAsksForARating() {
         MainActivity activity = start();
         // The token is fetched on the messaging executor and stored back on the main thread.
         AppScreens.INSTANCE.waitFor("the push token",
                 () -> activity.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", null) != null);
+        // Then the app asks Play's in-app review for a rating (Play Core logs the request; no Play Store here shows it).
+        AppScreens.INSTANCE.waitFor("the rating request", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore")
+                .stream().anyMatch(log -> log.msg.contains("requestInAppReview")));
     }
 }

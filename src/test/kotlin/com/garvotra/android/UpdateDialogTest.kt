@@ -40,4 +40,16 @@ class UpdateDialogTest {
             assertTrue(app.texts().contains("Login to mobile bank"))
         }
     }
+
+    /** Below the minimum version the update is required: the dialog's other button closes the app. */
+    @Test
+    fun aRequiredUpdateClosesTheApp() {
+        BankApiServer(0).use { server ->
+            server.minimumVersion = "1.1.0"
+            val app = AppWalk(server).toLogin()
+            val shown = app.await("the update dialog") { AppScreens.dialogShown().takeIf { nodes -> nodes.any { "خروج از اپ" in it.texts() } } }
+            StartTest.click(AppScreens.button(shown, "خروج از اپ"))
+            assertTrue(app.activity.isFinishing)
+        }
+    }
 }
