@@ -188,6 +188,10 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** The newest one-time code sent to this mobile number, as its owner would read it. */
     fun otpSentTo(mobileNo: String): String? = otps[mobileNo.normalizedMobile()]
 
+    /** The last identity capture's request (its photo and video parts), as the bank received it. */
+    @Volatile var videoUploaded: ByteArray? = null
+        private set
+
     override fun close() = server.stop(0)
 
     private fun answer(exchange: HttpExchange) {
@@ -346,7 +350,7 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
     /** The identity capture: the customer's photo and video, in one multipart request (a recovery's next step: the new password). */
     private fun videoUpload(body: ByteArray, step: String?): Pair<Int, JsonObject> =
         if (!body.decodeToString().contains("name=Video_File")) 400 to error(400, "فایل ویدیو ارسال نشده است")
-        else upload(body, step) { recoveryData(JsonPrimitive(it ?: "SET_PASSWORD"), null) }
+        else upload(body.also { videoUploaded = it }, step) { recoveryData(JsonPrimitive(it ?: "SET_PASSWORD"), null) }
 
     private fun customerInfo(applicant: Applicant): Pair<Int, JsonObject> = 200 to result(0, SUCCESS, buildJsonObject {
         put("customerService", buildJsonObject {

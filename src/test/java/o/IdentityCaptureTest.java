@@ -30,6 +30,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -123,6 +124,8 @@ public class IdentityCaptureTest {
                     .putExtra("CapturedImage", picture.getPath()).putExtra("CapturedGIF", clip.getPath()));
             // The video step is recorded: the bank's answer is the first step still to do, the card type.
             app.await(() -> app.getRoute().endsWith("SignupNationalCardTypeScreenObject"));
+            // The clip went up as the video.
+            assertTrue(new String(server.getVideoUploaded(), StandardCharsets.ISO_8859_1).contains("GIF89a"));
             assertFalse(picture.exists());
         }
     }

@@ -60,6 +60,9 @@ class RecoveryTest {
         return ((answer as? ApiResult.Success<*>)?.data as? LoginResponseDto)?.status == 0
     }
 
+    /** The password the app keeps for the PIN and biometric login (CredentialLoader reads it). */
+    private fun storedPassword() = LoginDialog(RuntimeEnvironment.getApplication()).preferences.getString("password", null)
+
     @Test
     fun forgotPasswordSendsTheCodeChecksItAndSetsTheNewPassword() {
         var mobile: String? = null
@@ -83,6 +86,7 @@ class RecoveryTest {
         // The success screen shows the username that the answer names.
         assertEquals("Success" to "sara", await("new password") { changed })
         assertTrue(canLogIn("sara", "secret-2"))
+        assertEquals("secret-2", storedPassword())
     }
 
     /** A wrong code shows the server's message instead of the username (the right one: ForgotUsernameFlowTest). */
@@ -116,6 +120,7 @@ class RecoveryTest {
         retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { message = it } }
         assertEquals("Success", await("new login data") { message })
         assertTrue(canLogIn("sara.new", "secret-2"))
+        assertEquals("secret-2", storedPassword())
     }
 
     /** An empty answer to the new login data is the app's notice. */

@@ -1,5 +1,7 @@
 package com.garvotra.android
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
 import org.junit.After
@@ -43,8 +45,8 @@ class ForgotPasswordFlowTest : RecoveryFlow() {
         val app = codeScreenFrom("I forgot password", "Continue")
         app.type(0, server.otpSentTo(number)!!)
         app.press("Confirm")
-        // The server names the next step (the national card's back): the code screen makes way for it.
-        app.await("the next step") { app.texts().takeIf { "Insert otp" !in it } }
+        // The server names the next step: the national card's back.
+        app.await("the next step") { AppScreens.route().takeIf { "NationalCardScreenData" in it } }
     }
 }
 
@@ -56,6 +58,8 @@ class ForgotUsernameFlowTest : RecoveryFlow() {
         app.type(0, server.otpSentTo(number)!!)
         app.press("Confirm")
         app.await("the new username") { app.texts().takeIf { "Insert otp" !in it && "Send" in it } }
+        // It shows the username that the server names.
+        assertTrue(StartTest.shown(app.activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains("sara") == true })
     }
 }
 
