@@ -4,6 +4,7 @@ package o
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -44,6 +45,9 @@ private fun ForgetUsernameOtpContent(
     val model = viewModel ?: koinViewModel<PlayerController>()
     val loading by model.isLoading.collectAsState()
     val lease by model.lease.collectAsState()
+    // The code's request started the countdown on the national code screen's own view model: this
+    // screen's one starts its own when it opens.
+    LaunchedEffect(model) { model.startCountdown() }
     forwardNotice(model.notice, { accountState.showNotice(it) }, { model.clearNotice() })
     val verify = remember(model, data, navController) { VerifyAndRequestAction(model, data, navController) }
     val resend = remember(model, data) { RequestAction(model, data) }

@@ -107,6 +107,8 @@ public class IdentityCaptureTest {
             // The camera here sees a plain grey scene: the picture shows no face, so it is dropped and no result is
             // handed back.
             assertTrue(pictureTakenAndDropped(picture));
+            // Half a second later the camera takes another.
+            assertTrue(pictureTakenAndDropped(picture));
             assertNull(shadowOf(camera.get()).getResultIntent());
             assertFalse(camera.get().isFinishing());
             camera.pause().stop().destroy();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 6-8 from the start: the login screen's link, the national code, the code the stand-in server sends
- * and the job's code screen. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
+ * and the job's code screen with its resend countdown. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
  */
 abstract class RecoveryFlow {
     protected val number = "09121234567"
@@ -34,6 +34,8 @@ abstract class RecoveryFlow {
         app.await("the code") { server.otpSentTo(number) }
         app.sees("Insert otp")
         assertTrue(number in app.texts())
+        // The code screen's resend waits for its countdown, which its view model starts.
+        app.await("the countdown") { app.texts().any { it.startsWith("Retry otp time remained") }.takeIf { it } }
         return app
     }
 }
@@ -71,7 +73,5 @@ class ForgotLoginDataFlowTest : RecoveryFlow() {
         val app = codeScreenFrom("Dont have login info", null)
         // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
         app.sees("Want login with new number")
-        // The code screen's resend waits for its countdown, which its view model starts.
-        app.await("the countdown") { app.texts().any { it.startsWith("Retry otp time remained") }.takeIf { it } }
     }
 }
