@@ -30,6 +30,7 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -106,6 +107,8 @@ public class IdentityCaptureTest {
             // The camera here sees a plain grey scene: the picture shows no face, so it is dropped and no result is
             // handed back.
             assertTrue(pictureTakenAndDropped(picture));
+            // Half a second later the camera takes another.
+            assertTrue(pictureTakenAndDropped(picture));
             assertNull(shadowOf(camera.get()).getResultIntent());
             assertFalse(camera.get().isFinishing());
             camera.pause().stop().destroy();
@@ -123,6 +126,8 @@ public class IdentityCaptureTest {
                     .putExtra("CapturedImage", picture.getPath()).putExtra("CapturedGIF", clip.getPath()));
             // The video step is recorded: the bank's answer is the first step still to do, the card type.
             app.await(() -> app.getRoute().endsWith("SignupNationalCardTypeScreenObject"));
+            // The clip went up as the video.
+            assertTrue(new String(server.getVideoUploaded(), StandardCharsets.ISO_8859_1).contains("GIF89a"));
             assertFalse(picture.exists());
         }
     }

@@ -1,5 +1,7 @@
 package com.garvotra.android
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import o.API_URL_PROPERTY
 import org.junit.After
@@ -10,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 6-8 from the start: the login screen's link, the national code, the code the stand-in server sends
- * and the job's code screen. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
+ * and the job's code screen with its resend countdown. One class (one JVM) each: a screen that dies in composition stops Compose for its JVM.
  */
 abstract class RecoveryFlow {
     protected val number = "09121234567"
@@ -32,6 +34,8 @@ abstract class RecoveryFlow {
         app.await("the code") { server.otpSentTo(number) }
         app.sees("Insert otp")
         assertTrue(number in app.texts())
+        // The code screen's resend waits for its countdown, which its view model starts.
+        app.await("the countdown") { app.texts().any { it.startsWith("Retry otp time remained") }.takeIf { it } }
         return app
     }
 }
@@ -43,8 +47,8 @@ class ForgotPasswordFlowTest : RecoveryFlow() {
         val app = codeScreenFrom("I forgot password", "Continue")
         app.type(0, server.otpSentTo(number)!!)
         app.press("Confirm")
-        // The server names the next step (the national card's back): the code screen makes way for it.
-        app.await("the next step") { app.texts().takeIf { "Insert otp" !in it } }
+        // The server names the next step: the national card's back.
+        app.await("the next step") { AppScreens.route().takeIf { "NationalCardScreenData" in it } }
     }
 }
 
@@ -56,6 +60,8 @@ class ForgotUsernameFlowTest : RecoveryFlow() {
         app.type(0, server.otpSentTo(number)!!)
         app.press("Confirm")
         app.await("the new username") { app.texts().takeIf { "Insert otp" !in it && "Send" in it } }
+        // It shows the username that the server names.
+        assertTrue(StartTest.shown(app.activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.contains("sara") == true })
     }
 }
 
@@ -67,7 +73,5 @@ class ForgotLoginDataFlowTest : RecoveryFlow() {
         val app = codeScreenFrom("Dont have login info", null)
         // (Its Confirm goes through SessionCore.submitEvent, which reads the obfuscator's empty hidden tables: not pressed.)
         app.sees("Want login with new number")
-        // The code screen's resend waits for its countdown, which its view model starts.
-        app.await("the countdown") { app.texts().any { it.startsWith("Retry otp time remained") }.takeIf { it } }
     }
 }
