@@ -480,6 +480,9 @@ class BankApiServer(port: Int = 0) : AutoCloseable {
         }
     }
 
+    /** What the applicant signing up has sent for a step of SIGN_UP_STEPS (e.g. "wantCard"), as the bank keeps it. */
+    fun signUpRecord(step: String): String? = applicant?.steps?.get(step)
+
     /** Opens an account, as the sign-up's last step does; false when the username is taken. */
     @JvmOverloads
     fun addAccount(username: String, password: String, mobileNo: String? = null, nationalCode: String? = null): Boolean =

@@ -243,6 +243,7 @@ public class SignupStepsTest {
                     step -> { next.complete(step); return Unit.INSTANCE; });
             await(next::isDone);
             assertEquals("NATIONAL_CARD_TYPE", next.get());
+            assertEquals("1234567890", server.signUpRecord("cardAddress"));
             assertFalse(viewModel.getLoading().getValue());
         }
     }

@@ -3,9 +3,12 @@ package com.garvotra.android
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
+import kotlinx.coroutines.runBlocking
 import o.API_URL_PROPERTY
+import o.GeneratedResources
 import o.LoginDataPolicy
 import o.StepRouter
+import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -88,6 +91,17 @@ class SignupScreensTest {
             app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
             app.await { "پشت کارت" !in app.texts() }
+            assertEquals("BLUE", app.server.signUpRecord("cardDesign"))
+        }
+    }
+
+    @Test
+    fun noCardIsSentAndTheNextStepShows() {
+        val no = runBlocking { getString(GeneratedResources.string("common_title_no")) }
+        onStep("REQUEST_CART_TYPE", no) { app ->
+            app.click(no)
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            assertEquals("false", app.server.signUpRecord("wantCard"))
         }
     }
 
