@@ -1,6 +1,8 @@
 package com.garvotra.android
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
 import kotlinx.coroutines.runBlocking
@@ -105,14 +107,28 @@ class SignupScreensTest {
         }
     }
 
+    @Test
+    fun theNewUsernameAndPasswordOpenTheAccountThenTheBiometricStep() {
+        onStep("MOBILE_BANK_ACCOUNT", null) { app ->
+            app.await { app.nodes().count { SemanticsActions.SetText in it.config } == 3 }
+            val fields = app.nodes().filter { SemanticsActions.SetText in it.config }
+            for ((field, text) in fields.zip(listOf("sara", "Abcdef1#", "Abcdef1#"))) {
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            }
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.contains("SignupBiometricActivationScreenData") }
+            assertEquals("sara", app.server.signUpRecord("account"))
+        }
+    }
+
     /** Opens the step [key] after the number is verified, against a fresh bank server, once [shown] is on screen. */
-    private fun onStep(key: String, shown: String, block: (SignupFlow) -> Unit) {
+    private fun onStep(key: String, shown: String?, block: (SignupFlow) -> Unit) {
         BankApiServer(0).use { server ->
             System.setProperty(API_URL_PROPERTY, server.url())
             val app = SignupFlow(server)
             app.verifyNumber()
             StepRouter.route(key, app.nav, app.settings)
-            app.await { shown in app.texts() }
+            if (shown != null) app.await { shown in app.texts() }
             block(app)
         }
     }
