@@ -121,6 +121,18 @@ class SignupScreensTest {
         }
     }
 
+    @Test
+    fun theReferrersCodeTypedInIsSentAndTheNextStepShows() {
+        onStep("REFERRAL_CODE", null) { app ->
+            app.server.addAccount("referrer", "secret-1")
+            app.await { app.nodes().any { SemanticsActions.SetText in it.config } }
+            app.type("100000")
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            assertEquals("100000", app.server.signUpRecord("referralCode"))
+        }
+    }
+
     /** Opens the step [key] after the number is verified, against a fresh bank server, once [shown] is on screen. */
     private fun onStep(key: String, shown: String?, block: (SignupFlow) -> Unit) {
         BankApiServer(0).use { server ->
