@@ -133,6 +133,25 @@ class SignupScreensTest {
         }
     }
 
+    @Test
+    fun thePostalCodeFoundFillsTheAddressThatIsSaved() {
+        onStep("RESIDENCE_INFO", null) { app ->
+            app.server.addPostAddress("1234567890", "تهران", "شمیران", "مرکزی", "شهر", "تجریش")
+            app.await { app.nodes().any { SemanticsActions.SetText in it.config } }
+            app.type("1234567890")
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.contains("SignupAddressConfirmationScreenData") }
+            // The address the post has for the code shows; the floor and unit typed in go with it.
+            app.await { "استان تهران ،شهرستان شمیران ،مرکزی ،شهر تجریش" in app.texts() }
+            for (field in app.nodes().filter { SemanticsActions.SetText in it.config }) {
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
+            }
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            assertEquals("1234567890", app.server.signUpRecord("address"))
+        }
+    }
+
     /** Opens the step [key] after the number is verified, against a fresh bank server, once [shown] is on screen. */
     private fun onStep(key: String, shown: String?, block: (SignupFlow) -> Unit) {
         BankApiServer(0).use { server ->
