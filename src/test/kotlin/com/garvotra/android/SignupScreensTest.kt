@@ -5,11 +5,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import bankapi.BankApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o.API_URL_PROPERTY
 import o.GeneratedResources
 import o.LoginDataPolicy
+import o.SignupInquiryRepository
 import o.StepRouter
+import org.koin.core.context.GlobalContext
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,6 +154,26 @@ class SignupScreensTest {
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("1234567890", app.server.signUpRecord("address"))
+        }
+    }
+
+    @Test
+    fun theCardGoesToTheAddressOnFile() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            val saved = java.util.concurrent.CompletableFuture<String>()
+            CoroutineScope(Dispatchers.IO).launch {
+                GlobalContext.get().get<SignupInquiryRepository>().saveAddress("تهران", "شمیران", 1234567890L, "Azadi St. 1", "2", "5") { saved.complete(it) }
+            }
+            app.await { saved.isDone }
+            StepRouter.route("CART_ADDRESS", app.nav, app.settings)
+            // The residence address on file shows; its submit sends it as the card's address.
+            app.await { app.texts().any { "Azadi St. 1" in it } }
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            assertEquals("1234567890", server.signUpRecord("cardAddress"))
         }
     }
 
