@@ -30,7 +30,9 @@ import java.util.concurrent.TimeUnit
  * The sign-up's steps in MainActivity's own graph, after the number is verified (past the code screen, see
  * SignupTutorialTest): the card type screen, where the smart card is chosen and the bank's answer opens the card
  * photo step; then the step keys the bank answers later (StepRouter, as each screen hands its answer on) open the
- * card back, job, account type, want-card and success screens, each setting its title.
+ * card back, job, account type, want-card and success screens, each setting its title. The later steps are walked as
+ * a customer does them (job, card design, want-card, residence and card address, referrer code, username and
+ * password, the top bar's back); the bank keeps what each sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupScreensTest {
@@ -174,6 +176,21 @@ class SignupScreensTest {
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("1234567890", server.signUpRecord("cardAddress"))
+        }
+    }
+
+    @Test
+    fun theBackButtonInTheSignUpGoesToTheBanksStep() {
+        BankApiServer(0).use { server ->
+            System.setProperty(API_URL_PROPERTY, server.url())
+            val app = SignupFlow(server)
+            app.verifyNumber()
+            StepRouter.route("JOB_INFO", app.nav, app.settings)
+            app.await { "کارمند" in app.texts() }
+            app.settings.policy = LoginDataPolicy.SIGN_UP // as the welcome's sign-up button sets it
+            // The top bar's back asks the bank for the applicant's step: the card type, none chosen yet.
+            app.click(app.clickables().first { it.config.getOrNull(SemanticsProperties.TestTag) == "back" })
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
         }
     }
 
