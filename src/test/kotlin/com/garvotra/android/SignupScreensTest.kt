@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -115,7 +116,7 @@ class SignupScreensTest {
     }
 
     @Test
-    fun theNewUsernameAndPasswordOpenTheAccountThenTheBiometricStep() {
+    fun theNewUsernameAndPasswordOpenTheAccountAndAreKeptForBiometricLogin() {
         onStep("MOBILE_BANK_ACCOUNT", null) { app ->
             app.await { app.nodes().count { SemanticsActions.SetText in it.config } == 3 }
             val fields = app.nodes().filter { SemanticsActions.SetText in it.config }
@@ -125,6 +126,15 @@ class SignupScreensTest {
             app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
             app.await { app.route.contains("SignupBiometricActivationScreenData") }
             assertEquals("sara", app.server.signUpRecord("account"))
+            // Its fingerprint button, then the fingerprint on the prompt: the new login is kept for biometric login.
+            app.click(app.clickables().first { it.config.getOrNull(SemanticsProperties.ContentDescription) != null })
+            app.await { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            val saved = app.activity.getSharedPreferences("login", android.content.Context.MODE_PRIVATE)
+            app.await { saved.getString("password", null) == "Abcdef1#" }
+            assertEquals("sara", saved.getString("username", null))
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            ShadowBiometricPrompt.reset()
         }
     }
 
