@@ -95,10 +95,16 @@ class SignupScreensTest {
     @Test
     fun theChosenCardDesignIsSentAndTheNextStepShows() {
         onStep("CART_DESIGN", "پشت کارت") { app ->
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-            // Its submit (below the front and back of the design shown) sends it; the bank names the next step.
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
-            app.await { !app.route.endsWith("SignupCardRequestScreenObject") }
+            // Its submit (below the front and back of the design shown) sends it once the bank's designs are in; the bank
+            // names the next step.
+            app.await {
+                val submit = app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" }
+                if (app.route.endsWith("SignupCardRequestScreenObject")) {
+                    app.click(submit)
+                    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+                }
+                !app.route.endsWith("SignupCardRequestScreenObject")
+            }
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
             app.await { "پشت کارت" !in app.texts() }
             assertEquals("BLUE", app.server.signUpRecord("cardDesign"))
