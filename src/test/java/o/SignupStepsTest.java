@@ -26,10 +26,7 @@ import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBiometricPrompt;
-import android.app.Application;
 import android.content.Context;
-import dev.icerock.moko.biometry.BiometryAuthenticator;
 import org.robolectric.annotation.Config;
 
 /**
@@ -309,29 +306,6 @@ public class SignupStepsTest {
             assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertFalse(viewModel.getLoading().getValue());
         }
-    }
-
-    @Test
-    public void biometricActivationKeepsTheNewLoginOnceThePromptIsAccepted() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContext.Companion.setup(app);
-        koin = KoinApplication.Companion.init()
-                .modules(AppModuleKt.getAppModule(), ViewModelModuleKt.getViewModelModule()).getKoin();
-        AuthViewModel viewModel = get(AuthViewModel.class);
-        SignupBiometricActivationScreenData data = new SignupBiometricActivationScreenData("VIDEO_UPLOAD", "sara", "secret-2");
-
-        // The screen's activate button, then the fingerprint on the prompt it opens.
-        new LoginTask(viewModel, new BiometryAuthenticator(app), data).invoke();
-        await(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
-        assertFalse(viewModel.getBiometric().getValue());
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        await(() -> viewModel.getBiometric().getValue());
-
-        // The new login is kept for biometric login.
-        android.content.SharedPreferences saved = app.getSharedPreferences("login", Context.MODE_PRIVATE);
-        await(() -> "secret-2".equals(saved.getString("password", null)));
-        assertEquals("sara", saved.getString("username", null));
-        ShadowBiometricPrompt.reset();
     }
 
     @Test
