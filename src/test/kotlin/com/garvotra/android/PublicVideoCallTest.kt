@@ -8,6 +8,7 @@ import bankapi.BankApiServer
 import kotlinx.serialization.json.JsonPrimitive
 import o.API_URL_PROPERTY
 import o.LoginDialog
+import o.Notice
 import o.BankType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,18 +43,7 @@ class PublicVideoCallTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // The customer's number, as the app stored it earlier.
         LoginDialog(RuntimeEnvironment.getApplication()).save("phoneNumber", "09121234567")
-        System.setProperty(API_URL_PROPERTY, server.url())
-        System.setProperty("garvotra.videobank.url", server.videoBankUrl())
-        val activity = StartTest.start()
-        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
-        StartTest.click(AppScreens.button(activity, "Video call without login"))
-        val sheet = ShadowDialog.getLatestDialog()
-        assertTrue(sheet.isShowing)
-        StartTest.click(AppScreens.button(AppScreens.shown(sheet.window!!.decorView), "Parsian insurance"))
-        assertFalse(sheet.isShowing)
-        assertTrue(AppScreens.route().contains("PublicServiceVideoScreenData"))
-        AppScreens.type(activity, 0, NATIONAL_CODE)
-        StartTest.click(AppScreens.button(activity, "Submit button label"))
+        val activity = requestTheCall()
         AppScreens.waitFor("the live call") { AppScreens.route().contains("PublicServiceVideoLiveScreenData") }
 
         val guid = AppScreens.navigator().currentBackStackEntry!!.arguments!!.getString("channel")!!
@@ -74,6 +64,33 @@ class PublicVideoCallTest {
             override fun deny() {}
         })
         assertEquals(asked.toList(), granted)
+    }
+
+    /** Without the customer's number the bank refuses the request: its message is the app's notice, the screen stays. */
+    @Test
+    fun showsTheBanksRefusal() {
+        val activity = requestTheCall()
+        val app = NetworkStatusTest.settingsOf(activity)
+        AppScreens.waitFor("the refusal") { app.currentState.value != null }
+        assertEquals("شماره موبایل و کد ملی را وارد کنید", (app.currentState.value as Notice).message)
+        assertTrue(AppScreens.route().contains("PublicServiceVideoScreenData"))
+    }
+
+    /** From the welcome screen's login button to the national code sent for the chosen company. */
+    private fun requestTheCall(): MainActivity {
+        System.setProperty(API_URL_PROPERTY, server.url())
+        System.setProperty("garvotra.videobank.url", server.videoBankUrl())
+        val activity = StartTest.start()
+        StartTest.click(AppScreens.button(activity, "Cancel")) // the welcome screen's login button
+        StartTest.click(AppScreens.button(activity, "Video call without login"))
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        StartTest.click(AppScreens.button(AppScreens.shown(sheet.window!!.decorView), "Parsian insurance"))
+        assertFalse(sheet.isShowing)
+        assertTrue(AppScreens.route().contains("PublicServiceVideoScreenData"))
+        AppScreens.type(activity, 0, NATIONAL_CODE)
+        StartTest.click(AppScreens.button(activity, "Submit button label"))
+        return activity
     }
 
     private companion object {

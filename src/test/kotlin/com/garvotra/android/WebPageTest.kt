@@ -1,5 +1,6 @@
 package com.garvotra.android
 
+import android.content.Intent
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.WindowManager
@@ -77,6 +78,12 @@ class WebPageTest {
         assertTrue(AppScreens.route().contains("WebViewScreenData"))
 
         val bridge = web.getJavascriptInterface("AndroidShareHandler") as JsBridge
+        // The page's text goes to the share sheet, and its theme is the app's.
+        bridge.shareText("https://web.example/invite")
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://web.example/invite", share.getStringExtra(Intent.EXTRA_TEXT))
+        bridge.setTheme("DARK")
+        AppScreens.waitFor("the page's theme") { NetworkStatusTest.settingsOf(activity).themeState.value == "DARK" }
         assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
         bridge.disableScreenShot("true")
         repeat(5) { ShadowLooper.idleMainLooper() }
