@@ -69,7 +69,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         // The graph is set once the root has composed it (after its background start work, slower under load).
-        long end = System.currentTimeMillis() + 30_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (System.currentTimeMillis() < end
                 && (o.SmsCallbackRegistry.getCurrent() == null || AppScreens.INSTANCE.navigator().getCurrentDestination() == null)) {
             ShadowLooper.idleMainLooper();

@@ -24,8 +24,11 @@ object AppScreens {
     /** The route of the screen shown now. */
     fun route(): String = navigator().currentDestination!!.route!!
 
-    /** The clickable node that shows [text] (the text's own node or its nearest clickable parent). */
-    fun button(activity: MainActivity, text: String): SemanticsNode = button(StartTest.shown(activity), text)
+    /** The clickable node that shows [text] (the text's own node or its nearest clickable parent), once it shows. */
+    fun button(activity: MainActivity, text: String): SemanticsNode {
+        waitFor("\"$text\"") { StartTest.shown(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true } }
+        return button(StartTest.shown(activity), text)
+    }
 
     /** The semantics nodes of the Compose content in a window of its own (a dialog, a sheet), root first. */
     fun shown(window: View): List<SemanticsNode> {

@@ -57,7 +57,6 @@ class BiometricLoginTest {
         runBlocking { GlobalContext.get().get<DataStoreApi>().save("isBiometricActivated", true) }
         AppScreens.navigator().navigate(DeepLinkScreenData())
         // The login screen's view model reads the stored activation on a background thread; its button shows then.
-        AppScreens.waitFor("the fingerprint button") { runCatching { AppScreens.button(activity, "Touch fingerprint icon") }.isSuccess }
         StartTest.click(AppScreens.button(activity, "Touch fingerprint icon"))
         AppScreens.waitFor("the prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
         assertEquals("ورود با استفاده از سنسور بیمومتریک", ShadowBiometricPrompt.getCurrentPrompt()!!.title.toString())
