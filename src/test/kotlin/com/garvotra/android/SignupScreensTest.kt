@@ -1,5 +1,6 @@
 package com.garvotra.android
 
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -32,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * SignupTutorialTest): the card type screen, where the smart card is chosen and the bank's answer opens the card
  * photo step; then the step keys the bank answers later (StepRouter, as each screen hands its answer on) open the
  * card back, job, account type, want-card and success screens, each setting its title. The later steps are walked as
- * a customer does them (job, card design, want-card, residence and card address, referrer code, username and
+ * a customer does them (job, account type, card design, want-card, residence and card address, referrer code, username and
  * password, the top bar's back); the bank keeps what each sent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +109,19 @@ class SignupScreensTest {
             assertTrue(app.route.endsWith("SignupNationalCardTypeScreenObject"))
             app.await { "پشت کارت" !in app.texts() }
             assertEquals("BLUE", app.server.signUpRecord("cardDesign"))
+        }
+    }
+
+    @Test
+    fun theAccountTypeChosenIsSentAndTheNextStepShows() {
+        onStep("ACCOUNT_TYPE", null) { app ->
+            // The window is never drawn here, and Compose lays out on a draw: laid out by hand, the list shows its rows.
+            val root = (app.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as RootForTest
+            app.await { root.measureAndLayoutForTest(); "سپرده قرض الحسنه" in app.texts() }
+            app.click("سپرده قرض الحسنه")
+            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
+            assertEquals("1", app.server.signUpRecord("accountType"))
         }
     }
 
