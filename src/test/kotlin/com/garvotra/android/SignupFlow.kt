@@ -62,6 +62,9 @@ class SignupFlow(val server: BankApiServer, val number: String = "09121234567") 
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
     })
 
+    /** Clicks the step's own button: the last clickable that isn't the top bar's back. */
+    fun submit() = click(clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+
     fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()

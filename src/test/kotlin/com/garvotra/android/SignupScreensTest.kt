@@ -1,6 +1,5 @@
 package com.garvotra.android
 
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
@@ -115,11 +114,11 @@ class SignupScreensTest {
     @Test
     fun theAccountTypeChosenIsSentAndTheNextStepShows() {
         onStep("ACCOUNT_TYPE", null) { app ->
-            // The window is never drawn here, and Compose lays out on a draw: laid out by hand, the list shows its rows.
-            val root = (app.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as RootForTest
-            app.await { root.measureAndLayoutForTest(); "سپرده قرض الحسنه" in app.texts() }
+            // The window is never drawn here, and Compose lays out on a draw: laid out by hand (AppScreens.shown), the
+            // list shows its rows.
+            app.await { AppScreens.shown(app.activity.window.decorView); "سپرده قرض الحسنه" in app.texts() }
             app.click("سپرده قرض الحسنه")
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("1", app.server.signUpRecord("accountType"))
         }
@@ -143,7 +142,7 @@ class SignupScreensTest {
             for ((field, text) in fields.zip(listOf("sara", "Abcdef1#", "Abcdef1#"))) {
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
             }
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.contains("SignupBiometricActivationScreenData") }
             assertEquals("sara", app.server.signUpRecord("account"))
             // Its fingerprint button, then the fingerprint on the prompt: the new login is kept for biometric login.
@@ -164,7 +163,7 @@ class SignupScreensTest {
             app.server.addAccount("referrer", "secret-1")
             app.await { app.nodes().any { SemanticsActions.SetText in it.config } }
             app.type("100000")
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("100000", app.server.signUpRecord("referralCode"))
         }
@@ -176,14 +175,14 @@ class SignupScreensTest {
             app.server.addPostAddress("1234567890", "تهران", "شمیران", "مرکزی", "شهر", "تجریش")
             app.await { app.nodes().any { SemanticsActions.SetText in it.config } }
             app.type("1234567890")
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.contains("SignupAddressConfirmationScreenData") }
             // The address the post has for the code shows; the floor and unit typed in go with it.
             app.await { "استان تهران ،شهرستان شمیران ،مرکزی ،شهر تجریش" in app.texts() }
             for (field in app.nodes().filter { SemanticsActions.SetText in it.config }) {
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("2"))
             }
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("1234567890", app.server.signUpRecord("address"))
         }
@@ -203,7 +202,7 @@ class SignupScreensTest {
             StepRouter.route("CART_ADDRESS", app.nav, app.settings)
             // The residence address on file shows; its submit sends it as the card's address.
             app.await { app.texts().any { "Azadi St. 1" in it } }
-            app.click(app.clickables().last { it.config.getOrNull(SemanticsProperties.TestTag) != "back" })
+            app.submit()
             app.await { app.route.endsWith("SignupNationalCardTypeScreenObject") }
             assertEquals("1234567890", server.signUpRecord("cardAddress"))
         }
