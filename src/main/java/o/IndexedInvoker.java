@@ -1,6 +1,7 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedInvoker implements Function2 {
     private EntryCategory value;
@@ -15,8 +16,8 @@ public final class IndexedInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object context, Object index) {
-        // The context must be a RenderContext, or the cast throws ClassCastException before
+        // The context must be a Composer, or the cast throws ClassCastException before
         // invokeIndexed runs.
-        return StringDecryptor2.invokeIndexed(this.value, this.transform, this.index, (RenderContext) context);
+        return EntryFieldsKt.invokeIndexed(this.value, this.transform, this.index, (Composer) context);
     }
 }

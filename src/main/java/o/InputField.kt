@@ -4,12 +4,15 @@ package o
 
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 /** What a text field takes: plain text, digits (codes, numbers) or a search query. */
@@ -132,5 +136,32 @@ private fun Field(
 @JvmName("invokeWithErrorState")
 fun LabelText(label: StringResource): Any {
     Text(stringResource(label))
+    return Unit
+}
+
+/**
+ * A field's trailing slot (the first commit's o/PairedInvoker): while the field's text [state] holds text, a button
+ * that clears it and hands "" to [onValueChange]; an empty search field shows its search icon instead.
+ */
+@JvmName("invokePaired")
+fun ClearSlot(type: InputFieldType, maxLength: Int, onValueChange: (String) -> Unit, state: MutableState<String>, composer: Composer, changed: Int): Any {
+    composeBody(composer) {
+        if (state.value.isNotEmpty()) {
+            IconButton(onClick = { state.value = ""; onValueChange("") }) {
+                Icon(painterResource(GeneratedResources.drawable("ic_close.xml")), null)
+            }
+        } else if (type == InputFieldType.Search) {
+            Icon(painterResource(GeneratedResources.drawable("ic_search.xml")), null)
+        }
+    }
+    return Unit
+}
+
+/** A field's supporting slot (the first commit's o/ParamInvoker): how much of [maxLength] the field's text [state] uses. */
+@JvmName("invokeWithParams")
+fun CounterSlot(type: InputFieldType, maxLength: Int, onValueChange: (String) -> Unit, state: MutableState<String>, composer: Composer, changed: Int): Any {
+    composeBody(composer) {
+        Text("${state.value.length}/$maxLength", style = LocalTextStyle.current.copy(textAlign = TextAlign.End))
+    }
     return Unit
 }

@@ -1,10 +1,20 @@
 package o
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.lazy.LazyItemScope as LayoutScope
+import androidx.compose.runtime.Composer
+import o.EntryCategory as ActionRequest
+
+/** An entry list's row (o/EntryFields' WeightedColumn): the entry's LabelledIcon with the list's text; a dangerous entry fades in and out with the text. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class ItemRenderer(
     private val items: List<ActionRequest>,
     private val text: String,
     private val onClick: (ActionRequest) -> Unit
-) : ActionListener {
+) : (LayoutScope, Int, Composer, Int) -> Unit {
     override fun invoke(column: LayoutScope, index: Int, composer: Composer, changed: Int) {
         val chartLocalColumn = column
         val position = index
@@ -16,7 +26,7 @@ internal class ItemRenderer(
             dirty = changed or (if (composer.changed(chartLocalColumn)) 4 else 2)
         }
         if ((dirty and 48) == 0) {
-            dirty = dirty or (if (composer.changed6(position)) 32 else 16)
+            dirty = dirty or (if (composer.changed(position)) 32 else 16)
         }
         // Skipped only when (dirty and 147) is 146. That means column and index are unchanged, bit
         // 128 is set, bit 1 is clear, and the composer allows it.
@@ -32,25 +42,25 @@ internal class ItemRenderer(
         // non-empty. Other requests render directly.
         if (actionRequest.isDangerous) {
             composer.startReplaceableGroup(762740948)
-            TextFieldDecorator.decorate(
+            ComposeCalls.AnimatedVisibility(
                 text.length > 0,
                 null,
-                Transitions.startOffset(
-                    TimedSpecs.create(
+                fadeIn(
+                    tween(
                         400,
                         200,
-                        Curves.standard()
+                        FastOutSlowInEasing
                     ), 0.0f
                 ),
-                Transitions.endOffset(
-                    TimedSpecs.create(
+                fadeOut(
+                    tween(
                         400,
                         200,
-                        Curves.standard()
+                        FastOutSlowInEasing
                     ), 0.0f
                 ),
                 null,
-                CallbackFactory.composableLambda(
+                ComposeCalls.rememberComposableLambda(
                     314326357,
                     StringDecryptorBlock(text, actionRequest, onClick),
                     composer
@@ -60,7 +70,7 @@ internal class ItemRenderer(
             composer.endReplaceableGroup()
         } else {
             composer.startReplaceableGroup(762754297)
-            StringDecryptor2.render(
+            LabelledIcon(
                 text, actionRequest, this.onClick,
                 composer, 0
             )

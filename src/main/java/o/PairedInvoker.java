@@ -1,6 +1,8 @@
 package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the arguments for one invokePaired call; invoke adds the render context and the position.
@@ -9,9 +11,9 @@ public final class PairedInvoker implements Function2 {
     private InputFieldType type;
     private int index;
     private Function1 transform;
-    private StateHolder state;
+    private MutableState state;
 
-    public PairedInvoker(InputFieldType aType, int aIndex, Function1 aTransform, StateHolder aState) {
+    public PairedInvoker(InputFieldType aType, int aIndex, Function1 aTransform, MutableState aState) {
         this.type = aType;
         this.index = aIndex;
         this.transform = aTransform;
@@ -22,6 +24,6 @@ public final class PairedInvoker implements Function2 {
     public final Object invoke(Object context, Object index) {
         // this.index is the stored field, while index is the second call argument, which must be a
         // non-null Integer.
-        return StringDecryptor2.invokePaired(this.type, this.index, this.transform, this.state, (RenderContext) context, ((Integer) index).intValue());
+        return InputFields.invokePaired(this.type, this.index, this.transform, this.state, (Composer) context, ((Integer) index).intValue());
     }
 }

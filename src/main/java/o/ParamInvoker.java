@@ -2,6 +2,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class ParamInvoker implements Function2 {
   private InputFieldType inputType;
@@ -20,6 +21,6 @@ public final class ParamInvoker implements Function2 {
   public final Object invoke(Object first, Object second) {
     // Captured values go first, then the call arguments. The second argument must be a non-null
     // Integer, or unboxing throws.
-    return StringDecryptor2.invokeWithParams(this.inputType, this.index, this.function, this.state, (CallContext)first, ((Integer)second).intValue());
+    return InputFields.invokeWithParams(this.inputType, this.index, this.function, this.state, (Composer)first, ((Integer)second).intValue());
   }
 }
