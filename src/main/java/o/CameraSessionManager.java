@@ -129,6 +129,12 @@ public final class CameraSessionManager extends ComponentActivity {
         }
     }
 
+    /** Ends the capture with the result that a session update carries (o/CaptureSessionCallbackAdapter hands it in). */
+    static void handleSession(CameraSessionManager manager, CaptureSessionInfo info) {
+        manager.setResult(info.resultCode, info.data);
+        manager.finish();
+    }
+
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards capture session updates to a {@link CameraSessionManager}.
  */
-public final class CaptureSessionCallbackAdapter implements SessionObserver {
+public final class CaptureSessionCallbackAdapter implements Observer {
 
     private CameraSessionManager manager;
 

@@ -1,11 +1,12 @@
 package o;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 
 public final class NodeChain {
     private final Measurable2 head;
     private final Modifier modifier;
     private final NodeFactory<Measurable2> factory;
-    private final MutableVector<Node> nodes = new MutableVector<>(2);
+    private final MutableVector<Node> nodes = new MutableVector<>(new Node[2], 0);
 
     public NodeChain(Measurable2 head, Modifier modifier, NodeFactory<Measurable2> factory) {
         super();
@@ -15,7 +16,7 @@ public final class NodeChain {
     }
 
     public final LayoutInfo createLayoutInfo() {
-        return new LayoutInfo((LayoutModifiers.Element) this.modifier, false, this.head, new MeasureContext());
+        return new LayoutInfo((Modifier.Element) this.modifier, false, this.head, new MeasureContext());
     }
 
     public final MutableVector<Node> getNodes() {
@@ -31,9 +32,9 @@ public final class NodeChain {
     }
 
     public final void attach(MeasureNode toNode, MeasureContext context) {
-        ArrayVector vector = (ArrayVector) this.nodes;
+        MutableVector<Node> vector = this.nodes;
         Object[] objects = vector.content;
-        int iterator = vector.size;
+        int iterator = vector.getSize();
         for (int i = 0; i < iterator; i++) {
             Node node = (Node) objects[i];
             node.attach(toNode, context);

@@ -19,7 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public final class ReflectiveInvoker5 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ReflectiveInvoker5 implements Function2 {
     // Byte tables used to rebuild reflected member names
     private static final byte[] keyBytesC = {};
     private static final int keyBytesCMarker;
@@ -55,7 +59,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
     public final Object invoke(Object param1, Object param2) {
         try {
             int parity = 2 % 2;
-            Object storedValueField = tanh.write(910731742);
+            Object storedValueField = ReflectionCache.write(910731742);
             int index = 0;
             if (storedValueField == null) {
                 int lookupA = 195 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
@@ -67,7 +71,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                 byte third = (byte) table[8];
                 Object[] nameOut = new Object[1];
                 decodeStringA(first, second, third, nameOut);
-                storedValueField = tanh.write(lookupA, lookupB, lookupC, -1332213197, false, (String) nameOut[0], null);
+                storedValueField = ReflectionCache.write(lookupA, lookupB, lookupC, -1332213197, false, (String) nameOut[0], null);
             }
             long storedValue = ((Field) storedValueField).getLong(null);
             char classKey = (char) View.resolveSizeAndState(0, 0, 0);
@@ -87,7 +91,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
             Object[] methodNameOut = new Object[1];
             decryptStrings(methodKey, methodData, methodOffset, methodSeed, methodState, methodNameOut);
             long currentValue = ((Long) valueSourceClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue();
-            Object baseValueField = tanh.write(58327339);
+            Object baseValueField = ReflectionCache.write(58327339);
             if (baseValueField == null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int lookupA = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 194;
@@ -99,12 +103,12 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                 byte second = (byte) -table[62];
                 Object[] nameOut = new Object[1];
                 decodeStringA((byte) first, second, (byte) first, nameOut);
-                baseValueField = tanh.write(lookupA, lookupB, lookupC, -2052414778, false, (String) nameOut[0], null);
+                baseValueField = ReflectionCache.write(lookupA, lookupB, lookupC, -2052414778, false, (String) nameOut[0], null);
             }
             Object[] state;
             // Reuse the cached state while the stored value still matches, otherwise rebuild it
             if (storedValue == currentValue - (((Field) baseValueField).getLong(null) << 52 >>> 52) >> 12) {
-                Object stateField = tanh.write(433779131);
+                Object stateField = ReflectionCache.write(433779131);
                 if (stateField == null) {
                     int lookupA = 195 - (android.os.Process.myTid() >> 22);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -115,7 +119,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     byte second = (byte) table[6];
                     Object[] nameOut = new Object[1];
                     decodeStringA(first, second, (byte) (second | 8), nameOut);
-                    stateField = tanh.write(lookupA, lookupB, lookupC, -1626713514, false, (String) nameOut[0], null);
+                    stateField = ReflectionCache.write(lookupA, lookupB, lookupC, -1626713514, false, (String) nameOut[0], null);
                 }
                 Object[] cached = (Object[]) ((Field) stateField).get(null);
                 state = new Object[5];
@@ -217,7 +221,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     }
                     throw e;
                 }
-                Object stateField = tanh.write(433779131);
+                Object stateField = ReflectionCache.write(433779131);
                 if (stateField == null) {
                     int lookupA = 194 - TextUtils.indexOf("", '0', 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -228,7 +232,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     byte second = (byte) table[6];
                     Object[] nameOut = new Object[1];
                     decodeStringA(first, second, (byte) (second | 8), nameOut);
-                    stateField = tanh.write(lookupA, lookupB, lookupC, -1626713514, false, (String) nameOut[0], null);
+                    stateField = ReflectionCache.write(lookupA, lookupB, lookupC, -1626713514, false, (String) nameOut[0], null);
                 }
                 ((Field) stateField).set(null, state);
                 long refreshedValue;
@@ -255,7 +259,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     throw new RuntimeException();
                 }
                 Long boxedValue = refreshedValue;
-                Object baseValueTarget = tanh.write(58327339);
+                Object baseValueTarget = ReflectionCache.write(58327339);
                 if (baseValueTarget == null) {
                     int lookupA = KeyEvent.keyCodeFromString("") + 195;
                     int lookupB = 3 - TextUtils.lastIndexOf("", '0', 0);
@@ -265,11 +269,11 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     byte second = (byte) -table[62];
                     Object[] nameOut = new Object[1];
                     decodeStringA((byte) first, second, (byte) first, nameOut);
-                    baseValueTarget = tanh.write(lookupA, lookupB, lookupC, -2052414778, false, (String) nameOut[0], null);
+                    baseValueTarget = ReflectionCache.write(lookupA, lookupB, lookupC, -2052414778, false, (String) nameOut[0], null);
                 }
                 ((Field) baseValueTarget).set(null, boxedValue);
                 Long shiftedValue = refreshedValue >> 12;
-                Object storedValueTarget = tanh.write(910731742);
+                Object storedValueTarget = ReflectionCache.write(910731742);
                 if (storedValueTarget == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int lookupA = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 196;
@@ -282,7 +286,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     byte third = (byte) table[8];
                     Object[] nameOut = new Object[1];
                     decodeStringA(first, second, third, nameOut);
-                    storedValueTarget = tanh.write(lookupA, lookupB, lookupC, -1332213197, false, (String) nameOut[0], null);
+                    storedValueTarget = ReflectionCache.write(lookupA, lookupB, lookupC, -1332213197, false, (String) nameOut[0], null);
                 }
                 ((Field) storedValueTarget).set(null, shiftedValue);
             }
@@ -310,7 +314,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                 int counter = nextIndex + 95;
                 pendingIndex = counter % 128;
                 int counterParity = counter % 2;
-                return CompatRegistry.setTitle((TitleSubject) param1, (CallContext) param2);
+                return CompatRegistry.setTitle((Scope) param1, (ParametersHolder) param2);
             }
             List<String> list = new ArrayList<>();
             String[] strings = (String[]) state[4];
@@ -328,7 +332,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
     private static void decryptStrings(char key, char[] data, int offset, char[] seed, char[] state, Object[] out) {
         try {
             int parity = 2 % 2;
-            exp cipher = new exp();
+            CipherState cipher = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int stateLength = state.length;
@@ -339,8 +343,8 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
             stateCopy[2] += (char) offset;
             int dataLength = data.length;
             char[] result = new char[dataLength];
-            cipher.write = 0;
-            while (cipher.write < dataLength) {
+            cipher.index = 0;
+            while (cipher.index < dataLength) {
                 int counter = seedB + 35;
                 seedA = counter % 128;
                 int counterParity = counter % 2;
@@ -350,25 +354,25 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     int writeIndex;
                     try {
                         Object[] args = {cipher};
-                        Object method = tanh.write(606332757);
+                        Object method = ReflectionCache.write(606332757);
                         if (method == null) {
                             int lookupA = Color.green(0) + 207;
                             int lookupB = TextUtils.lastIndexOf("", '0', 0, 0) + 5;
                             char lookupC = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = tanh.write(lookupA, lookupB, lookupC, -1561115464, false, decodeStringG(zero, zeroCopy, (byte) zeroCopy),
+                            method = ReflectionCache.write(lookupA, lookupB, lookupC, -1561115464, false, decodeStringG(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class});
                         }
                         readIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {cipher};
-                        Object nextMethod = tanh.write(1444232604);
+                        Object nextMethod = ReflectionCache.write(1444232604);
                         if (nextMethod == null) {
                             int lookupA = 207 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int lookupB = 4 - (KeyEvent.getMaxKeyCode() >> 16);
                             char lookupC = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             byte zero = (byte) 0;
-                            nextMethod = tanh.write(lookupA, lookupB, lookupC, -792355215, false, decodeStringG(zero, (byte) (zero | 0x39), zero),
+                            nextMethod = ReflectionCache.write(lookupA, lookupB, lookupC, -792355215, false, decodeStringG(zero, (byte) (zero | 0x39), zero),
                                     new Class[]{Object.class});
                         }
                         writeIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
@@ -376,21 +380,21 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                         failure = caught;
                         break invokeFailed;
                     }
-                    int scaledSeed = seedCopy[cipher.write % 4] * 32718;
+                    int scaledSeed = seedCopy[cipher.index % 4] * 32718;
                     char stateChar = stateCopy[readIndex];
                     try {
                         Object[] args = new Object[3];
                         args[2] = (int) stateChar;
                         args[1] = scaledSeed;
                         args[0] = cipher;
-                        Object method = tanh.write(1198495449);
+                        Object method = ReflectionCache.write(1198495449);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int lookupA = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 578;
                             int lookupB = 4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             char lookupC = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                             byte zero = (byte) 0;
-                            method = tanh.write(lookupA, lookupB, lookupC, -1044433612, false, decodeStringG(zero, (byte) (zero | 0x33), zero),
+                            method = ReflectionCache.write(lookupA, lookupB, lookupC, -1044433612, false, decodeStringG(zero, (byte) (zero | 0x33), zero),
                                     new Class[]{Object.class, int.class, int.class});
                         }
                         ((Method) method).invoke(null, args);
@@ -405,7 +409,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                         Object[] args = new Object[2];
                         args[1] = (int) pairedChar;
                         args[0] = scaledState;
-                        Object method = tanh.write(1837331060);
+                        Object method = ReflectionCache.write(1837331060);
                         if (method == null) {
                             float distance = PointF.length(0.0F, 0.0F);
                             int lookupA = (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 667;
@@ -413,7 +417,7 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                             int lookupB = 5 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                             char lookupC = (char) (KeyEvent.getMaxKeyCode() >> 16);
                             byte zero = (byte) 0;
-                            method = tanh.write(lookupA, lookupB, lookupC, -346828391, false, decodeStringG(zero, (byte) (zero | 0x31), zero),
+                            method = ReflectionCache.write(lookupA, lookupB, lookupC, -346828391, false, decodeStringG(zero, (byte) (zero | 0x31), zero),
                                     new Class[]{int.class, int.class});
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
@@ -423,10 +427,10 @@ public final class ReflectiveInvoker5 implements BinaryFunction {
                     }
                     stateCopy[writeIndex] = nextChar;
                     seedCopy[writeIndex] = cipher.current;
-                    result[cipher.write] = (char) (int) (data[cipher.write] ^ seedCopy[writeIndex]
+                    result[cipher.index] = (char) (int) (data[cipher.index] ^ seedCopy[writeIndex]
                             ^ (xorKeyLong ^ 0x53442e3916a6b208L) ^ (int) (xorKeyInt ^ 0x53442e3916a6b208L)
                             ^ (char) (int) (xorKeyChar ^ 0x53442e3916a6b208L));
-                    cipher.write++;
+                    cipher.index++;
                     int nextCounter = seedA + 33;
                     seedB = nextCounter % 128;
                     int nextParity = nextCounter % 2;
