@@ -1,4 +1,5 @@
 package app;
+import o.Transformer;
 
 public final class AbstractDialogFunction implements Transformer {
    public final DialogMapper radius;

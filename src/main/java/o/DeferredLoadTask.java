@@ -1,4 +1,5 @@
 package o;
+import app.RequestDispatcher;
 
 /**
  * Hands a finished request to delivery, after the dispatcher's delay.

@@ -9,6 +9,11 @@ public final class DeliveryTask implements Runnable {
         this.callback = callback;
     }
 
+    /** The delivery of a request's result (o/DeferredLoadTask); the request itself isn't kept. */
+    public DeliveryTask(Object request, ResourceUri resourceUri, ErrorReporter.Callback callback) {
+        this(resourceUri, callback);
+    }
+
     @Override // java.lang.Runnable
     public final void run() {
         ResourceUri resourceUri = this.resource;

@@ -1,5 +1,6 @@
 package o;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class TlsVersionContinuation extends ContinuationImpl {
     public static int cpuTime;
