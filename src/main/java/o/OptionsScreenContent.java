@@ -176,7 +176,7 @@ public final class OptionsScreenContent implements Function3 {
             // wrong parent.
             composer.endNode();
             // Option: bank
-            final String bankLabel = StringResourcesKt.stringResource(ResourceLabel.bankLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String bankLabel = StringResourcesKt.stringResource(ResourceLabel.bankOption(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme4 = MaterialTheme.INSTANCE;
             final int themeFlags4 = MaterialTheme.$stable;
             final TextStyle bankStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -204,7 +204,7 @@ public final class OptionsScreenContent implements Function3 {
             ComposeBridges.Text(bankLabel, clickableBank, bankColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, bankStyle, composer, 0, 0, 65016);
             // Second option
-            final String secondLabel = StringResourcesKt.stringResource(ResourceLabel.secondOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String secondLabel = StringResourcesKt.stringResource(ResourceLabel.ecommerceOption(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme6 = MaterialTheme.INSTANCE;
             final int themeFlags6 = MaterialTheme.$stable;
             final TextStyle secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -227,7 +227,7 @@ public final class OptionsScreenContent implements Function3 {
             ComposeBridges.Text(secondLabel, clickableSecond, secondColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 65016);
             // Option: insurance
-            final String insuranceLabel = StringResourcesKt.stringResource(ResourceLabel.insuranceLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String insuranceLabel = StringResourcesKt.stringResource(ResourceLabel.insuranceOption(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme8 = MaterialTheme.INSTANCE;
             final int themeFlags8 = MaterialTheme.$stable;
             final TextStyle insuranceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -250,7 +250,7 @@ public final class OptionsScreenContent implements Function3 {
             ComposeBridges.Text(insuranceLabel, clickableInsurance, insuranceColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, insuranceStyle, composer, 0, 0, 65016);
             // Fourth option
-            final String fourthLabel = StringResourcesKt.stringResource(ResourceLabel.fourthOptionLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String fourthLabel = StringResourcesKt.stringResource(ResourceLabel.fourthOption(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme10 = MaterialTheme.INSTANCE;
             final int themeFlags10 = MaterialTheme.$stable;
             final TextStyle fourthStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
@@ -273,7 +273,7 @@ public final class OptionsScreenContent implements Function3 {
             ComposeBridges.Text(fourthLabel, clickableFourth, fourthColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getCenter()), 0L, 0, false, 0, 0, null, fourthStyle, composer, 0, 0, 65016);
             // Option: brokerage
-            final String brokerageLabel = StringResourcesKt.stringResource(ResourceLabel.brokerageLabel(AppScope.Strings.INSTANCE), composer, 0);
+            final String brokerageLabel = StringResourcesKt.stringResource(ResourceLabel.parserOption(AppScope.Strings.INSTANCE), composer, 0);
             final MaterialTheme theme12 = MaterialTheme.INSTANCE;
             final int themeFlags12 = MaterialTheme.$stable;
             final TextStyle brokerageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();

@@ -89,3 +89,15 @@ private fun SuccessContent(nav: NavHostController, viewModel: AppSettingsViewMod
         }
     }
 }
+
+/**
+ * The form that the first commit's ScreenContentLambda3 restarts (PasswordScreenKt5.content; neither its body nor its
+ * caller is in the first commit): SettingsScreen's mobile number, birthday and national code, whose confirm is the
+ * first commit's ValidatedRequestSender (all three required; the number and the birthday checked) handing them to
+ * [onValid].
+ */
+fun content(loading: Boolean, viewModel: AppSettingsViewModel, onValid: Function3<String, String, String, Unit>, parent: Composer, changed: Int) {
+    restartGroup(parent, -306411723, { ScreenContentLambda3(loading, viewModel, onValid, changed) }) {
+        PhoneDateCodeForm(loading, viewModel) { phone, date, code -> ValidatedRequestSender(viewModel, onValid, phone, date, code) }
+    }
+}

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes LoginScreen with the arguments captured at construction. The composer given to invoke
@@ -11,16 +12,16 @@ import androidx.compose.runtime.Composer;
  */
 public final class ReadOperation implements Function2<Composer, Integer, Unit> {
 
-    private LoginScreenState state;
+    private AppSettingsViewModel state;
     private String text;
     private Function0<Unit> primaryAction;
     private Function0<Unit> secondaryAction;
     private Function1 onChange;
-    private ScreenModifier modifier;
+    private Modifier modifier;
     private boolean enabled;
     private int changed;
 
-    public ReadOperation(LoginScreenState state, String str, Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Function1 onChange, ScreenModifier modifier, boolean enabled, int changed) {
+    public ReadOperation(AppSettingsViewModel state, String str, Function0<Unit> primaryAction, Function0<Unit> secondaryAction, Function1 onChange, Modifier modifier, boolean enabled, int changed) {
         this.state = state;
         this.text = str;
         this.primaryAction = primaryAction;
@@ -34,12 +35,12 @@ public final class ReadOperation implements Function2<Composer, Integer, Unit> {
     @Override // o.Function2
     public Unit invoke(Composer composer, Integer num) {
         Composer composer2 = composer;
-        LoginScreenState state = this.state;
+        AppSettingsViewModel state = this.state;
         String str = this.text;
         Function0<Unit> primaryAction = this.primaryAction;
         Function0<Unit> secondaryAction = this.secondaryAction;
         Function1 onChange = this.onChange;
-        ScreenModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int changed = this.changed;
         // The captured flags are always ORed with 1 first, so the low bit is set whatever value

@@ -56,7 +56,7 @@ public final class ReflectiveInvoker implements Function2 {
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
             int ignored = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            CipherState cursor = new CipherState();
             char[] decoded = new char[encoded.length - 2];
             cursor.position = 2;
             char[] block = new char[2];
@@ -169,7 +169,7 @@ public final class ReflectiveInvoker implements Function2 {
     private static void decryptString(char seed, char[] input, int shift, char[] keyA, char[] keyB, Object[] result) {
         try {
             int ignored = 2 % 2;
-            KeyCursor cursor = new KeyCursor();
+            CipherState cursor = new CipherState();
             int keyLength = keyA.length;
             char[] stateKey = new char[keyLength];
             int mixLength = keyB.length;
@@ -344,7 +344,7 @@ public final class ReflectiveInvoker implements Function2 {
                     try {
                         long realtime = SystemClock.elapsedRealtimeNanos();
                         int sign = realtime < 0L ? -1 : realtime == 0L ? 0 : 1;
-                        int noise = OpaqueSource.next();
+                        int noise = KeySource.next();
                         int base = sign * 881 + 2249193;
                         int notSign = ~sign;
                         int mask1 = ~(notSign ^ 0xfffff606 | notSign & ~0x9f9);
@@ -412,7 +412,7 @@ public final class ReflectiveInvoker implements Function2 {
                         int tick2Parity = tick2 % 2;
                         int childNoise;
                         try {
-                            childNoise = OpaqueSource.next();
+                            childNoise = KeySource.next();
                         } catch (Throwable thrown) {
                             error = thrown;
                             break failed;
@@ -561,7 +561,7 @@ public final class ReflectiveInvoker implements Function2 {
                                     prepSeed = (char) Color.argb(0, 0, 0, 0);
                                     prepData = new char[]{};
                                     prepSign = -(ViewConfiguration.getScrollDefaultDelay() >> 16);
-                                    prepNoise = OpaqueSource.next();
+                                    prepNoise = KeySource.next();
                                 } catch (Throwable thrown) {
                                     prepError = thrown;
                                     break prepare;
@@ -611,7 +611,7 @@ public final class ReflectiveInvoker implements Function2 {
                                         decryptString(prepSeed, prepData, (sum2 ^ term2) + ((term2 & sum2) << 1), keyA, keyB, out);
                                         contextType = Class.forName((String) out[0]);
                                         querySign = -(ViewConfiguration.getMaximumFlingVelocity() >> 16);
-                                        queryNoise = OpaqueSource.next();
+                                        queryNoise = KeySource.next();
                                     } catch (Throwable thrown) {
                                         prepError = thrown;
                                         break query;
@@ -706,7 +706,7 @@ public final class ReflectiveInvoker implements Function2 {
                                             scanData = new char[]{};
                                             float maxVolume = AudioTrack.getMaxVolume();
                                             scanSign = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                                            scanNoise = OpaqueSource.next();
+                                            scanNoise = KeySource.next();
                                         } catch (Throwable thrown) {
                                             scanError = thrown;
                                             break scan;
@@ -744,7 +744,7 @@ public final class ReflectiveInvoker implements Function2 {
                                             decryptString(scanSeed, scanData, (sum ^ term) + ((term & sum) << 1), keyA, keyB, out);
                                             entryClass = Class.forName((String) outAlias[0]);
                                             entrySign = -ImageFormat.getBitsPerPixel(0);
-                                            entryNoise = OpaqueSource.next();
+                                            entryNoise = KeySource.next();
                                         } catch (Throwable thrown) {
                                             scanError = thrown;
                                             break scan;
@@ -769,7 +769,7 @@ public final class ReflectiveInvoker implements Function2 {
                                             char[] data = {};
                                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             int zoomSign = zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1;
-                                            int noise = OpaqueSource.next();
+                                            int noise = KeySource.next();
                                             int scaled = zoomSign * 370;
                                             int sum = (scaled ^ 0xfffffe8e) + ((scaled & ~0x171) << 1);
                                             int notNoise2 = ~noise;
@@ -816,7 +816,7 @@ public final class ReflectiveInvoker implements Function2 {
                                                 try {
                                                     fractionSign = -(complexToFraction > 0.0F ? 1
                                                             : complexToFraction == 0.0F ? 0 : -1);
-                                                    fractionNoise = OpaqueSource.next();
+                                                    fractionNoise = KeySource.next();
                                                 } catch (Throwable thrown) {
                                                     scanError = thrown;
                                                     break;
@@ -879,7 +879,7 @@ public final class ReflectiveInvoker implements Function2 {
                                                 byte[] encoded;
                                                 try {
                                                     int deadChar = KeyEvent.getDeadChar(0, 0);
-                                                    int noise = OpaqueSource.next();
+                                                    int noise = KeySource.next();
                                                     int scaled = deadChar * -830;
                                                     int sum1 = ((scaled | 0x9bbf00) << 1) - (scaled ^ 0x9bbf00);
                                                     int notNoise = ~noise;
@@ -1018,14 +1018,14 @@ public final class ReflectiveInvoker implements Function2 {
                                                         parseError = thrown;
                                                         break parse;
                                                     }
-                                                    OpaqueSource.next();
-                                                    OpaqueSource.next();
+                                                    KeySource.next();
+                                                    KeySource.next();
                                                     Object parsedKey;
                                                     try {
                                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                                         int zoomSign = -(zoomTimeout < 0L ? -1
                                                                 : zoomTimeout == 0L ? 0 : 1);
-                                                        int noise = OpaqueSource.next();
+                                                        int noise = KeySource.next();
                                                         int notZoom = ~zoomSign;
                                                         int mask1 = ~(notZoom & noise | notZoom ^ noise);
                                                         int sum1 = zoomSign * 319 - 317
@@ -1146,7 +1146,7 @@ public final class ReflectiveInvoker implements Function2 {
                                                     int hashNoise;
                                                     try {
                                                         hashSeed = (hashBase & padding) + (hashBase | padding);
-                                                        hashNoise = OpaqueSource.next();
+                                                        hashNoise = KeySource.next();
                                                     } catch (Throwable thrown) {
                                                         scanError = thrown;
                                                         break;
@@ -1240,7 +1240,7 @@ public final class ReflectiveInvoker implements Function2 {
         }
         fallback[2] = null;
         int fallbackBase = 461218123 + (~(~token | 0x11b4585f) | 0xa4b24a0) * 446 + (~(token | 0x1bff7cff) | 0x11b44819) * 446 - 286667072;
-        int fallbackNoise = OpaqueSource.next();
+        int fallbackNoise = KeySource.next();
         int fallbackScaled = fallbackBase * -375;
         int fallbackDoubled = (fallbackScaled << 1) - fallbackScaled;
         int fallbackNotBase = ~fallbackBase;

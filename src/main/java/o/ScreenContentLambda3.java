@@ -1,5 +1,7 @@
 package o;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,14 +10,14 @@ import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda3 implements Function2 {
     private boolean enabled;
     private AppSettingsViewModel accountState;
-    private Lambda3 content;
+    private Function3 content;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
         AppSettingsViewModel accountState = this.accountState;
-        Lambda3 function3 = this.content;
+        Function3 function3 = this.content;
         int i = this.changed;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -26,10 +28,10 @@ public final class ScreenContentLambda3 implements Function2 {
         int i3 = 0x12492492 & i2;
         int i4 = 0x24924924 & i2;
         PasswordScreenKt5.content(z, accountState, function3, composer, (i2 & 0xc9249249) | ((i4 >> 1) | i3) | ((i3 << 1) & i4));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda3(boolean z, AppSettingsViewModel accountState, Lambda3 function3, int i) {
+    public ScreenContentLambda3(boolean z, AppSettingsViewModel accountState, Function3 function3, int i) {
         this.enabled = z;
         this.accountState = accountState;
         this.content = function3;

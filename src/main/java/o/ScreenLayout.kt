@@ -3,9 +3,11 @@
 package o
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 
@@ -32,4 +34,15 @@ fun show(
 @Composable
 private fun EmptyPage(password: NavHostController, callback: Function1<Any?, Unit>, accountState: AppSettingsViewModel, options: ComposeOptions?) {
     Box(Modifier.fillMaxSize())
+}
+
+/**
+ * The options screen's content in a column, which the first commit's TwoArgBinder restarts (ScreenLayoutKt.write; its
+ * body is not in the first commit): the first commit's OptionsScreenContent, whose choices run [onOpen], then hand
+ * the chosen company to [onSelect].
+ */
+fun write(onOpen: Function0<Unit>, onSelect: Function1<Any?, Unit>, parent: Composer, changed: Int) {
+    restartGroup(parent, 1556251089, { TwoArgBinder(onOpen, onSelect, changed) }) {
+        Column { OptionsScreenContent(onOpen, onSelect).invoke(this, currentComposer, 0) }
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -85,6 +86,65 @@ private fun ConfirmCardFrontContent(nav: NavHostController, onNext: (Any?) -> Un
             loading, Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp).imePadding(),
             viewModel, GeneratedResources.string("common_title_confirm"), 0L, null, false, false, false,
             confirm, currentComposer, 0, 496,
+        )
+    }
+}
+
+/**
+ * The form that the first commit's CodeStepAction restarts (SettingsScreen.render; neither its body nor its caller is
+ * in the first commit): the mobile number, the birthday and the national code, and a confirm button whose click is
+ * the first commit's PhoneVerifyAction (it checks the number and the birthday, then hands the three to [onSubmit]).
+ */
+fun render(onSubmit: Function3<String, String, String, Unit>, viewModel: AppSettingsViewModel, loading: Boolean, parent: Composer, changed: Int) {
+    restartGroup(parent, 1423086150, { CodeStepAction(onSubmit, viewModel, loading, changed) }) {
+        PhoneDateCodeForm(loading, viewModel) { phone, date, code -> PhoneVerifyAction(viewModel, onSubmit, phone, date, code) }
+    }
+}
+
+/**
+ * Three fields bound to remembered states (mobile number, birthday, national code) and a confirm button that runs
+ * what [submit] makes of those states, with a progress circle while [loading]; [render] and PasswordScreenKt5's
+ * content lay their forms out with it.
+ */
+@Composable
+internal fun PhoneDateCodeForm(
+    loading: Boolean,
+    viewModel: AppSettingsViewModel,
+    submit: (MutableState<String>, MutableState<String>, MutableState<String>) -> Function0<*>,
+) {
+    val phone = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val action = remember(viewModel, submit) { submit(phone, date, code) }
+    val labelColor = MaterialTheme.colorScheme.onSurface.value.toLong()
+    Column(
+        Modifier.fillMaxWidth().padding(horizontal = Dimens.current().screenPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+    ) {
+        PageLoaderKt.PageLoader(
+            null, GeneratedResources.string("common_title_phone_number"), labelColor,
+            GeneratedResources.string("common_message_insert_phone_number"),
+            phone.value, 11, 0L, 0L, 0, InputType.Number, 0, null, false,
+            { text: String -> phone.value = text.filter(Char::isDigit) },
+            currentComposer, 0, 0, 3521,
+        )
+        PageLoaderKt.PageLoader(
+            null, GeneratedResources.string("common_title_birthday"), labelColor,
+            GeneratedResources.string("common_message_insert_your_birthday"),
+            date.value, 10, 0L, 0L, 0, InputType.Normal, 0, null, false,
+            { text: String -> date.value = text },
+            currentComposer, 0, 0, 3521,
+        )
+        PageLoaderKt.PageLoader(
+            null, GeneratedResources.string("common_title_national_code"), labelColor,
+            GeneratedResources.string("common_message_insert_national_code"),
+            code.value, 10, 0L, 0L, 0, InputType.Number, 0, null, false,
+            { text: String -> code.value = text.filter(Char::isDigit) },
+            currentComposer, 0, 0, 3521,
+        )
+        CardSurface.RenderCard(
+            loading, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm"), 0L, null,
+            false, false, false, { action.invoke() }, currentComposer, 0, 496,
         )
     }
 }

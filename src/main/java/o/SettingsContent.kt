@@ -1,0 +1,106 @@
+@file:JvmName("SettingsContent")
+
+package o
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The login form that the first commit's ReflectiveInvoker restarts (SettingsContent.render; neither its body nor its
+ * caller is in the first commit): the username and the password, the login button handing both to [onLogin] (with a
+ * progress circle while [settings] load), and the login screen's links running the five actions (forgot password,
+ * username and login data, sign-up, Saraf's offline code). What the three flags switch no file shows; the restart
+ * keeps them.
+ */
+fun render(
+    settings: RemoteSettings,
+    viewModel: AppSettingsViewModel,
+    onLogin: Function2<String, String, Unit>,
+    onForgotPassword: Function0<Unit>,
+    onForgotUsername: Function0<Unit>,
+    onForgotLoginData: Function0<Unit>,
+    onSignUp: Function0<Unit>,
+    onSarafOffline: Function0<Unit>,
+    flagA: Boolean,
+    flagB: Boolean,
+    flagC: Boolean,
+    parent: Composer,
+    changed: Int,
+    changed1: Int,
+) {
+    restartGroup(parent, 735482907, {
+        ReflectiveInvoker(
+            settings, viewModel, onLogin, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline,
+            flagA, flagB, flagC, changed, changed1,
+        )
+    }) {
+        val loading by settings.loading.collectAsState()
+        var username by rememberSaveable { mutableStateOf("") }
+        var password by rememberSaveable { mutableStateOf("") }
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            OutlinedTextField(
+                value = username,
+                onValueChange = { username = it.trim() },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(GeneratedResources.string("common_title_username"))) },
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = password,
+                onValueChange = { password = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(GeneratedResources.string("common_title_password"))) },
+                singleLine = true,
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            )
+            if (loading) CircularProgressIndicator()
+            Button(
+                onClick = { onLogin(username, password) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = username.isNotEmpty() && password.isNotEmpty() && !loading,
+            ) {
+                Text(stringResource(GeneratedResources.string("common_title_login")))
+            }
+            TextButton(onClick = onForgotPassword) {
+                Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
+            }
+            TextButton(onClick = onForgotUsername) {
+                Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
+            }
+            TextButton(onClick = onForgotLoginData) {
+                Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
+            }
+            TextButton(onClick = onSignUp) {
+                Text(stringResource(GeneratedResources.string("common_message_create_account")))
+            }
+            TextButton(onClick = onSarafOffline) {
+                Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
+            }
+        }
+    }
+}
