@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.view.Window;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The video player file's full-screen helper, which the first commit doesn't hold: its
@@ -26,5 +30,11 @@ public final class AudioAttributesCompatParcelizer {
         } else {
             controller.show(WindowInsetsCompat.Type.systemBars());
         }
+    }
+
+    /** The YouTube video composable's compiled form (its body is YouTubeVideo.kt); o/MediaDescriptionCompat restarts it. */
+    public static void RemoteActionCompatParcelizer(Modifier modifier, String videoId, Function1 onStart, Function1 onEnd, Function0 onDone,
+            boolean autoPlay, boolean controls, Composer composer, int changed, int defaults) {
+        YouTubeVideoKt.YouTubeVideo(modifier, videoId, onStart, onEnd, onDone, autoPlay, controls, composer, changed, defaults);
     }
 }
