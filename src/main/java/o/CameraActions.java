@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -121,6 +122,20 @@ public final class CameraActions {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExposureLayoutAction(title, enabled, visible, config, onCapture, changed));
+        }
+    }
+
+    /** The zooming icon (its body is ZoomIcon.kt; flags bit 0: the modifier is defaulted); o/ZoomAnimationAction restarts it. */
+    public static void animateZoom(Modifier modifier, float startZoom, float endZoom, long startColor, long endColor, float fraction,
+            DrawableResource icon, float threshold, Composer composer, int changed, int flags) {
+        composer = composer.startRestartGroup(-1350466413);
+        if ((flags & 1) != 0) {
+            modifier = Modifier.Companion;
+        }
+        ZoomIconKt.ZoomIcon(modifier, startZoom, endZoom, startColor, endColor, fraction, icon, threshold, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ZoomAnimationAction(modifier, startZoom, endZoom, startColor, endColor, fraction, icon, threshold, changed, flags));
         }
     }
 }
