@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import o.AppSettingsViewModel;
+import o.CardSelectionKt;
 
 /**
  * Calls CardSelection again with the captured arguments. defaultFlags is passed through unchanged.

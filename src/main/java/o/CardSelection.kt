@@ -2,6 +2,16 @@
 
 package o
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -72,6 +82,69 @@ private fun CardTypeContent(nav: NavHostController, onSelect: (Any?) -> Unit, vi
                     androidx.compose.runtime.currentComposer, 0, 496,
                 )
             }
+        }
+    }
+}
+
+/**
+ * Written (not in the first commit, whose app/CardSelectionRestart restarts it): the option list beside the
+ * step screen: a header chip, then one row per option (the first commit's app/CardListContent); a tap
+ * chooses an option, and the confirm button hands the chosen one to [onSelect] while [enabled].
+ */
+fun CardSelection(
+    viewModel: AppSettingsViewModel,
+    items: List<*>,
+    enabled: Boolean,
+    onSelect: (Any?) -> Unit,
+    modifier: Modifier,
+    parent: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    restartGroup(parent, -1190914123, { app.CardSelectionRestart(viewModel, items, enabled, onSelect, modifier, changed, defaults) }) {
+        CardOptions(viewModel, items, enabled, onSelect, modifier)
+    }
+}
+
+@Composable
+private fun CardOptions(viewModel: AppSettingsViewModel, items: List<*>, enabled: Boolean, onSelect: (Any?) -> Unit, modifier: Modifier) {
+    val chosen = remember(items) { mutableStateOf<Any?>(null) }
+    Box(modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            Modifier.fillMaxWidth().padding(bottom = 72.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.current().itemSpacing.dp),
+            content = app.CardListContent(items, chosen) as LazyListScope.() -> Unit,
+        )
+        Box(Modifier.align(Alignment.BottomCenter).padding(bottom = Dimens.current().screenPadding.dp)) {
+            CardSurface.RenderCard(
+                false, Modifier.fillMaxWidth(), viewModel, GeneratedResources.string("common_title_confirm_and_continue"),
+                0L, null, false, false, false,
+                { chosen.value?.takeIf { enabled }?.let(onSelect) },
+                currentComposer, 0, 496,
+            )
+        }
+    }
+}
+
+/** One option's row in CardSelection's list: its text; a tap chooses it, and the chosen one is outlined. */
+class CardOptionContent(private val items: List<*>, private val chosen: MutableState<Any?>) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val item = items[index]
+        composeBody(composer) {
+            val selected = chosen.value == item
+            Text(
+                if (item is StringResource) stringResource(item) else item.toString(),
+                Modifier.fillMaxWidth()
+                    .border(
+                        (if (selected) 2 else 1).dp,
+                        if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+                        MaterialTheme.shapes.medium,
+                    )
+                    .clickable { chosen.value = item }
+                    .padding(Dimens.current().itemSpacing.dp),
+                style = MaterialTheme.typography.bodyMedium,
+            )
         }
     }
 }

@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Written: the item lambdas that compose-foundation's inline `LazyListScope.items(List, key,
- * contentType, itemContent)` leaves in the account type list (o/ListSetupLambda, group -632812321),
+ * contentType, itemContent)` leaves in the account type list (o/ListSetupLambda, group -632812321) and
+ * in CardSelection's option list (app/CardListContent),
  * which javac can't take from the library.
  */
 object ItemListLambdas {
