@@ -14,4 +14,8 @@ object AppColors {
     /** The icon in the middle of a header column (app/HeaderColumnContent): the same brand blue. */
     @JvmStatic
     fun iconTint(): Long = selectedIconColor()
+
+    /** The "more info" link of the video sheet (o/Hd): the same brand blue. */
+    @JvmStatic
+    fun linkColor(): Long = selectedIconColor()
 }

@@ -58,7 +58,7 @@ public final class Hd implements Function3 {
             if (lt != null) {
                 Modifier baseModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical spacing = (zzav.MediaMetadataCompat) zzav.write(LQ.write().MediaMetadataCompat);
+                Arrangement.Vertical spacing = ComposeBridges.spacedBy(Dimens.current().paddingSmall, Alignment.Companion.getTop());
                 Alignment.Companion alignmentHolder = Alignment.Companion;
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing,
                         Alignment.Companion.getEnd(), composer, 48);
@@ -120,35 +120,35 @@ public final class Hd implements Function3 {
                 Function0 openInfo = (Function0) infoAction;
                 Intrinsics.checkNotNullParameter(infoBase, "");
                 Intrinsics.checkNotNullParameter(openInfo, "");
-                Modifier infoModifier = ComposedModifierKt.composed(infoBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, openInfo));
+                Modifier infoModifier = ComposedModifierKt.composed(infoBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, openInfo));
                 TextAlign.Companion alignHolder = TextAlign.Companion;
                 int align = ComposeBridges.getCenter();
                 MaterialTheme infoTheme = MaterialTheme.INSTANCE;
                 int infoThemeFlag = MaterialTheme.$stable;
                 TextStyle infoStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                long infoColor = LI.RemoteActionCompatParcelizer();
-                at infoAlign = ComposeBridges.TextAlign(align);
+                long infoColor = AppColors.linkColor();
+                TextAlign infoAlign = ComposeBridges.TextAlign(align);
                 // This literal does not depend on lt. Only the click action attached through
                 // infoModifier does.
                 ComposeBridges.Text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631", infoModifier, infoColor, 0L,
                         null, null, null, 0L, null, infoAlign, 0L, 0, false, 0, 0, null, infoStyle, composer, 390, 0, 65016);
                 SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion,
-                        LQ.write().MediaSessionCompatQueueItem), composer, 0);
+                        Dimens.current().spacerHeight), composer, 0);
                 Modifier iconBase = ComposeBridges.height(ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
-                        0.0F, 0.0F, 0.0F, LQ.write().RemoteActionCompatParcelizer, 7),
-                        LQ.write().MediaSessionCompatToken);
+                        0.0F, 0.0F, 0.0F, Dimens.current().bottomPadding, 7),
+                        Dimens.current().buttonHeight);
                 // Unlike GQ, GT is created only while the slot holds the zzamizza.read.write()
                 // value. Later passes reuse it with the favoritesViewModel and onVideoSelected
                 // first captured.
                 Object iconAction = composer.rememberedValue();
                 if (iconAction == Composer.Companion.getEmpty()) {
-                    iconAction = new GT(favoritesViewModel, onVideoSelected);
+                    iconAction = new Hb(favoritesViewModel, onVideoSelected);
                     composer.updateRememberedValue(iconAction);
                 }
                 Function0 iconClick = (Function0) iconAction;
                 Intrinsics.checkNotNullParameter(iconBase, "");
                 Intrinsics.checkNotNullParameter(iconClick, "");
-                Modifier clickableIcon = ComposedModifierKt.composed(iconBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new vs(true, iconClick));
+                Modifier clickableIcon = ComposedModifierKt.composed(iconBase, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, iconClick));
                 MaterialTheme backgroundTheme = MaterialTheme.INSTANCE;
                 int backgroundThemeFlag = MaterialTheme.$stable;
                 long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -159,18 +159,18 @@ public final class Hd implements Function3 {
                 // zzajw.read(composer).
                 Modifier withBackground = ComposeBridges.background(clickableIcon, backgroundColor,
                         (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
-                float borderWidth = LQ.write().ParcelableVolumeInfo;
+                float borderWidth = Dimens.current().borderWidth;
                 MaterialTheme borderTheme = MaterialTheme.INSTANCE;
                 int borderThemeFlag = MaterialTheme.$stable;
                 long borderColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 MaterialTheme borderShapeTheme = MaterialTheme.INSTANCE;
                 int borderShapeThemeFlag = MaterialTheme.$stable;
-                Modifier withBorder = ObjectWrapper.AudioAttributesCompatParcelizer(withBackground, borderWidth, borderColor,
+                Modifier withBorder = ComposeBridges.border(withBackground, borderWidth, borderColor,
                         (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
                 MaterialTheme iconTheme = MaterialTheme.INSTANCE;
                 int iconThemeFlag = MaterialTheme.$stable;
                 long iconTint = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                ts.RemoteActionCompatParcelizer(withBorder, false, 0L, null, To.ActivityResult(Pp.read.INSTANCE), iconTint, null,
+                AppButtonKt.AppButton(withBorder, false, 0L, null, DrawableResources.getIcClose(Callbacks.Drawables.Companion), iconTint, null,
                         null, composer, 0, 206);
                 // Keep this in the same block as PlaybackStateCompatCustomAction above. Both run
                 // exactly once for each non-null lt, with no return between them.
