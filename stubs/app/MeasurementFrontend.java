@@ -175,9 +175,13 @@ public final class MeasurementFrontend {
         return runtime;
     }
 
-    /** What the frontend's tasks reach through their host: its log and its answer helpers. */
+    /** What the frontend's tasks reach through their host: its service, log and answer helpers. */
     public final class Host {
         private final Utils utils = new Utils();
+
+        public Service service() {
+            return service;
+        }
 
         public Utils utils() {
             return utils;

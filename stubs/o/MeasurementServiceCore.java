@@ -1,12 +1,13 @@
 // Stand-in for Play services measurement's service core (play-services-measurement isn't served; its service runs
 // inside Play services, not here, and nothing is sent): what the first commit's service tasks (o/EventCallable,
-// o/ProcessParamsTask, o/MeasurementTask) call on it. It keeps, per app, the events, user properties and
+// o/ProcessParamsTask, o/MeasurementTask, o/LogTask) call on it. It keeps, per app, the events, user properties and
 // settings that o.AnalyticsServiceBinder hands it, all on its one worker thread.
 package o;
 
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.measurement.internal.zzae;
 import com.google.android.gms.measurement.internal.zzbf;
 import com.google.android.gms.measurement.internal.zzo;
 import com.google.android.gms.measurement.internal.zzon;
@@ -103,6 +104,11 @@ public final class MeasurementServiceCore {
 
     void logEvent(zzbf event, String appId) {
         events.computeIfAbsent(appId, id -> new ArrayList<>()).add(event);
+    }
+
+    /** Sets a conditional user property (o/LogTask): its user property is set for the app. */
+    public void logEvent(zzae property, zzo app) {
+        setUserProperty(property.IconCompatParcelizer, app.RemoteActionCompatParcelizer);
     }
 
     void setUserProperty(zzon property, String appId) {

@@ -1,7 +1,7 @@
-// Stand-in for a Play services measurement client the first commit's delayed tasks o/AwaitReadyTask and
-// o/ReleaseTask act on (play-services-measurement isn't served; nothing is collected or sent): whether it
-// is ready, a wait for its release bounded by a time limit, and its release, which ends readiness and
-// wakes whoever waits.
+// Stand-in for a Play services measurement client the first commit's delayed tasks o/AwaitReadyTask,
+// o/ReleaseTask and o/ModuleReadyTask act on (play-services-measurement isn't served; nothing is collected or
+// sent): whether it is ready, a wait for its release bounded by a time limit, the time limit set on it, and its
+// release, which ends readiness and wakes whoever waits.
 package o;
 
 import java.util.concurrent.CountDownLatch;
@@ -10,6 +10,8 @@ import java.util.concurrent.TimeUnit;
 public final class ModuleClient {
     public final State state = new State();
     public final Waiter waiter = new Waiter();
+    /** The time limit, in milliseconds, that o/ModuleReadyTask sets before it hands the client's readiness on. */
+    private volatile long timeout;
 
     /** Whether the client is ready; it is from the moment it is made until it is released. */
     public static final class State {
@@ -32,6 +34,10 @@ public final class ModuleClient {
                 return false;
             }
         }
+    }
+
+    public void setTimeout(long millis) {
+        timeout = millis;
     }
 
     public void release() {

@@ -2,6 +2,8 @@ package app;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.CounterHelper;
+
 final class SessionReportTask implements Runnable {
     private final AtomicReference reference;
     private final String unused;

@@ -325,7 +325,7 @@ public final class DeferredLogTask implements Runnable {
                                 i4 = ~key;
                                 int i13 = -(-((~(i7 & i4 | i4 ^ i7) | 0x12) * 305));
                                 int offsetAfter = TextUtils.getOffsetAfter("", 0);
-                                int write = zzod.write();
+                                int write = KeySource.value();
                                 int i14 = offsetAfter * 829;
                                 int i15 = ~offsetAfter;
                                 int i16 = ~write;
@@ -365,7 +365,7 @@ public final class DeferredLogTask implements Runnable {
                                 i9 = -19 - ~-(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 i10 = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
-                                write = zzod.write();
+                                write = KeySource.value();
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l3;
@@ -630,7 +630,7 @@ public final class DeferredLogTask implements Runnable {
                             int i17 = -(-(~(i6 | key) * 880));
                             int i18 = ((i16 | i17) << 1) - (i17 ^ i16);
                             int indexOf = TextUtils.indexOf("", '0');
-                            int write = zzod.write();
+                            int write = KeySource.value();
                             int i19 = indexOf * 755;
                             int i20 = (i19 & 0x89fae166) + (i19 | 0x89fae166);
                             int i21 = ~indexOf;
@@ -672,7 +672,7 @@ public final class DeferredLogTask implements Runnable {
                         int i16 = (i8 ^ i15) + ((i15 & i8) << 1);
                         int i17 = -(-((i6 | key) * 496));
                         int i18 = (i16 & i17) + (i17 | i16);
-                        int write = zzod.write();
+                        int write = KeySource.value();
                         int i19 = ~i18;
                         int i20 = i18 * -109 - ~-(-(salt * 111)) - 1 + (~(salt ^ write | salt & write) | i19) * -220;
                         int i21 = ~(i18 | salt);
@@ -778,7 +778,7 @@ public final class DeferredLogTask implements Runnable {
                                     s = (short) TextUtils.indexOf("", "");
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     i12 = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
-                                    write = zzod.write();
+                                    write = KeySource.value();
                                 } catch (Exception e1) {
                                     e = e1;
                                     break l11;
@@ -916,7 +916,7 @@ public final class DeferredLogTask implements Runnable {
                 ((int[]) is1)[0] = key;
                 int i4 = 1370220322 + (~key | 0xc5993a81) * 1444
                         + (~(key | 0x86f4dc8) | (~(0x320988b6 | key) | 0xc5903201)) * -1444 - 1244070564;
-                int write = zzod.write();
+                int write = KeySource.value();
                 int i5 = i4 * 370;
                 int i6 = ~write;
                 int i7 = (i6 & i4 | i4 ^ i6) * -369;
@@ -931,7 +931,7 @@ public final class DeferredLogTask implements Runnable {
                 int i16 = ~(i10 & i4 | i10 ^ i4);
                 int i17 = -(-((i15 & i16 | i15 ^ i16) * 369));
                 int i18 = ((i12 | i17) << 1) - (i17 ^ i12);
-                int write1 = zzod.write();
+                int write1 = KeySource.value();
                 int i19 = i18 * 465;
                 int i20 = -(-(salt * -463));
                 int i21 = ~salt;
@@ -976,7 +976,7 @@ public final class DeferredLogTask implements Runnable {
                                 short s1 = (short) (android.os.Process.myPid() >> 22);
                                 int i5 = 1667333136 - ~-TextUtils.lastIndexOf("", '0');
                                 int i6 = -Color.red(0);
-                                int write = zzod.write();
+                                int write = KeySource.value();
                                 int i7 = i6 * -751;
                                 int i8 = ((i7 | 0x10806) << 1) - (i7 ^ 0x10806);
                                 int i9 = ~i6;
@@ -989,7 +989,7 @@ public final class DeferredLogTask implements Runnable {
                                 int i14 = -Color.red(0);
                                 int i15 = (i14 & ~0x12) + (i14 | 0xffffffed);
                                 int i16 = -Color.argb(0, 0, 0, 0);
-                                int write1 = zzod.write();
+                                int write1 = KeySource.value();
                                 int i17 = i16 * 866;
                                 int i18 = ((i17 | 0xa77f1380) << 1) - (i17 ^ 0xa77f1380);
                                 int i19 = ~i16;
@@ -1014,7 +1014,7 @@ public final class DeferredLogTask implements Runnable {
                                 byte b1 = (byte) (-62
                                         - ~-(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int i29 = ViewConfiguration.getPressedStateDuration() >> 16;
-                                int write2 = zzod.write();
+                                int write2 = KeySource.value();
                                 int i30 = i29 * -445;
                                 int i31 = ~i29;
                                 int i32 = ~(i31 ^ 0x12 | i31 & 0x12);
@@ -1128,7 +1128,7 @@ public final class DeferredLogTask implements Runnable {
                                     int i7 = -617868338 + (~(0xcba2a316 | key) | 0x4195881) * 336
                                             + (~(key | 0x61b7995) | 0xc9a08202) * -168
                                             + (0xcba2a316 | ~(0x61b7995 | ~key)) * 168;
-                                    int write = zzod.write();
+                                    int write = KeySource.value();
                                     int i8 = i7 * -51;
                                     int i9 = -(-(salt * 53));
                                     int i10 = ~write;
@@ -1360,7 +1360,7 @@ public final class DeferredLogTask implements Runnable {
                                                     ((int[]) os2[1])[0] = i16;
                                                     int i18 = (~(key | 0x1fad0705) | 0x1acbcf79) * 56 + 1820282494
                                                             + (0x1fad0705 | ~(0x1acbcf79 | ~key)) * 56;
-                                                    int write = zzod.write();
+                                                    int write = KeySource.value();
                                                     int i19 = i18 * 503;
                                                     int i20 = i18 ^ 0x10 | i18 & 0x10;
                                                     int i21 = (0x1f70 & i19) + (i19 | 0x1f70) + i20 * -502;
@@ -1412,7 +1412,7 @@ public final class DeferredLogTask implements Runnable {
                                         ((int[]) is4)[0] = key & ~5 | ~key & 5;
                                         i10 = -1339826414 + (~(0xfbe6a7fe | key) | ~(0x365f7e7d | key)) * 69
                                                 + (~(0xcba683fe | key) | 0x30402400 | ~(0x61f5a7d | key)) * -69 - 1952535700;
-                                        write = zzod.write();
+                                        write = KeySource.value();
                                     } catch (Throwable e2) {
                                         e = e2;
                                         break;

@@ -195,4 +195,13 @@ internal object Dispatcher {
             )
         }
     }
+
+    /**
+     * The obfuscator's packed entry point (o/ModuleReadyTask): the code, mixed with the opaque values,
+     * selects a body from its hidden selector table. No file of this build holds that table (empty here, as
+     * the other hidden tables), so no code selects a body and the call fails.
+     */
+    @JvmStatic
+    fun dispatch(code: Int, args: Array<Any?>, key: Int, noise1: Int, noise2: Int, noise3: Int, noise4: Int): Any? =
+        throw IllegalStateException("hidden selector table holds no body for $code")
 }

@@ -17,7 +17,7 @@ final class ModuleReadyTask implements Runnable {
         // here.
         this.client.setTimeout(this.timeout);
         AtomicReference<Object> atomicReference = new AtomicReference<>();
-        Object[] objArr = {this.client.isReady(), atomicReference};
+        Object[] objArr = {this.client.state.isReady(), atomicReference};
         int id = CounterHelper.nextId();
         int id2 = CounterHelper.nextId();
         // Hands the client's state and an empty result holder to the dispatcher

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveHolder<T> {
     private static final byte[] methodNameBytes = {};
@@ -233,7 +234,7 @@ public final class ReflectiveHolder<T> {
                     }
                 }
             }
-            if (ValueEquality.areEqual(value, expected)) {
+            if (Intrinsics.areEqual(value, expected)) {
                 int tick = callTick + 5;
                 callTickMod = tick % 128;
                 int tickParity = tick % 2;

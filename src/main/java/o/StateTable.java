@@ -12,4 +12,13 @@ public class StateTable extends ReflectionCache {
 
     protected StateTable() {
     }
+
+    /**
+     * The obfuscator's packed dispatch (o/ThreadClaim): builds the runtime's state for a code over the given
+     * table. Its selector table is hidden (empty here, as the other hidden tables), so no code selects a body
+     * and the call fails.
+     */
+    public static Object[] create(int code, Object table, int key) {
+        throw new IllegalStateException("hidden selector table holds no body for " + code);
+    }
 }
