@@ -1,4 +1,5 @@
 package o;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +18,12 @@ public final class ListBatchInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Object[] args = {this.items, this.label, this.transform, (ItemSet) input};
+        Object[] args = {this.items, this.label, this.transform, (LazyListScope) input};
         // Java evaluates arguments left to right, so draws one and two fill dispatch slots one and
         // four, and draws three and four fill slots two and five.
-        int first = ValueSource.nextValue();
-        int second = ValueSource.nextValue();
+        int first = KeySource.next();
+        int second = KeySource.next();
         // The last two arguments are fixed keys handed to the dispatcher.
-        return (Unit) StringDecryptor2.dispatch(first, ValueSource.nextValue(), args, second, ValueSource.nextValue(), -1096157441, 1096157443);
+        return (Unit) EntryFieldsKt.dispatch(first, KeySource.next(), args, second, KeySource.next(), -1096157441, 1096157443);
     }
 }

@@ -74,7 +74,7 @@ public final class StringDecoder4 {
 									reversed[cursor.index] = result[cursor.index + length - 1];
 									try {
 										Object[] args = {cursor, cursor};
-										Object method = Dispatcher.lookup(-1991494870);
+										Object method = ReflectionCache.lookup(-1991494870);
 										if (method == null) {
 											long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 											int start = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
@@ -84,7 +84,7 @@ public final class StringDecoder4 {
 													- (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
 											byte literalIndex = (byte) 0;
 											byte literalLength = (byte) literalIndex;
-											method = Dispatcher.lookup(start, count, seed, 261918919, false,
+											method = ReflectionCache.load(start, count, seed, 261918919, false,
 													decodeLiteral(literalIndex, literalLength, (byte) literalLength),
 													new Class[]{Object.class, Object.class});
 										}
@@ -97,7 +97,7 @@ public final class StringDecoder4 {
 									reversed[cursor.index] = result[length - cursor.index - 1];
 									try {
 										Object[] args = {cursor, cursor};
-										Object method = Dispatcher.lookup(-1991494870);
+										Object method = ReflectionCache.lookup(-1991494870);
 										if (method == null) {
 											long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
 											int start = 644 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
@@ -105,7 +105,7 @@ public final class StringDecoder4 {
 											char seed = (char) (14049 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
 											byte literalIndex = (byte) 0;
 											byte literalLength = (byte) literalIndex;
-											method = Dispatcher.lookup(start, count, seed, 261918919, false,
+											method = ReflectionCache.load(start, count, seed, 261918919, false,
 													decodeLiteral(literalIndex, literalLength, (byte) literalLength),
 													new Class[]{Object.class, Object.class});
 										}
@@ -131,14 +131,14 @@ public final class StringDecoder4 {
 						Object[] args = new Object[2];
 						args[1] = key;
 						args[0] = (int) current;
-						Object method = Dispatcher.lookup(494969574);
+						Object method = ReflectionCache.lookup(494969574);
 						if (method == null) {
 							int start = ExpandableListView.getPackedPositionChild(0L) + 476;
 							int count = (KeyEvent.getMaxKeyCode() >> 16) + 4;
 							char seed = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
 							byte literalIndex = (byte) 0;
 							byte literalLength = (byte) literalIndex;
-							method = Dispatcher.lookup(start, count, seed, -1689255669, false,
+							method = ReflectionCache.load(start, count, seed, -1689255669, false,
 									decodeLiteral(literalIndex, literalLength, (byte) (literalLength + 2)),
 									new Class[]{int.class, int.class});
 						}
@@ -150,7 +150,7 @@ public final class StringDecoder4 {
 					result[position] = charValue;
 					try {
 						Object[] args = {cursor, cursor};
-						Object method = Dispatcher.lookup(-1991494870);
+						Object method = ReflectionCache.lookup(-1991494870);
 						if (method == null) {
 							int start = 643 - View.combineMeasuredStates(0, 0);
 							long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -158,7 +158,7 @@ public final class StringDecoder4 {
 							char seed = (char) (14048 - (byte) KeyEvent.getModifierMetaStateMask());
 							byte literalIndex = (byte) 0;
 							byte literalLength = (byte) literalIndex;
-							method = Dispatcher.lookup(start, count, seed, 261918919, false,
+							method = ReflectionCache.load(start, count, seed, 261918919, false,
 									decodeLiteral(literalIndex, literalLength, (byte) literalLength),
 									new Class[]{Object.class, Object.class});
 						}
@@ -183,7 +183,7 @@ public final class StringDecoder4 {
 		private static void decryptString(int[] spec, boolean reverse, byte[] mask, Object[] out) {
 			try {
 				int unused = 2 % 2;
-				ByteCursor cursor = new ByteCursor();
+				CipherState cursor = new CipherState();
 				int offset = spec[0];
 				int length = spec[1];
 				int charOffset = spec[2];
@@ -206,7 +206,7 @@ public final class StringDecoder4 {
 								char charValue;
 								try {
 									Object[] args = {(int) current};
-									Object method = Dispatcher.lookup(-1936825796);
+									Object method = ReflectionCache.lookup(-1936825796);
 									if (method == null) {
 										int start = 191 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
 										long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -215,7 +215,7 @@ public final class StringDecoder4 {
 										char seed = (char) (29512 - ImageFormat.getBitsPerPixel(0));
 										byte literalIndex = (byte) 0;
 										byte literalLength = (byte) literalIndex;
-										method = Dispatcher.lookup(start, count, seed, 173982161, false,
+										method = ReflectionCache.load(start, count, seed, 173982161, false,
 												decodeLiteral(literalIndex, literalLength, (byte) (literalLength | 0x20)),
 												new Class[]{int.class});
 									}
@@ -231,7 +231,7 @@ public final class StringDecoder4 {
 							char charValue;
 							try {
 								Object[] args = {(int) current};
-								Object method = Dispatcher.lookup(-1936825796);
+								Object method = ReflectionCache.lookup(-1936825796);
 								if (method == null) {
 									int start = 191 - Color.argb(0, 0, 0, 0);
 									long uptimeMillis = SystemClock.uptimeMillis();
@@ -240,7 +240,7 @@ public final class StringDecoder4 {
 									char seed = (char) ((distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 29513);
 									byte literalIndex = (byte) 0;
 									byte literalLength = (byte) literalIndex;
-									method = Dispatcher.lookup(start, count, seed, 173982161, false,
+									method = ReflectionCache.load(start, count, seed, 173982161, false,
 											decodeLiteral(literalIndex, literalLength, (byte) (literalLength | 0x20)),
 											new Class[]{int.class});
 								}
@@ -272,9 +272,9 @@ public final class StringDecoder4 {
 									Object[] args = new Object[2];
 									args[1] = (int) previous;
 									args[0] = (int) current;
-									Object method = Dispatcher.lookup(2128406469);
+									Object method = ReflectionCache.lookup(2128406469);
 									if (method == null) {
-										method = Dispatcher.lookup(27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+										method = ReflectionCache.load(27 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
 												(ViewConfiguration.getTouchSlop() >> 8) + 3,
 												(char) (16054 - KeyEvent.getDeadChar(0, 0)), -133413848, false, "",
 												new Class[]{int.class, int.class});
@@ -293,14 +293,14 @@ public final class StringDecoder4 {
 									Object[] args = new Object[2];
 									args[1] = (int) previous;
 									args[0] = (int) current;
-									Object method = Dispatcher.lookup(1077936715);
+									Object method = ReflectionCache.lookup(1077936715);
 									if (method == null) {
 										int start = 490 - TextUtils.indexOf("", '0', 0, 0);
 										int count = 4 - TextUtils.indexOf("", "", 0, 0);
 										char seed = (char) (56427 - Color.argb(0, 0, 0, 0));
 										byte literalIndex = (byte) 0;
 										byte literalLength = (byte) literalIndex;
-										method = Dispatcher.lookup(start, count, seed, -963599962, false,
+										method = ReflectionCache.load(start, count, seed, -963599962, false,
 												decodeLiteral(literalIndex, literalLength, (byte) (literalLength | 0x23)),
 												new Class[]{int.class, int.class});
 									}
@@ -314,7 +314,7 @@ public final class StringDecoder4 {
 							previous = unmasked[cursor.index];
 							try {
 								Object[] args = {cursor, cursor};
-								Object method = Dispatcher.lookup(-622556903);
+								Object method = ReflectionCache.lookup(-622556903);
 								if (method == null) {
 									float distance = PointF.length(0.0F, 0.0F);
 									int start = (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 679;
@@ -322,7 +322,7 @@ public final class StringDecoder4 {
 									char seed = (char) (android.os.Process.myTid() >> 22);
 									byte literalIndex = (byte) 0;
 									byte literalLength = (byte) literalIndex;
-									method = Dispatcher.lookup(start, count, seed, 1546922740, false,
+									method = ReflectionCache.load(start, count, seed, 1546922740, false,
 											decodeLiteral(literalIndex, literalLength, (byte) (literalLength | 0x22)),
 											new Class[]{Object.class, Object.class});
 								}
@@ -568,7 +568,7 @@ public final class StringDecoder4 {
 							try {
 								long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 								term16 = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
-								sample1 = com.google.android.gms.tasks.zzi.read();
+								sample1 = KeySource.read();
 							} catch (Throwable caught) {
 								infoError = caught;
 								break infoStage;
@@ -937,7 +937,7 @@ public final class StringDecoder4 {
 											int term84 = ~(metaByte | input);
 											int term85 = (term80 ^ term81) + ((term80 & term81) << 1)
 													- ~((term83 & term84 | term83 ^ term84) * 959) - 1;
-											int sample2 = com.google.android.gms.tasks.zzi.read();
+											int sample2 = KeySource.read();
 											int term86;
 											char[] encodedParserClass;
 											int term87;
@@ -970,7 +970,7 @@ public final class StringDecoder4 {
 												long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
 												term87 = currentThreadTimeMillis < -1L ? -1
 														: currentThreadTimeMillis == -1L ? 0 : 1;
-												sample3 = com.google.android.gms.tasks.zzi.read();
+												sample3 = KeySource.read();
 											} catch (Throwable caught) {
 												parseError = caught;
 												break parseStage;
@@ -1144,11 +1144,11 @@ public final class StringDecoder4 {
 												verdict[2] = null;
 												int term112 = 1216570888 + (~(0xd0b3bdf1 | term65) | 0x25012db4) * -933
 														+ (~(0x25012db4 | term65) | 0xd0b29041) * 933 + 72057456;
-												int sample5 = com.google.android.gms.tasks.zzi.read();
+												int sample5 = KeySource.read();
 												term110 = 5505 - ~(term112 * 306)
 														- ~-(-((~(term112 ^ 0x10 | term112 & 0x10) | ~(sample5 | 0x10)) * 305))
 														- 1 - ~((~(~sample5 | 0x10) | ~term112) * 305) - 1;
-												sample4 = com.google.android.gms.tasks.zzi.read();
+												sample4 = KeySource.read();
 											} catch (Throwable caught) {
 												error = caught;
 												break;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringTaskInvoker implements Function1 {
-    private ResourceBundleHolder holder;
+    private InputFieldType holder;
     private Integer code;
     private MutableState flagHolder;
 
-    public StringTaskInvoker(ResourceBundleHolder resourceBundleHolder, Integer num, MutableState flagHolder) {
+    public StringTaskInvoker(InputFieldType resourceBundleHolder, Integer num, MutableState flagHolder) {
         this.holder = resourceBundleHolder;
         this.code = num;
         this.flagHolder = flagHolder;
@@ -20,8 +20,8 @@ public final class StringTaskInvoker implements Function1 {
         Object[] objArr = {this.holder, this.code, this.flagHolder, (String) obj};
         // Java evaluates arguments left to right, so positions two and five get the third and
         // fourth ids drawn.
-        int firstId = IdProvider.nextId();
-        int secondId = IdProvider.nextId();
-        return (Unit) StringDecryptor2.write(firstId, IdProvider.nextId(), objArr, secondId, IdProvider.nextId(), 2081125040, -2081125036);
+        int firstId = KeySource.next();
+        int secondId = KeySource.next();
+        return (Unit) EntryFieldsKt.write(firstId, KeySource.next(), objArr, secondId, KeySource.next(), 2081125040, -2081125036);
     }
 }
