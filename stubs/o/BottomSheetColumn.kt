@@ -24,6 +24,9 @@ class SheetAnchors(val fullyExpanded: Float, val intermediatelyExpanded: Float, 
     /** Java's form of the default-mask constructor (the last anchor defaults to 0). */
     constructor(fullyExpanded: Float, intermediatelyExpanded: Float, slightlyExpanded: Float, mask: Int, marker: Any?) :
         this(fullyExpanded, intermediatelyExpanded, if (mask and 4 != 0) 0f else slightlyExpanded)
+
+    /** The fully expanded anchor's fraction (o/SheetOffsetBlock pads the fully expanded sheet's content by the rest). */
+    fun fraction(): Float = fullyExpanded
 }
 
 /** Where the sheet stands. */
@@ -163,6 +166,23 @@ class ContentConfig(
     suspend fun expand() = animateTo(SheetValue.FullyExpanded, snapshotState.lastVelocity)
 
     suspend fun hide() = animateTo(SheetValue.Hidden, snapshotState.lastVelocity)
+
+    companion object {
+        /** The bodies of the obfuscator's packed dispatcher over this class (o/SheetOffsetBlock reads the anchors through it), by its keys: hidden, and empty here. */
+        private val dispatchTable = emptyMap<Long, (Array<Any?>) -> Any?>()
+
+        /**
+         * The obfuscator's packed dispatcher: its keys pick a body from the selector table above, the rest are its
+         * counters. The table holds nothing here, so it selects nothing and throws, as the runtime's other empty
+         * tables do (o/ReflectionCache).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, key: Int, second: Int, third: Int, fourth: Int, check: Int): Any? {
+            val body = dispatchTable[(key.toLong() shl 32) or (check.toLong() and 0xffffffffL)]
+                ?: throw ClassNotFoundException("hidden dispatch table entry $key/$check")
+            return body(args)
+        }
+    }
 }
 
 /** The sheet's state, made once for the composition. */
