@@ -2,9 +2,9 @@ package o;
 
 import com.garvotra.android.MainActivity;
 
-public final class ActivityResultForwarder implements ResultCallback {
+public final class ActivityResultForwarder implements androidx.activity.result.ActivityResultCallback {
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         Object[] args = {(androidx.activity.result.ActivityResult) result};
         int first = SystemStats.sample();
         int second = SystemStats.sample();

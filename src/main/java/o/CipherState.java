@@ -37,6 +37,13 @@ public class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public int pos;
+    public int dim;
+    public int row1;
+    public int col1;
+    public int col2;
+    public int keyIndex;
+    public int size;
 
     private static UnsupportedOperationException hidden() {
         return new UnsupportedOperationException("the string hider's cipher is not in this build");
@@ -81,6 +88,10 @@ public class CipherState {
     }
 
     public static int read(int half) {
+        return mix(half);
+    }
+
+    public static int roundFunction(int half) {
         return mix(half);
     }
 }

@@ -191,4 +191,18 @@ public final class GuardedRunnable implements Runnable {
         runCounter = nextStep % 128;
         int nextParity = nextStep % 2;
     }
+
+    /**
+     * The obfuscator's hidden-name decoder: the names are in DECODE_DATA, this file's hidden table, which
+     * is empty here, so it holds no name and the read fails as the other empty
+     * tables do (no decoder is written).
+     */
+    private static String decodeMemberName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden name table: " + DECODE_DATA.length + " bytes");
+    }
+
+    /** Rethrows a checked throwable unchecked. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -33,4 +33,8 @@ public class KeySource {
     public static int read() {
         return value();
     }
+
+    public static int sample() {
+        return value();
+    }
 }

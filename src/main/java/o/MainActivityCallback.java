@@ -2,7 +2,7 @@ package o;
 
 import com.garvotra.android.MainActivity;
 
-public final class MainActivityCallback implements ValueListener {
+public final class MainActivityCallback implements androidx.activity.result.ActivityResultCallback {
   private MainActivity activity;
 
   public MainActivityCallback(MainActivity mainActivity0) {
@@ -10,7 +10,7 @@ public final class MainActivityCallback implements ValueListener {
   }
 
   @Override
-  public final void onValueChanged(Object object0) {
+  public final void onActivityResult(Object object0) {
     // object0 must be a Boolean.
     Object[] args = {this.activity, ((Boolean)object0).booleanValue()};
     int first = DispatchKeys.next();

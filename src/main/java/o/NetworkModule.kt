@@ -98,7 +98,7 @@ val networkModule = module {
     factory<ConfigLoader> { SuspendLoader(get()) }
     factory<UploadClient> { UploadFlowAdapter(get()) }
     // login (job 1, the login screen's start: StartLoginFlow reads the saved customer's remote settings)
-    single<LocalDataStore> { UserSettingsRepository(get()) }
+    single<LocalDataStore> { ReflectionUtil2(get()) }
     factory<NameFetcher> { ResultFlowRepository(get()) }
     // identity capture (job 5, part signup): the customer's photo and video upload
     single<RequestSender>(definition = KycUploadRepositoryFactory() as Definition<RequestSender>)

@@ -66,6 +66,10 @@ public class ReflectionCache {
         return lookup(key);
     }
 
+    public static Object getCached(int key) {
+        return lookup(key);
+    }
+
     // The same resolution under the callers' other names.
     public static Object load(int offset, int length, char salt, int key, boolean field, String name,
             Class<?>[] parameterTypes) throws ClassNotFoundException {

@@ -145,7 +145,7 @@ class ReflectionUtil2(
         private var flagTrue = true
         private var flagTrueB = true
         private val nameData = byteArrayOf()
-        private val nameBase: Int
+        private val nameBase: Int = 0
         private var flowCounterA = 0
         private var flowCounterB = 0
         private var shiftedChars: CharArray? = null
@@ -533,6 +533,14 @@ class ReflectionUtil2(
             }
             throw error!!
         }
+
+        /**
+         * The obfuscator's hidden-name decoder: the names are in nameData, this file's hidden table, which
+         * is empty here, so it holds no name and the read fails as the other empty tables do (no decoder is
+         * written).
+         */
+        private fun methodName(key: Byte, index: Int, shift: Short): String =
+            throw UnsupportedOperationException("hidden name table: ${nameData.size} bytes")
 
         // counters stepped along the status branches; nothing else depends on them here
         private var customActionSeed = 0

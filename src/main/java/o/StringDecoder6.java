@@ -146,7 +146,7 @@ public class StringDecoder6 extends DecryptorBase {
                                 byte tableLength = (byte) dataTableC.length;
                                 byte shiftedLength = (byte) (tableLength - 4);
                                 method = ReflectionCache.resolve(offsetArg, lengthArg, keyArg, 1785593614, false,
-                                        lookupName(tableLength, shiftedLength, (byte) shiftedLength),
+                                        decodeShifted(tableLength, shiftedLength, (byte) shiftedLength),
                                         new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
@@ -164,7 +164,7 @@ public class StringDecoder6 extends DecryptorBase {
             }
             result[0] = new String(data, 0, decodedLength);
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -192,7 +192,7 @@ public class StringDecoder6 extends DecryptorBase {
                                 byte nameA = (byte) 3;
                                 byte nameB = (byte) (nameA - 3);
                                 method = ReflectionCache.resolve(offsetArg, lengthArg, keyArg, 460803123, false,
-                                        lookupName(nameA, nameB, (byte) nameB), new Class[]{int.class});
+                                        decodeShifted(nameA, nameB, (byte) nameB), new Class[]{int.class});
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -215,7 +215,7 @@ public class StringDecoder6 extends DecryptorBase {
                         byte nameA = (byte) 3;
                         byte nameB = (byte) (nameA - 3);
                         method = ReflectionCache.resolve(offsetArg, lengthArg, keyArg, 460803123, false,
-                                lookupName(nameA, nameB, (byte) nameB), new Class[]{int.class});
+                                decodeShifted(nameA, nameB, (byte) nameB), new Class[]{int.class});
                     }
                     keyChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -267,7 +267,7 @@ public class StringDecoder6 extends DecryptorBase {
                                     byte nameA = (byte) 0;
                                     byte nameB = (byte) nameA;
                                     method = ReflectionCache.resolve(offsetArg, lengthArg, keyArg, -187851785, false,
-                                            lookupName(nameA, nameB, (byte) nameB),
+                                            decodeShifted(nameA, nameB, (byte) nameB),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class});
@@ -302,7 +302,7 @@ public class StringDecoder6 extends DecryptorBase {
                                         char keyArg = (char) (10710 - ExpandableListView.getPackedPositionType(0L));
                                         byte nameB = (byte) 0;
                                         method = ReflectionCache.resolve(offsetArg, lengthArg, keyArg, 262436209, false,
-                                                lookupName((byte) 54, nameB, (byte) nameB),
+                                                decodeShifted((byte) 54, nameB, (byte) nameB),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class});
@@ -354,7 +354,7 @@ public class StringDecoder6 extends DecryptorBase {
             }
             throw failure;
         } catch (Throwable throwable) {
-            throw rethrow(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 

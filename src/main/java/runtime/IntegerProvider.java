@@ -348,4 +348,18 @@ public final class IntegerProvider implements ValueProvider {
         int parity = next % 2;
         return value;
     }
+
+    /**
+     * The obfuscator's hidden-name decoder: the names are in emptyBytes, this file's hidden table, which
+     * is empty here, so it holds no name and the read fails as the other empty tables do (no decoder is
+     * written).
+     */
+    private static String buildName(byte first, byte second, byte third) {
+        throw new UnsupportedOperationException("hidden name table: " + emptyBytes.length + " bytes");
+    }
+
+    /** Rethrows a checked throwable unchecked. */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

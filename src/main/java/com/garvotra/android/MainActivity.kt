@@ -80,6 +80,16 @@ class MainActivity : FragmentActivity() {
         val activity: MainActivity
             get() = current?.get() ?: throw IllegalStateException("MainActivity is not started")
 
+        /**
+         * The obfuscator's packed dispatcher of the first commit's activity, which o/MainActivityCallback (a
+         * permission result) and o/ActivityResultForwarder (an activity result) call with their codes: it picks
+         * its body from a hidden table that none of the files holds, empty here, so it selects nothing and fails
+         * as the other empty tables do.
+         */
+        @JvmStatic
+        fun dispatch(first: Int, second: Int, third: Int, fourth: Int, fifth: Int, sixth: Int, args: Array<Any?>): Any? =
+            throw UnsupportedOperationException("hidden dispatch table: no body for code $first")
+
         /** Asks the store's in-app review flow for a rating, once the push token is stored. */
         fun requestRating() {
             val activity = current?.get() ?: return

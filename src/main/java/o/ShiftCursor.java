@@ -1,0 +1,5 @@
+package o;
+
+/** A hidden-string decode loop's state under another name: see CipherState. */
+public class ShiftCursor extends CipherState {
+}
