@@ -145,6 +145,7 @@ class ReflectionUtil2(
         private var flagTrue = true
         private var flagTrueB = true
         private val nameData = byteArrayOf()
+        // Its value is in no file; it only keys methodName's read of the hidden table, which fails here.
         private val nameBase: Int = 0
         private var flowCounterA = 0
         private var flowCounterB = 0
