@@ -249,18 +249,4 @@ public final class DescriptionTaskListener implements Description.Listener {
         this.nameReader = reader;
         this.orientation = orientation;
     }
-
-    /**
-     * The obfuscator's hidden-name decoder: the names are in emptyByteTable, this file's hidden table,
-     * which is empty here, so it holds no name and the read fails as the other empty tables do (no
-     * decoder is written).
-     */
-    private static String decodeMethodName(byte first, byte second, byte third) {
-        throw new UnsupportedOperationException("hidden name table: " + emptyByteTable.length + " bytes");
-    }
-
-    /** Rethrows a checked throwable unchecked. */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
