@@ -94,8 +94,6 @@ private fun LoginContent(
     val scope = rememberCoroutineScope()
     val onLoggedIn: (String, String) -> Unit = { sessionId, customerNo -> scope.launch { submit.invoke(sessionId, customerNo) } }
     LaunchedEffect(notice) { notice?.let { accountState.showNotice(it) } }
-    var username by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
     val companySheet = remember { ReflectHelper() }
     Column(
         Modifier.fillMaxSize().padding(16.dp),
@@ -103,30 +101,7 @@ private fun LoginContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(GeneratedResources.string("common_title_login_to_mobile_bank")))
-        OutlinedTextField(
-            value = username,
-            onValueChange = { username = it.trim() },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(GeneratedResources.string("common_title_username"))) },
-            singleLine = true,
-        )
-        OutlinedTextField(
-            value = password,
-            onValueChange = { password = it },
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(GeneratedResources.string("common_title_password"))) },
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        )
-        if (loading) CircularProgressIndicator()
-        Button(
-            onClick = { settings.register(username, password, payload.token.orEmpty(), onLoggedIn) },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = username.isNotEmpty() && password.isNotEmpty() && !loading,
-        ) {
-            Text(stringResource(GeneratedResources.string("common_title_login")))
-        }
+        LoginFields(loading) { username, password -> settings.register(username, password, payload.token.orEmpty(), onLoggedIn) }
         if (biometricActivated.value && authenticator != null) {
             // The first commit's click (BiometricLoginAction): the prompt, then the web page (PasswordSubmitAction).
             val ready = remember(loadingState) { derivedStateOf { !loadingState.value } }
@@ -158,6 +133,37 @@ private fun LoginContent(
     val activity = LocalContext.current as? Activity
     val storeUrl = update?.storeUrl.orEmpty()
     invokeActions(update != null, settings, { if (storeUrl.isNotEmpty()) uriHandler.openUri(storeUrl) }, { _: Any? -> activity?.finish() }, currentComposer, 0)
+}
+
+/** The username and password fields with the login button, which hands both to [onLogin] (a progress circle while [loading]). */
+@Composable
+fun LoginFields(loading: Boolean, onLogin: (String, String) -> Unit) {
+    var username by rememberSaveable { mutableStateOf("") }
+    var password by rememberSaveable { mutableStateOf("") }
+    OutlinedTextField(
+        value = username,
+        onValueChange = { username = it.trim() },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(stringResource(GeneratedResources.string("common_title_username"))) },
+        singleLine = true,
+    )
+    OutlinedTextField(
+        value = password,
+        onValueChange = { password = it },
+        modifier = Modifier.fillMaxWidth(),
+        label = { Text(stringResource(GeneratedResources.string("common_title_password"))) },
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+    )
+    if (loading) CircularProgressIndicator()
+    Button(
+        onClick = { onLogin(username, password) },
+        modifier = Modifier.fillMaxWidth(),
+        enabled = username.isNotEmpty() && password.isNotEmpty() && !loading,
+    ) {
+        Text(stringResource(GeneratedResources.string("common_title_login")))
+    }
 }
 
 /**

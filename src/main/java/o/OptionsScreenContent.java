@@ -145,7 +145,7 @@ public final class OptionsScreenContent implements Function3 {
             final boolean iconChanged = composer.changedInstance(context);
             Object iconClick = composer.rememberedValue();
             if (iconChanged || iconClick == Composer.Companion.getEmpty()) {
-                iconClick = new IconClickAction(context);
+                iconClick = new DelegatingAction(context);
                 composer.updateRememberedValue(iconClick);
             }
             final Function0 iconAction = (Function0) iconClick;
