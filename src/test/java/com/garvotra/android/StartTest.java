@@ -53,6 +53,8 @@ public class StartTest {
             java.lang.reflect.Field config = o.KonnectionConfig.class.getDeclaredField("INSTANCE");
             config.setAccessible(true);
             config.set(null, null);
+            // ... and Compose's main dispatcher runs again if an earlier test's late resume left it stuck.
+            ComposeMainDispatcher.repostDroppedDispatch();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
