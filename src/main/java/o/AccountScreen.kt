@@ -166,6 +166,32 @@ fun LoginFields(loading: Boolean, onLogin: (String, String) -> Unit) {
     }
 }
 
+/** The login screen's first five links: forgot password, username and login data, sign-up, Saraf's offline code. */
+@Composable
+fun LoginLinks(
+    onForgotPassword: () -> Unit,
+    onForgotUsername: () -> Unit,
+    onForgotLoginData: () -> Unit,
+    onSignUp: () -> Unit,
+    onSarafOffline: () -> Unit,
+) {
+    TextButton(onClick = onForgotPassword) {
+        Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
+    }
+    TextButton(onClick = onForgotUsername) {
+        Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
+    }
+    TextButton(onClick = onForgotLoginData) {
+        Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
+    }
+    TextButton(onClick = onSignUp) {
+        Text(stringResource(GeneratedResources.string("common_message_create_account")))
+    }
+    TextButton(onClick = onSarafOffline) {
+        Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
+    }
+}
+
 /**
  * The login screen's links in the compiled form, with the first commit's BitmaskDispatchAction as its restart: forgot
  * password, username and login data, sign-up, Saraf's offline code, the services without login, and the video call
@@ -187,21 +213,7 @@ fun dispatchActions(
             helper, onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline, onPublicServices, changed,
         )
     }) {
-        TextButton(onClick = onForgotPassword) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
-        }
-        TextButton(onClick = onForgotUsername) {
-            Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
-        }
-        TextButton(onClick = onForgotLoginData) {
-            Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
-        }
-        TextButton(onClick = onSignUp) {
-            Text(stringResource(GeneratedResources.string("common_message_create_account")))
-        }
-        TextButton(onClick = onSarafOffline) {
-            Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
-        }
+        LoginLinks(onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline)
         TextButton(onClick = onPublicServices) {
             Text(stringResource(GeneratedResources.string("common_title_services_without_registration")))
         }

@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The login form that the first commit's ReflectiveInvoker restarts (SettingsContent.render; neither its body nor its
@@ -52,21 +49,7 @@ fun render(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             LoginFields(loading) { username, password -> onLogin.invoke(username, password) }
-            TextButton(onClick = onForgotPassword) {
-                Text(stringResource(GeneratedResources.string("common_message_i_forgot_password")))
-            }
-            TextButton(onClick = onForgotUsername) {
-                Text(stringResource(GeneratedResources.string("common_message_i_forgot_username")))
-            }
-            TextButton(onClick = onForgotLoginData) {
-                Text(stringResource(GeneratedResources.string("common_message_dont_have_login_info")))
-            }
-            TextButton(onClick = onSignUp) {
-                Text(stringResource(GeneratedResources.string("common_message_create_account")))
-            }
-            TextButton(onClick = onSarafOffline) {
-                Text(stringResource(GeneratedResources.string("common_title_offline_password_saraf")))
-            }
+            LoginLinks(onForgotPassword, onForgotUsername, onForgotLoginData, onSignUp, onSarafOffline)
         }
     }
 }
