@@ -168,20 +168,14 @@ class ContentConfig(
     suspend fun hide() = animateTo(SheetValue.Hidden, snapshotState.lastVelocity)
 
     companion object {
-        /** The bodies of the obfuscator's packed dispatcher over this class (o/SheetOffsetBlock reads the anchors through it), by its keys: hidden, and empty here. */
-        private val dispatchTable = emptyMap<Long, (Array<Any?>) -> Any?>()
-
         /**
-         * The obfuscator's packed dispatcher: its keys pick a body from the selector table above, the rest are its
-         * counters. The table holds nothing here, so it selects nothing and throws, as the runtime's other empty
-         * tables do (o/ReflectionCache).
+         * The obfuscator's packed dispatcher over this class (o/SheetOffsetBlock reads the anchors through it): its keys
+         * pick a body from a hidden selector table, the rest are its counters. The table holds nothing here, so it
+         * selects nothing and throws, as the runtime's other empty tables do (o/ReflectionCache).
          */
         @JvmStatic
-        fun dispatch(args: Array<Any?>, first: Int, key: Int, second: Int, third: Int, fourth: Int, check: Int): Any? {
-            val body = dispatchTable[(key.toLong() shl 32) or (check.toLong() and 0xffffffffL)]
-                ?: throw ClassNotFoundException("hidden dispatch table entry $key/$check")
-            return body(args)
-        }
+        fun dispatch(args: Array<Any?>, first: Int, key: Int, second: Int, third: Int, fourth: Int, check: Int): Any? =
+            throw ClassNotFoundException("hidden dispatch table entry $key/$check")
     }
 }
 

@@ -84,17 +84,12 @@ fun WeightedColumn(items: List<EntryCategory>, onClick: (EntryCategory) -> Unit,
 
 /*
  * The obfuscator's packed dispatcher of this file (the first commit also calls it StringDecryptor2.dispatch and
- * .write): its two last keys pick a body from the file's selector table, the rest are its counters. That table and
- * its bodies are hidden and hold nothing here, so it selects nothing and throws, as the runtime's other empty
- * tables do (o/ReflectionCache).
+ * .write): its two last keys pick a body from the file's hidden selector table, the rest are its counters. That
+ * table holds nothing here, so it selects nothing and throws, as the runtime's other empty tables do
+ * (o/ReflectionCache).
  */
-private val dispatchTable = emptyMap<Long, (Array<Any?>) -> Any?>()
-
-fun dispatch(first: Int, second: Int, args: Array<Any?>, third: Int, fourth: Int, key: Int, check: Int): Any? {
-    val body = dispatchTable[(key.toLong() shl 32) or (check.toLong() and 0xffffffffL)]
-        ?: throw ClassNotFoundException("hidden dispatch table entry $key/$check")
-    return body(args)
-}
+fun dispatch(first: Int, second: Int, args: Array<Any?>, third: Int, fourth: Int, key: Int, check: Int): Any? =
+    throw ClassNotFoundException("hidden dispatch table entry $key/$check")
 
 fun write(first: Int, second: Int, args: Array<Any?>, third: Int, fourth: Int, key: Int, check: Int): Any? =
     dispatch(first, second, args, third, fourth, key, check)
