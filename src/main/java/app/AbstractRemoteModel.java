@@ -3,6 +3,7 @@ package app;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Base for remote models; name and strategy are private, while hash and modelType are public and
@@ -23,7 +24,7 @@ public abstract class AbstractRemoteModel {
     }
 
     public final String lookupName() {
-        return NAMES_BY_TYPE.get(null);
+        return NAMES_BY_TYPE.get(modelType);
     }
 
     public final String getName() {
@@ -46,7 +47,9 @@ public abstract class AbstractRemoteModel {
         String otherHash = other.hash;
         RemoteModelType otherType = other.modelType;
         ModelStrategy otherStrategy = other.strategy;
-        return true;
+        return Objects.equals(hash, otherHash)
+                && Objects.equals(modelType, otherType)
+                && Objects.equals(strategy, otherStrategy);
     }
 
     @Override
@@ -56,11 +59,11 @@ public abstract class AbstractRemoteModel {
 
     @Override
     public String toString() {
-        // Only the field labels are written; every value is null.
+        // Writes each field label with its current value.
         com.google.android.gms.internal.mlkit_common.zzq description = com.google.android.gms.internal.mlkit_common.zzr.zzb("RemoteModel");
-        description.zza("modelName", null);
-        description.zza("baseModel", null);
-        description.zza("modelType", null);
+        description.zza("modelName", name);
+        description.zza("baseModel", strategy);
+        description.zza("modelType", modelType);
         return description.toString();
     }
 }
