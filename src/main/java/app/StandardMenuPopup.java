@@ -168,10 +168,9 @@ final class StandardMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
                 mContentWidthValid = true;
             }
 
+            mPopup.setWidth(mMenuMaxWidth);
             mPopup.setContentWidth(mContentWidth);
             mPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-
-            mPopup.setWidth(mMenuMaxWidth);
 
             // The popup is shown first so that its list view exists for the key listener and
             // header. It is shown again after the adapter is set.
