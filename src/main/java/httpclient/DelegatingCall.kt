@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
-import o.ByteReadChannel
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * A call that wraps [call], serving its response with the body from
