@@ -14,11 +14,11 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 final class HandlerRegistry implements HandlerProvider {
-    private final Set<EventHandler<?>> writeHandlers;
-    private final Set<EventHandler<?>> audioHandlers;
-    private final Set<EventHandler<?>> iconHandlers;
-    private final Set<EventHandler<?>> remoteHandlers;
-    private final Set<Class<?>> readClasses;
+    private Set<EventHandler<?>> writeHandlers;
+    private Set<EventHandler<?>> audioHandlers;
+    private Set<EventHandler<?>> iconHandlers;
+    private Set<EventHandler<?>> remoteHandlers;
+    private Set<Class<?>> readClasses;
 
     /**
      * Wraps a delegate codec together with a set of classes. The tables and counters below are
