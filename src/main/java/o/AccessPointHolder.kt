@@ -24,12 +24,7 @@ internal class AccessPointHolder(private val service: Writer2) : BaseViewModel()
             when (result) {
                 is Result.Idle -> {}
                 is Result.Loading -> {
-                    _loading.emit(false)
-                    _notice.emit(
-                        Notice.Error(
-                            label = errorStateOf(Callbacks.Default)
-                        )
-                    )
+                    _loading.emit(true)
                 }
 
                 is Result.Success -> {
