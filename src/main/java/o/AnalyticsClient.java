@@ -66,7 +66,7 @@ public final class AnalyticsClient {
             return;
         }
         ErrorReporter.logInfo();
-        lFMaps.sendCachedEvents(status, KeyBuilder.getTypeName(-1),
+        lFMaps.sendCachedEvents(status, KeyBuilder.getTypeName(errorCode),
                 ServiceRegistry.getInstance().lookup.appId);
     }
 }
