@@ -2,6 +2,7 @@ package o
 import androidx.camera.lifecycle.ProcessCameraProvider as Credential
 
 import android.app.Application
+import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -27,7 +28,9 @@ class AppStateHolder(application: Application) : AndroidViewModel(application) {
                         // A failed or interrupted read leaves the LiveData without a value.
                         credential!!.value = future.get();
                     } catch (ee: ExecutionException) {
+                        Log.e(TAG, "Credential read failed", ee)
                     } catch (ie: InterruptedException) {
+                        Log.e(TAG, "Credential read interrupted", ie)
                     }
                 },
                 ContextCompat.getMainExecutor(getApplication<Application>())
@@ -36,5 +39,7 @@ class AppStateHolder(application: Application) : AndroidViewModel(application) {
         return credential!!;
     }
 
-    companion object
+    companion object {
+        private const val TAG = "AppStateHolder"
+    }
 }
