@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraProvider;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.DynamicRange;
@@ -146,7 +147,14 @@ public abstract class BaseCameraController {
         } else {
             surfaceRotationDegrees = CameraOrientationUtil.surfaceRotationToDegrees(viewPort.rotation);
         }
-        int relativeRotation = CameraOrientationUtil.getRelativeImageRotation(surfaceRotationDegrees, 0, true);
+        int sensorRotationDegrees = 0;
+        boolean isBackCamera = true;
+        if (this.cameraProvider != null) {
+            CameraInfo cameraInfo = this.cameraProvider.getCameraInfo(this.cameraSelector);
+            sensorRotationDegrees = cameraInfo.getSensorRotationDegrees();
+            isBackCamera = cameraInfo.getLensFacing() == CameraSelector.LENS_FACING_BACK;
+        }
+        int relativeRotation = CameraOrientationUtil.getRelativeImageRotation(surfaceRotationDegrees, sensorRotationDegrees, isBackCamera);
         Rational rational = viewPort.aspectRatio;
         // At 90 or 270 degrees the ratio is inverted: a 9:16 view port becomes 16:9 and yields 1.
         if (relativeRotation == 90 || relativeRotation == 270) {

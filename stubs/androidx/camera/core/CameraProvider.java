@@ -1,6 +1,9 @@
 // Stand-in for CameraX's CameraProvider (CameraX isn't served here): what provides cameras to bind
-// use cases to; ProcessCameraProvider is one.
+// use cases to; ProcessCameraProvider is one. o/BaseCameraController (camera-view's CameraController)
+// asks it about the selected camera.
 package androidx.camera.core;
 
 public interface CameraProvider {
+    /** What is known of the camera the selector picks. */
+    CameraInfo getCameraInfo(CameraSelector cameraSelector);
 }

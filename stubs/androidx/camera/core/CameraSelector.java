@@ -3,6 +3,9 @@
 package androidx.camera.core;
 
 public final class CameraSelector {
+    /** The lens facing of a back camera (CameraCharacteristics.LENS_FACING_BACK). */
+    public static final int LENS_FACING_BACK = 1;
+
     private final Integer lensFacing;
 
     CameraSelector(Integer lensFacing) {

@@ -203,14 +203,27 @@ public final class ProcessCameraProvider {
 
         @Override
         public CameraInfo getCameraInfo() {
-            return () -> {
-                try {
-                    Integer facing = cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING);
+            return new CameraInfo() {
+                @Override
+                public int getLensFacing() {
+                    Integer facing = characteristic(CameraCharacteristics.LENS_FACING);
                     return facing == null ? -1 : facing;
-                } catch (CameraAccessFailure e) {
-                    throw new IllegalStateException(e);
+                }
+
+                @Override
+                public int getSensorRotationDegrees() {
+                    Integer orientation = characteristic(CameraCharacteristics.SENSOR_ORIENTATION);
+                    return orientation == null ? 0 : orientation;
                 }
             };
+        }
+
+        private Integer characteristic(CameraCharacteristics.Key<Integer> key) {
+            try {
+                return cameraManager.getCameraCharacteristics(cameraId).get(key);
+            } catch (CameraAccessFailure e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         private ListenableFuture<Void> update() {

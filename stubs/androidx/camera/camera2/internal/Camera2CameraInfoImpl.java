@@ -36,6 +36,12 @@ public final class Camera2CameraInfoImpl implements CameraInfoInternal {
     }
 
     @Override
+    public int getSensorRotationDegrees() {
+        Integer orientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+        return orientation == null ? 0 : orientation;
+    }
+
+    @Override
     public LiveData<Integer> getTorchState() {
         return new MutableLiveData<>(0);
     }

@@ -24,6 +24,11 @@ public abstract class ForwardingCameraInfo implements CameraInfoInternal {
     }
 
     @Override
+    public int getSensorRotationDegrees() {
+        return cameraInfo.getSensorRotationDegrees();
+    }
+
+    @Override
     public LiveData<Integer> getTorchState() {
         return cameraInfo.getTorchState();
     }
