@@ -21,13 +21,14 @@ private class BottomAppBarBehavior(
                 return null
             }
             val connection = connectionProvider.createInputConnection(info)
+            lateinit var ref: ListenerRef<ClosableInputConnection>
             val inputConnection: ClosableInputConnection =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // On API 34 and up, closing cancels the connection, drops its entry and calls
                     // onEmpty when no tracked connections remain.
                     InputConnectionApi34(connection, onClose = { ic ->
                         ic.cancel()
-                        queue.indexOfFirst { it == ic }.apply {
+                        queue.indexOfFirst { it === ref }.apply {
                             // indexOfFirst returns -1 when no entry matches, so a repeated close
                             // removes nothing.
                             if (this >= 0) {
@@ -43,7 +44,7 @@ private class BottomAppBarBehavior(
                         connection,
                         onClose = { ic ->
                             ic.cancel()
-                            queue.indexOfFirst { it == ic }.apply {
+                            queue.indexOfFirst { it === ref }.apply {
                                 if (this >= 0) {
                                     queue.removeAt(this)
                                 }
@@ -55,7 +56,8 @@ private class BottomAppBarBehavior(
                     )
                 }
             // Each connection stays tracked until its onClose removes it.
-            queue.add(ListenerRef(inputConnection))
+            ref = ListenerRef(inputConnection)
+            queue.add(ref)
             inputConnection as InputConnection
         }
 }
