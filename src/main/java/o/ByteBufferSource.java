@@ -34,7 +34,7 @@ public final class ByteBufferSource implements Source {
         if (this.buffer.position() == this.limit) {
             return -1L;
         }
-        ((Buffer) this.buffer).limit(Math.min((int) (this.buffer.position() + byteCount), this.limit));
+        ((Buffer) this.buffer).limit((int) (this.buffer.position() + Math.min(byteCount, (long) (this.limit - this.buffer.position()))));
         written = okioByteBuffer.write(this.buffer);
         return written;
     }
