@@ -25,9 +25,10 @@ public final class BytesToBitmapAction implements Function1 {
         Intrinsics.checkNotNullParameter(bs, "");
         // decodeByteArray returns null for bytes it cannot decode.
         android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
-        Intrinsics.checkNotNullExpressionValue(bitmap, "");
-        bitmapState1.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
-        // Loading is cleared last, after the bitmap state is set.
+        if (bitmap != null) {
+            bitmapState1.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+        }
+        // Loading is cleared last, after any decoded bitmap is set.
         loadingState1.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
