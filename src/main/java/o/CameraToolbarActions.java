@@ -93,9 +93,9 @@ public final class CameraToolbarActions {
          // with the vector.
          long tint = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
          // The description text is what accessibility services announce. The icon is drawn through
-         // a graphics layer whose only non-zero transform argument is 120.
+         // a graphics layer whose only non-zero transform argument is 45.
          ComposeBridges.Icon(icon, "Close Preview",
-               RotateKt.rotate((Modifier) Modifier.Companion, 120.0F), tint, composer, 432, 0);
+               RotateKt.rotate((Modifier) Modifier.Companion, 45.0F), tint, composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
