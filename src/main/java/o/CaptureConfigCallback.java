@@ -22,7 +22,7 @@ import java.io.InputStream;
 
 /**
  * Completes the continuation once per capture. It succeeds with the encoded bytes, and fails when
- * there is no URI or when decoding or encoding throws.
+ * there is no URI, when decoding yields no bitmap, or when decoding or encoding throws.
  */
 public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCallback {
     public static int cpuTime;
@@ -49,21 +49,26 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
                 // after both the EXIF read and the decode have used its path.
                 File createTempFile = File.createTempFile(str, ".jpg", null);
                 Intrinsics.checkNotNullExpressionValue(createTempFile, "");
-                InputStream inputStream = captureConfig.context.getContentResolver().openInputStream(uri);
-                if (inputStream != null) {
-                    // Copy the saved image into the temporary file so its EXIF data can be read.
-                    try (InputStream inputStream2 = inputStream;
-                         FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
-                        kotlin.io.ByteStreamsKt.copyTo(inputStream2, fileOutputStream, 8192);
+                int attributeInt;
+                Bitmap bitmap;
+                try {
+                    InputStream inputStream = captureConfig.context.getContentResolver().openInputStream(uri);
+                    if (inputStream != null) {
+                        // Copy the saved image into the temporary file so its EXIF data can be read.
+                        try (InputStream inputStream2 = inputStream;
+                             FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                            kotlin.io.ByteStreamsKt.copyTo(inputStream2, fileOutputStream, 8192);
+                        }
                     }
-                }
 
-                ExifInterface exifInterface = new ExifInterface(createTempFile.getAbsolutePath());
-                // Orientation values other than 3, 6 and 8, including the default 1, leave the
-                // base angle at 0.
-                int attributeInt = exifInterface.getAttributeInt("Orientation", 1);
-                Bitmap bitmap = BitmapFactory.decodeFile(createTempFile.getAbsolutePath());
-                createTempFile.delete();
+                    ExifInterface exifInterface = new ExifInterface(createTempFile.getAbsolutePath());
+                    // Orientation values other than 3, 6 and 8, including the default 1, leave the
+                    // base angle at 0.
+                    attributeInt = exifInterface.getAttributeInt("Orientation", 1);
+                    bitmap = BitmapFactory.decodeFile(createTempFile.getAbsolutePath());
+                } finally {
+                    createTempFile.delete();
+                }
                 float rotationAngle = 0.0f;
                 switch (attributeInt) {
                     case 6:
@@ -78,7 +83,7 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
                 }
                 ImageCapture capture = captureConfig.imageCaptureUseCase;
                 // The bias angle is added on top, so EXIF 6 (90) plus 90 from the bias gives 180.
-                float angle = rotationAngle + (capture != null ? capture.getTargetRotation() : 0.0f);
+                float angle = rotationAngle + (capture != null ? capture.getTargetRotation() * 90.0f : 0.0f);
 
                 Bitmap rotatedBitmap = bitmap;
                 // A total angle of zero keeps the decoded bitmap itself, so no copy is made.
@@ -103,7 +108,7 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
                                 throw new NoWhenBranchMatchedException();
                         }
                         // Quality 100 is used for every format. A null bitmap writes nothing,
-                        // which leaves an empty array that is still reported as success.
+                        // and the capture is then reported as a failure.
                         rotatedBitmap.compress(compressFormat, 100, outputStream);
                     }
                     boolean read = Intrinsics.areEqual(bitmap, rotatedBitmap);
@@ -116,7 +121,7 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
                     }
                     converted = outputStream.toByteArray();
                 }
-                bytes = converted;
+                bytes = rotatedBitmap != null ? converted : null;
             }
         } catch (Exception e) {
             // Any exception leaves bytes null and ends in the generic failure below. The cause is
