@@ -158,7 +158,9 @@ public final class CaptureRequestQueue implements TakePictureRequest.RetryContro
         }
         request.completionFuture.addListener(() -> {
                     activeRequests.remove(request);
-                    currentRequest = null;
+                    if (currentRequest == request) {
+                        currentRequest = null;
+                    }
                     submitNext();
                 }, CameraXExecutors.mainThreadExecutor());
     }
