@@ -52,7 +52,7 @@ public final class CaptureRequestTracker {
         if (this.pendingFutures.isEmpty()) {
             return Futures.immediateFuture((Void) null);
         }
-        return Futures.nonCancellationPropagating(Futures.transform(Futures.allAsList(new ArrayList(this.pendingFutures)), new DefaultValueTransform(), CameraXExecutors.directExecutor()));
+        return Futures.nonCancellationPropagating(Futures.transform(Futures.successfulAsList(new ArrayList(this.pendingFutures)), new DefaultValueTransform(), CameraXExecutors.directExecutor()));
     }
 
     public final CameraCaptureSession.CaptureCallback createCallback() {
