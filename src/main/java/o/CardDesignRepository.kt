@@ -95,7 +95,7 @@ class CardDesignRepository(
                 isHorizontal -> true
                 else -> false
             },
-            wareHouseCardId = cardDesignInfo.unit
+            wareHouseCardId = cardDesignInfo.id
         )
         suspendingHandler.setCartDesign(cardDesignDto)
             .collect { result ->
