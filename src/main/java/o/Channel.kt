@@ -37,6 +37,8 @@ open class Channel : ViewModel() {
             return@launch
         }
         current.emit(notice)
+        // Another call may have set a timer while this one waited.
+        job?.cancel()
         // A child job, so load's returned Job stays active until this clear runs.
         job = launch {
             delay(6000)
