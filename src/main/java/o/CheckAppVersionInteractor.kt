@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -34,6 +35,8 @@ class CheckAppVersionInteractor(
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiError(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiError(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -46,7 +49,13 @@ class CheckAppVersionInteractor(
                 // Checked before deserializing so that an empty 2xx body yields ApiSuccess(null)
                 // instead of failing in body().
                 if (text.isEmpty()) return ApiSuccess(null)
-                val result: CheckAppVersionResponseDto = call.body()
+                val result: CheckAppVersionResponseDto = try {
+                    call.body()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiError(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
                 ApiSuccess(result)
             }
 
