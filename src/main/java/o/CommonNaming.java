@@ -118,14 +118,14 @@ public interface CommonNaming {
         @Override // o.CommonNaming
         public final CommonNaming withInserted(int insertionIndex, int count) {
             // Picks count insertion slots in 0..size, with repeats allowed, and a shuffled order
-            // of the new indices 0..count-1.
+            // of the new indices insertionIndex..insertionIndex+count-1.
             int[] insertPositions = new int[count];
             int[] insertValues = new int[count];
             for (int i = 0; i < count; i++) {
                 insertPositions[i] = this.random.nextInt(this.order.length + 1);
                 int swapIndex = this.random.nextInt(i + 1);
                 insertValues[i] = insertValues[swapIndex];
-                insertValues[swapIndex] = i;
+                insertValues[swapIndex] = insertionIndex + i;
             }
             // Sorting lets the merge below place inserts in one pass. Equal slots insert
             // consecutively.
@@ -137,9 +137,10 @@ public interface CommonNaming {
                 if (inserted >= count || copied != insertPositions[inserted]) {
                     int value = this.order[copied];
                     newOrder[i] = value;
-                    // Existing indices shift up by count to make room. For example, order [1,0]
-                    // with count 1 and slot 1 gives [2,0,1].
-                    if (value >= 0) {
+                    // Existing indices at or above insertionIndex shift up by count to make room.
+                    // For example, order [1,0] with insertionIndex 0, count 1 and slot 1 gives
+                    // [2,0,1].
+                    if (value >= insertionIndex) {
                         newOrder[i] = value + count;
                     }
                     copied++;
@@ -153,17 +154,18 @@ public interface CommonNaming {
 
         @Override // o.CommonNaming
         public final CommonNaming withRemoved(int fromIndex, int toIndex) {
-            // Drops every index below toIndex and shifts the rest down by toIndex, keeping their
-            // relative order. For example, [2,0,3,1] with toIndex 2 gives [0,1]. The size math
-            // assumes each dropped index occurs exactly once.
-            int[] newOrder = new int[this.order.length - toIndex];
+            // Drops every index in fromIndex..toIndex-1 and shifts those at or above toIndex down
+            // by toIndex - fromIndex, keeping their relative order. For example, [2,0,3,1] with
+            // fromIndex 0 and toIndex 2 gives [0,1]. The size math assumes each dropped index
+            // occurs exactly once.
+            int[] newOrder = new int[this.order.length - (toIndex - fromIndex)];
             int removed = 0;
             for (int i = 0; i < this.order.length; i++) {
                 int[] currentOrder = this.order;
                 int value = currentOrder[i];
-                if (value < 0 || value >= toIndex) {
-                    if (value >= 0) {
-                        value -= toIndex;
+                if (value < fromIndex || value >= toIndex) {
+                    if (value >= toIndex) {
+                        value -= toIndex - fromIndex;
                     }
                     newOrder[i - removed] = value;
                 } else {
