@@ -31,14 +31,14 @@ public final class ComposableDestination extends DestinationBuilder {
 
     @Override
     public final RouteDestination build() {
-        // Every transition is left null on the built destination, whatever the enter, exit,
-        // popEnter, popExit and sizeTransform fields hold.
+        // Every transition on the built destination is taken from the enter, exit,
+        // popEnter, popExit and sizeTransform fields.
         ScreenNavigator.Destination destination = (ScreenNavigator.Destination) super.build();
-        destination.enterTransition = null;
-        destination.exitTransition = null;
-        destination.popEnterTransition = null;
-        destination.popExitTransition = null;
-        destination.sizeTransform = null;
+        destination.enterTransition = this.enter;
+        destination.exitTransition = this.exit;
+        destination.popEnterTransition = this.popEnter;
+        destination.popExitTransition = this.popExit;
+        destination.sizeTransform = this.sizeTransform;
         return (RouteDestination) destination;
     }
 }
