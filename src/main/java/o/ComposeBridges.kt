@@ -235,7 +235,7 @@ fun getDefaultBlendMode(): androidx.compose.ui.graphics.BlendMode = androidx.com
 
 /**
  * `DrawScope.drawRect(brush, ...)` as R8 left its `$default` call (drawRect-AsUm42w): bits of [mask] set give the
- * offset, size, alpha, style and blend mode their defaults (o/BrushFillDrawer's mask 62).
+ * offset, size, alpha, style and blend mode (bit 6; bit 5 is the colour filter) their defaults (o/BrushFillDrawer's mask 62).
  */
 @JvmName("drawRect")
 fun drawRect(
@@ -251,7 +251,7 @@ fun drawRect(
             else scope.size,
         alpha = if (given(3)) alpha else 1f,
         style = if (given(4) && style != null) style else androidx.compose.ui.graphics.drawscope.Fill,
-        blendMode = blendMode,
+        blendMode = if (given(6)) blendMode else androidx.compose.ui.graphics.drawscope.DrawScope.DefaultBlendMode,
     )
 }
 
