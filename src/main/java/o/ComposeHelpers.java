@@ -68,7 +68,7 @@ public final class ComposeHelpers {
         zzcv composerInsets = zzda.write(composer);
         zzcz.RemoteActionCompatParcelizer sidesCompanion = zzcz.RemoteActionCompatParcelizer;
         zzcv insets = zzcx.write(composerInsets,
-                ((zzcz.RemoteActionCompatParcelizer) null).MediaBrowserCompatCustomActionResultReceiver());
+                sidesCompanion.MediaBrowserCompatCustomActionResultReceiver());
         composer.endReplaceableGroup();
         return insets;
     }
@@ -102,13 +102,13 @@ public final class ComposeHelpers {
             // it reports a change.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.updateRememberedValue(width) ? 32 : 16;
+            dirty |= restartComposer.changed(width) ? 32 : 16;
         }
         int heightDefault = defaults & 4;
         if (heightDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.updateRememberedValue(height) ? 256 : 128;
+            dirty |= restartComposer.changed(height) ? 256 : 128;
         }
         Shape currentShape;
         if ((changed & 0xc00) == 0) {
