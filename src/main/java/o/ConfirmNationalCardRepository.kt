@@ -2,6 +2,7 @@
 package o
 
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.text.Charsets
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -89,6 +90,8 @@ class ConfirmNationalCardRepository : ProcessHandler {
             return ApiResult.Error(
                 ApiError(message = "خطا در دریافت اطلاعات")
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(
                 ApiError(message = "خطا در اتصال به اینترنت")
@@ -104,19 +107,27 @@ class ConfirmNationalCardRepository : ProcessHandler {
                 // A 2xx with a null or empty body is Success(null) and is never parsed.
                 if (bodyString.isNullOrEmpty()) return ApiResult.Success(null)
 
-                // Parsing runs outside the try above, so exceptions thrown here reach the caller
-                // instead of becoming an Error.
-                val result = response.call.body(
-                    TypeInfo(
-                        ConfirmManuallyNationalCardInfoResponseDto::class,
-                        try {
-                            // If typeOf throws, only the class is passed on, with a null type.
-                            typeOf<ConfirmManuallyNationalCardInfoResponseDto>()
-                        } catch (e: Throwable) {
-                            null
-                        }
+                // Parsing has its own try, so a body that cannot be read as the response type
+                // becomes an Error.
+                val result = try {
+                    response.call.body(
+                        TypeInfo(
+                            ConfirmManuallyNationalCardInfoResponseDto::class,
+                            try {
+                                // If typeOf throws, only the class is passed on, with a null type.
+                                typeOf<ConfirmManuallyNationalCardInfoResponseDto>()
+                            } catch (e: Throwable) {
+                                null
+                            }
+                        )
+                    ) as ConfirmManuallyNationalCardInfoResponseDto
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(
+                        ApiError(message = "خطا در دریافت اطلاعات")
                     )
-                ) as ConfirmManuallyNationalCardInfoResponseDto
+                }
 
                 ApiResult.Success(result)
             }
