@@ -11,4 +11,8 @@ public class ConnectionlessClientException extends onUserLeaveHint {
     super();
     this.message = "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.";
   }
+
+  public String getMessage() {
+    return message;
+  }
 }
