@@ -46,7 +46,7 @@ public final class CredentialsSubmitHandler implements Function1 {
             // assigned inside the condition and read only when username is non-empty, which is the
             // only path that uses it.
             if (((CharSequence) ((String) username.getValue())).length() > 0
-                    && ((CharSequence) ((String) (password = (State) passwordState).AudioAttributesCompatParcelizer()))
+                    && ((CharSequence) ((String) (password = (State) passwordState).getValue()))
                             .length() > 0) {
                 onSubmit.invoke((String) username.getValue(),
                         (String) password.getValue());
