@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -21,6 +22,8 @@ class CustomerBackStateFetcher(private val apiClient: HttpClient) : FetchHandler
             return ApiResult.Error(ErrorResponse (message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse (message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse (message = "خطا در اتصال به اینترنت"))
         }
@@ -35,8 +38,14 @@ class CustomerBackStateFetcher(private val apiClient: HttpClient) : FetchHandler
                 if (bodyText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    val body = response.body<SignupBackStackBackResponseDto>()
-                    ApiResult.Success(body)
+                    try {
+                        val body = response.body<SignupBackStackBackResponseDto>()
+                        ApiResult.Success(body)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(ErrorResponse (message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 
