@@ -10,6 +10,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentType
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.KType
@@ -34,6 +35,8 @@ class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSourc
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (_: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -77,7 +80,13 @@ class CustomerInfoFetcher(private val apiClient: HttpClient) : CustomerInfoSourc
                 null
             }
             val bodyType = TypeInfo(SignupCustomerInfoResponseDto::class, bodyKType)
-            ApiResult.Success(networkResponse.call.body(bodyType) as SignupCustomerInfoResponseDto)
+            try {
+                ApiResult.Success(networkResponse.call.body(bodyType) as SignupCustomerInfoResponseDto)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+                ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+            }
         }
     }
 }
