@@ -51,7 +51,7 @@ internal class DepthSortedNodes {
             val node = nodesArr!![n]!!
             // Because nodes are sorted deepest first, the backward walk handles shallower nodes
             // before their descendants.
-            if (node.isVisible()) {
+            if (node.isInSet() && node.isVisible()) {
                 resetSubtree(node)
             }
         }
