@@ -117,10 +117,11 @@ internal object Dispatcher {
             val flagHolder = flag as MutableState<String>
             // This changed() call and the slot reads after it must keep their order, because slots
             // are read by position.
-            val queryChanged = startRestartGroup.changed(flagHolder.value)
+            val queryChanged = startRestartGroup.changed(flagHolder.value) or
+                startRestartGroup.changedInstance(items)
             var rememberedValue3 = startRestartGroup.rememberedValue()
-            // Recomputed only when the filter text changed or on first composition. Empty text
-            // yields items itself, not a copy.
+            // Recomputed only when the filter text or items changed or on first composition. Empty
+            // text yields items itself, not a copy.
             if (queryChanged || rememberedValue3 == Composer.Empty) {
                 rememberedValue3 = if ((flagHolder.value).length == 0) {
                     items
