@@ -42,7 +42,7 @@ final class DrawableOutlineDelegate extends Drawable {
 	public final void getOutline(Outline outline) {
 		if (this.state.isTransitioning) {
 			if (this.state.transitionDrawable != null)
-				OutlineCompat.getOutline(this.state.start, outline);
+				OutlineCompat.getOutline(this.state.transitionDrawable, outline);
 			return;
 		}
 		if (this.state.start != null)
