@@ -29,9 +29,15 @@ final class EntropyContinuation extends SuspendLambda implements Function2<Objec
       }
       if(this.resource.isWindowFocused()) {
         Function0<Unit> function00 = this.host.onTrue;
+        if(function00 != null) {
+          function00.invoke();
+        }
       }
       else {
         Function0<Unit> function01 = this.host.onFalse;
+        if(function01 != null) {
+          function01.invoke();
+        }
       }
       return Unit.INSTANCE;
     }
