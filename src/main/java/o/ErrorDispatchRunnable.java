@@ -28,7 +28,7 @@ public final class ErrorDispatchRunnable implements Runnable {
         boolean hasBothCallback = hasOnError && hasOnDiskCallback;
         // Exactly one callback may be set.
         if (hasOnError && !hasBothCallback) {
-            requireNonNull(request.getCallback());
+            requireNonNull(request.getCallback()).onError(error);
         } else if (hasOnDiskCallback && !hasBothCallback) {
             // The on-disk callback receives the error directly.
             requireNonNull(

@@ -316,6 +316,8 @@ public final class ImageCapture extends UseCase implements ImageCaptureControl {
 
     /** Told of a picture kept in memory, or of its error. */
     public abstract static class OnImageCapturedCallback {
+        public void onError(ImageCaptureException exception) {
+        }
     }
 
     public static final class OutputFileOptions {
