@@ -63,7 +63,9 @@ class EventBus implements ExecutingBus, SimpleBus {
                 this.subscribers.put(type, new ConcurrentHashMap<>());
             }
             // Subscribing again replaces that subscriber's executor.
-            this.subscribers.get(type).put(subscriber, executor);
+            @SuppressWarnings("unchecked")
+            Subscriber<Object> key = (Subscriber<Object>) subscriber;
+            this.subscribers.get(type).put(key, executor);
         }
     }
 
