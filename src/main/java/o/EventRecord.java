@@ -62,6 +62,9 @@ public final class EventRecord implements JsonSerializable
      */
     public final JSONObject toEncryptedJson() throws JSONException {
         final JSONObject json = this.toJson();
+        if (json == null) {
+            return null;
+        }
         final DeviceIdentity instance = DeviceIdentity.getInstance();
         if (TextUtils.isEmpty((CharSequence)instance.key)) {
             instance.key = instance.loadKey();
