@@ -12,6 +12,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.utils.io.charsets.Charsets
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the account type through the injected client and turns every outcome, thrown exceptions
@@ -40,6 +41,8 @@ class FetchAccountTypeRepository(
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }catch (ex: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        }catch (ex: CancellationException) {
+            throw ex
         }catch (ex: Exception) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -57,7 +60,13 @@ class FetchAccountTypeRepository(
                 if (body.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    val parsed = response.body<FetchAccountTypeResponseDto>()
+                    val parsed = try {
+                        response.body<FetchAccountTypeResponseDto>()
+                    } catch (ex: CancellationException) {
+                        throw ex
+                    } catch (ex: Exception) {
+                        return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                     ApiResult.Success(parsed)
                 }
             }
