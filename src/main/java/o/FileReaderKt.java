@@ -13,8 +13,12 @@ public final class FileReaderKt {
         // instead of the bytes.
         try {
             InputStream inputStream = new FileInputStream(file);
-            byte[] read = ByteStreamsKt.readBytes(inputStream);
-            inputStream.close();
+            byte[] read;
+            try {
+                read = ByteStreamsKt.readBytes(inputStream);
+            } finally {
+                inputStream.close();
+            }
             function1.invoke(read);
         } catch (Exception e) {
             e.printStackTrace();
