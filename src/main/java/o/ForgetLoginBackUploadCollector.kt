@@ -31,9 +31,9 @@ class ForgetLoginBackUploadCollector(
                     val dataDto = data?.forgetLoginDataNationalBackUploadFileDataDto
                     // Validate that the status is "OK" and that we have a valid data item
                     if (dataDto?.status == "OK" && dataDto.data != null)
-                        // showMessage runs on the IO dispatcher, and emit resumes on the
+                        // showMessage runs on the main dispatcher, and emit resumes on the
                         // collector's context once it returns.
-                        withContext(Dispatchers.IO) {
+                        withContext(Dispatchers.Main) {
                             showMessage(dataDto.data.toString())
                         }
                     else {
