@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -24,6 +25,8 @@ class ForgetLoginDataNewNumberDataSource(private val httpClient: HttpClient) : Q
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch-all stays last so the handlers above see their exceptions first.
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
@@ -35,7 +38,13 @@ class ForgetLoginDataNewNumberDataSource(private val httpClient: HttpClient) : Q
                 if (response.bodyAsText(Charsets.UTF_8).isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<ForgetLoginDataNewNumberResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<ForgetLoginDataNewNumberResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 
