@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -21,7 +22,7 @@ class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetch
         request: ForgetLoginDataOtpRequestDto
     ): ApiResult<ForgetLoginDataOtpResponseDto, ApiErrorModel> {
 
-       // Only sending the request is guarded; failures while reading the response propagate
+       // Sending the request and decoding a 2xx body are guarded; failures become a Failure
        val httpResponse : HttpResponse = try {
            client.post {
                url("User/RecoveryPasswordUsernameVerifyOtp")
@@ -33,6 +34,9 @@ class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetch
        }
        catch (e: SerializationException){
            return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+       }
+       catch (e: CancellationException){
+           throw e
        }
        catch (e: Exception){
            return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
@@ -51,9 +55,15 @@ class ForgetLoginDataOtpRepository (private val client : HttpClient) : DataFetch
                    ApiResult.Success(null )
 
                }else{
-                   ApiResult.Success(
-                       data= httpResponse.body<ForgetLoginDataOtpResponseDto>()
-                   )
+                   try {
+                       ApiResult.Success(
+                           data= httpResponse.body<ForgetLoginDataOtpResponseDto>()
+                       )
+                   } catch (e: CancellationException){
+                       throw e
+                   } catch (e: Exception){
+                       ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                   }
                }
 
 
