@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ForgetLoginDataRepository(private val client: HttpClient) : LoginDataFetcher {
     override suspend fun fetch(request: LoginRequest?): ApiResult<ForgetLoginDataRetrieveResponseDto, ErrorResponse> {
@@ -26,6 +27,8 @@ class ForgetLoginDataRepository(private val client: HttpClient) : LoginDataFetch
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
@@ -34,7 +37,13 @@ class ForgetLoginDataRepository(private val client: HttpClient) : LoginDataFetch
             in 200..299 -> {
                 val text = res.bodyAsText(Charsets.UTF_8)
                 // An empty 2xx body yields Success(null) rather than being deserialized.
-                if (text.isNullOrEmpty()) ApiResult.Success(null) else ApiResult.Success(res.body<ForgetLoginDataRetrieveResponseDto>())
+                if (text.isNullOrEmpty()) ApiResult.Success(null) else try {
+                    ApiResult.Success(res.body<ForgetLoginDataRetrieveResponseDto>())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                }
             }
 
             401 -> ApiRequests.mapError(res, message = "لطفا از ابتدا وارد شوید")
