@@ -1,6 +1,7 @@
 package o
 import app.ForgetPasswordOtpRequestDto as ForgetPasswordOtpRequest
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -33,6 +34,8 @@ class ForgetPasswordOtpRepository(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -46,7 +49,13 @@ class ForgetPasswordOtpRepository(
                 if (text.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<ForgetPasswordOtpResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<ForgetPasswordOtpResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 
