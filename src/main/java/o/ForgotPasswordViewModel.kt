@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,6 +33,8 @@ class ForgotPasswordViewModel(
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
 
+    private var leaseJob: Job? = null
+
     init {
         viewModelScope.launch {
             startLeaseTimer()
@@ -40,6 +43,7 @@ class ForgotPasswordViewModel(
 
     // Counts down from 60 seconds in one-second steps on the main dispatcher.
     private fun startLeaseTimer(): Boolean {
+        leaseJob?.cancel()
         return viewModelScope.launch(Dispatchers.Main) {
             // Each pass subtracts before emitting, so subscribers see 59000, 58000 … 0 over 60
             // passes. The first emission is 59000, never 60000.
@@ -54,7 +58,7 @@ class ForgotPasswordViewModel(
                 )
                 delay(1_000L)
             }
-        }.start()
+        }.also { leaseJob = it }.start()
     }
 
     fun check(
