@@ -25,6 +25,13 @@ class HttpClient private constructor(
         manageEngine: Boolean
     ) : this(engine, userConfig) {
         ownsEngine = manageEngine
+        if (ownsEngine) {
+            clientJob.invokeOnCompletion {
+                if (it != null) {
+                    engine.cancel()
+                }
+            }
+        }
     }
 
     /**
@@ -121,15 +128,6 @@ class HttpClient private constructor(
     public val pluginConfig: HttpClientConfig<HttpClientEngineConfig> = HttpClientConfig()
 
     init {
-        // ownsEngine is only assigned by the secondary constructor after this block has run
-        if (ownsEngine) {
-            clientJob.invokeOnCompletion {
-                if (it != null) {
-                    engine.cancel()
-                }
-            }
-        }
-
         engine.install(this)
 
         // At the Receive phase, the raw response goes through receivePipeline and replaces
