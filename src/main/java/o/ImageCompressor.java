@@ -27,6 +27,9 @@ public final class ImageCompressor {
                 throw new NoWhenBranchMatchedException();
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) {
+            return bytes;
+        }
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // The quality value affects JPEG only, because PNG is lossless.
         bitmap.compress(compressFormat, 60, stream);
