@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class InstanceRegistry {
-    private static InstanceRegistry instance;
+    private static volatile InstanceRegistry instance;
 
     /**
      * Builds the single registry on the first call; every later call returns that same object.
@@ -29,7 +29,7 @@ public final class InstanceRegistry {
      * Creates a tracker the first time a key is seen; later calls with an equal key return that
      * same tracker.
      */
-    final SessionTracker getOrCreate(String keys) {
+    final synchronized SessionTracker getOrCreate(String keys) {
         if (!this.trackers.containsKey(keys)) {
             this.trackers.put(keys, new SessionTracker());
         }
