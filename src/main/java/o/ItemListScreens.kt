@@ -108,6 +108,8 @@ private fun JobsContent(nav: NavHostController, viewModel: AppSettingsViewModel,
             // The first commit's search over the jobs (HT), as in HN's list.
             @Suppress("UNCHECKED_CAST")
             val shown = HT(all, query).invoke() as List<NullableProfileState>
+            // A changed list drops the choice, as JobItems drops the row's highlight.
+            if (shown != itemSelection.shown) chosen = null
             itemSelection.shown = shown
             renderItems(viewModel, null, shown, !loading, { index: Int?, _: String? -> chosen = index },
                 androidx.compose.runtime.currentComposer, 0, 2)
