@@ -17,6 +17,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class KycUploadRepository(
@@ -82,12 +83,14 @@ class KycUploadRepository(
                 onUpload(ProgressReporter(onProgress))
             }
             // Only building and sending the request sit inside the try. Errors while reading or
-            // decoding the body below propagate to the caller.
+            // decoding the body below are caught in the 2xx branch.
             HttpStatement(request, client).execute()
         } catch (e: UnresolvedAddressException) {
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other exception returns the same message as UnresolvedAddressException.
             return ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"))
@@ -96,7 +99,7 @@ class KycUploadRepository(
         // Codes outside 2xx and the listed errors, such as 3xx, return an error without going
         // through ErrorMapper.
         return when (responseMessage.status.value) {
-            in 200..299 -> {
+            in 200..299 -> try {
                 val data = responseMessage.bodyAsText(Charsets.UTF_8)
                 // A null or empty body counts as success with no payload and is never decoded.
                 if (data.isNullOrEmpty()) ApiResult.Success(null)
@@ -116,6 +119,10 @@ class KycUploadRepository(
                         ) as KycUploadFileResponseDto
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ApiResult.Error(ErrorResponse(message = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a"))
             }
 
             // 400, 404, 408, 409 and 413 share one fallback message, while 401 and 5xx each have
