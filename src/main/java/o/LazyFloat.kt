@@ -15,9 +15,8 @@ class LazyFloat private constructor(chars: CharArray) :
 
     override fun getInt(): Int {
         if (value.isNaN() && hasContent()) {
-            // Content is parsed as an integer here, so text like "1.5" throws instead of
-            // truncating.
-            value = content().toInt().toFloat()
+            // Content is parsed as a float here, so text like "1.5" is truncated.
+            value = content().toFloat()
         }
         return value.toInt()
     }
@@ -47,7 +46,8 @@ class LazyFloat private constructor(chars: CharArray) :
     }
 
     override fun hashCode(): Int {
-        return super.hashCode() * 31 + value.hashCode()
+        val v = getFloat()
+        return if (v == 0f) 0 else v.hashCode()
     }
 
     companion object
