@@ -6,7 +6,7 @@ object Lerp {
    */
   fun lerp(start: Float, end: Float, value: Float, min: Float, max: Float) =
       interpolate(
-          start, end, maxOf(0f, minOf(1f, unlerp(value, min, max))))
+          start, end, maxOf(0f, minOf(1f, unlerp(min, max, value))))
   fun interpolate(start: Float, end: Float, fraction: Float): Float {
     return start + (end - start) * fraction
   }
