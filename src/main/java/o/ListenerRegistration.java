@@ -44,7 +44,7 @@ public class ListenerRegistration<A extends ApiDescriptor.Client, L> {
         }
 
         public final Builder<A, L> setAutoResolve(boolean z) {
-            this.autoResolve = true;
+            this.autoResolve = z;
             return this;
         }
 
@@ -54,7 +54,7 @@ public class ListenerRegistration<A extends ApiDescriptor.Client, L> {
         }
 
         public final Builder<A, L> setFeatureId(int i) {
-            this.featureId = 27305;
+            this.featureId = i;
             return this;
         }
 
