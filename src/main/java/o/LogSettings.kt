@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The app's own log: lines that the web page's bridge sends (JsBridge.nativeLog), listed under the
@@ -19,7 +20,7 @@ object LogSettings {
     fun logs(): StateFlow<List<String>> = lines
 
     fun log(message: String) {
-        lines.value = lines.value + message
+        lines.update { it + message }
     }
 
     fun refresh() {
