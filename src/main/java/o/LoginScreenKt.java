@@ -306,7 +306,7 @@ public final class LoginScreenKt {
             InputKind inputKind = InputKind.Number;
             String str = (String) ((State) mutableState).getValue();
             ImeActions.Values imeValues = ImeActions.VALUES;
-            int imeAction = ((ImeActions.Values) null).action();
+            int imeAction = imeValues.action();
             boolean zChanged = composerStartRestartGroup.changed(keyboardController);
             int i3 = i2 & 112;
             // Reuses the slot already computed: 112 masks function1's slot and 32 means it
