@@ -36,9 +36,9 @@ public final class LongIndexTable {
                 int metaIndex = index + 2;
                 long meta = current[metaIndex];
                 if (((int) meta & 67108863) == maskedParent) {
-                    // The distance is in longs and is a multiple of 3, masked to 9 bits. A parent
+                    // The distance is in longs and is a multiple of 3, capped at 511 (scan to the end). A parent
                     // at 0 with a child at 9 stores 9.
-                    current[metaIndex] = ((long) ((start - index) & 511)) << 52 | (meta & 0xe00fffffffffffffL);
+                    current[metaIndex] = ((long) Math.min(start - index, 511)) << 52 | (meta & 0xe00fffffffffffffL);
                     return;
                 }
             }
@@ -66,7 +66,7 @@ public final class LongIndexTable {
             // The offset counts from the parent, and index is the parent plus 3, so end falls just
             // past the last child. With the parent at 0 and last child at 9, the scan covers 3
             // through 11.
-            int end = childOffset == 511 ? count : childOffset + index;
+            int end = childOffset == 511 ? this.size : childOffset + index;
             if (index < 0) {
                 break;
             }
