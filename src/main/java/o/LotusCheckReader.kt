@@ -1,6 +1,7 @@
 @file:OptIn(InternalAPI::class)
 package o
 import kotlin.text.Charsets
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -49,6 +50,8 @@ class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(
                 ApiErrorModel(
@@ -69,11 +72,20 @@ class LotusCheckReader(private val apiClient: HttpClient) : DataSyncer {
                     } catch (e: Throwable) {
                         null
                     }
-                    // Decoding runs outside the try above, so a failure here goes to the caller
-                    // instead of becoming ApiResult.Error.
-                    val responseData = response.call.body(
-                        TypeInfo(SarafCheckLotusResponseDto::class, responseType)
-                    ) as SarafCheckLotusResponseDto
+                    // Decoding has its own try, so a failure here becomes ApiResult.Error.
+                    val responseData = try {
+                        response.call.body(
+                            TypeInfo(SarafCheckLotusResponseDto::class, responseType)
+                        ) as SarafCheckLotusResponseDto
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Error(
+                            ApiErrorModel(
+                                message = "خطا در دریافت اطلاعات"
+                            )
+                        )
+                    }
                     ApiResult.Success(responseData)
                 } else {
                     ApiResult.Success(null)
