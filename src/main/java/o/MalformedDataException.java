@@ -7,7 +7,7 @@ public class MalformedDataException extends IOException {
     public final int dataType;
 
     public static MalformedDataException create(String str, Throwable th) {
-        return new MalformedDataException(str, null, true, 1);
+        return new MalformedDataException(str, th, true, 1);
     }
 
     /**
