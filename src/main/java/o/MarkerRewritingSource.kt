@@ -53,6 +53,7 @@ class MarkerRewritingSource(source: Source) : DelegatingSource(source) {
                         sink.writeByte(0x00)
 
                         buffer.skip(3L)
+                        totalRead += 3L
                     }
                 }
             }
