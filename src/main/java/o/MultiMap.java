@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -7,7 +8,11 @@ import java.util.Set;
 public interface MultiMap<K, V> extends MultiMapBase<K, V> {
     @Override
     default Collection values() {
-        return entries();
+        Collection<V> values = new ArrayList<>();
+        for (Map.Entry<K, V> entry : entries()) {
+            values.add(entry.getValue());
+        }
+        return values;
     }
 
     @Override
