@@ -63,11 +63,11 @@ public final class NetworkType {
             return "none";
         }
 
-        if (activeNetwork != null && Arrays.binarySearch(WIFI_TYPES, activeNetwork.getType()) != -1) {
+        if (activeNetwork != null && Arrays.binarySearch(WIFI_TYPES, activeNetwork.getType()) >= 0) {
             return "WIFI";
         }
 
-        if (activeNetwork != null && Arrays.binarySearch(CELLULAR_TYPES, activeNetwork.getType()) != -1) {
+        if (activeNetwork != null && Arrays.binarySearch(CELLULAR_TYPES, activeNetwork.getType()) >= 0) {
             final int networkSubType = activeNetwork.getSubtype();
             String generation;
             if (SUBTYPE_GENERATIONS.containsKey(networkSubType)) {
