@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -35,6 +36,8 @@ public class NewPasswordRequester(
             return ApiResult.Error(ApiErrorModel(message="خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message="خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message="خطا در اتصال به اینترنت"))
         }
@@ -45,7 +48,13 @@ public class NewPasswordRequester(
                 // An empty body counts as success without a payload.
                 val text = response.bodyAsText()
                 if (text.isNullOrEmpty()) return ApiResult.Success(null)
-                return ApiResult.Success(response.body<ForgetPasswordNewPasswordResponseDto>())
+                return try {
+                    ApiResult.Success(response.body<ForgetPasswordNewPasswordResponseDto>())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ApiResult.Error(ApiErrorModel(message="خطا در دریافت اطلاعات"))
+                }
             }
             400 -> return ApiRequests.handleError(response, "خطا در دریافت اطلاعات")
             // 401 alone has its own message.
