@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,13 +30,15 @@ class PasswordResetViewModel(
     private val _chip = MutableStateFlow<Chip?>(null)
     val chip: StateFlow<Chip?> = _chip.asStateFlow()
 
+    private var timerJob: Job? = null
+
     init {
         viewModelScope.launch {
             startTimer()
         }
     }
 
-    // Counts down one minute in one-second steps.
+    // Counts down one minute in one-second steps, replacing any countdown already running.
     fun startTimer() = viewModelScope.launch(Dispatchers.IO) {
         var sec = 60_000L
         // Loops while at least one whole second remains. Starting at 60_000, the last pass
@@ -48,7 +51,7 @@ class PasswordResetViewModel(
             _options.emit(Options.withFields(_options.value, sec, sec <= 1_000))
             delay(1_000)
         }
-    }.start()
+    }.also { timerJob?.cancel(); timerJob = it }.start()
 
     fun clearChip() {
         viewModelScope.launch {
