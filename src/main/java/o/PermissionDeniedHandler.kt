@@ -10,7 +10,7 @@ class PermissionDeniedHandler(private val activity: PermissionActivity)
   }
 
   /**
-   * Shows the dialog, then finishes the activity right after show() returns, without setting a
+   * Shows the dialog, then finishes the activity once the dialog is dismissed, without setting a
    * result.
    */
   fun showDeniedDialog(perms: Array<out String>) {
@@ -19,8 +19,8 @@ class PermissionDeniedHandler(private val activity: PermissionActivity)
     builder.message = "این ویژگی محدود شده است زیرا قبلاً مجوزهای مربوطه را غیرفعال کرده‌اید، لطفاً آن را در تنظیمات برنامه روشن کنید."
     val dialog = PermissionDialog(builder).dialog
 
+    dialog.setOnDismissListener { activity.finish() }
     dialog.show()
     Arrays.toString(perms)
-    activity.finish()
   }
 }
