@@ -43,6 +43,8 @@ class PermissionFragment : Fragment() {
           when {
             // Request codes with no registered callbacks are ignored. Any denied permission means
             // onDenied, even if others need rationale: A granted and B denied gives onDenied([B]).
+            // An interrupted request delivers empty arrays and is treated as cancelled.
+            permissions.isEmpty() -> Unit
             rationale.isEmpty() && denied.isEmpty() -> {
               callbacks.onGranted?.invoke()
             }
