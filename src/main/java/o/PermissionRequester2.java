@@ -94,7 +94,10 @@ public final class PermissionRequester2 {
             // The restart group is closed here because the return skips the shared close at the
             // end. Every path must end the group it started.
             if (permissionsToRequest.isEmpty()) {
-                onResult.invoke(Boolean.TRUE);
+                // addBluetoothPermissions has already reported success for BLUETOOTH.
+                if (permissionType != PermissionType.BLUETOOTH) {
+                    onResult.invoke(Boolean.TRUE);
+                }
                 ScopeUpdateScope grantedScopeUpdate = startRestartGroup.endRestartGroup();
                 if (grantedScopeUpdate != null) {
                     grantedScopeUpdate.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
