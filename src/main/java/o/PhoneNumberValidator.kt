@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -29,6 +30,8 @@ class PhoneNumberValidator(
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (ex: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
@@ -42,7 +45,13 @@ class PhoneNumberValidator(
                 if (body.isNullOrEmpty()) {
                     ApiResult.Success(data = null)
                 } else {
-                    ApiResult.Success(response.body<CheckPhoneNumberValidationResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<CheckPhoneNumberValidationResponseDto>())
+                    } catch (ex: CancellationException) {
+                        throw ex
+                    } catch (ex: Exception) {
+                        ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
             400, 404, 408, 409, 413 -> handleErrorResponse(response, "خطا در دریافت اطلاعات")
