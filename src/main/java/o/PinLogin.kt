@@ -1,6 +1,7 @@
 package o
 
 import dev.icerock.moko.resources.desc.RawStringDesc
+import kotlin.coroutines.cancellation.CancellationException
 import dev.icerock.moko.biometry.BiometryAuthenticator as EventHandler
 
 class PinLogin(
@@ -28,8 +29,13 @@ class PinLogin(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // failures are ignored
+            // failures are reported as an error notice
+            loginManager.notice.emit(
+                Notice.Message(label = CommonMessageStrings.message(Callbacks.error))
+            )
         }
     }
 }
