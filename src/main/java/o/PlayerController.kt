@@ -6,6 +6,8 @@ import o.UiResult as Result
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,8 +40,11 @@ class PlayerController(
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice = _notice.asStateFlow()
 
+    private var countdownJob: Job? = null
+
     // Counts down one minute in one-second steps; resending is allowed on the last step.
-    fun startCountdown() = viewModelScope.launch(Dispatchers.IO) {
+    fun startCountdown() = countdownJob.let { previous -> viewModelScope.launch(Dispatchers.IO) {
+        previous?.cancelAndJoin()
         // Emits 59000, 58000, … 0, one value per second. canResend is true for both 1000 and 0.
         var remaining = 60_000L
 
@@ -54,7 +59,7 @@ class PlayerController(
 
             delay(1000)
         }
-    }.start()
+    }.also { countdownJob = it }.start() }
 
     fun requestOtp(nationalNumber: String, onSuccess: (Long) -> Unit) {
         viewModelScope.launch {
