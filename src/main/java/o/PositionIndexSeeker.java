@@ -18,9 +18,9 @@ final class PositionIndexSeeker implements PositionSeeker {
         // -9223372036854775807L marks an unknown duration, -2147483647 an unknown bitrate.
         int i = -2147483647;
         if (duration != -9223372036854775807L) {
-            // The bitrate is the position difference times 8 divided by duration, rounded half up.
-            // A difference of 500 with a duration of 4000 gives 500 * 8 / 4000 = 1.
-            long scaled = Arithmetic.scale(firstPosition - endPosition, 8L, duration, RoundingMode.HALF_UP);
+            // The bitrate is the byte count times 8 bits per byte over the duration in seconds, rounded
+            // half up. 160000 bytes over 10000000 microseconds give 160000 * 8000000 / 10000000 = 128000.
+            long scaled = Arithmetic.scale(endPosition - firstPosition, 8000000L, duration, RoundingMode.HALF_UP);
             // Only positive results that fit in an int are kept; anything else leaves the unknown
             // marker.
             if (scaled > 0 && scaled <= 2147483647L) {
