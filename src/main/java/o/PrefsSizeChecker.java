@@ -17,7 +17,7 @@ public final class PrefsSizeChecker
         if (!file.exists()) {
             // Fall back to the file name prefixed with the package name
             final String prefixedName = context.getPackageName() + "_" + fileName;
-            file = new File(context.getFilesDir(), "../../shared_prefs/".concat(String.valueOf(prefixedName)));
+            file = new File(context.getFilesDir(), "../shared_prefs/".concat(String.valueOf(prefixedName)));
         }
         final long length = file.length();
         if (length > maxSize) {
