@@ -7,8 +7,8 @@ class ProgressReporter(
 ) : ProgressListener {
 
     override suspend fun onProgress(bytesWritten: Long, totalBytes: Long?) {
-        // For example, 512 of 2048 bytes gives 25.0. A null total divides by zero.
-        val progress = (bytesWritten.toFloat() / (totalBytes ?: 0L).toFloat()) * 100
+        // For example, 512 of 2048 bytes gives 25.0. A null total reports nothing.
+        val progress = (bytesWritten.toFloat() / (totalBytes ?: return).toFloat()) * 100
         onProgressCallback(progress)
     }
 }
