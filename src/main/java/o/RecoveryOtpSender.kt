@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.nio.channels.UnresolvedAddressException
 
@@ -17,7 +18,7 @@ class RecoveryOtpSender(private val client: HttpClient) : DataSaver {
     override suspend fun save(
         request: ForgetLoginDataOtpGenerationWithNationalNumberRequestDto?
     ): ApiResult<ForgetLoginDataOtpGenerationWithNationalNumberResponseDto, ApiErrorModel> {
-        // Only sending the request maps failures to results; reading the body may still throw
+        // Sending the request and parsing a 2xx body both map failures to results
         val response: HttpResponse = try {
             client.post {
                 url("User/RecoveryPasswordUsernameSendOtpNationalNumber")
@@ -29,6 +30,8 @@ class RecoveryOtpSender(private val client: HttpClient) : DataSaver {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -43,7 +46,13 @@ class RecoveryOtpSender(private val client: HttpClient) : DataSaver {
                 if (bodyText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    val parsed: ForgetLoginDataOtpGenerationWithNationalNumberResponseDto = response.body()
+                    val parsed: ForgetLoginDataOtpGenerationWithNationalNumberResponseDto = try {
+                        response.body()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                     ApiResult.Success(parsed)
                 }
             }
