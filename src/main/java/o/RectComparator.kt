@@ -20,15 +20,15 @@ fun interface RectComparator {
             rect1.overlaps(rect2)
         }
 
-        init {
-            // This containment check is built but never kept.
-            val containedIn = RectComparator { rect1, rect2 ->
-                !rect2.isEmpty &&
-                    rect1.left >= rect2.left &&
-                    rect1.right <= rect2.right &&
-                    rect1.top >= rect2.top &&
-                    rect1.bottom <= rect2.bottom
-            }
+        /**
+         * Holds when [rect1] lies wholly inside a non-empty [rect2].
+         */
+        val containedIn = RectComparator { rect1, rect2 ->
+            !rect2.isEmpty &&
+                rect1.left >= rect2.left &&
+                rect1.right <= rect2.right &&
+                rect1.top >= rect2.top &&
+                rect1.bottom <= rect2.bottom
         }
 
         /**
