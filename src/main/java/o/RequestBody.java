@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBody<P, T> {
     private Function1<? super P, ? extends T> initializer;
-    private Object value;
+    private volatile Object value;
 
     public RequestBody(Function1<? super P, ? extends T> initializer) {
         this.initializer = initializer;
