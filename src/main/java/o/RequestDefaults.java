@@ -19,7 +19,7 @@ public final class RequestDefaults {
 
    //region Size
    public static Handler2.Builder setSize(Handler2.Builder builder, int v) {
-      return setSize(builder,sizeFor(200));
+      return setSize(builder,sizeFor(v));
    }
 
 
