@@ -52,6 +52,9 @@ public final class ResolveFunction implements Function1 {
                     }
                 } else if (next instanceof MobileNumber.Node) {
                     function1 = ((MobileNumber.Node) next).flaggedHandler;
+                    if (function1 != null) {
+                        callback = function1.invoke(resultHolder);
+                    }
                 }
                 if (callback != null) {
                     break;
@@ -71,6 +74,9 @@ public final class ResolveFunction implements Function1 {
                 }
             } else if (next2 instanceof MobileNumber.Node) {
                 function1 = ((MobileNumber.Node) next2).handler;
+                if (function1 != null) {
+                    callback = function1.invoke(resultHolder);
+                }
             }
             if (callback != null) {
                 break;
