@@ -13,7 +13,7 @@ public final class ScopeInstanceFactory {
         Intrinsics.checkNotNullParameter(callbackArgs, "");
         ResolutionContext resolutionContext = new ResolutionContext(typeReference, callbackArgs, null, null);
         Resolution.Companion companion = Resolution.Companion;
-        Resolution resolution = ((Resolution.Companion) null).resolve(paramsHolder, (Resolution.Callback) resolutionContext, paramsList);
+        Resolution resolution = companion.resolve(paramsHolder, (Resolution.Callback) resolutionContext, paramsList);
         ClassRegistry classRegistry = ClassRegistry.INSTANCE;
         if (ClassRegistry.cachedName(typeReference) == null) {
             Intrinsics.checkNotNullParameter(ClassRegistry.INSTANCE, "");
