@@ -139,7 +139,7 @@ public final class ScopeResolver implements Function0 {
 
     public ScopeResolver(Fragment fragment, boolean linkToParent) {
         this.fragment = fragment;
-        this.linkToParent = true;
+        this.linkToParent = linkToParent;
     }
 
     // Rethrows checked exceptions without declaring them.
