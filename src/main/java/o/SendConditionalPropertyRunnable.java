@@ -20,7 +20,7 @@ final class SendConditionalPropertyRunnable implements Runnable
     private final MeasurementServiceClient host;
     
     SendConditionalPropertyRunnable(final MeasurementServiceClient host, final boolean b, final zzo eventInfo, final boolean nullAppId, final zzae conditionalProperty, final zzae property) {
-        this.internal = true;
+        this.internal = b;
         this.eventInfo = eventInfo;
         this.nullAppId = nullAppId;
         this.conditionalProperty = conditionalProperty;
