@@ -10,7 +10,7 @@ public final class ServiceRegistry {
      * key.
      */
     private static Map<String, PolicyRegistry> policies = new HashMap<>();
-    private static ServiceRegistry instance = null;
+    private static volatile ServiceRegistry instance = null;
     ReflectiveLookup2 lookup = new ReflectiveLookup2();
 
     private ServiceRegistry() {
