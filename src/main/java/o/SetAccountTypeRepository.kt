@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -43,6 +44,8 @@ class SetAccountTypeRepository(private val client: HttpClient) : SignupAccountTy
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(
                 ErrorResponse(
@@ -68,7 +71,17 @@ class SetAccountTypeRepository(private val client: HttpClient) : SignupAccountTy
                 if (text.isEmpty()) {
                     ApiResult.Success<SignupSetAccountTypeResponseDto>(null)
                 } else {
-                    val dto = response.body<SignupSetAccountTypeResponseDto>()
+                    val dto = try {
+                        response.body<SignupSetAccountTypeResponseDto>()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Failure(
+                            ErrorResponse(
+                                message = "خطا در دریافت اطلاعات"
+                            )
+                        )
+                    }
                     ApiResult.Success<SignupSetAccountTypeResponseDto>(dto)
                 }
             }
