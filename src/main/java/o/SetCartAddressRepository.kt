@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -23,7 +24,7 @@ class SetCartAddressRepository(
      */
     override suspend fun setCartAddress(request: SetCartAddressRequestDto?): ApiResult<SetCartAddressResponseDto?, ApiErrorModel> {
 
-        // Only sending the request is guarded; status handling and body parsing run outside the try
+        // Sending the request and parsing a 2xx body are guarded; status handling is not
         val response: HttpResponse = try {
             apiClient.post {
                 url("Kyc/SetCartAddress")
@@ -39,6 +40,8 @@ class SetCartAddressRepository(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // Any other sending failure reports the same message as an unresolved address.
@@ -55,7 +58,17 @@ class SetCartAddressRepository(
                 if (rawBody.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<SetCartAddressResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<SetCartAddressResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(
+                            ApiErrorModel(
+                                message = "خطا در دریافت اطلاعات"
+                            )
+                        )
+                    }
                 }
             }
             400 -> {
