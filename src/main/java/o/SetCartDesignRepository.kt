@@ -11,6 +11,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.utils.io.charsets.Charsets
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 
 class SetCartDesignRepository(
@@ -42,6 +43,8 @@ class SetCartDesignRepository(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure, including timeouts and refused connections, gets the same message
             // as an unresolved host. This catch must stay last, or it would swallow the two
@@ -62,7 +65,17 @@ class SetCartDesignRepository(
                 if (text.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<SignupSetCartDesignResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<SignupSetCartDesignResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(
+                            ApiErrorModel(
+                                message = "خطا در دریافت اطلاعات"
+                            )
+                        )
+                    }
                 }
             }
             400, 404, 408, 409, 413 -> ApiRequests.handleError(
