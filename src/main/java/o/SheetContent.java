@@ -79,7 +79,7 @@ public final class SheetContent implements Function3 {
          Composer outerNode = ComposeBridges.Updater(composer);
          ComposeBridges.set(outerNode, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.set(outerNode, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 outerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
+         Function2 outerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is applied only on insert or when it differs from the remembered one, so
          // an unchanged key costs no apply call.
          if (outerNode.getInserting() || !Intrinsics.areEqual(outerNode.rememberedValue(), Integer.valueOf(outerKeyHash))) {
@@ -115,7 +115,7 @@ public final class SheetContent implements Function3 {
          Composer innerNode = ComposeBridges.Updater(composer);
          ComposeBridges.set(innerNode, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeBridges.set(innerNode, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 innerKeySetter = ComposeUiNode.Companion.getSetLayoutDirection();
+         Function2 innerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (innerNode.getInserting() || !Intrinsics.areEqual(innerNode.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerNode.updateRememberedValue(Integer.valueOf(innerKeyHash));
             innerNode.apply(Integer.valueOf(innerKeyHash), innerKeySetter);
