@@ -1,5 +1,6 @@
 package o
 import kotlin.text.Charsets
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -33,6 +34,8 @@ class SignupConfirmInfoFetcher(
             }
             requestBuilder.contentType(ContentType.Application.Json)
             HttpStatement(requestBuilder, httpClient).execute()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: UnresolvedAddressException) {
             return ApiResult.Failure(
                 ApiErrorModel(message = "خطا در اتصال به اینترنت")
@@ -61,8 +64,16 @@ class SignupConfirmInfoFetcher(
                         null
                     }
                     val typeInfo = TypeInfo(SignupCustomerConfirmInfoResponseDto::class, kType)
-                    val parsed: Any? = response.call.body(typeInfo)
-                    val responseDto: SignupCustomerConfirmInfoResponseDto = parsed as SignupCustomerConfirmInfoResponseDto
+                    val responseDto: SignupCustomerConfirmInfoResponseDto = try {
+                        val parsed: Any? = response.call.body(typeInfo)
+                        parsed as SignupCustomerConfirmInfoResponseDto
+                    } catch (ex: CancellationException) {
+                        throw ex
+                    } catch (ex: Exception) {
+                        return ApiResult.Failure(
+                            ApiErrorModel(message = "خطا در دریافت اطلاعات")
+                        )
+                    }
                     ApiResult.Success(responseDto)
                 }
             }
