@@ -1,6 +1,7 @@
 package o
 import kotlin.text.Charsets
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
@@ -39,6 +40,8 @@ class SignupJobsFetcher(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(
                 ApiErrorModel(
@@ -64,8 +67,18 @@ class SignupJobsFetcher(
                         null
                     }
                 )
-                val response = httpResponse.call
-                    .body(typeInfo) as SignupGetJobsResponseDto
+                val response = try {
+                    httpResponse.call
+                        .body(typeInfo) as SignupGetJobsResponseDto
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Failure(
+                        ApiErrorModel(
+                            message = "خطا در دریافت اطلاعات"
+                        )
+                    )
+                }
                 ApiResult.Success(response)
             }
             // These client errors share one message. 401 gets its own.
