@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Remote data source that posts the signup inquiry to the "Kyc/PostInquiry" endpoint.
@@ -21,7 +22,7 @@ class SignupPostInquiryRemoteSource(
 ) : SignupPostInquirySource {
 
     override suspend fun postInquiry(body: SignupPostInquiryRequestDto?): ApiResult<SignupPostInquiryResponseDto, ApiErrorModel> {
-        // Only sending the request is guarded; failures here map to fixed error messages.
+        // Failures while sending the request map to fixed error messages.
         val response: HttpResponse = try {
             httpClient.request {
                 method = HttpMethod.Post
@@ -35,6 +36,8 @@ class SignupPostInquiryRemoteSource(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: NoTransformationFoundException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Must stay after the specific catches, or it would swallow them first.
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
@@ -49,7 +52,13 @@ class SignupPostInquiryRemoteSource(
                 if (responseText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<SignupPostInquiryResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<SignupPostInquiryResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
             // Each listed code passes a fallback message to toApiErrorModel. Other codes, such as
