@@ -12,6 +12,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import java.nio.channels.UnresolvedAddressException
 import kotlin.reflect.typeOf
@@ -61,6 +62,8 @@ public class SignupSaveJob(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(
                 ApiErrorModel(
@@ -79,15 +82,23 @@ public class SignupSaveJob(
                 if (bodyText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    val parsed = response.call.body(
-                        TypeInfo(
-                            SignupSaveJobResponseDto::class,
-                            try { typeOf<SignupSaveJobResponseDto>() } catch (e: Throwable) { null }
+                    val parsed = try {
+                        response.call.body(
+                            TypeInfo(
+                                SignupSaveJobResponseDto::class,
+                                try { typeOf<SignupSaveJobResponseDto>() } catch (e: Throwable) { null }
+                            )
+                        ) as SignupSaveJobResponseDto
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Error(
+                            ApiErrorModel(
+                                message = "خطا در دریافت اطلاعات"
+                            )
                         )
-                    )
-                    // This cast is outside the try above, so a parser result of another type
-                    // throws ClassCastException to the caller.
-                    ApiResult.Success(parsed as SignupSaveJobResponseDto)
+                    }
+                    ApiResult.Success(parsed)
                 }
             }
 
