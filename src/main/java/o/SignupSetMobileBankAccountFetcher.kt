@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -40,6 +41,8 @@ class SignupSetMobileBankAccountFetcher(private val apiClient: HttpClient) :
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This catch-all must stay after the two specific catches. Placed earlier, it would
             // absorb both cases.
@@ -59,8 +62,17 @@ class SignupSetMobileBankAccountFetcher(private val apiClient: HttpClient) :
             if (content.isNullOrEmpty()) {
                 ApiResult.Success(null)
             } else {
-                val response: SignupSetMobileBankAccountResponseDto =
+                val response: SignupSetMobileBankAccountResponseDto = try {
                     httpResponse.body<SignupSetMobileBankAccountResponseDto>()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(
+                        ApiErrorModel(
+                            message = "خطا در دریافت اطلاعات"
+                        )
+                    )
+                }
                 ApiResult.Success(response)
             }
         } else if (statusCode == 400) {
