@@ -64,11 +64,12 @@ open class SparseArrayMap<E> @JvmOverloads constructor(initialCapacity: Int = 10
     }
 
     /**
-     * Marks the entry stored at position [key] as deleted.
+     * Marks the entry stored for [key] as deleted.
      */
     fun delete(key: Int) {
-        if (mValues[key] !== SparseArrayOps.deleted<Any>()) {
-            mValues[key] = SparseArrayOps.deleted<E>()
+        val i = SparseArrayHelpers.binarySearch(mKeys, mSize, key)
+        if (i >= 0 && mValues[i] !== SparseArrayOps.deleted<Any>()) {
+            mValues[i] = SparseArrayOps.deleted<E>()
             mGarbage = true
         }
     }
