@@ -57,7 +57,7 @@ public final class TextDirectionFormatter
         }
         final boolean rtl = textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length());
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        if ((this.flags & 0x2) != 0x0) {
+        if ((this.flags & 0x2) != 0x0 && b) {
             final boolean rtlBefore = (rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(charSequence, 0, charSequence.length());
             String markBefore;
             // A mark of the context's own direction is added when the text, or its forward-scanned
@@ -103,7 +103,9 @@ public final class TextDirectionFormatter
         else {
             charSequence2 = "";
         }
-        spannableStringBuilder.append(charSequence2);
+        if (b) {
+            spannableStringBuilder.append(charSequence2);
+        }
         return spannableStringBuilder;
     }
     
