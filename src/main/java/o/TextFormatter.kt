@@ -29,11 +29,11 @@ sealed class TextFormatter : TextFormat {
             }
             val map: IndexMap = object : IndexMap {
                 // Maps a display offset back to a raw one. A slash counts as the offset before it,
-                // so display 4 gives 3 and display 10 gives 8.
+                // so display 5 gives 4 and display 10 gives 8.
                 override fun transformedToOriginal(index: Int): Int =
                     when {
-                        index <= 3 -> index
-                        index <= 6 -> index - 1
+                        index <= 4 -> index
+                        index <= 7 -> index - 1
                         index <= 9 -> index - 2
                         else -> 8
                     }
@@ -159,27 +159,28 @@ sealed class TextFormatter : TextFormat {
 
                     7 -> when {
                         index < 2 -> index
-                        index in 2..5 -> index + 1
+                        index in 2..4 -> index + 1
                         else -> index + 2
                     }
 
                     8 -> when {
                         index < 3 -> index
-                        index in 3..6 -> index + 1
+                        index in 3..5 -> index + 1
                         else -> index + 2
                     }
 
                     9 -> when {
                         index < 4 -> index
-                        index in 4..7 -> index + 1
+                        index in 4..6 -> index + 1
                         else -> index + 2
                     }
 
                     10 -> when {
                         index < 2 -> index
-                        index in 2..5 -> index + 1
-                        index in 6..9 -> index + 2
-                        else -> index + 3
+                        index in 2..4 -> index + 1
+                        index in 5..7 -> index + 2
+                        index in 8..10 -> index + 3
+                        else -> reversedText.length
                     }
 
                     11 -> when {
