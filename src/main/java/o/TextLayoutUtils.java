@@ -12,7 +12,7 @@ import android.text.TextPaint;
 
 public final class TextLayoutUtils {
     private static final long DEFAULT_VALUE = 0;
-    private static final TextLayoutDefaults DEFAULT_INSTANCE = new TextLayoutDefaults();
+    private static final TextLayoutDefaults DEFAULT_INSTANCE = TextLayoutDefaults.INSTANCE;
 
     public static final TextLayoutDefaults getDefaultInstance() {
         return DEFAULT_INSTANCE;
