@@ -21,20 +21,20 @@ public final class TextRangeKt {
     }
 
     /**
-     * Start is clamped to 0..maximumValue and end to at most maximumValue. The same range is
+     * Start and end are clamped to minimumValue..maximumValue. The same range is
      * returned when neither end changes.
      */
     public static final long coerceIn(long range, int minimumValue, int maximumValue) {
         int coerceIn = TextRange.getStart(range);
-        if (coerceIn < 0) {
-            coerceIn = 0;
+        if (coerceIn < minimumValue) {
+            coerceIn = minimumValue;
         }
         if (coerceIn > maximumValue) {
             coerceIn = maximumValue;
         }
-        // A negative end falls back to minimumValue, a negative start to 0.
+        // An end or start below minimumValue is raised to minimumValue.
         int coerceIn2 = TextRange.getEnd(range);
-        if (coerceIn2 < 0) {
+        if (coerceIn2 < minimumValue) {
             coerceIn2 = minimumValue;
         }
         if (coerceIn2 > maximumValue) {
