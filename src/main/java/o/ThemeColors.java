@@ -18,7 +18,7 @@ public final class ThemeColors
     }
     
     public static int resolveColor(final Context context, final int n, final String s) {
-        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, 2130968855, s);
+        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, n, s);
         if (resolveAttribute.resourceId != 0) {
             return ColorResources.getColor(context, resolveAttribute.resourceId);
         }
