@@ -43,13 +43,16 @@ public final class ThemeContextWrapper extends ContextWrapper {
 
   @Override
   public Resources getResources() {
-    // Returns the wrapper's own resources, not the base context's.
+    // Returns the wrapper's resources, taken from the base context on first use.
+    if (resources == null) {
+      resources = super.getResources();
+    }
     return resources;
   }
 
   @Override
   public AssetManager getAssets() {
-    return resources.getAssets();
+    return getResources().getAssets();
   }
 
   /**
