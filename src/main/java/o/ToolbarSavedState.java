@@ -23,6 +23,9 @@ public class ToolbarSavedState extends FrameLayout implements FitWindowsViewGrou
 
     @Override
     protected boolean fitSystemWindows(Rect rect) {
+        if (listener != null) {
+            listener.onFitSystemWindows(rect);
+        }
         return super.fitSystemWindows(rect);
     }
 }
