@@ -42,6 +42,8 @@ final class TsPcrSeeker extends BinarySearchSeeker {
             // Reads at most searchBytes, and fewer near the end of the input.
             int bytesToSearch = (int)Math.min(this.searchBytes, extractorInput.getLength() - inputPosition);
             this.packetBuffer.ensureCapacity(bytesToSearch);
+            this.packetBuffer.position = 0;
+            this.packetBuffer.limit = bytesToSearch;
             extractorInput.readFully(this.packetBuffer.data, 0, bytesToSearch);
             ParsableBytes parsableBytes = this.packetBuffer;
             int limit = parsableBytes.limit;
