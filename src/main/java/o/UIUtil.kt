@@ -44,7 +44,7 @@ class UIUtil private constructor(
     ) {
         // Takes over the source's host and max states, then recomputes so the copy starts in the
         // source's lifecycle state.
-        impl.write = entry.hostState
+        impl.write = entry.impl.write
         impl.AudioAttributesCompatParcelizer = entry.maxState
         impl.AudioAttributesImplApi21Parcelizer()
     }
