@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -63,6 +64,9 @@ class UploadRepository(
             return Result.Error(ErrorResponse(
                 message = "خطا در دریافت اطلاعات"))
 
+        } catch (e: CancellationException) {
+            throw e
+
         } catch (e: Exception) {
             return Result.Error(ErrorResponse(
                 message = "خطا در اتصال به اینترنت"))
@@ -80,7 +84,14 @@ class UploadRepository(
                 if (bodyText.isNullOrEmpty()) {
                     Result.Success(null)
                 } else {
-                    Result.Success(response.body<UploadResponse>())
+                    try {
+                        Result.Success(response.body<UploadResponse>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Result.Error(ErrorResponse(
+                            message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 
