@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,8 +103,8 @@ public final class UriParser {
                         } else if (Intrinsics.areEqual((Object) data, (Object) original)) {
                             pathStart = index + 1;
                             schemeEnd = index;
-                            index = pathStart;
-                            authorityStart = index;
+                            schemeAllowed = false;
+                            authorityStart = pathStart;
                         }
                     }
                 } else if (pathStart == -1 && queryStart == -1 && fragmentStart == -1) {
@@ -157,8 +158,8 @@ public final class UriParser {
         } else {
             fragment = null;
         }
-        // Shared decode buffer; a decoded part is always at least two bytes shorter than its text.
-        byte[] buffer = new byte[Math.max(0, Math.max(lengthOrZero(scheme), Math.max(lengthOrZero(authority), Math.max(lengthOrZero(path), Math.max(lengthOrZero(query), lengthOrZero(fragment))))) - 2)];
+        // Shared decode buffer; each char of a part takes at most three bytes.
+        byte[] buffer = new byte[Math.max(0, 3 * Math.max(lengthOrZero(scheme), Math.max(lengthOrZero(authority), Math.max(lengthOrZero(path), Math.max(lengthOrZero(query), lengthOrZero(fragment))))))];
         String decodedScheme = scheme != null ? percentDecode(scheme, buffer) : null;
         String decodedAuthority = authority != null ? percentDecode(authority, buffer) : null;
         String decodedPath = path != null ? percentDecode(path, buffer) : null;
@@ -174,10 +175,11 @@ public final class UriParser {
         int limit = Math.max(0, length - 2);
         int index = 0;
         int written = 0;
+        boolean decoded = false;
         while (true) {
             if (index >= limit) {
                 // Nothing was decoded, so the original text is returned unchanged.
-                if (index == written) {
+                if (!decoded) {
                     return str;
                 }
                 if (index >= length) {
@@ -193,15 +195,18 @@ public final class UriParser {
                     // ordinary character.
                     buffer[written] = (byte) Integer.parseInt(hex, aCG.AudioAttributesCompatParcelizer(16));
                     written++;
+                    decoded = true;
                     index = escapeEnd;
                     continue;
                 } catch (NumberFormatException unused) {
                 }
             }
-            // The cast keeps only the low eight bits of each char.
-            buffer[written] = (byte) str.charAt(index);
-            written++;
-            index++;
+            // Each char is copied as its UTF-8 bytes.
+            int charEnd = index + Character.charCount(str.codePointAt(index));
+            byte[] encoded = str.substring(index, charEnd).getBytes(StandardCharsets.UTF_8);
+            System.arraycopy(encoded, 0, buffer, written, encoded.length);
+            written += encoded.length;
+            index = charEnd;
         }
     }
 
