@@ -10,7 +10,7 @@ public final class UrlStateException extends IllegalStateException {
 
     public UrlStateException(getUrl url, int code, long timeout) {
         this.url = url;
-        this.code = -1;
-        this.timeout = -9223372036854775807L;
+        this.code = code;
+        this.timeout = timeout;
     }
 }
