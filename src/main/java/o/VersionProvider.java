@@ -69,6 +69,9 @@ public abstract class VersionProvider {
      */
     public static boolean isNotOlderThan(Version version) {
         Version version2 = getInstance().getVersion();
+        if (version2 == null) {
+            return false;
+        }
         int major = version.major();
         int minor = version.minor();
         int compare = version2.major() == major ? Integer.compare(version2.minor(), minor) : Integer.compare(version2.major(), major);
