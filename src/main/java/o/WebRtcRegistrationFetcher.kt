@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -31,6 +32,9 @@ class WebRtcRegistrationFetcher(
         catch (_: SerializationException){
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
         }
+        catch (e: CancellationException){
+            throw e
+        }
         catch (_: Exception){
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -41,9 +45,15 @@ class WebRtcRegistrationFetcher(
                 val body = response.bodyAsText(Charsets.UTF_8)
                 // An empty body counts as success without data
                 if (body.isNullOrEmpty()) return ApiResult.Success(null)
-                ApiResult.Success(
-                    response.body<WebRtcRegistrationResponseDto>()
-                )
+                try {
+                    ApiResult.Success(
+                        response.body<WebRtcRegistrationResponseDto>()
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
             }
             // Only these 4xx codes and 5xx reach handleErrorResponse; any other status, such as
             // 403 or 3xx, skips the response and gets a fixed message.
