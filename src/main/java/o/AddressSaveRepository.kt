@@ -16,6 +16,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -28,7 +29,7 @@ class AddressSaveRepository(
     ): ApiResult<SignupSaveAddressResponseDto, ApiErrorModel> {
 
         // Only failures before a response exists become an Error here. Decoding errors further
-        // down are outside this try and reach the caller.
+        // down have their own try.
         val response: HttpResponse = try {
 
             val builder = HttpRequestBuilder()
@@ -65,6 +66,10 @@ class AddressSaveRepository(
                 ApiErrorModel(message = "خطا در دریافت اطلاعات")
             )
 
+        } catch (e: CancellationException) {
+
+            throw e
+
         } catch (e: Exception) {
 
             return ApiResult.Error(
@@ -93,16 +98,24 @@ class AddressSaveRepository(
                         null
                     }
 
-                    // The cast throws if the decoded value is not the response DTO.
-                    ApiResult.Success(
-                        response.call
-                            .body(
-                                TypeInfo(
-                                    SignupSaveAddressResponseDto::class,
-                                    responseType
-                                )
-                            ) as SignupSaveAddressResponseDto
-                    )
+                    // A body that cannot be decoded as the response DTO becomes an Error.
+                    try {
+                        ApiResult.Success(
+                            response.call
+                                .body(
+                                    TypeInfo(
+                                        SignupSaveAddressResponseDto::class,
+                                        responseType
+                                    )
+                                ) as SignupSaveAddressResponseDto
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(
+                            ApiErrorModel(message = "خطا در دریافت اطلاعات")
+                        )
+                    }
                 }
             }
 

@@ -9,16 +9,17 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implements DataLoader for the password-recovery OTP request. Outcomes come back as ApiResult,
- * and only failures thrown while sending are converted into errors here.
+ * and failures thrown while sending or decoding a 2xx body are converted into errors here.
  */
 class ApiResponseReader(
     private val httpClient: HttpClient
 ) : DataLoader {
     override suspend fun load(data: ForgetPasswordNewNumberRequestDto?): ApiResult<ForgetPasswordNewNumberResponseDto?, ApiErrorModel> {
-        // Only sending the request is guarded; status handling and body reading run outside the try
+        // Sending the request is guarded here; status handling runs outside the try
         val response = try {
             httpClient.post("Inquiry/RecoveryPasswordSendOtpNationalNumberAndPhoneNumber") {
                 contentType(ContentType.Application.Json)
@@ -34,6 +35,8 @@ class ApiResponseReader(
             // This catch must stay above the general Exception catch, or serialization failures
             // would get the connection message instead.
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(
                 ApiErrorModel(
@@ -52,7 +55,13 @@ class ApiResponseReader(
                 if (body.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<ForgetPasswordNewNumberResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<ForgetPasswordNewNumberResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 

@@ -4,6 +4,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This always returns a failure. defaultMessage is used when the body can't be read or has no
@@ -19,6 +20,8 @@ suspend fun toApiError(response: HttpResponse, defaultMessage: String): ApiResul
 
         return ApiResult.Failure(error)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return ApiResult.Failure(ApiErrorModel(message = defaultMessage))
     }

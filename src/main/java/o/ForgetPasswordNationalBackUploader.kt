@@ -13,6 +13,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import java.nio.channels.UnresolvedAddressException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The forgot-password national card back upload (FrameProcessor: the first commit holds only its Koin
@@ -39,12 +40,20 @@ class ForgetPasswordNationalBackUploader(private val apiClient: HttpClient) : Fr
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
         return when (response.status.value) {
             in 200..299 ->
-                if (response.bodyAsText().isEmpty()) ApiResult.Success(null) else ApiResult.Success(response.body())
+                if (response.bodyAsText().isEmpty()) ApiResult.Success(null) else try {
+                    ApiResult.Success(response.body())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
             400, 404, 408, 409, 413 -> ErrorMapper.map(response, "خطا در دریافت اطلاعات")
             401 -> ErrorMapper.map(response, "لطفا از ابتدا وارد شوید")
             in 500..599 -> ErrorMapper.map(response, "خطای سرور")

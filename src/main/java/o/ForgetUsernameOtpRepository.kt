@@ -2,6 +2,7 @@ package o
 import app.ForgetUsernameOtpRequestDto as ForgetUsernameOtpRequest
 import app.ForgetUsernameOtpResponseDto as ForgetUsernameOtpResponse
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -17,7 +18,7 @@ import java.nio.channels.UnresolvedAddressException
 
 class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMapper {
     override suspend fun map(request: ForgetUsernameOtpRequest?): ApiResult<ForgetUsernameOtpResponse?, ErrorResponse> {
-        // Only sending the request is guarded; failures there map to fixed messages
+        // Sending the request is guarded here; failures there map to fixed messages
         val httpResponse: HttpResponse = try {
             apiClient.request {
                 method = HttpMethod.Post
@@ -29,6 +30,8 @@ class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMappe
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
@@ -41,9 +44,14 @@ class ForgetUsernameOtpRepository(private val apiClient: HttpClient) : DataMappe
                 if (bodyText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    // Parse failures here are not caught and reach the caller rather than becoming
-                    // an ApiResult.Error.
-                    val parsed = httpResponse.body<ForgetUsernameOtpResponse>()
+                    // Parse failures here become an ApiResult.Error.
+                    val parsed = try {
+                        httpResponse.body<ForgetUsernameOtpResponse>()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Error(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                    }
                     ApiResult.Success(parsed)
                 }
             }

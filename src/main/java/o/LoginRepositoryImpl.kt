@@ -16,6 +16,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -93,6 +94,8 @@ class LoginRepositoryImpl(
                         message = "خطا در دریافت اطلاعات"
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return ApiResult.Failure(
                     ApiErrorModel(
@@ -113,19 +116,29 @@ class LoginRepositoryImpl(
                 if (responseText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    // This deserialization and cast run outside the try above, so any error here
-                    // reaches the caller.
-                    val result = response.call
-                        .body(
-                            TypeInfo(
-                                LoginResponseDto::class,
-                                try {
-                                    typeOf<LoginResponseDto>()
-                                } catch (e: Throwable) {
-                                    null
-                                }
+                    // This deserialization and cast have their own try, so an error here
+                    // becomes a Failure.
+                    val result = try {
+                        response.call
+                            .body(
+                                TypeInfo(
+                                    LoginResponseDto::class,
+                                    try {
+                                        typeOf<LoginResponseDto>()
+                                    } catch (e: Throwable) {
+                                        null
+                                    }
+                                )
+                            ) as LoginResponseDto
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Failure(
+                            ApiErrorModel(
+                                message = "خطا در دریافت اطلاعات"
                             )
-                        ) as LoginResponseDto
+                        )
+                    }
 
                     ApiResult.Success(result)
                 }

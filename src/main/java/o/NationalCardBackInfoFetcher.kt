@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * [NationalCardBackInfoSource] that posts the request to `Kyc/ConfirmNationalCardBackInfo`
@@ -35,6 +36,8 @@ class NationalCardBackInfoFetcher(
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
@@ -47,7 +50,13 @@ class NationalCardBackInfoFetcher(
                 // An empty body gives Success(null) instead of being decoded into the response
                 // DTO.
                 if (raw.isNullOrEmpty()) ApiResult.Success(null)
-                else ApiResult.Success(response.body<ConfirmManuallyNationalCardBackInfoResponseDto>())
+                else try {
+                    ApiResult.Success(response.body<ConfirmManuallyNationalCardBackInfoResponseDto>())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                }
             }
             400 -> response.errorBody("خطا در دریافت اطلاعات")
             // A 401 gets its own message; all other listed 4xx codes share one.

@@ -15,6 +15,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 class NationalCardUploader(
     private val apiClient: HttpClient,
@@ -23,7 +24,7 @@ class NationalCardUploader(
         bs: ByteArray,
         progress: (Float) -> Unit,
     ): ApiResult<SignUpNationalFrontUploadFileResponseDto?, ApiErrorModel> {
-        // Only sending the request is guarded; failures while reading the response propagate.
+        // Sending the request and decoding a 2xx body are guarded; failures become a Failure.
         val res =
             try {
                 // Order matters: the narrower catches must precede `Exception`, or they would
@@ -51,6 +52,8 @@ class NationalCardUploader(
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
             } catch (ec: SerializationException) {
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+            } catch (ec: CancellationException) {
+                throw ec
             } catch (ec: Exception) {
                 return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
             }
@@ -63,7 +66,13 @@ class NationalCardUploader(
                 resBodyText
                     .takeUnless { it.isEmpty() }
                     ?.let {
-                        res.body<SignUpNationalFrontUploadFileResponseDto>()
+                        try {
+                            res.body<SignUpNationalFrontUploadFileResponseDto>()
+                        } catch (ec: CancellationException) {
+                            throw ec
+                        } catch (ec: Exception) {
+                            return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                        }
                     }.let { ApiResult.Success(it) }
             }
 

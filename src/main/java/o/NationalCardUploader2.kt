@@ -21,6 +21,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -61,6 +62,8 @@ class NationalCardUploader2(
             return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure while building or sending gets the same message as an unresolved
             // address.
@@ -82,9 +85,15 @@ class NationalCardUploader2(
                     } catch (e: Throwable) {
                         null
                     }
-                    val dto = response.call.body(
-                        TypeInfo(SignUpNationalBackUploadFileResponseDto::class, bodyType)
-                    ) as SignUpNationalBackUploadFileResponseDto
+                    val dto = try {
+                        response.call.body(
+                            TypeInfo(SignUpNationalBackUploadFileResponseDto::class, bodyType)
+                        ) as SignUpNationalBackUploadFileResponseDto
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return ApiResult.Error(errorModel = ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                     ApiResult.Success(data = dto)
                 }
             }

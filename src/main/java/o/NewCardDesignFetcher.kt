@@ -8,6 +8,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the new card design with a GET on the shared client.
@@ -15,7 +16,7 @@ import java.nio.channels.UnresolvedAddressException
 class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
 
     override suspend fun getCardDesigns(): ApiResult<SignupFetchNewCardDesignResponseDto?, ApiErrorModel> {
-        // Only failures while sending the request are turned into error results here
+        // Failures while sending the request are turned into error results here
         val response = try {
             client.request {
                 method = HttpMethod.Get
@@ -25,6 +26,8 @@ class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (illegalInput: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -40,7 +43,13 @@ class NewCardDesignFetcher(private val client: HttpClient) : CardDesignUseCase {
                     return ApiResult.Success(null)
                 }
 
-                val cardDesignsResponse = response.body<SignupFetchNewCardDesignResponseDto>()
+                val cardDesignsResponse = try {
+                    response.body<SignupFetchNewCardDesignResponseDto>()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
 
                 ApiResult.Success(cardDesignsResponse)
             }

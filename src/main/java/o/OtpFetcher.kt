@@ -14,6 +14,7 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class OtpFetcher(
@@ -44,6 +45,8 @@ class OtpFetcher(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -64,9 +67,14 @@ class OtpFetcher(
                 } catch (e: Throwable) {
                     null
                 }
-                // Parsing is outside the try above, so failures here reach the caller instead of
-                // becoming ApiResult.Error.
-                val otp = parser.body(TypeInfo(responseClass, responseType)) as SarafOtpResponseDto
+                // Parsing has its own try, so failures here become ApiResult.Error.
+                val otp = try {
+                    parser.body(TypeInfo(responseClass, responseType)) as SarafOtpResponseDto
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
                 return ApiResult.Success(otp)
             }
 

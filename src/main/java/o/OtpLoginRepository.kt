@@ -9,6 +9,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class OtpLoginRepository(
     private val client: HttpClient
@@ -25,6 +26,8 @@ internal class OtpLoginRepository(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -36,7 +39,13 @@ internal class OtpLoginRepository(
                 // An empty 2xx body becomes Success(null) instead of being passed to the
                 // deserializer.
                 if (body.isNullOrEmpty()) return ApiResult.Success(null)
-                val parsedResponse = response.body<OtpLoginResponseDto>()
+                val parsedResponse = try {
+                    response.body<OtpLoginResponseDto>()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
                 ApiResult.Success(parsedResponse)
             }
             // Listed statuses let ErrorMapper read the response with a fallback message, and only

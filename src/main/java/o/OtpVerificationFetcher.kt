@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.utils.io.charsets.Charsets
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saraf activation: sends the one-time code the customer received (Otp/OfflineOtpGenerator) and
@@ -33,13 +34,21 @@ class OtpVerificationFetcher(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (_: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
         return when (response.status.value) {
             in 200..299 -> {
                 if (response.bodyAsText(Charsets.UTF_8).isEmpty()) return ApiResult.Success(null)
-                ApiResult.Success(response.body<SarafOtpVerificationResponseDto>())
+                try {
+                    ApiResult.Success(response.body<SarafOtpVerificationResponseDto>())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
             }
             401 -> ApiRequests.handleErrorResponse(response, "لطفا از ابتدا وارد شوید")
             in 400..499 -> ApiRequests.handleErrorResponse(response, "خطا در دریافت اطلاعات")

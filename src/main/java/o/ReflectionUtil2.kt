@@ -17,6 +17,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -65,6 +66,8 @@ class ReflectionUtil2(
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Failure(ErrorResponse(message = "خطا در اتصال به اینترنت"))
         }
@@ -90,7 +93,13 @@ class ReflectionUtil2(
                     // the type stays null where it can't be resolved
                 }
                 val typeInfo = TypeInfo(id, type)
-                val dto = call.body(typeInfo) as UserSettingsResponseDto
+                val dto = try {
+                    call.body(typeInfo) as UserSettingsResponseDto
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Failure(ErrorResponse(message = "خطا در دریافت اطلاعات"))
+                }
                 return ApiResult.Success(dto)
             }
         }

@@ -11,6 +11,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns one POST of the sign-up request into an ApiResult, mapping send exceptions and HTTP
@@ -22,7 +23,7 @@ class SignUpNumberRepository(
     SuspendReader {
 
     override suspend fun read(request: SignUpNumberRequestDto?): ApiResult<SignUpNumberResponseDto?, ApiErrorModel> {
-        // Only sending the request is guarded; reading the response is not.
+        // Sending the request is guarded here; decoding a 2xx body has its own try.
         val httpResponse: HttpResponse = try {
             httpClient.post {
                 url("Kyc/SendOtpKyc")
@@ -33,6 +34,8 @@ class SignUpNumberRepository(
             return ApiResult.Failure(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Must stay after the narrower catches; any other send failure gets the same
             // connectivity message as an unresolved address.
@@ -50,7 +53,13 @@ class SignUpNumberRepository(
                 if (responseText.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(httpResponse.body<SignUpNumberResponseDto>())
+                    try {
+                        ApiResult.Success(httpResponse.body<SignUpNumberResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Failure(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
 

@@ -15,6 +15,7 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import o.ApiResult as Result
 import o.SignUpOtpRequestDto as ReadRequest
@@ -72,6 +73,10 @@ class SignUpOtpRepository(
                 )
             )
 
+        } catch (e: CancellationException) {
+
+            throw e
+
         } catch (e: Exception) {
 
             // Only exceptions the earlier catches did not take land here.
@@ -102,18 +107,27 @@ class SignUpOtpRepository(
                     Result.Success(null)
                 } else {
 
-                    // Decoding runs outside the try above, so an exception here reaches the caller
-                    // instead of becoming Result.Error.
-                    val dto = response.call.body(
-                        TypeInfo(
-                            SignUpOtpResponseDto::class,
-                            try {
-                                typeOf<SignUpOtpResponseDto>()
-                            } catch (e: Throwable) {
-                                null
-                            }
+                    // Decoding has its own try, so an exception here becomes Result.Error.
+                    val dto = try {
+                        response.call.body(
+                            TypeInfo(
+                                SignUpOtpResponseDto::class,
+                                try {
+                                    typeOf<SignUpOtpResponseDto>()
+                                } catch (e: Throwable) {
+                                    null
+                                }
+                            )
+                        ) as SignUpOtpResponseDto
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return Result.Error(
+                            ErrorResponse(
+                                message = "خطا در دریافت اطلاعات"
+                            )
                         )
-                    ) as SignUpOtpResponseDto
+                    }
 
                     Result.Success(dto)
                 }

@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 import o.ApiResult as Result
 
 class SignupReferralRepositoryImpl(
@@ -99,6 +100,8 @@ class SignupReferralRepositoryImpl(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(
                 ErrorResponse(

@@ -12,6 +12,7 @@ import io.ktor.http.contentType
 import io.ktor.utils.io.charsets.Charsets
 import java.nio.channels.UnresolvedAddressException
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The sign-up's card choice (Kyc/SetCartType); the Koin definition pi$MediaSessionCompatResultReceiverWrapper names it. */
 class SignupSetCartTypeRepository(
@@ -40,6 +41,8 @@ class SignupSetCartTypeRepository(
                     message = "خطا در دریافت اطلاعات"
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(
                 ApiErrorModel(
@@ -54,7 +57,13 @@ class SignupSetCartTypeRepository(
                 if (text.isNullOrEmpty()) {
                     ApiResult.Success(null)
                 } else {
-                    ApiResult.Success(response.body<SignupSetCartTypeResponseDto>())
+                    try {
+                        ApiResult.Success(response.body<SignupSetCartTypeResponseDto>())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                    }
                 }
             }
             400, 404, 408, 409, 413 -> ApiRequests.handleError(
