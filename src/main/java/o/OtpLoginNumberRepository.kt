@@ -1,5 +1,6 @@
 package o
 import kotlinx.serialization.SerializationException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -34,6 +35,8 @@ class OtpLoginNumberRepository(
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         } catch (e: SerializationException) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ApiResult.Error(ApiErrorModel(message = "خطا در اتصال به اینترنت"))
         }
@@ -47,7 +50,13 @@ class OtpLoginNumberRepository(
                 val raw = response.bodyAsText()
                 // Callers must handle Success with a null payload.
                 if (raw.isNullOrEmpty()) return ApiResult.Success(null)
-                val success: LoginNumberResponseDto = response.body<LoginNumberResponseDto>()
+                val success: LoginNumberResponseDto = try {
+                    response.body<LoginNumberResponseDto>()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return ApiResult.Error(ApiErrorModel(message = "خطا در دریافت اطلاعات"))
+                }
                 ApiResult.Success(success)
             }
 
