@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,7 @@ class AuthSession2(
     val lease: StateFlow<Options> = leaseState.asStateFlow()
     internal val notice = MutableStateFlow(null as Notice?)
     val notices: StateFlow<Notice?> = notice.asStateFlow()
+    private var countdownJob: Job? = null
 
     // Counts the lease down from one minute, one step per second.
     fun startCountdown(): Any = viewModelScope.launch(Dispatchers.IO) {
@@ -30,7 +32,7 @@ class AuthSession2(
             leaseState.emit(Options.update(leaseState.value, remainingMs, remainingMs <= 1000L))
             delay(1000L)
         }
-    }.start()
+    }.also { countdownJob?.cancel(); countdownJob = it }.start()
 
     suspend fun clearNotice() {
         notice.emit(null)

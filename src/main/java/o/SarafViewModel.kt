@@ -30,6 +30,8 @@ class SarafViewModel(
     private val mutableNotice = MutableStateFlow<Notice?>(null)
     val noticeState: StateFlow<Notice?> = mutableNotice.asStateFlow()
 
+    private var countdownJob: Job? = null
+
     fun requestOtp(
         nationalCode: String,
         mobile: String,
@@ -181,6 +183,7 @@ class SarafViewModel(
     }
 
     fun startCountdown(): Boolean {
+        countdownJob?.cancel()
         val countdown = viewModelScope.launch(Dispatchers.IO) {
             var remaining = 60_000L
             while (remaining >= 1000) {
@@ -189,6 +192,7 @@ class SarafViewModel(
                 delay(1000L)
             }
         }
+        countdownJob = countdown
         return countdown.start()
     }
 

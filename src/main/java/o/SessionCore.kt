@@ -49,6 +49,7 @@ class SessionCore(
     val lease: StateFlow<Options> = _lease.asStateFlow()
     private val _notice = MutableStateFlow<Notice?>(null)
     val notice: StateFlow<Notice?> = _notice.asStateFlow()
+    private var countdownJob: Job? = null
     // The state as o/PostalCodeSubmitSuspend (the code check's collector) reaches it: loading, notice, token store.
     fun loadingFlow(): MutableStateFlow<Boolean> = _flag
     fun noticeFlow(): MutableStateFlow<Notice?> = _notice
@@ -62,7 +63,7 @@ class SessionCore(
         // the code screen's resend countdown runs from the view model's start, as ScreenState's does
         val started = f.launch(Dispatchers.IO) {
             runCountdown(this@SessionCore)
-        }.start()
+        }.also { countdownJob = it }.start()
         val next = oddState + 43
         evenState = next % 128
         if (next % 2 != 0) {
@@ -366,7 +367,8 @@ class SessionCore(
         fun leaseFlow(session: SessionCore): MutableStateFlow<Options> = session._lease
         fun configLoader(session: SessionCore): ConfigLoader = session.configLoader
         fun startCountdown(session: SessionCore) {
-            session.viewModelScope.launch { runCountdown(session) }
+            session.countdownJob?.cancel()
+            session.countdownJob = session.viewModelScope.launch { runCountdown(session) }
         }
 
         private val METHOD_NAME_DATA = byteArrayOf()
