@@ -15,9 +15,10 @@ open class PermissionActivity : ComponentActivity() {
   private val request = registerForActivityResult(
       ActivityResultContracts.RequestMultiplePermissions()) { granted ->
     val denied = granted.filterValues { !it }.keys.toTypedArray()
-    if (denied.isEmpty()) PermissionOkHandler(this).invoke()
-    // Refusals that may all still be asked again just end the screen (PermissionRefusedHandler); one
-    // with no rationale left (asked never again) shows the settings dialog, as PermissionResultHandler splits them.
+    if (granted.isNotEmpty() && denied.isEmpty()) PermissionOkHandler(this).invoke()
+    // Refusals that may all still be asked again, or an interrupted request (no answers), just end the
+    // screen (PermissionRefusedHandler); one with no rationale left (asked never again) shows the
+    // settings dialog, as PermissionResultHandler splits them.
     else if (denied.all { shouldShowRequestPermissionRationale(it) }) PermissionRefusedHandler(this).invoke(denied)
     else PermissionDeniedHandler(this).invoke(denied)
   }

@@ -42,7 +42,7 @@ public final class PermissionResultHandler implements Function1 {
         MutableState flagHolder = this.flagHolder;
         Map permissions = (Map) obj;
         Intrinsics.checkNotNull(permissions, "");
-        // An empty map skips all scans and counts as all granted.
+        // An empty map (an interrupted request) skips all scans and counts as denied.
         if (!permissions.isEmpty()) {
             Iterator it = permissions.entrySet().iterator();
             while (true) {
@@ -85,7 +85,7 @@ public final class PermissionResultHandler implements Function1 {
             }
         }
         if (permissions.isEmpty()) {
-            onAllGranted.invoke();
+            onDeniedAction.invoke();
             return Unit.INSTANCE;
         }
         Iterator it3 = permissions.entrySet().iterator();
