@@ -13,7 +13,7 @@ public final class BackStackEntryKeyModel extends ClearableModel {
         String str = (String) store.values.get("SaveableStateHolder_BackStackEntryKey");
         if (str == null) {
             str = UUID.randomUUID().toString();
-            if (!((SavedStateStore.Companion) null).canStore(str)) {
+            if (!SavedStateStore.Companion.canStore(str)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Can't put value with type ");
                 sb.append(str.getClass());

@@ -29,7 +29,7 @@ public final class FontResolver {
             FontTypes.Matcher matcher = FontTypes.MATCHER;
             // A blocking item always ends the search. The returned pending list then holds only
             // async items seen before it.
-            if (FontTypes.matches(type, ((FontTypes.Matcher) null).blockingType())) {
+            if (FontTypes.matches(type, matcher.blockingType())) {
                 SyncLock lock = FontCache.lockFor(fontCache);
                 Object obj;
                 cached: {
@@ -63,7 +63,7 @@ public final class FontResolver {
                 return new Pair<>(list2, FontSelector.select(resolverContext.getFamily(), obj, fontItem, resolverContext.getStyle(), resolverContext.getWeight()));
             }
             FontTypes.Matcher matcher2 = FontTypes.MATCHER;
-            if (FontTypes.matches(type, ((FontTypes.Matcher) null).optionalType())) {
+            if (FontTypes.matches(type, matcher2.optionalType())) {
                 SyncLock lock2 = FontCache.lockFor(fontCache);
                 Object load;
                 cached2: {
@@ -102,7 +102,7 @@ public final class FontResolver {
             } else {
                 FontTypes.Matcher matcher3 = FontTypes.MATCHER;
                 // Any type other than blocking, optional or async throws IllegalStateException.
-                if (!FontTypes.matches(type, ((FontTypes.Matcher) null).asyncType())) {
+                if (!FontTypes.matches(type, matcher3.asyncType())) {
                     throw new IllegalStateException("Unknown font type ".concat(String.valueOf(fontItem)));
                 }
                 // Async fonts are only looked up here, never loaded. A cache miss adds the item to

@@ -16,7 +16,7 @@ public final class TextStateUtils {
             } else {
                 if (!flag) {
                     ArrayHelper.Checker checker = ArrayHelper.checker;
-                    if (!ArrayHelper.equalsInt(offset, ((ArrayHelper.Checker) null).check())) {
+                    if (!ArrayHelper.equalsInt(offset, checker.check())) {
                         return true;
                     }
                 }
