@@ -137,4 +137,26 @@ class RecoveryTest {
         assertEquals("خطا در انجام عملیات", (await("notice") { retrieve.notice.value } as Notice.Content).message)
         empty.stop(0)
     }
+
+    /** An answer whose JSON is cut short is the app's notice as well, not a crash of the request. */
+    @Test
+    fun forgotLoginDataUndecodableAnswerShowsTheNotice() {
+        val garbled = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        garbled.createContext("/") {
+            val body = "{\"status\":0,\"data\":".encodeToByteArray()
+            it.responseHeaders.add("Content-Type", "application/json")
+            it.sendResponseHeaders(200, body.size.toLong())
+            it.responseBody.write(body)
+            it.close()
+        }
+        garbled.start()
+        koin.close()
+        System.setProperty(API_URL_PROPERTY, "http://127.0.0.1:${garbled.address.port}/api/")
+        koin = koinApplication { modules(appModule, networkModule, viewModelModule) }.koin
+        val retrieve = koin.get<ForgetPasswordViewModel>()
+        retrieve.viewModelScope.launch { retrieve.forgetPassword("sara.new", "secret-2") { throw AssertionError("a garbled answer taken as done") } }
+        assertEquals("خطا در دریافت اطلاعات", (await("notice") { retrieve.notice.value } as Notice.Content).message)
+        assertEquals(false, retrieve.loading.value)
+        garbled.stop(0)
+    }
 }
