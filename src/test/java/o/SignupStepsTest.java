@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import bankapi.BankApiServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -331,5 +336,48 @@ public class SignupStepsTest {
             assertEquals("NATIONAL_CARD_TYPE", next.get());
             assertFalse(jobs.getLoadingState().getValue());
         }
+    }
+
+    /** The card design chosen is sent by its own id as the warehouse card, whatever its balance. */
+    @Test
+    public void cardDesignChosenIsSentByItsId() throws Exception {
+        CompletableFuture<String> sent = new CompletableFuture<>();
+        HttpServer bank = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bank.createContext("/api/Kyc/FetchNewCardDesign", exchange -> answer(exchange,
+                "{\"status\":0,\"message\":\"\",\"data\":[{\"id\":7,\"color\":\"GOLD\",\"balance\":500,\"isActive\":\"Y\"}]}"));
+        bank.createContext("/api/Kyc/SetCartDesign", exchange -> {
+            sent.complete(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            answer(exchange, "{\"status\":0,\"message\":\"\",\"data\":\"CART_ADDRESS\"}");
+        });
+        bank.start();
+        try {
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, "http://127.0.0.1:" + bank.getAddress().getPort() + "/api/");
+            koin = KoinApplication.Companion.init()
+                    .modules(NetworkModuleKt.getNetworkModule(), ViewModelModuleKt.getViewModelModule()).getKoin();
+            CardDesignRepository viewModel = get(CardDesignRepository.class);
+            call(c -> viewModel.loadCardDesigns((Continuation) c));
+            CardDesignState chosen = viewModel.getCardDesigns().getValue().get(0);
+            CompletableFuture<String> next = new CompletableFuture<>();
+            new Thread(() -> {
+                try {
+                    call(c -> viewModel.setCartDesign(chosen, step -> { next.complete(step); return Unit.INSTANCE; }, (Continuation) c));
+                } catch (Exception e) {
+                    next.completeExceptionally(e);
+                }
+            }).start();
+            await(next::isDone);
+            assertEquals("CART_ADDRESS", next.get());
+            assertTrue(sent.get(), sent.get().contains("\"wareHouseCardId\":7"));
+        } finally {
+            bank.stop(0);
+        }
+    }
+
+    private static void answer(HttpExchange exchange, String json) throws java.io.IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 }
