@@ -373,6 +373,38 @@ public class SignupStepsTest {
         }
     }
 
+    /** Leaving the want-card step while its request runs (its scope cancelled) shows no notice. */
+    @Test
+    public void leavingWhileTheCardChoiceIsSentShowsNoNotice() throws Exception {
+        CompletableFuture<Object> arrived = new CompletableFuture<>();
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        HttpServer bank = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bank.createContext("/api/Kyc/SetCartType", exchange -> {
+            arrived.complete(null);
+            try {
+                release.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        bank.start();
+        try {
+            System.setProperty(ApiClientKt.API_URL_PROPERTY, "http://127.0.0.1:" + bank.getAddress().getPort() + "/api/");
+            koin = KoinApplication.Companion.init()
+                    .modules(NetworkModuleKt.getNetworkModule(), ViewModelModuleKt.getViewModelModule()).getKoin();
+            SignupViewModel2 viewModel = get(SignupViewModel2.class);
+            viewModel.setWantCard(true, step -> { throw new AssertionError("a left step went on"); });
+            arrived.get(10, TimeUnit.SECONDS);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            await(() -> kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()).isCompleted());
+            assertNull(viewModel.getNotice().getValue());
+        } finally {
+            release.countDown();
+            bank.stop(0);
+        }
+    }
+
     private static void answer(HttpExchange exchange, String json) throws java.io.IOException {
         byte[] body = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json");
