@@ -22,6 +22,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Sign-up (job 4), first half: its rules and error paths through the app's view models and Koin (the screens from the start: SignupTutorialTest, SignupScreensTest, NationalCardScreensTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +129,24 @@ class SignupTest {
             val notice = await { otp.notice.value }
             assertNotNull(notice.message)
             assertNull(step)
+        }
+    }
+
+    /** A resent code restarts the code screen's countdown from the full minute: the earlier countdown stops, so resending stays locked. */
+    @Test
+    fun resentCodeRestartsTheCountdown() {
+        BankApiServer(0).use { server ->
+            val koin = start(server)
+            send(koin.get<ReaderViewModel>()) {}
+            val otp = koin.get<ForgotPasswordViewModel>()
+            ShadowLooper.idleMainLooper(30_500, TimeUnit.MILLISECONDS)
+            var resent = false
+            otp.reload(number.toLong()) { resent = true }
+            await { resent.takeIf { it } }
+            // Past the minute of the first countdown, 28.7 s into the new one.
+            ShadowLooper.idleMainLooper(28_700, TimeUnit.MILLISECONDS)
+            assertEquals(31_000L, otp.lease.value.remaining)
+            assertEquals(false, otp.lease.value.canResend)
         }
     }
 
