@@ -21,7 +21,7 @@ public final class AlphaFunction implements Function {
         // When a delegate exists the value goes only to it. Otherwise alphaValue is updated
         // through a ValueUpdate.
         if (holder.camera != null) {
-            return holder.camera.getCameraControl().setZoom(floatValue);
+            return holder.camera.getCameraControl().setZoomRatio(floatValue);
         }
         PendingValue<Float> alphaValue = holder.zoomRatioNotSet;
         Float f = floatValue;

@@ -23,7 +23,7 @@ public final class AlphaSetFunction implements Function {
         // An attached animator takes the value directly. Otherwise the value goes through
         // alphaState in an AlphaSetTask future.
         if (alphaHolder.camera != null) {
-            return alphaHolder.camera.getCameraControl().setFocus(floatValue);
+            return alphaHolder.camera.getCameraControl().setLinearZoom(floatValue);
         }
         PendingValue<Float> customVersionedParcelable = alphaHolder.linearZoomNotSet;
         Float f = floatValue;

@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface PreviewSession extends CameraControlInternal {
     /**
      * No-op session: batches complete at once with an empty list, bounds are an empty Rect, the
-     * callback is always null, and zoom, focus and enable complete at once with null.
+     * callback is always null, and zoom ratio, linear zoom and torch complete at once with null.
      */
     public static final PreviewSession EMPTY = new PreviewSession() {
         @Override
@@ -51,17 +51,17 @@ public interface PreviewSession extends CameraControlInternal {
         }
 
         @Override
-        public final ListenableFuture<Void> setZoom(float f) {
+        public final ListenableFuture<Void> setZoomRatio(float f) {
             return Futures.immediateFuture(null);
         }
 
         @Override
-        public final ListenableFuture<Void> setFocus(float f) {
+        public final ListenableFuture<Void> setLinearZoom(float f) {
             return Futures.immediateFuture(null);
         }
 
         @Override
-        public final ListenableFuture<Void> enable(boolean z) {
+        public final ListenableFuture<Void> enableTorch(boolean z) {
             return Futures.immediateFuture(null);
         }
 

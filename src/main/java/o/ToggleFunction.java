@@ -22,7 +22,7 @@ public final class ToggleFunction implements Function1 {
 
     // Without a handler, the requested state goes into a request built on the pending holder.
     if (state.camera != null) {
-      return state.camera.getCameraControl().enable(enable);
+      return state.camera.getCameraControl().enableTorch(enable);
     } else {
       PendingValue<Boolean> holder = state.torchEnabledNotSet;
       //noinspection RedundantCast

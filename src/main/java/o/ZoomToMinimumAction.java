@@ -12,7 +12,7 @@ public final class ZoomToMinimumAction implements Function1 {
     public final Object invoke(Object obj) {
         CameraControl floatValueAccessor = (CameraControl) obj;
         Intrinsics.checkNotNullParameter(floatValueAccessor, "");
-        floatValueAccessor.setZoom(1.0f);
+        floatValueAccessor.setZoomRatio(1.0f);
         return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ package androidx.camera.core;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface CameraControl {
-    /** Sets the zoom ratio (setZoomRatio). */
-    ListenableFuture<Void> setZoom(float ratio);
+    /** Sets the zoom ratio. */
+    ListenableFuture<Void> setZoomRatio(float ratio);
 
-    /** Sets the zoom on a linear 0..1 scale (setLinearZoom). */
-    ListenableFuture<Void> setFocus(float linearZoom);
+    /** Sets the zoom on a linear 0..1 scale. */
+    ListenableFuture<Void> setLinearZoom(float linearZoom);
 
-    /** Turns the torch on or off (enableTorch). */
-    ListenableFuture<Void> enable(boolean torch);
+    /** Turns the torch on or off. */
+    ListenableFuture<Void> enableTorch(boolean torch);
 
     final class OperationCanceledException extends Exception {
         public OperationCanceledException(String message) {

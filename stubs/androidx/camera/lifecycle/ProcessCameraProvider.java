@@ -117,19 +117,19 @@ public final class ProcessCameraProvider {
         /** Zoom and torch, applied to the preview's repeating request while the camera is open. */
         private final CameraControl control = new CameraControl() {
             @Override
-            public ListenableFuture<Void> setZoom(float ratio) {
+            public ListenableFuture<Void> setZoomRatio(float ratio) {
                 zoomRatio = ratio;
                 return update();
             }
 
             @Override
-            public ListenableFuture<Void> setFocus(float linearZoom) {
+            public ListenableFuture<Void> setLinearZoom(float linearZoom) {
                 zoomRatio = 1.0f + Math.max(0f, Math.min(1f, linearZoom)) * (maxZoomRatio() - 1.0f);
                 return update();
             }
 
             @Override
-            public ListenableFuture<Void> enable(boolean on) {
+            public ListenableFuture<Void> enableTorch(boolean on) {
                 torch = on;
                 return update();
             }
