@@ -12,23 +12,23 @@ public final class AvcConfig {
     public final int nalUnitLengthFieldLength;
     public final float pixelAspectRatio;
     public final int width;
-    public final int cropLeft;
-    public final int cropRight;
-    public final int cropTop;
-    public final int cropBottom;
-    public final int frameRate;
-    public final int maxNumRefFrames;
+    public final int bitdepthLuma;
+    public final int bitdepthChroma;
+    public final int colorSpace;
+    public final int colorRange;
+    public final int colorTransfer;
+    public final int maxNumReorderFrames;
     public final String codecs;
 
     public static AvcConfig parse(NalUnitReader nalUnitReader) throws ParserException {
         int width;
         int height;
-        int cropLeft;
-        int cropRight;
-        int cropTop;
-        int cropBottom;
-        int frameRate;
-        int maxNumRefFrames;
+        int bitdepthLuma;
+        int bitdepthChroma;
+        int colorSpace;
+        int colorRange;
+        int colorTransfer;
+        int maxNumReorderFrames;
         float pixelAspectRatio;
         String codecs;
         try {
@@ -57,29 +57,29 @@ public final class AvcConfig {
                     NalUnitUtil.SpsData parseSpsNal = NalUnitUtil.parseSpsNal((byte[]) arrayList.get(0), nalUnitLengthFieldLength, length);
                     width = parseSpsNal.width;
                     height = parseSpsNal.height;
-                    cropLeft = parseSpsNal.cropLeft + 8;
-                    cropRight = parseSpsNal.cropRight + 8;
-                    cropTop = parseSpsNal.cropTop;
-                    cropBottom = parseSpsNal.cropBottom;
-                    frameRate = parseSpsNal.frameRate;
-                    maxNumRefFrames = parseSpsNal.maxNumRefFrames;
+                    bitdepthLuma = parseSpsNal.bitDepthLumaMinus8 + 8;
+                    bitdepthChroma = parseSpsNal.bitDepthChromaMinus8 + 8;
+                    colorSpace = parseSpsNal.colorSpace;
+                    colorRange = parseSpsNal.colorRange;
+                    colorTransfer = parseSpsNal.colorTransfer;
+                    maxNumReorderFrames = parseSpsNal.maxNumReorderFrames;
                     pixelAspectRatio = parseSpsNal.pixelAspectRatio;
                     codecs = CodecSpecificDataUtil.buildAvcCodecString(parseSpsNal.profileIdc, parseSpsNal.constraintFlags, parseSpsNal.levelIdc);
                 } else {
-                    // With no SPS, the size, crop and frame-rate fields are -1 and codecs is null.
-                    // maxNumRefFrames is 16 and the aspect ratio is 1.
+                    // With no SPS, the size, bit-depth and colour fields are -1 and codecs is null.
+                    // maxNumReorderFrames is 16 and the aspect ratio is 1.
                     width = -1;
                     height = -1;
-                    cropLeft = -1;
-                    cropRight = -1;
-                    cropTop = -1;
-                    cropBottom = -1;
-                    frameRate = -1;
+                    bitdepthLuma = -1;
+                    bitdepthChroma = -1;
+                    colorSpace = -1;
+                    colorRange = -1;
+                    colorTransfer = -1;
                     codecs = null;
-                    maxNumRefFrames = 16;
+                    maxNumReorderFrames = 16;
                     pixelAspectRatio = 1.0f;
                 }
-                return new AvcConfig(arrayList, nalUnitLengthFieldLength, width, height, cropLeft, cropRight, cropTop, cropBottom, frameRate, maxNumRefFrames, pixelAspectRatio, codecs);
+                return new AvcConfig(arrayList, nalUnitLengthFieldLength, width, height, bitdepthLuma, bitdepthChroma, colorSpace, colorRange, colorTransfer, maxNumReorderFrames, pixelAspectRatio, codecs);
             }
             throw new IllegalStateException();
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -87,17 +87,17 @@ public final class AvcConfig {
         }
     }
 
-    private AvcConfig(List<byte[]> buffers, int nalUnitLengthFieldLength, int width, int height, int cropLeft, int cropRight, int cropTop, int cropBottom, int frameRate, int maxNumRefFrames, float pixelAspectRatio, String codecs) {
+    private AvcConfig(List<byte[]> buffers, int nalUnitLengthFieldLength, int width, int height, int bitdepthLuma, int bitdepthChroma, int colorSpace, int colorRange, int colorTransfer, int maxNumReorderFrames, float pixelAspectRatio, String codecs) {
         this.buffers = buffers;
         this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
         this.width = width;
         this.height = height;
-        this.cropLeft = cropLeft;
-        this.cropRight = cropRight;
-        this.cropTop = cropTop;
-        this.cropBottom = cropBottom;
-        this.frameRate = frameRate;
-        this.maxNumRefFrames = maxNumRefFrames;
+        this.bitdepthLuma = bitdepthLuma;
+        this.bitdepthChroma = bitdepthChroma;
+        this.colorSpace = colorSpace;
+        this.colorRange = colorRange;
+        this.colorTransfer = colorTransfer;
+        this.maxNumReorderFrames = maxNumReorderFrames;
         this.pixelAspectRatio = pixelAspectRatio;
         this.codecs = codecs;
     }
