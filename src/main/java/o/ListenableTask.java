@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class ListenableTask<TResult> extends Task2<TResult> {
     public Exception exception;
-    private volatile boolean notified;
+    private volatile boolean canceled;
     public boolean complete;
     public TResult result;
     public final Object lock = new Object();
@@ -37,7 +37,7 @@ public final class ListenableTask<TResult> extends Task2<TResult> {
     @Override
     public final boolean isSuccessful() {
         synchronized (lock) {
-            return this.complete && !this.notified && this.exception == null;
+            return this.complete && !this.canceled && this.exception == null;
         }
     }
 
@@ -80,13 +80,13 @@ public final class ListenableTask<TResult> extends Task2<TResult> {
      * Only the first call completes the task; later calls return false. Threads waiting on lock
      * are woken before listeners run, and the list is gone afterwards.
      */
-    public final boolean trySetComplete() {
+    public final boolean trySetCanceled() {
         synchronized (lock) {
             if (this.complete) {
                 return false;
             } else {
                 this.complete = true;
-                this.notified = true;
+                this.canceled = true;
                 this.lock.notifyAll();
                 this.notifyListeners();
                 return true;
@@ -113,8 +113,8 @@ public final class ListenableTask<TResult> extends Task2<TResult> {
     }
 
     @Override
-    public final boolean isNotified() {
-        return this.notified;
+    public final boolean isCanceled() {
+        return this.canceled;
     }
 
     private boolean isComplete() {
