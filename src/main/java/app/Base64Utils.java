@@ -14,7 +14,7 @@ public final class Base64Utils {
     }
 
     @ResultIgnorabilityUnspecified
-    public static byte[] decode(String text) {
+    public static byte[] decodeUrlSafeNoPadding(String text) {
         if (text == null) {
             return null;
         }
@@ -22,7 +22,7 @@ public final class Base64Utils {
         return Base64.decode(text, 11);
     }
 
-    public static String encodeAlt(byte[] bytes) {
+    public static String encodeUrlSafe(byte[] bytes) {
         if (bytes == null) {
             return null;
         }
