@@ -7,16 +7,16 @@ package app;
 final class AppearanceConditions {
     static final AppearanceConditions DEFAULT;
 
-    final float la;
-    final float nc;
-    final float c;
-    final float fFactor;
+    final float n;
+    final float aw;
     final float nbb;
-    final float ac;
+    final float ncb;
+    final float c;
+    final float nc;
     final float[] rgbD;
-    final float z;
     final float fl;
-    final float fLRoot;
+    final float flRoot;
+    final float z;
 
     // Default conditions, derived from the reference white at lightness 50.
     static {
@@ -83,18 +83,18 @@ final class AppearanceConditions {
                 (float) Math.pow(fl, 0.25d), z);
     }
 
-    private AppearanceConditions(float adaptingLuminance, float nc, float c, float fFactor, float nbb, float ac,
-            float[] rgbD, float z, float fl, float fLRoot) {
-        this.la = adaptingLuminance;
-        this.nc = nc;
-        this.c = c;
-        this.fFactor = fFactor;
+    private AppearanceConditions(float n, float aw, float nbb, float ncb, float c, float nc,
+            float[] rgbD, float fl, float flRoot, float z) {
+        this.n = n;
+        this.aw = aw;
         this.nbb = nbb;
-        this.ac = 1.0f;
+        this.ncb = ncb;
+        this.c = c;
+        this.nc = 1.0f;
         // The array is stored as given, not copied, so later writes to it change this instance.
         this.rgbD = rgbD;
-        this.z = z;
         this.fl = fl;
-        this.fLRoot = fLRoot;
+        this.flRoot = flRoot;
+        this.z = z;
     }
 }
