@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members and serves purely as a type tag.
- */
-public interface Marker {
-}

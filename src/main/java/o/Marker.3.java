@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Declares no members; implementing it only adds the type.
- */
-public interface Marker
-{
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no members, so implementing it only adds a type.
- */
-public interface Marker {
-}
