@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Mutable box whose public field is read and written directly.
- */
-public final class IntHolder {
-    public int value;
-}
