@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * Writes each incoming string into the captured holder.
+ */
 public final class StringForwarder implements Function1 {
     private MutableState target;
 
