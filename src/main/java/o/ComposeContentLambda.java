@@ -39,13 +39,13 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ComposeContentLambda implements Function2 {
 
-    private boolean enabled;
+    private boolean loading;
     private Function0 onConfirm;
     private Function0 onCancel;
 
     @Override
     public final Object invoke(Object args, Object args2) {
-        final boolean enabled = this.enabled;
+        final boolean loading = this.loading;
         Function0 handler = this.onConfirm;
         Function0 action = this.onCancel;
         Composer composer = (Composer) args;
@@ -189,9 +189,9 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
                             0.0F, ComposeBridges.Dp(28.0F), 0.0F, 0.0F, 13),
                     ComposeBridges.Dp(52.0F));
-            // ClickableHandler gets the negation of enabled, while ButtonRenderer below gets
-            // enabled itself. Keep the two in step when changing either one.
-            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, handler));
+            // ClickableHandler gets the negation of loading, while ButtonRenderer below gets
+            // loading itself. Keep the two in step when changing either one.
+            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, handler));
             MaterialTheme locals5 = MaterialTheme.INSTANCE;
             int localsKey5 = MaterialTheme.$stable;
             long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
             // Confirm reuses the button style with the same single override as the title style. So
             // the static-member rule applies here too.
             ButtonRenderer.render(clikcable,
-                    enabled,
+                    loading,
                     buttonColor,
                     null,
                     confirmLabel,
@@ -263,8 +263,8 @@ public final class ComposeContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeContentLambda(boolean enabled, Function0 onConfirm, Function0 onCancel) {
-        this.enabled = enabled;
+    public ComposeContentLambda(boolean loading, Function0 onConfirm, Function0 onCancel) {
+        this.loading = loading;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
     }

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * and a submit button. All five values are captured at construction and read once per run.
  */
 public final class ComposeContentLambda2 implements Function3 {
-    private boolean enabled;
+    private boolean loading;
     private Function1 onChange;
     private Function0 onClick;
     private StringResource label;
@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        boolean enabled = this.enabled;
+        boolean loading = this.loading;
         Function1 onChange = this.onChange;
         Function0 onClick = this.onClick;
         StringResource label = this.label;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda2 implements Function3 {
             Function0 clickAction = (Function0) rememberedValue;
             Intrinsics.checkNotNullParameter(modifier4, "");
             Intrinsics.checkNotNullParameter(clickAction, "");
-            // The icon is always clickable here, whatever the value of enabled.
+            // The icon is always clickable here, whatever the value of loading.
             Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda2 implements Function3 {
             Function0 submitAction = (Function0) rememberedValue3;
             Intrinsics.checkNotNullParameter(modifier6, "");
             Intrinsics.checkNotNullParameter(submitAction, "");
-            Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!enabled, submitAction));
+            Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, submitAction));
             MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
             int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
@@ -232,7 +232,7 @@ public final class ComposeContentLambda2 implements Function3 {
             MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
             int stable6 = MaterialTheme.$stable;
             long labelLarge = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
-            ButtonRenderer.render(styled, enabled, 0L,
+            ButtonRenderer.render(styled, loading, 0L,
                     StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
                     null, null, rowComposer, 0, 212);
             // Closes the row's node opened first, matching the two starts.
@@ -246,8 +246,8 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Holds the values handed in by NavigationContentLambda.
      */
-    public ComposeContentLambda2(boolean enabled, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
-        this.enabled = enabled;
+    public ComposeContentLambda2(boolean loading, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
+        this.loading = loading;
         this.onChange = onChange;
         this.onClick = onClick;
         this.label = label;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSheetKt {
-    public static final void ContentSheet(boolean visible, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int changed) {
+    public static final void ContentSheet(boolean loading, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(function0, "");
         Intrinsics.checkNotNullParameter(function02, "");
         Composer startRestartGroup = composer.startRestartGroup(-138600506);
@@ -19,7 +19,7 @@ public final class ContentSheetKt {
         // Two bits per parameter: the caller's bits win if set, else 4 when the value changed and
         // 2 when unchanged.
         if ((changed & 6) == 0) {
-            dirty |= !startRestartGroup.changed(visible) ? 2 : 4;
+            dirty |= !startRestartGroup.changed(loading) ? 2 : 4;
         }
         int firstActionBits = changed & 48;
         int dirtyFirst = dirty;
@@ -38,7 +38,7 @@ public final class ContentSheetKt {
             MaterialTheme holder = MaterialTheme.INSTANCE;
             int holderFlag = MaterialTheme.$stable;
             ComposeBridges.Surface(fillMaxSize, null, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(visible, function0, function02), startRestartGroup, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(loading, function0, function02), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ContentSheetKt {
         // ones, when this scope recomposes.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FlaggedRecomposeLambda(visible, function0, function02, changed));
+            endRestartGroup.updateScope(new FlaggedRecomposeLambda(loading, function0, function02, changed));
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class FlaggedRecomposeLambda implements Function2 {
 
-    private boolean enabled;
+    private boolean loading;
     private Function0 onAction;
     private Function0 onCancel;
     private int flags;
@@ -19,13 +19,13 @@ public final class FlaggedRecomposeLambda implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // moves the per-parameter bits of the changed mask before recomposing
-        ContentSheetKt.ContentSheet(this.enabled, this.onAction, this.onCancel,
+        ContentSheetKt.ContentSheet(this.loading, this.onAction, this.onCancel,
                 (Composer) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
-    public FlaggedRecomposeLambda(boolean enabled, Function0 onAction, Function0 onCancel, int changed) {
-        this.enabled = enabled;
+    public FlaggedRecomposeLambda(boolean loading, Function0 onAction, Function0 onCancel, int changed) {
+        this.loading = loading;
         this.onAction = onAction;
         this.onCancel = onCancel;
         this.flags = changed;

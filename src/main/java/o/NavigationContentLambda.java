@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * values held here.
  */
 public final class NavigationContentLambda implements Function2 {
-    private boolean enabled;
+    private boolean loading;
     private Function1 onChange;
     private Function0 onClick;
     private StringResource label;
@@ -29,7 +29,7 @@ public final class NavigationContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        boolean enabled = this.enabled;
+        boolean loading = this.loading;
         Function1 onChange = this.onChange;
         Function0 onClick = this.onClick;
         StringResource label = this.label;
@@ -55,7 +55,7 @@ public final class NavigationContentLambda implements Function2 {
             // defaults.
             CardKt.Card(clipped, null, colorFilter, ComposeBridges.cardElevation(elevation, composer, 0),
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(28580750, true, new ComposeContentLambda2(enabled, onChange, onClick, label, flagHolder), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(28580750, true, new ComposeContentLambda2(loading, onChange, onClick, label, flagHolder), composer, 54),
                     composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -63,8 +63,8 @@ public final class NavigationContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public NavigationContentLambda(boolean enabled, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
-        this.enabled = enabled;
+    public NavigationContentLambda(boolean loading, Function1 onChange, Function0 onClick, StringResource label, MutableState flagHolder) {
+        this.loading = loading;
         this.onChange = onChange;
         this.onClick = onClick;
         this.label = label;
