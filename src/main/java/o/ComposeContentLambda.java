@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeBridges.Dp(52.0F));
             // ClickableHandler gets the negation of loading, while ButtonRenderer below gets
             // loading itself. Keep the two in step when changing either one.
-            Modifier clikcable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, handler));
+            Modifier clickable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, handler));
             MaterialTheme locals5 = MaterialTheme.INSTANCE;
             int localsKey5 = MaterialTheme.$stable;
             long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
             int localsKey6 = MaterialTheme.$stable;
             // The background is added after the click modifier, using the shape from
             // zzajw.read(composer).
-            clikcable = ComposeBridges.background(clikcable, backgroundColor,
+            clickable = ComposeBridges.background(clickable, backgroundColor,
                     (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
             MaterialTheme locals7 = MaterialTheme.INSTANCE;
             int localsKey7 = MaterialTheme.$stable;
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function2 {
             FontWeight.Companion alignCompanion2 = FontWeight.Companion;
             // Confirm reuses the button style with the same single override as the title style. So
             // the static-member rule applies here too.
-            ButtonRenderer.render(clikcable,
+            ButtonRenderer.render(clickable,
                     loading,
                     buttonColor,
                     null,
