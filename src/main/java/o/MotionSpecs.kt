@@ -9,21 +9,21 @@ object MotionSpecs {
     val factory: ComputedLocal<MotionSpec> = LocalFactory.create(DeviceSpecProvider)
 
     /**
-     * A single shared instance, so its velocity field is shared by all callers.
+     * A single shared instance, so its childFraction field is shared by all callers.
      */
     val spec: MotionSpec = object : MotionSpec {
-        private var velocity: Float = 0f
+        private var childFraction: Float = 0f
 
-        private val damping: Float = 0.3f
+        private val parentFraction: Float = 0.3f
 
-        override fun update(current: Float, destination: Float, deltaTimeNanos: Float): Float {
-            val distance = abs(destination + current - current)
-            val didTravel = distance <= deltaTimeNanos
-            val acceleration = damping * deltaTimeNanos - velocity * distance
-            if (didTravel && deltaTimeNanos - acceleration < distance) {
-                return current - (deltaTimeNanos - distance)
+        override fun update(offset: Float, size: Float, containerSize: Float): Float {
+            val itemSize = abs(size + offset - offset)
+            val childSmallerThanParent = itemSize <= containerSize
+            val initialTarget = parentFraction * containerSize - childFraction * itemSize
+            if (childSmallerThanParent && containerSize - initialTarget < itemSize) {
+                return offset - (containerSize - itemSize)
             } else {
-                return current - acceleration
+                return offset - initialTarget
             }
         }
     }
