@@ -5,18 +5,18 @@ package o
  */
 fun interface RectComparator {
     /**
-     * Argument order matters, because reverse treats rect1 and rect2 differently.
+     * Argument order matters, because containsCenter treats rect1 and rect2 differently.
      */
     fun test(rect1: BoundsRect, rect2: BoundsRect): Boolean
 
     /**
-     * For reverse only rect1's center is checked, so rect1 can extend past rect2 and still pass.
+     * For containsCenter only rect1's center is checked, so rect1 can extend past rect2 and still pass.
      */
     companion object {
         /**
          * Holds when [rect1] overlaps [rect2].
          */
-        val contains = RectComparator { rect1, rect2 ->
+        val overlaps = RectComparator { rect1, rect2 ->
             rect1.overlaps(rect2)
         }
 
@@ -34,7 +34,7 @@ fun interface RectComparator {
         /**
          * Holds when [rect2] contains the center of [rect1].
          */
-        val reverse = RectComparator { rect1, rect2 ->
+        val containsCenter = RectComparator { rect1, rect2 ->
             rect2.contains(rect1.center)
         }
     }
