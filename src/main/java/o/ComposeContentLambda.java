@@ -3,13 +3,9 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -19,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -56,16 +50,14 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) args2).intValue() & 1)) {
             // The sizes are passed through bn.RemoteActionCompatParcelizer, so 50 here is the same
             // kind of unit as 320, 20, 28 and 52 further down.
-            Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F),
+            Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComposeBridges.Dp(50.0F), 0.0F, 2);
-            Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // This is read before the node is started. The same value keys the check below that
             // decides whether the keyed setter runs again.
             final int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // outer box node
             if (!(composer.getApplier() instanceof Applier)) {
@@ -82,13 +74,10 @@ public final class ComposeContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer newComposer = ComposeBridges.Updater(composer);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer, measurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             final Function2 current2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The keyed setter runs only when inserting or when the stored value differs from
             // offset. An unchanged offset leaves it alone. The value is stored first, then applied
@@ -97,21 +86,16 @@ public final class ComposeContentLambda implements Function2 {
                 newComposer.updateRememberedValue(Integer.valueOf(offset));
                 newComposer.apply(Integer.valueOf(offset), current2);
             }
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The column gets its own modifier chain, built from 320 after the same conversion.
-            final Modifier modifier3 = SizeKt.fillMaxWidth(ComposeBridges.width((Modifier) Modifier.Companion,
+            final Modifier modifier3 = SizeKt.fillMaxWidth(ComposeBridges.width(Modifier.Companion,
                     ComposeBridges.Dp(320.0F)), 1.0F);
-            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             final Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-            Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2,
                     composer, 48);
             final int offset2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             // inner column node
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,93 +109,65 @@ public final class ComposeContentLambda implements Function2 {
                 composer.useNode();
             }
             Composer newComposer$iv3 = ComposeBridges.Updater(composer);
-            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer$iv3, measurePolicy2,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer$iv3, localMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             final Function2 current2c = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // This is the same keyed check as for the outer box, here keyed on offset2.
             if (newComposer$iv3.getInserting() || !Intrinsics.areEqual(newComposer$iv3.rememberedValue(), Integer.valueOf(offset2))) {
                 newComposer$iv3.updateRememberedValue(Integer.valueOf(offset2));
                 newComposer$iv3.apply(Integer.valueOf(offset2), current2c);
             }
-            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(newComposer$iv3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            final ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             final String resolve = StringResourcesKt.stringResource(ErrorFactory.getTitle(Callbacks.Strings.INSTANCE),
                     composer, 0);
-            final MaterialTheme locals = MaterialTheme.INSTANCE;
-            int localsKey = MaterialTheme.$stable;
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            FontWeight.Companion alignCompanion = FontWeight.Companion;
             // AudioAttributesCompatParcelizer is called on a null reference. That works only while
             // it stays a static member; as an instance method it would throw NullPointerException.
             final TextStyle rich = ComposeBridges.copy(baseStyle, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
-            MaterialTheme locals2 = MaterialTheme.INSTANCE;
-            int localsKey2 = MaterialTheme.$stable;
             long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            TextAlign.Companion overflowCompanion = TextAlign.Companion;
             // The at.AudioAttributesCompatParcelizer call on a null cast relies on the same
             // static-member rule as the style call above.
             ComposeBridges.Text(resolve, null, titleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, rich, composer, 0, 0, 65018);
-            final Modifier modifier7 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
+            final Modifier modifier7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             final Painter nested = ImageResourcesKt.painterResource(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
                     composer, 0);
-            ContentScale.Companion scaleCompanion = ContentScale.Companion;
             ImageKt.Image(nested, null, modifier7, null,
                     ContentScale.Companion.getFillWidth(), 0.0F, null,
                     composer, 25008, 104);
             // This gives the message 20 of spacing from the image above it.
-            final Modifier modifier19 = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
+            final Modifier modifier19 = ComposeBridges.padding(Modifier.Companion, 0.0F,
                     ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
             final String localizedResources2 = StringResourcesKt.stringResource(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
                     composer, 0);
-            final MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            int localsKey3 = MaterialTheme.$stable;
             final TextStyle rich2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            final MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
-            int localsKey4 = MaterialTheme.$stable;
             long messageColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            TextAlign.Companion overflowCompanion2 = TextAlign.Companion;
             ComposeBridges.Text(localizedResources2, modifier19, messageColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, rich2, composer, 48, 0, 65016);
             // The button gets 28 of spacing above it, and 52 is applied as a further size step.
             // Both values are converted by bn.RemoteActionCompatParcelizer.
             final Modifier modifier34 = ComposeBridges.height(
-                    ComposeBridges.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F),
+                    ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0.0F, ComposeBridges.Dp(28.0F), 0.0F, 0.0F, 13),
                     ComposeBridges.Dp(52.0F));
             // ClickableHandler gets the negation of loading, while ButtonRenderer below gets
             // loading itself. Keep the two in step when changing either one.
             Modifier clickable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, handler));
-            MaterialTheme locals5 = MaterialTheme.INSTANCE;
-            int localsKey5 = MaterialTheme.$stable;
             long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            MaterialTheme locals6 = MaterialTheme.INSTANCE;
-            int localsKey6 = MaterialTheme.$stable;
             // The background is added after the click modifier, using the shape from
             // zzajw.read(composer).
             clickable = ComposeBridges.background(clickable, backgroundColor,
-                    (Shape) MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
-            MaterialTheme locals7 = MaterialTheme.INSTANCE;
-            int localsKey7 = MaterialTheme.$stable;
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
             long buttonColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             StringResource confirmLabel = ActionBarConfigurer.getConfirmLabel(Callbacks.Strings.INSTANCE);
-            MaterialTheme locals8 = MaterialTheme.INSTANCE;
-            int localsKey8 = MaterialTheme.$stable;
             long labelColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            MaterialTheme locals9 = MaterialTheme.INSTANCE;
-            int localsKey9 = MaterialTheme.$stable;
             TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            FontWeight.Companion alignCompanion2 = FontWeight.Companion;
             // Confirm reuses the button style with the same single override as the title style. So
             // the static-member rule applies here too.
             ButtonRenderer.render(clickable,
@@ -224,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                             FontWeight.Companion.getBold(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211),
                     null, composer, 0, 136);
-            Modifier reerError = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F,
+            Modifier reerError = ComposeBridges.padding(Modifier.Companion, 0.0F,
                     ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
             // remembers the click callback until the cancel action changes
             boolean actionChanged = composer.changedInstance(action);
@@ -241,13 +197,8 @@ public final class ComposeContentLambda implements Function2 {
             Modifier reerError2 = ComposeBridges.clickable(reerError, true, (Function0) remembered);
             final String cancel = StringResourcesKt.stringResource(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
-            final MaterialTheme composeLocals12 = MaterialTheme.INSTANCE;
-            int localsKey10 = MaterialTheme.$stable;
             TextStyle texStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            final MaterialTheme composeLocals13 = MaterialTheme.INSTANCE;
-            int localsKey11 = MaterialTheme.$stable;
             long cancelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            TextAlign.Companion overflowCompanion3 = TextAlign.Companion;
             ComposeBridges.Text(cancel, reerError2, cancelColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
                     false, 0, 0, null, texStyle3, composer, 0, 0, 65016);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -58,20 +57,16 @@ public final class ComposeContentLambda2 implements Function3 {
         // 0 is clear. Otherwise the whole group is skipped and earlier output is kept.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Outer row node
-            Modifier modifier2 = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
+            Modifier modifier2 = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderStroke), 1.0F);
-            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical rectangle = Alignment.Companion.getCenterVertically();
-            Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = ThemeConfig.current().spacing;
-            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             // Row children are spaced by the theme spacing and centred vertically.
             MeasurePolicy background = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing,
                     Alignment.Companion.getStart()), rectangle, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textBrush = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into an Applier. Any other applier is
             // reported before a group is opened.
@@ -89,13 +84,10 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.useNode();
             }
             Composer updater = ComposeBridges.Updater(composer);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, background,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, textBrush,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This keeps unchanged recompositions from re-applying it.
@@ -103,20 +95,15 @@ public final class ComposeContentLambda2 implements Function3 {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Inner row holding the icon and the label
-            RowScope columnScope = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier modifier3 = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
-            Alignment.Companion alignmentCompanion3 = Alignment.Companion;
+            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical palette = Alignment.Companion.getCenterVertically();
-            Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy painter = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), palette, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap textBrush2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -130,23 +117,19 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.useNode();
             }
             Composer updater2 = ComposeBridges.Updater(composer);
-            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, painter,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, textBrush2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            RowScope border = (RowScope) RowScopeInstance.INSTANCE;
-            Modifier modifier4 = (Modifier) Modifier.Companion;
+            RowScope border = RowScopeInstance.INSTANCE;
+            Modifier modifier4 = Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
             // the same instance from the slot is reused.
             boolean changed = composer.changed(onClick);
@@ -162,34 +145,26 @@ public final class ComposeContentLambda2 implements Function3 {
             Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            int stable = MaterialTheme.$stable;
             ComposeBridges.Icon(icon, null, then, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     composer, 48, 0);
             // Weight 1.0F, with the theme border width applied to the label's modifier.
             Modifier weighted = ComposeBridges.weight(border,
-                    ComposeBridges.padding((Modifier) Modifier.Companion,
+                    ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = StringResourcesKt.stringResource(label, composer, 0);
-            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
-            int stable2 = MaterialTheme.$stable;
             long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            androidx.compose.ui.text.style.TextAlign.Companion specCompanion = androidx.compose.ui.text.style.TextAlign.Companion;
             ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             // Closes only the inner row's node; the row's node is still open.
             composer.endNode();
 
             // Text field bound to the holder's value
-            Modifier modifier5 = SizeKt.fillMaxWidth(ComposeBridges.padding((Modifier) Modifier.Companion,
+            Modifier modifier5 = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             InputFieldType resourceBundleHolder = InputFieldType.Normal;
             String value = (String) flagHolder.getValue();
-            androidx.compose.ui.text.style.TextAlign.Companion specCompanion2 = androidx.compose.ui.text.style.TextAlign.Companion;
             int defaultSpec = ComposeBridges.getStart();
             StringResource placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            MaterialTheme composeLocals3 = MaterialTheme.INSTANCE;
-            int stable3 = MaterialTheme.$stable;
             long bodyMediumSize = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Remembered without a key: the handler is created once, from the flagHolder of the
             // first composition. A different holder passed later is not picked up here.
@@ -207,7 +182,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
 
             // Submit button, a third of the screen wide
-            Modifier modifier6 = ComposeBridges.height(ComposeBridges.width((Modifier) Modifier.Companion,
+            Modifier modifier6 = ComposeBridges.height(ComposeBridges.width(Modifier.Companion,
                     ComposeBridges.Dp(ComposeBridges.Dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
@@ -222,15 +197,9 @@ public final class ComposeContentLambda2 implements Function3 {
             Intrinsics.checkNotNullParameter(modifier6, "");
             Intrinsics.checkNotNullParameter(submitAction, "");
             Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, submitAction));
-            MaterialTheme composeLocals4 = MaterialTheme.INSTANCE;
-            int stable4 = MaterialTheme.$stable;
             long labelSize = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
-            MaterialTheme composeLocals5 = MaterialTheme.INSTANCE;
-            int stable5 = MaterialTheme.$stable;
             Modifier styled = ComposeBridges.background(clickable, labelSize,
-                    (CornerBasedShape) MaterialTheme.INSTANCE.getShapes(rowComposer, 0).getMedium());
-            MaterialTheme composeLocals6 = MaterialTheme.INSTANCE;
-            int stable6 = MaterialTheme.$stable;
+                    MaterialTheme.INSTANCE.getShapes(rowComposer, 0).getMedium());
             long labelLarge = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
             ButtonRenderer.render(styled, loading, 0L,
                     StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,

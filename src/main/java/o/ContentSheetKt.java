@@ -34,9 +34,7 @@ public final class ContentSheetKt {
         // 147 keeps bit 0 and each parameter's "unchanged" bit. 146 means all three are unchanged
         // with bit 0 clear, which lets the composer skip the body.
         if (startRestartGroup.shouldExecute((dirtySecond & 147) != 146, dirtySecond & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0F);
-            MaterialTheme holder = MaterialTheme.INSTANCE;
-            int holderFlag = MaterialTheme.$stable;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ComposeBridges.Surface(fillMaxSize, null, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(loading, function0, function02), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
