@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the outer box, an inner column, a title, an image, a message, a confirm button and a
- * clickable cancel text. args is cast to zzamizza and args2 to Integer, so other types throw
+ * clickable cancel text. args is cast to Composer and args2 to Integer, so other types throw
  * ClassCastException.
  */
 public final class ComposeContentLambda implements Function2 {
@@ -40,22 +40,22 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object args, Object args2) {
         final boolean loading = this.loading;
-        Function0 handler = this.onConfirm;
-        Function0 action = this.onCancel;
+        Function0 onConfirm = this.onConfirm;
+        Function0 onCancel = this.onCancel;
         Composer composer = (Composer) args;
         // The first argument is false only when the low two bits of args2 equal 2 (for example 2
         // or 6). Bit 0 is passed as the second argument. When the call returns false, only the
         // else branch runs.
         if (composer.shouldExecute((((Integer) args2).intValue() & 3) != 2,
                 ((Integer) args2).intValue() & 1)) {
-            // The sizes are passed through bn.RemoteActionCompatParcelizer, so 50 here is the same
+            // The sizes are passed through ComposeBridges.Dp, so 50 here is the same
             // kind of unit as 320, 20, 28 and 52 further down.
             Modifier modifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ComposeBridges.Dp(50.0F), 0.0F, 2);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // This is read before the node is started. The same value keys the check below that
             // decides whether the keyed setter runs again.
-            final int offset = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
                 ComposablesKt.invalidApplier();
             }
             // Keep this order. Start the node, then either construct it (when inserting) or call
-            // setHasDecor, then apply the measure policy, local map, keyed setter and modifier.
+            // useNode, then apply the measure policy, local map, keyed setter and modifier.
             // Children come only after that.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -73,29 +73,29 @@ public final class ComposeContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer newComposer = ComposeBridges.Updater(composer);
-            ComposeBridges.set(newComposer, measurePolicy,
+            Composer boxUpdater = ComposeBridges.Updater(composer);
+            ComposeBridges.set(boxUpdater, measurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(newComposer, localMap,
+            ComposeBridges.set(boxUpdater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Function2 current2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The keyed setter runs only when inserting or when the stored value differs from
-            // offset. An unchanged offset leaves it alone. The value is stored first, then applied
-            // with current2.
-            if (newComposer.getInserting() || !Intrinsics.areEqual(newComposer.rememberedValue(), Integer.valueOf(offset))) {
-                newComposer.updateRememberedValue(Integer.valueOf(offset));
-                newComposer.apply(Integer.valueOf(offset), current2);
+            // boxKeyHash. An unchanged boxKeyHash leaves it alone. The value is stored first, then
+            // applied with setBoxKeyHash.
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            ComposeBridges.set(newComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeBridges.set(boxUpdater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // The column gets its own modifier chain, built from 320 after the same conversion.
-            final Modifier modifier3 = SizeKt.fillMaxWidth(ComposeBridges.width(Modifier.Companion,
+            final Modifier columnModifier = SizeKt.fillMaxWidth(ComposeBridges.width(Modifier.Companion,
                     ComposeBridges.Dp(320.0F)), 1.0F);
-            final Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-            final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2,
+            final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     composer, 48);
-            final int offset2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             // inner column node
             if (!(composer.getApplier() instanceof Applier)) {
@@ -108,71 +108,67 @@ public final class ComposeContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer newComposer$iv3 = ComposeBridges.Updater(composer);
-            ComposeBridges.set(newComposer$iv3, measurePolicy2,
+            Composer columnUpdater = ComposeBridges.Updater(composer);
+            ComposeBridges.set(columnUpdater, columnMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(newComposer$iv3, localMap2,
+            ComposeBridges.set(columnUpdater, localMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final Function2 current2c = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // This is the same keyed check as for the outer box, here keyed on offset2.
-            if (newComposer$iv3.getInserting() || !Intrinsics.areEqual(newComposer$iv3.rememberedValue(), Integer.valueOf(offset2))) {
-                newComposer$iv3.updateRememberedValue(Integer.valueOf(offset2));
-                newComposer$iv3.apply(Integer.valueOf(offset2), current2c);
+            final Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // This is the same keyed check as for the outer box, here keyed on columnKeyHash.
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            ComposeBridges.set(newComposer$iv3, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            final String resolve = StringResourcesKt.stringResource(ErrorFactory.getTitle(Callbacks.Strings.INSTANCE),
+            ComposeBridges.set(columnUpdater, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            final String title = StringResourcesKt.stringResource(ErrorFactory.getTitle(Callbacks.Strings.INSTANCE),
                     composer, 0);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            // AudioAttributesCompatParcelizer is called on a null reference. That works only while
-            // it stays a static member; as an instance method it would throw NullPointerException.
-            final TextStyle rich = ComposeBridges.copy(baseStyle, 0L, 0L,
+            // Only the font weight is overridden; the mask keeps every other property of bodyLarge.
+            final TextStyle titleStyle = ComposeBridges.copy(baseStyle, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
             long titleColor = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            // The at.AudioAttributesCompatParcelizer call on a null cast relies on the same
-            // static-member rule as the style call above.
-            ComposeBridges.Text(resolve, null, titleColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(title, null, titleColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
-                    false, 0, 0, null, rich, composer, 0, 0, 65018);
-            final Modifier modifier7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            final Painter nested = ImageResourcesKt.painterResource(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
+                    false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+            final Modifier imageModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            final Painter image = ImageResourcesKt.painterResource(BiometricPromptInfo.getImage(Callbacks.Images.INSTANCE),
                     composer, 0);
-            ImageKt.Image(nested, null, modifier7, null,
+            ImageKt.Image(image, null, imageModifier, null,
                     ContentScale.Companion.getFillWidth(), 0.0F, null,
                     composer, 25008, 104);
             // This gives the message 20 of spacing from the image above it.
-            final Modifier modifier19 = ComposeBridges.padding(Modifier.Companion, 0.0F,
+            final Modifier messageModifier = ComposeBridges.padding(Modifier.Companion, 0.0F,
                     ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
-            final String localizedResources2 = StringResourcesKt.stringResource(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
+            final String message = StringResourcesKt.stringResource(ErrorFactory.getMessage(Callbacks.Strings.INSTANCE),
                     composer, 0);
-            final TextStyle rich2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            final TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long messageColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ComposeBridges.Text(localizedResources2, modifier19, messageColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
-                    false, 0, 0, null, rich2, composer, 48, 0, 65016);
+                    false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
             // The button gets 28 of spacing above it, and 52 is applied as a further size step.
-            // Both values are converted by bn.RemoteActionCompatParcelizer.
-            final Modifier modifier34 = ComposeBridges.height(
+            // Both values are converted by ComposeBridges.Dp.
+            final Modifier buttonModifier = ComposeBridges.height(
                     ComposeBridges.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             0.0F, ComposeBridges.Dp(28.0F), 0.0F, 0.0F, 13),
                     ComposeBridges.Dp(52.0F));
             // ClickableHandler gets the negation of loading, while ButtonRenderer below gets
             // loading itself. Keep the two in step when changing either one.
-            Modifier clickable = ComposedModifierKt.composed(modifier34, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, handler));
+            Modifier clickable = ComposedModifierKt.composed(buttonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, onConfirm));
             long backgroundColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            // The background is added after the click modifier, using the shape from
-            // zzajw.read(composer).
+            // The background is added after the click modifier, using the theme's large
+            // shape.
             clickable = ComposeBridges.background(clickable, backgroundColor,
                     MaterialTheme.INSTANCE.getShapes(composer, 0).getLarge());
-            long buttonColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            long indicatorColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             StringResource confirmLabel = ActionBarConfigurer.getConfirmLabel(Callbacks.Strings.INSTANCE);
             long labelColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle buttonStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            // Confirm reuses the button style with the same single override as the title style. So
-            // the static-member rule applies here too.
+            // Confirm reuses the button style with the same single override as the title style.
             ButtonRenderer.render(clickable,
                     loading,
-                    buttonColor,
+                    indicatorColor,
                     null,
                     confirmLabel,
                     labelColor,
@@ -180,28 +176,28 @@ public final class ComposeContentLambda implements Function2 {
                             FontWeight.Companion.getBold(), null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211),
                     null, composer, 0, 136);
-            Modifier reerError = ComposeBridges.padding(Modifier.Companion, 0.0F,
+            Modifier cancelModifier = ComposeBridges.padding(Modifier.Companion, 0.0F,
                     ComposeBridges.Dp(20.0F), 0.0F, 0.0F, 13);
             // remembers the click callback until the cancel action changes
-            boolean actionChanged = composer.changedInstance(action);
+            boolean onCancelChanged = composer.changedInstance(onCancel);
             Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt when the cancel action changed or when nothing was stored
-            // yet, signalled by the zzamizza.read.write() sentinel. Otherwise the stored instance
+            // yet, signalled by the Composer.Companion.getEmpty() sentinel. Otherwise the stored instance
             // is reused, so the click modifier keeps receiving the same object.
-            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DelegatingInvokeAction2(action);
+            if (onCancelChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DelegatingInvokeAction2(onCancel);
                 composer.updateRememberedValue(remembered);
             }
-            // The cancel text becomes clickable through the remembered wrapper, not through action
+            // The cancel text becomes clickable through the remembered wrapper, not through onCancel
             // directly.
-            Modifier reerError2 = ComposeBridges.clickable(reerError, true, (Function0) remembered);
+            Modifier cancelClickable = ComposeBridges.clickable(cancelModifier, true, (Function0) remembered);
             final String cancel = StringResourcesKt.stringResource(ActionBarConfigurer.getCancelLabel(Callbacks.Strings.INSTANCE),
                     composer, 0);
-            TextStyle texStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle cancelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long cancelColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ComposeBridges.Text(cancel, reerError2, cancelColor, 0L, null, null, null, 0L, null,
+            ComposeBridges.Text(cancel, cancelClickable, cancelColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0,
-                    false, 0, 0, null, texStyle3, composer, 0, 0, 65016);
+                    false, 0, 0, null, cancelStyle, composer, 0, 0, 65016);
             // Each node started above needs one close call: the first closes the column, the
             // second closes the box. Dropping one leaves a node open.
             composer.endNode();

@@ -49,24 +49,24 @@ public final class ComposeContentLambda2 implements Function3 {
         Function0 onClick = this.onClick;
         StringResource label = this.label;
         MutableState flagHolder = this.flagHolder;
-        ColumnScope columnScopeHolder = (ColumnScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Integer) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScopeHolder, "");
+        int changedFlags = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
         // Runs the body unless the masked change bits are exactly 16, meaning bit 4 is set and bit
         // 0 is clear. Otherwise the whole group is skipped and earlier output is kept.
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
             // Outer row node
-            Modifier modifier2 = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
+            Modifier rowModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderStroke), 1.0F);
-            Alignment.Vertical rectangle = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float spacing = ThemeConfig.current().spacing;
             // Row children are spaced by the theme spacing and centred vertically.
-            MeasurePolicy background = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing,
-                    Alignment.Companion.getStart()), rectangle, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing,
+                    Alignment.Companion.getStart()), verticalAlignment, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap textBrush = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted into an Applier. Any other applier is
             // reported before a group is opened.
@@ -84,9 +84,9 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.useNode();
             }
             Composer updater = ComposeBridges.Updater(composer);
-            ComposeBridges.set(updater, background,
+            ComposeBridges.set(updater, rowMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(updater, textBrush,
+            ComposeBridges.set(updater, localMap,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
@@ -98,12 +98,12 @@ public final class ComposeContentLambda2 implements Function3 {
             ComposeBridges.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
 
             // Inner row holding the icon and the label
-            Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Alignment.Vertical palette = Alignment.Companion.getCenterVertically();
-            MeasurePolicy painter = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), palette, composer, 48);
+            Modifier innerRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical innerVerticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy innerRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), innerVerticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap textBrush2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, innerRowModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -117,9 +117,9 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.useNode();
             }
             Composer updater2 = ComposeBridges.Updater(composer);
-            ComposeBridges.set(updater2, painter,
+            ComposeBridges.set(updater2, innerRowMeasurePolicy,
                     ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeBridges.set(updater2, textBrush2,
+            ComposeBridges.set(updater2, localMap2,
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the row: the hash is pushed only on insert or change.
@@ -128,8 +128,8 @@ public final class ComposeContentLambda2 implements Function3 {
                 updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
             ComposeBridges.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            RowScope border = RowScopeInstance.INSTANCE;
-            Modifier modifier4 = Modifier.Companion;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconModifier = Modifier.Companion;
             // The forwarder is rebuilt only when onClick changes or the slot is empty. Otherwise
             // the same instance from the slot is reused.
             boolean changed = composer.changed(onClick);
@@ -139,33 +139,33 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
-            Intrinsics.checkNotNullParameter(modifier4, "");
+            Intrinsics.checkNotNullParameter(iconModifier, "");
             Intrinsics.checkNotNullParameter(clickAction, "");
             // The icon is always clickable here, whatever the value of loading.
-            Modifier then = ComposedModifierKt.composed(modifier4, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
+            Modifier iconClickable = ComposedModifierKt.composed(iconModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(true, clickAction));
             Painter icon = ImageResourcesKt.painterResource(BiometricPromptInfo.getDefaults(AppScope.Primary.INSTANCE),
                     composer, 0);
-            ComposeBridges.Icon(icon, null, then, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+            ComposeBridges.Icon(icon, null, iconClickable, ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                     composer, 48, 0);
             // Weight 1.0F, with the theme border width applied to the label's modifier.
-            Modifier weighted = ComposeBridges.weight(border,
+            Modifier weighted = ComposeBridges.weight(rowScope,
                     ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
             String text = StringResourcesKt.stringResource(label, composer, 0);
-            long color = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ComposeBridges.Text(text, weighted, color, 0L, null, null, null, 0L, null,
+            long labelColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            ComposeBridges.Text(text, weighted, labelColor, 0L, null, null, null, 0L, null,
                     ComposeBridges.TextAlign(ComposeBridges.getStart()), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             // Closes only the inner row's node; the row's node is still open.
             composer.endNode();
 
             // Text field bound to the holder's value
-            Modifier modifier5 = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ComposeBridges.padding(Modifier.Companion,
                     ThemeConfig.current().borderWidth), 1.0F);
-            InputFieldType resourceBundleHolder = InputFieldType.Normal;
+            InputFieldType fieldType = InputFieldType.Normal;
             String value = (String) flagHolder.getValue();
-            int defaultSpec = ComposeBridges.getStart();
-            StringResource placeholder = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
-            long bodyMediumSize = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            int textAlign = ComposeBridges.getStart();
+            StringResource fieldLabel = ResourceLabel.getLabel(AppScope.Secondary.INSTANCE);
+            long textColor = ComposeBridges.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Remembered without a key: the handler is created once, from the flagHolder of the
             // first composition. A different holder passed later is not picked up here.
             Object rememberedValue2 = composer.rememberedValue();
@@ -174,38 +174,34 @@ public final class ComposeContentLambda2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onValueChange = (Function1) rememberedValue2;
-            Composer fieldComposer;
-            // rowComposer and fieldComposer are the same composer as composer. The rest of the row
-            // continues on that one instance.
-            Composer rowComposer = fieldComposer = composer;
-            InputFields.InputField(modifier5, resourceBundleHolder, value, onValueChange, placeholder, defaultSpec, 0L, null, false, false, null, null, 0, null,
-                    bodyMediumSize, null, fieldComposer, 3120, 0, 49088);
+            InputFields.InputField(fieldModifier, fieldType, value, onValueChange, fieldLabel, textAlign, 0L, null, false, false, null, null, 0, null,
+                    textColor, null, composer, 3120, 0, 49088);
 
             // Submit button, a third of the screen wide
-            Modifier modifier6 = ComposeBridges.height(ComposeBridges.width(Modifier.Companion,
-                    ComposeBridges.Dp(ComposeBridges.Dp(((Configuration) rowComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
+            Modifier buttonModifier = ComposeBridges.height(ComposeBridges.width(Modifier.Companion,
+                    ComposeBridges.Dp(ComposeBridges.Dp(((Configuration) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp)
                     / 3.0F)), ThemeConfig.current().padding);
             // Keyed only on onChange. A changed flagHolder alone leaves the remembered bridge, and
             // the holder it captured, in place.
-            boolean changed2 = rowComposer.changed(onChange);
-            Object rememberedValue3 = rowComposer.rememberedValue();
+            boolean changed2 = composer.changed(onChange);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ReflectionBridge(onChange, flagHolder);
-                rowComposer.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 submitAction = (Function0) rememberedValue3;
-            Intrinsics.checkNotNullParameter(modifier6, "");
+            Intrinsics.checkNotNullParameter(buttonModifier, "");
             Intrinsics.checkNotNullParameter(submitAction, "");
-            Modifier clickable = ComposedModifierKt.composed(modifier6, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, submitAction));
-            long labelSize = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
-            Modifier styled = ComposeBridges.background(clickable, labelSize,
-                    MaterialTheme.INSTANCE.getShapes(rowComposer, 0).getMedium());
-            long labelLarge = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(rowComposer, 0));
+            Modifier clickable = ComposedModifierKt.composed(buttonModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableHandler(!loading, submitAction));
+            long buttonColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            Modifier styled = ComposeBridges.background(clickable, buttonColor,
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            long submitLabelColor = ComposeBridges.getOnPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             ButtonRenderer.render(styled, loading, 0L,
-                    StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), rowComposer, 0), null, labelLarge,
-                    null, null, rowComposer, 0, 212);
+                    StringResourcesKt.stringResource(ResourceLabel.getSubtitle(AppScope.Secondary.INSTANCE), composer, 0), null, submitLabelColor,
+                    null, null, composer, 0, 212);
             // Closes the row's node opened first, matching the two starts.
-            rowComposer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

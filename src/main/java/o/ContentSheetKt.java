@@ -11,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 public final class ContentSheetKt {
-    public static final void ContentSheet(boolean loading, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(function0, "");
-        Intrinsics.checkNotNullParameter(function02, "");
+    public static final void ContentSheet(boolean loading, Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "");
+        Intrinsics.checkNotNullParameter(onCancel, "");
         Composer startRestartGroup = composer.startRestartGroup(-138600506);
         int dirty = changed;
         // Two bits per parameter: the caller's bits win if set, else 4 when the value changed and
@@ -24,19 +24,19 @@ public final class ContentSheetKt {
         int firstActionBits = changed & 48;
         int dirtyFirst = dirty;
         if (firstActionBits == 0) {
-            dirtyFirst |= !startRestartGroup.changed(function0) ? 16 : 32;
+            dirtyFirst |= !startRestartGroup.changed(onConfirm) ? 16 : 32;
         }
         int secondActionBits = changed & 384;
         int dirtySecond = dirtyFirst;
         if (secondActionBits == 0) {
-            dirtySecond |= !startRestartGroup.changed(function02) ? 128 : 256;
+            dirtySecond |= !startRestartGroup.changed(onCancel) ? 128 : 256;
         }
         // 147 keeps bit 0 and each parameter's "unchanged" bit. 146 means all three are unchanged
         // with bit 0 clear, which lets the composer skip the body.
         if (startRestartGroup.shouldExecute((dirtySecond & 147) != 146, dirtySecond & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ComposeBridges.Surface(fillMaxSize, null, ComposeBridges.getBackground(MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, 0)), 0L, 0.0F, 0.0F, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(loading, function0, function02), startRestartGroup, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(279422347, true, new ComposeContentLambda(loading, onConfirm, onCancel), startRestartGroup, 54),
                     startRestartGroup, 12582918, 122);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ContentSheetKt {
         // ones, when this scope recomposes.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FlaggedRecomposeLambda(loading, function0, function02, changed));
+            endRestartGroup.updateScope(new FlaggedRecomposeLambda(loading, onConfirm, onCancel, changed));
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class FlaggedRecomposeLambda implements Function2 {
 
     private boolean loading;
-    private Function0 onAction;
+    private Function0 onConfirm;
     private Function0 onCancel;
     private int flags;
 
@@ -19,14 +19,14 @@ public final class FlaggedRecomposeLambda implements Function2 {
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         // moves the per-parameter bits of the changed mask before recomposing
-        ContentSheetKt.ContentSheet(this.loading, this.onAction, this.onCancel,
+        ContentSheetKt.ContentSheet(this.loading, this.onConfirm, this.onCancel,
                 (Composer) args, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
-    public FlaggedRecomposeLambda(boolean loading, Function0 onAction, Function0 onCancel, int changed) {
+    public FlaggedRecomposeLambda(boolean loading, Function0 onConfirm, Function0 onCancel, int changed) {
         this.loading = loading;
-        this.onAction = onAction;
+        this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.flags = changed;
     }
