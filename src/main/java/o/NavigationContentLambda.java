@@ -3,9 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -38,22 +36,14 @@ public final class NavigationContentLambda implements Function2 {
         int intValue = ((Integer) changedArg).intValue();
         // Runs unless the two low change bits are exactly 2; in that case the group is skipped.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Modifier modifier = (Modifier) Modifier.Companion;
-            MaterialTheme composeLocals = MaterialTheme.INSTANCE;
-            int stable = MaterialTheme.$stable;
-            Modifier clipped = ClipKt.clip(modifier, (CornerBasedShape) MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
-            CardDefaults iconDefaults = CardDefaults.INSTANCE;
-            MaterialTheme composeLocals2 = MaterialTheme.INSTANCE;
-            int stable2 = MaterialTheme.$stable;
-            long titleSize = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            int iconStable = CardDefaults.$stable;
-            CardColors colorFilter = ComposeBridges.cardColors(titleSize, composer, 0);
-            CardDefaults iconDefaults2 = CardDefaults.INSTANCE;
+            Modifier modifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(modifier, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium());
+            long containerColor = ComposeBridges.getSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            CardColors cardColors = ComposeBridges.cardColors(containerColor, composer, 0);
             float elevation = ThemeConfig.current().elevation;
-            int iconStable2 = CardDefaults.$stable;
             // Only elevation is set from the theme; mask 62 leaves the other five values at their
             // defaults.
-            CardKt.Card(clipped, null, colorFilter, ComposeBridges.cardElevation(elevation, composer, 0),
+            CardKt.Card(clipped, null, cardColors, ComposeBridges.cardElevation(elevation, composer, 0),
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(28580750, true, new ComposeContentLambda2(loading, onChange, onClick, label, flagHolder), composer, 54),
                     composer, 196608, 18);

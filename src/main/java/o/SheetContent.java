@@ -5,7 +5,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -88,7 +87,6 @@ public final class SheetContent implements Function3 {
          }
 
          ComposeBridges.set(outerNode, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
-         ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
          Modifier innerModifier = ComposeBridges.padding(Modifier.Companion, 0.0F, DesignTokens.current().topPadding, 0.0F, 0.0F, 13);
          innerModifier = SizeKt.fillMaxSize(innerModifier, 1.0F);
          innerModifier = ComposeBridges.padding(innerModifier, DesignTokens.current().bottomSpacing);
@@ -122,7 +120,7 @@ public final class SheetContent implements Function3 {
          }
 
          ComposeBridges.set(innerNode, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
-         RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
+         RowScope rowScope = RowScopeInstance.INSTANCE;
          Modifier iconModifier = ComposeBridges.size(Modifier.Companion, DesignTokens.current().spacing);
          // The dismiss action is rebuilt only when holder changes or nothing is remembered yet;
          // otherwise the same instance is reused.
