@@ -87,8 +87,6 @@ public final class CameraToolbarActions {
             Intrinsics.checkNotNull(icon);
          }
 
-         MaterialTheme theme = MaterialTheme.INSTANCE;
-         int themeStability = MaterialTheme.$stable;
          // The tint is read from the current MaterialTheme for each composition. It is not cached
          // with the vector.
          long tint = ComposeBridges.getOnBackground(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -136,14 +136,12 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
             }
 
             Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
-            kotlin.Result.Companion result2 = kotlin.Result.Companion;
             continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Success(bytes)));
             // Return so the continuation is not resumed a second time with a failure.
             return;
         }
 
         Continuation<ImageCaptureResult> continuation2 = (Continuation) this.continuation;
-        kotlin.Result.Companion result3 = kotlin.Result.Companion;
         continuation2.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure(new Exception("Failed to convert image to ByteArray."))));
     }
 
@@ -151,7 +149,6 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
     public final void onError(ImageCaptureException error) {
         Intrinsics.checkNotNullParameter((Object) error, "");
         Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
-        kotlin.Result.Companion result = kotlin.Result.Companion;
         continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure((Exception) error)));
     }
 

@@ -67,20 +67,16 @@ public final class PermissionRequester2 {
             if (permissionType == PermissionType.BLUETOOTH) {
                 Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 addBluetoothPermissions(permissionsToRequest, context, onResult);
-                Unit unit = Unit.INSTANCE;
             } else if (permissionType == PermissionType.STORAGE) {
                 addStoragePermissions(permissionsToRequest);
-                Unit unit2 = Unit.INSTANCE;
             } else if (permissionType != PermissionType.ACTIVITY_RECOGNITION && permissionType != PermissionType.ACCESS_MEDIA_LOCATION) {
                 if (permissionType == PermissionType.POST_NOTIFICATIONS) {
                     // Requested only from API 33; below that it reports true.
                     if (Build.VERSION.SDK_INT >= 33) {
                         permissionsToRequest.add(permissionType.manifestPermission);
                     }
-                    Unit unit3 = Unit.INSTANCE;
                 } else if (permissionType == PermissionType.ANSWER_PHONE_CALLS || permissionType == PermissionType.READ_PHONE_NUMBERS) {
                     permissionsToRequest.add(permissionType.manifestPermission);
-                    Unit unit4 = Unit.INSTANCE;
                 } else {
                     permissionsToRequest.add(permissionType.manifestPermission);
                 }
@@ -88,7 +84,6 @@ public final class PermissionRequester2 {
                 if (Build.VERSION.SDK_INT >= 29) {
                     permissionsToRequest.add(permissionType.manifestPermission);
                 }
-                Unit unit5 = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             // The restart group is closed here because the return skips the shared close at the
