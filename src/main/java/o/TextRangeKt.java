@@ -25,22 +25,22 @@ public final class TextRangeKt {
      * returned when neither end changes.
      */
     public static final long coerceIn(long range, int minimumValue, int maximumValue) {
-        int coerceIn = TextRange.getStart(range);
-        if (coerceIn < minimumValue) {
-            coerceIn = minimumValue;
+        int start = TextRange.getStart(range);
+        if (start < minimumValue) {
+            start = minimumValue;
         }
-        if (coerceIn > maximumValue) {
-            coerceIn = maximumValue;
+        if (start > maximumValue) {
+            start = maximumValue;
         }
         // An end or start below minimumValue is raised to minimumValue.
-        int coerceIn2 = TextRange.getEnd(range);
-        if (coerceIn2 < minimumValue) {
-            coerceIn2 = minimumValue;
+        int end = TextRange.getEnd(range);
+        if (end < minimumValue) {
+            end = minimumValue;
         }
-        if (coerceIn2 > maximumValue) {
-            coerceIn2 = maximumValue;
+        if (end > maximumValue) {
+            end = maximumValue;
         }
-        return (coerceIn == TextRange.getStart(range) && coerceIn2 == TextRange.getEnd(range)) ? range : toTextRange(coerceIn, coerceIn2);
+        return (start == TextRange.getStart(range) && end == TextRange.getEnd(range)) ? range : toTextRange(start, end);
     }
 
     /**
