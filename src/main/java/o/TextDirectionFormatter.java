@@ -51,13 +51,13 @@ public final class TextDirectionFormatter
      * Null input returns null. Output order is: optional leading mark, then the text, wrapped in
      * an embedding when its direction differs from the context, then an optional trailing mark.
      */
-    public final CharSequence unicodeWrap(final CharSequence charSequence, final TextDirectionHeuristic textDirectionHeuristic, final boolean b) {
+    public final CharSequence unicodeWrap(final CharSequence charSequence, final TextDirectionHeuristic textDirectionHeuristic, final boolean isolate) {
         if (charSequence == null) {
             return null;
         }
         final boolean rtl = textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length());
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        if ((this.flags & 0x2) != 0x0 && b) {
+        if ((this.flags & 0x2) != 0x0 && isolate) {
             final boolean rtlBefore = (rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(charSequence, 0, charSequence.length());
             String markBefore;
             // A mark of the context's own direction is added when the text, or its forward-scanned
@@ -91,20 +91,20 @@ public final class TextDirectionFormatter
         else {
             spannableStringBuilder.append(charSequence);
         }
-        CharSequence charSequence2;
-        final boolean rtl2 = (rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(charSequence, 0, charSequence.length());
+        CharSequence markAfter;
+        final boolean rtlAfter = (rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR).isRtl(charSequence, 0, charSequence.length());
         // The trailing mark uses the backward scan, which judges the end of the text.
-        if (!this.isRtl && (rtl2 || getEntryDirection(charSequence) == 1)) {
-            charSequence2 = TextDirectionFormatter.LRM_STRING;
+        if (!this.isRtl && (rtlAfter || getEntryDirection(charSequence) == 1)) {
+            markAfter = TextDirectionFormatter.LRM_STRING;
         }
-        else if (this.isRtl && (!rtl2 || getEntryDirection(charSequence) == -1)) {
-            charSequence2 = TextDirectionFormatter.RLM_STRING;
+        else if (this.isRtl && (!rtlAfter || getEntryDirection(charSequence) == -1)) {
+            markAfter = TextDirectionFormatter.RLM_STRING;
         }
         else {
-            charSequence2 = "";
+            markAfter = "";
         }
-        if (b) {
-            spannableStringBuilder.append(charSequence2);
+        if (isolate) {
+            spannableStringBuilder.append(markAfter);
         }
         return spannableStringBuilder;
     }
