@@ -43,18 +43,18 @@ public class ListenerRegistration<A extends ApiDescriptor.Client, L> {
             this.autoResolve = true;
         }
 
-        public final Builder<A, L> setAutoResolve(boolean z) {
-            this.autoResolve = z;
+        public final Builder<A, L> setAutoResolve(boolean autoResolve) {
+            this.autoResolve = autoResolve;
             return this;
         }
 
-        public final Builder<A, L> setFeatures(com.google.android.gms.common.Feature... featureArr) {
-            this.features = featureArr;
+        public final Builder<A, L> setFeatures(com.google.android.gms.common.Feature... features) {
+            this.features = features;
             return this;
         }
 
-        public final Builder<A, L> setFeatureId(int i) {
-            this.featureId = i;
+        public final Builder<A, L> setFeatureId(int featureId) {
+            this.featureId = featureId;
             return this;
         }
 
