@@ -15,21 +15,18 @@ public final class BytesToBitmapAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        MutableState bytesState1 = bytesState;
-        MutableState bitmapState1 = bitmapState;
-        MutableState loadingState1 = loadingState;
-        byte[] bs = (byte[]) o;
-        Intrinsics.checkNotNullParameter(bs, "");
+        byte[] bytes = (byte[]) o;
+        Intrinsics.checkNotNullParameter(bytes, "");
         // The raw bytes are stored before decoding, so they are kept even when decoding fails.
-        bytesState1.setValue(bs);
-        Intrinsics.checkNotNullParameter(bs, "");
+        bytesState.setValue(bytes);
+        Intrinsics.checkNotNullParameter(bytes, "");
         // decodeByteArray returns null for bytes it cannot decode.
-        android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
+        android.graphics.Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (bitmap != null) {
-            bitmapState1.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+            bitmapState.setValue(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         }
         // Loading is cleared last, after any decoded bitmap is set.
-        loadingState1.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
