@@ -8,21 +8,21 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 public final class FileReaderKt {
-    public static final Object readFile(File file, Function1<? super byte[], Unit> function1) {
+    public static final Object readFile(File file, Function1<? super byte[], Unit> callback) {
         // Any exception, including a missing file, is logged and the callback receives null
         // instead of the bytes.
         try {
             InputStream inputStream = new FileInputStream(file);
-            byte[] read;
+            byte[] bytes;
             try {
-                read = ByteStreamsKt.readBytes(inputStream);
+                bytes = ByteStreamsKt.readBytes(inputStream);
             } finally {
                 inputStream.close();
             }
-            function1.invoke(read);
+            callback.invoke(bytes);
         } catch (Exception e) {
             e.printStackTrace();
-            function1.invoke(null);
+            callback.invoke(null);
         }
         return Unit.INSTANCE;
     }
