@@ -6,21 +6,21 @@ public class MalformedDataException extends IOException {
     public final boolean contentIsMalformed;
     public final int dataType;
 
-    public static MalformedDataException create(String str, Throwable th) {
-        return new MalformedDataException(str, th, true, 1);
+    public static MalformedDataException create(String message, Throwable cause) {
+        return new MalformedDataException(message, cause, true, 1);
     }
 
     /**
      * Keeps the cause and tags dataType 4; both factories mark the content as malformed.
      */
-    public static MalformedDataException wrap(String str, Throwable th) {
-        return new MalformedDataException(str, th, true, 4);
+    public static MalformedDataException wrap(String message, Throwable cause) {
+        return new MalformedDataException(message, cause, true, 4);
     }
 
-    public MalformedDataException(String str, Throwable th, boolean z, int i) {
-        super(str, th);
-        this.contentIsMalformed = z;
-        this.dataType = i;
+    public MalformedDataException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
+        super(message, cause);
+        this.contentIsMalformed = contentIsMalformed;
+        this.dataType = dataType;
     }
 
     @Override
