@@ -19,8 +19,8 @@ final class SendConditionalPropertyRunnable implements Runnable
     private final zzae property;
     private final MeasurementServiceClient host;
     
-    SendConditionalPropertyRunnable(final MeasurementServiceClient host, final boolean b, final zzo eventInfo, final boolean nullAppId, final zzae conditionalProperty, final zzae property) {
-        this.internal = b;
+    SendConditionalPropertyRunnable(final MeasurementServiceClient host, final boolean internal, final zzo eventInfo, final boolean nullAppId, final zzae conditionalProperty, final zzae property) {
+        this.internal = internal;
         this.eventInfo = eventInfo;
         this.nullAppId = nullAppId;
         this.conditionalProperty = conditionalProperty;
