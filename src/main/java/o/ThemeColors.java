@@ -6,9 +6,9 @@ import android.view.View;
 
 public final class ThemeColors
 {
-    public static int resolveViewColor(final View view, final int n) {
+    public static int resolveViewColor(final View view, final int colorAttribute) {
         final Context context = view.getContext();
-        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, n, view.getClass().getCanonicalName());
+        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, colorAttribute, view.getClass().getCanonicalName());
         // A non-zero resourceId refers to a color resource, which is loaded through resources.
         // Otherwise data holds the color value itself.
         if (resolveAttribute.resourceId != 0) {
@@ -17,36 +17,36 @@ public final class ThemeColors
         return resolveAttribute.data;
     }
     
-    public static int resolveColor(final Context context, final int n, final String s) {
-        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, n, s);
+    public static int resolveColor(final Context context, final int colorAttribute, final String errorMessageComponent) {
+        final TypedValue resolveAttribute = AttributeResolver.resolveAttribute(context, colorAttribute, errorMessageComponent);
         if (resolveAttribute.resourceId != 0) {
             return ColorResources.getColor(context, resolveAttribute.resourceId);
         }
         return resolveAttribute.data;
     }
     
-    public static int resolveColorOrDefault(final Context context, final int n, final int n2) {
+    public static int resolveColorOrDefault(final Context context, final int colorAttribute, final int defaultValue) {
         TypedValue typedValue;
         final TypedValue typedValue2 = typedValue = new TypedValue();
-        // An attribute missing from the theme yields a null color, so the n2 fallback is returned.
-        if (!context.getTheme().resolveAttribute(n, typedValue2, true)) {
+        // An attribute missing from the theme yields a null color, so the defaultValue fallback is returned.
+        if (!context.getTheme().resolveAttribute(colorAttribute, typedValue2, true)) {
             typedValue = null;
         }
-        Integer n3;
+        Integer color;
         if (typedValue != null) {
             if (typedValue.resourceId != 0) {
-                n3 = ColorResources.getColor(context, typedValue.resourceId);
+                color = ColorResources.getColor(context, typedValue.resourceId);
             }
             else {
-                n3 = typedValue.data;
+                color = typedValue.data;
             }
         }
         else {
-            n3 = null;
+            color = null;
         }
-        if (n3 != null) {
-            return n3;
+        if (color != null) {
+            return color;
         }
-        return n2;
+        return defaultValue;
     }
 }
