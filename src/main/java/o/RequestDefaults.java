@@ -18,8 +18,8 @@ public final class RequestDefaults {
    private static final Extras.Key<Boolean> ALLOW_UNSCALED = new Extras.Key<>(false);
 
    //region Size
-   public static Handler2.Builder setSize(Handler2.Builder builder, int v) {
-      return setSize(builder,sizeFor(v));
+   public static Handler2.Builder setSize(Handler2.Builder builder, int size) {
+      return setSize(builder,sizeFor(size));
    }
 
 
