@@ -15,28 +15,28 @@ import androidx.compose.ui.platform.WindowInfo;
  */
 final class EntropyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   private int label;
-  private WindowInfo resource;
+  private WindowInfo windowInfo;
   private EntropySource2 host;
 
   @Override
-  public final Object invokeSuspend(Object object00) {
+  public final Object invokeSuspend(Object result) {
     try {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // A failed earlier result arrives wrapped, and its stored throwable is rethrown before any
       // work.
-      if(object00 instanceof Result.Failure) {
-        throw ((Result.Failure)object00).exception;
+      if(result instanceof Result.Failure) {
+        throw ((Result.Failure)result).exception;
       }
-      if(this.resource.isWindowFocused()) {
-        Function0<Unit> function00 = this.host.onTrue;
-        if(function00 != null) {
-          function00.invoke();
+      if(this.windowInfo.isWindowFocused()) {
+        Function0<Unit> onTrue = this.host.onTrue;
+        if(onTrue != null) {
+          onTrue.invoke();
         }
       }
       else {
-        Function0<Unit> function01 = this.host.onFalse;
-        if(function01 != null) {
-          function01.invoke();
+        Function0<Unit> onFalse = this.host.onFalse;
+        if(onFalse != null) {
+          onFalse.invoke();
         }
       }
       return Unit.INSTANCE;
@@ -47,22 +47,22 @@ final class EntropyContinuation extends SuspendLambda implements Function2<Objec
   }
 
   @Override
-  public final Object invoke(Object object0, Object object1) {
-    // Each invoke works on a fresh copy from create, started with agX.INSTANCE so the failure
+  public final Object invoke(Object scope, Object completion) {
+    // Each invoke works on a fresh copy from create, started with Unit.INSTANCE so the failure
     // check passes.
-    return ((EntropyContinuation)(Object)this.create(((CoroutineScope)object0), ((Continuation)object1))).invokeSuspend(Unit.INSTANCE);
+    return ((EntropyContinuation)(Object)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
   }
 
-  EntropyContinuation(WindowInfo resourceState0, EntropySource2 entropySource20, Continuation<? super EntropyContinuation> continuation30) {
-    super(2, (Continuation)continuation30);
-    this.resource = resourceState0;
-    this.host = entropySource20;
+  EntropyContinuation(WindowInfo windowInfo, EntropySource2 host, Continuation<? super EntropyContinuation> continuation) {
+    super(2, (Continuation)continuation);
+    this.windowInfo = windowInfo;
+    this.host = host;
   }
 
   @Override
-  public final Continuation<Unit> create(Object object0, Continuation<?> continuation30) {
-    // Carries over the same resource and host, so copies differ only in their continuation.
-    return (Continuation)new EntropyContinuation(this.resource, this.host, (Continuation)continuation30);
+  public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    // Carries over the same window info and host, so copies differ only in their continuation.
+    return (Continuation)new EntropyContinuation(this.windowInfo, this.host, (Continuation)continuation);
   }
 
   // Rethrows a checked throwable without declaring it.
