@@ -68,13 +68,13 @@ public abstract class VersionProvider {
      * gives true and 1.4 gives false, and 2.0 beats 1.9.
      */
     public static boolean isNotOlderThan(Version version) {
-        Version version2 = getInstance().getVersion();
-        if (version2 == null) {
+        Version installed = getInstance().getVersion();
+        if (installed == null) {
             return false;
         }
         int major = version.major();
         int minor = version.minor();
-        int compare = version2.major() == major ? Integer.compare(version2.minor(), minor) : Integer.compare(version2.major(), major);
+        int compare = installed.major() == major ? Integer.compare(installed.minor(), minor) : Integer.compare(installed.major(), major);
         if (compare >= 0) {
             return true;
         }
