@@ -93,7 +93,7 @@ public final class CameraToolbarActions {
          // The description text is what accessibility services announce. The icon is drawn through
          // a graphics layer whose only non-zero transform argument is 45.
          ComposeBridges.Icon(icon, "Close Preview",
-               RotateKt.rotate((Modifier) Modifier.Companion, 45.0F), tint, composer, 432, 0);
+               RotateKt.rotate(Modifier.Companion, 45.0F), tint, composer, 432, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -185,7 +185,7 @@ public final class CameraToolbarActions {
          Color.Companion colorCompanion = Color.Companion;
          long tint = ComposeBridges.getWhite();
          ComposeBridges.Icon(icon, "Capture",
-               ComposeBridges.size((Modifier) Modifier.Companion,
+               ComposeBridges.size(Modifier.Companion,
                ComposeBridges.Dp(32.0F)), tint, composer, 3504, 0);
       } else {
          composer.skipToGroupEnd();
