@@ -23,25 +23,12 @@ public final class ClickableHandler implements Function3 {
     private Function0 onClick;
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         var enabled = this.enabled;
         var onClick = this.onClick;
-        
-        var 
-        
-        
-        modifier = (Modifier) o1;
-        
-        var 
-        
-        
-        composer = (Composer) o2;
-        
-        var 
-        
-        
-        changedFlags = (Integer) o3;
+        var modifier = (Modifier) modifierArg;
+        var composer = (Composer) composerArg;
+        var changedFlags = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(modifier, "");
         // Remembered slots are read by position, so the order and number of rememberedValue calls
@@ -54,11 +41,10 @@ public final class ClickableHandler implements Function3 {
             obj = SnapshotStateKt.mutableStateOf(PressState.Idle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(obj);
         }
-        MutableState flagHolder = (MutableState) obj;
-        State asState = (State) flagHolder;
+        MutableState pressStateHolder = (MutableState) obj;
         // The target scale is 0.94 while Pressed and 1.0 otherwise, so a press shrinks the target
         // by 6%.
-        State<Float> animateFloat = AnimateAsStateKt.animateFloatAsState((((PressState) asState.getValue()) == PressState.Pressed) ? 0.94f : 1.0f, null, 0.0f, "", null, composer, 3072, 22);
+        State<Float> animateFloat = AnimateAsStateKt.animateFloatAsState((((PressState) pressStateHolder.getValue()) == PressState.Pressed) ? 0.94f : 1.0f, null, 0.0f, "", null, composer, 3072, 22);
         boolean scaleChanged = composer.changed(animateFloat);
         Object scaleUpdater = composer.rememberedValue();
         // Rebuilt when the animated state object changes, so the layer does not keep reading an
@@ -68,10 +54,10 @@ public final class ClickableHandler implements Function3 {
             composer.updateRememberedValue(scaleUpdater);
         }
         Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) scaleUpdater);
-        Object obj2 = composer.rememberedValue();
-        if (obj2 == Composer.Companion.getEmpty()) {
-            obj2 = InteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(obj2);
+        Object interactionSource = composer.rememberedValue();
+        if (interactionSource == Composer.Companion.getEmpty()) {
+            interactionSource = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(interactionSource);
         }
         boolean onClickChanged = composer.changed(onClick);
         Object clickAction = composer.rememberedValue();
@@ -81,16 +67,16 @@ public final class ClickableHandler implements Function3 {
             clickAction = new InvokeDelegateAction(onClick);
             composer.updateRememberedValue(clickAction);
         }
-        Modifier create = ComposeBridges.clickable(graphicsLayer, (MutableInteractionSource) obj2, null, enabled, null, (Function0) clickAction, 24);
-        PressState pressState = (PressState) ((PressState) asState.getValue());
-        Object obj3 = composer.rememberedValue();
-        if (obj3 == Composer.Companion.getEmpty()) {
-            obj3 = (androidx.compose.ui.input.pointer.PointerInputEventHandler) new PressStateHandler(flagHolder);
-            composer.updateRememberedValue(obj3);
+        Modifier clickableModifier = ComposeBridges.clickable(graphicsLayer, (MutableInteractionSource) interactionSource, null, enabled, null, (Function0) clickAction, 24);
+        PressState pressState = (PressState) pressStateHolder.getValue();
+        Object pointerHandler = composer.rememberedValue();
+        if (pointerHandler == Composer.Companion.getEmpty()) {
+            pointerHandler = new PressStateHandler(pressStateHolder);
+            composer.updateRememberedValue(pointerHandler);
         }
         // The current press state is passed as the pointer-input key. The handler itself is
         // created once.
-        graphicsLayer = SuspendingPointerInputFilterKt.pointerInput(create, pressState, (androidx.compose.ui.input.pointer.PointerInputEventHandler) obj3);
+        graphicsLayer = SuspendingPointerInputFilterKt.pointerInput(clickableModifier, pressState, (androidx.compose.ui.input.pointer.PointerInputEventHandler) pointerHandler);
         composer.endReplaceableGroup();
         return graphicsLayer;
     }
