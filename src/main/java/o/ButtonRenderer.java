@@ -5,8 +5,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -28,46 +26,46 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 public final class ButtonRenderer {
-    public static final void render(final Modifier modifier, boolean z, long color, String str, StringResource font, long j, TextStyle arc, PaddingValues stroke, Composer c, int changed, int defaults) {
+    public static final void render(final Modifier modifier, boolean loading, long indicatorColor, String title, StringResource titleResource, long titleColor, TextStyle titleStyle, PaddingValues contentPadding, Composer callerComposer, int changed, int defaults) {
         // Must be paired with endRestartable below on every path.
-        final Composer composer = c.startRestartGroup(-384181521);
+        final Composer composer = callerComposer.startRestartGroup(-384181521);
         int dirty = changed;
         // Each parameter owns a bit slot in dirty. When the caller left a slot at zero, it is
         // compared with the stored value: 4 means changed, 2 means same.
         if ((changed & 6) == 0) {
             dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        final int defaultEnabled = defaults & 2;
+        final int defaultLoading = defaults & 2;
         // An omitted parameter gets both bits of its slot set (48), so it is never compared.
-        if (defaultEnabled != 0) {
+        if (defaultLoading != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changed(z) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            // A defaulted color is marked unchanged (128), because it is recomputed below.
-            dirty |= ((defaults & 4) == 0 && composer.changed(color)) ? 256 : 128;
+            // A defaulted indicatorColor is marked unchanged (128), because it is recomputed below.
+            dirty |= ((defaults & 4) == 0 && composer.changed(indicatorColor)) ? 256 : 128;
         }
-        final int defaultText = defaults & 8;
-        if (defaultText != 0) {
+        final int defaultTitle = defaults & 8;
+        if (defaultTitle != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changed(str) ? 2048 : 1024;
+            dirty |= composer.changed(title) ? 2048 : 1024;
         }
-        final int defaultFont = defaults & 16;
-        if (defaultFont != 0) {
+        final int defaultTitleResource = defaults & 16;
+        if (defaultTitleResource != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(font) ? 16384 : 8192;
+            dirty |= composer.changed(titleResource) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= ((defaults & 32) == 0 && composer.changed(j)) ? 131072 : 65536;
+            dirty |= ((defaults & 32) == 0 && composer.changed(titleColor)) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= ((defaults & 64) == 0 && composer.changed(arc)) ? 1048576 : 524288;
+            dirty |= ((defaults & 64) == 0 && composer.changed(titleStyle)) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= ((defaults & 128) == 0 && composer.changed(stroke)) ? 8388608 : 4194304;
+            dirty |= ((defaults & 128) == 0 && composer.changed(contentPadding)) ? 8388608 : 4194304;
         }
         // The mask takes bit 0 plus the low bit of each of the eight slots. Example: when every
         // slot reads same and bit 0 is clear, the masked value equals 4793490 and the body is
@@ -91,50 +89,42 @@ public final class ButtonRenderer {
                     dirty &= -29360129;
                 }
             } else {
-                // Otherwise each omitted argument gets its default: z false, text and font null,
-                // and colors, shape and stroke from the theme.
-                if (defaultEnabled != 0) {
-                    z = false;
+                // Otherwise each omitted argument gets its default: loading false, title and title
+                // resource null, and colors, style and padding from the theme.
+                if (defaultLoading != 0) {
+                    loading = false;
                 }
                 if ((defaults & 4) != 0) {
-                    final MaterialTheme locals = MaterialTheme.INSTANCE;
-                    final int flags = MaterialTheme.$stable;
-                    color = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    indicatorColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     dirty &= -897;
                 }
-                if (defaultText != 0) {
-                    str = null;
+                if (defaultTitle != 0) {
+                    title = null;
                 }
-                if (defaultFont != 0) {
-                    font = null;
+                if (defaultTitleResource != 0) {
+                    titleResource = null;
                 }
                 if ((defaults & 32) != 0) {
-                    final MaterialTheme locals = MaterialTheme.INSTANCE;
-                    final int flags = MaterialTheme.$stable;
-                    j = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    titleColor = ComposeBridges.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
-                    final MaterialTheme locals = MaterialTheme.INSTANCE;
-                    final int flags = MaterialTheme.$stable;
-                    arc = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
                     final float first = DesignTokens.current().spacing;
                     final float second = DesignTokens.current().spacing;
-                    stroke = ComposeBridges.PaddingValues(first, DesignTokens.current().spacing, second, DesignTokens.current().spacing);
+                    contentPadding = ComposeBridges.PaddingValues(first, DesignTokens.current().spacing, second, DesignTokens.current().spacing);
                     dirty &= -29360129;
                 }
             }
             // Must close the beginDefaults block before any layout node is emitted.
             composer.endDefaults();
-            final Alignment.Companion alignments = Alignment.Companion;
             final MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            final ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -147,11 +137,8 @@ public final class ButtonRenderer {
                 composer.useNode();
             }
             final Composer updater = ComposeBridges.Updater(composer);
-            final ComposeUiNode.Companion measureCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(updater, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
             final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only when inserting or when it differs from the cached
             // value.
@@ -159,14 +146,12 @@ public final class ButtonRenderer {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            final ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             ComposeBridges.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            final BoxScope scope = BoxScopeInstance.INSTANCE;
-            // The title is shown when z is false and the indicator when z is true; both use the
-            // same enter and exit tweens.
-            AnimatedVisibilityKt.AnimatedVisibility(!z, PaddingKt.padding(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), stroke), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-198954931, true, new TitleContent(str, font, j, arc), composer, 54), composer, 196608, 16);
-            // Moves z's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
-            AnimatedVisibilityKt.AnimatedVisibility(z, Modifier.Companion.then(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-31438972, true, new FrameCallback(color), composer, 54), composer, ((dirty >> 3) & 14) | 196608, 16);
+            // The title is shown when loading is false and the indicator when loading is true;
+            // both use the same enter and exit tweens.
+            AnimatedVisibilityKt.AnimatedVisibility(!loading, PaddingKt.padding(ComposeBridges.wrapContentSize(Modifier.Companion, null, 3), contentPadding), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-198954931, true, new TitleContent(title, titleResource, titleColor, titleStyle), composer, 54), composer, 196608, 16);
+            // Moves loading's slot from bits 4 to 6 down to bits 1 to 3. Example: 32 gives 4.
+            AnimatedVisibilityKt.AnimatedVisibility(loading, Modifier.Companion.then(ComposeBridges.size(Modifier.Companion, DesignTokens.current().indicatorSize)), EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(400, 200, EasingKt.getFastOutSlowInEasing()), 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-31438972, true, new FrameCallback(indicatorColor), composer, 54), composer, ((dirty >> 3) & 14) | 196608, 16);
             composer.endNode();
         } else {
             // Nothing changed, so the previous output is kept.
@@ -176,7 +161,7 @@ public final class ButtonRenderer {
         if (scopeUpdate != null) {
             // The restart block gets the current, possibly defaulted, values and the caller's
             // original changed and defaults flags.
-            scopeUpdate.updateScope(new ItemClickHandler2(modifier, z, color, str, font, j, arc, stroke, changed, defaults));
+            scopeUpdate.updateScope(new ItemClickHandler2(modifier, loading, indicatorColor, title, titleResource, titleColor, titleStyle, contentPadding, changed, defaults));
         }
     }
 }

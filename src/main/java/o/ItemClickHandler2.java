@@ -14,26 +14,26 @@ import androidx.compose.ui.Modifier;
 public final class ItemClickHandler2 implements Function2 {
 
     private Modifier modifier;
-    private boolean compact;
-    private long width;
+    private boolean loading;
+    private long indicatorColor;
     private String title;
-    private StringResource errorState;
-    private long color;
-    private TextStyle size;
-    private PaddingValues options;
+    private StringResource titleResource;
+    private long titleColor;
+    private TextStyle titleStyle;
+    private PaddingValues contentPadding;
     private int changedFlags;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifier = this.modifier;
-        boolean compact = this.compact;
-        long width = this.width;
+        boolean loading = this.loading;
+        long indicatorColor = this.indicatorColor;
         String title = this.title;
-        StringResource errorState = this.errorState;
-        long color = this.color;
-        TextStyle size = this.size;
-        PaddingValues options = this.options;
+        StringResource titleResource = this.titleResource;
+        long titleColor = this.titleColor;
+        TextStyle titleStyle = this.titleStyle;
+        PaddingValues contentPadding = this.contentPadding;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         Composer composer = (Composer) composerArg;
@@ -55,13 +55,13 @@ public final class ItemClickHandler2 implements Function2 {
 
         ButtonRenderer.render(
                 modifier,
-                compact,
-                width,
+                loading,
+                indicatorColor,
                 title,
-                errorState,
-                color,
-                size,
-                options,
+                titleResource,
+                titleColor,
+                titleStyle,
+                contentPadding,
                 composer,
                 combined,
                 defaultFlags
@@ -72,24 +72,24 @@ public final class ItemClickHandler2 implements Function2 {
 
     public ItemClickHandler2(
             Modifier modifier,
-            boolean compact,
-            long width,
+            boolean loading,
+            long indicatorColor,
             String title,
-            StringResource errorState,
-            long color,
-            TextStyle size,
-            PaddingValues options,
+            StringResource titleResource,
+            long titleColor,
+            TextStyle titleStyle,
+            PaddingValues contentPadding,
             int changedFlags,
             int defaultFlags
     ) {
         this.modifier = modifier;
-        this.compact = compact;
-        this.width = width;
+        this.loading = loading;
+        this.indicatorColor = indicatorColor;
         this.title = title;
-        this.errorState = errorState;
-        this.color = color;
-        this.size = size;
-        this.options = options;
+        this.titleResource = titleResource;
+        this.titleColor = titleColor;
+        this.titleStyle = titleStyle;
+        this.contentPadding = contentPadding;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
