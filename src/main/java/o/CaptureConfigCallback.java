@@ -1,7 +1,6 @@
 package o;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,21 +134,18 @@ public final class CaptureConfigCallback implements ImageCapture.OnImageSavedCal
                 callback.invoke(bytes);
             }
 
-            Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
-            continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Success(bytes)));
+            this.continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Success(bytes)));
             // Return so the continuation is not resumed a second time with a failure.
             return;
         }
 
-        Continuation<ImageCaptureResult> continuation2 = (Continuation) this.continuation;
-        continuation2.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure(new Exception("Failed to convert image to ByteArray."))));
+        this.continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure(new Exception("Failed to convert image to ByteArray."))));
     }
 
     @Override
     public final void onError(ImageCaptureException error) {
-        Intrinsics.checkNotNullParameter((Object) error, "");
-        Continuation<ImageCaptureResult> continuation = (Continuation) this.continuation;
-        continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure((Exception) error)));
+        Intrinsics.checkNotNullParameter(error, "");
+        this.continuation.resumeWith(KotlinRuntimeBridges.resultOf(new ImageCaptureResult.Failure(error)));
     }
 
     // Returns the process CPU time, refreshed only once every 9853331 calls.
