@@ -37,7 +37,7 @@ public final class PermissionRequester2 {
      * nothing needs requesting, onResult gets true at once and no dialog is shown. The last int
      * holds three bits of changed state per parameter, in argument order.
      */
-    public static final void requestPermission(final PermissionType permissionType, final boolean shouldShowRationale, final String dialogTitle, final String dialogDescription, final Function1<? super Boolean, Unit> onResult, Composer composer, final int i) {
+    public static final void requestPermission(final PermissionType permissionType, final boolean shouldShowRationale, final String dialogTitle, final String dialogDescription, final Function1<? super Boolean, Unit> onResult, Composer composer, final int changed) {
         Intrinsics.checkNotNull(permissionType, "");
         Intrinsics.checkNotNull(dialogTitle, "");
         Intrinsics.checkNotNull(dialogDescription, "");
@@ -46,22 +46,22 @@ public final class PermissionRequester2 {
         // The composer is asked only for a slot the caller left at 0, which becomes 4 if the value
         // changed or 2 if not. The masks are 6 for permissionType, then 48, 384 and so on, each
         // eight times the last.
-        int i2 = (i & 6) == 0 ? (startRestartGroup.changed(permissionType) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changed(shouldShowRationale) ? 32 : 16;
+        int dirty = (changed & 6) == 0 ? (startRestartGroup.changed(permissionType) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= startRestartGroup.changed(shouldShowRationale) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= startRestartGroup.changed(dialogTitle) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= startRestartGroup.changed(dialogTitle) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= startRestartGroup.changed(dialogDescription) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= startRestartGroup.changed(dialogDescription) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= startRestartGroup.changedInstance(onResult) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= startRestartGroup.changedInstance(onResult) ? 16384 : 8192;
         }
         // Skips only when every slot reads 2 (2+16+128+1024+8192 = 9362) and bit 0 is clear. Bit 0
         // is set on a restart, so the body always runs then.
-        if ((i2 & 9363) != 9362 || !startRestartGroup.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             final List<String> permissionsToRequest = new ArrayList<>();
             startRestartGroup.startReplaceableGroup(-1648987667);
             if (permissionType == PermissionType.BLUETOOTH) {
@@ -95,7 +95,7 @@ public final class PermissionRequester2 {
                 }
                 ScopeUpdateScope grantedScopeUpdate = startRestartGroup.endRestartGroup();
                 if (grantedScopeUpdate != null) {
-                    grantedScopeUpdate.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
+                    grantedScopeUpdate.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, changed));
                     return;
                 }
                 return;
@@ -105,45 +105,45 @@ public final class PermissionRequester2 {
                 // True when onResult was reported changed (slot bits under 57344 equal 16384). The
                 // callback is then rebuilt to capture the new onResult; otherwise the remembered
                 // one is reused.
-                boolean z2 = (57344 & i2) == 16384;
+                boolean grantedChanged = (57344 & dirty) == 16384;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                if (grantedChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = (Function0<Unit>) () -> {
                         onResult.invoke(true);
                         return Unit.INSTANCE;
                     };
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 onGranted = (Function0) rememberedValue2;
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-1648943112);
-                boolean z3 = (57344 & i2) == 16384;
+                boolean deniedChanged = (57344 & dirty) == 16384;
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 // Denial and dismissal both report false.
-                if (z3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                if (deniedChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = (Function0<Unit>) () -> {
                         onResult.invoke(false);
                         return Unit.INSTANCE;
                     };
                     startRestartGroup.updateRememberedValue(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 onDenied = (Function0) rememberedValue3;
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-1648941224);
-                boolean z4 = (57344 & i2) == 16384;
+                boolean dismissedChanged = (57344 & dirty) == 16384;
                 Object rememberedValue4 = startRestartGroup.rememberedValue();
-                if (z4 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                if (dismissedChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = (Function0<Unit>) () -> {
                         onResult.invoke(false);
                         return Unit.INSTANCE;
                     };
                     startRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                Function0 function04 = (Function0) rememberedValue4;
+                Function0 onDismiss = (Function0) rememberedValue4;
                 startRestartGroup.endReplaceableGroup();
-                // i2 & 112 keeps only the shouldShowRationale slot, which sits in the same
+                // dirty & 112 keeps only the shouldShowRationale slot, which sits in the same
                 // position in requestDialog's flags.
-                PermissionRequestKt.PermissionRequest(permissionsToRequest, shouldShowRationale, fileHeader, function02, function03, function04, startRestartGroup, i2 & 112, 0);
+                PermissionRequestKt.PermissionRequest(permissionsToRequest, shouldShowRationale, fileHeader, onGranted, onDenied, onDismiss, startRestartGroup, dirty & 112, 0);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class PermissionRequester2 {
         if (endRestartGroup != null) {
             // Lets the composer rerun this call with the same arguments when it restarts the
             // group.
-            endRestartGroup.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, i));
+            endRestartGroup.updateScope(new PermissionRetryLambda(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, changed));
         }
     }
 
@@ -191,27 +191,27 @@ public final class PermissionRequester2 {
 
     /**
      * Restart entry used by PermissionRetryLambda. It sets bit 0 to force a run and turns a
-     * changed slot (4) into same (2), while slots of 2 and 6 stay. For example i = 4 gives 3 and i
-     * = 6 gives 7.
+     * changed slot (4) into same (2), while slots of 2 and 6 stay. For example changed = 4 gives 3
+     * and changed = 6 gives 7.
      */
-    public static Unit requestPermission(PermissionType permissionType, boolean shouldShowRationale, String dialogTitle, String dialogDescription, Function1 onResult, int i, Composer composer) {
+    public static Unit requestPermission(PermissionType permissionType, boolean shouldShowRationale, String dialogTitle, String dialogDescription, Function1 onResult, int changed, Composer composer) {
         // Recomputes the changed flags for the restarted group.
-        int i2 = i | 1;
-        int i3 = 0x12492492 & i2;
-        int i4 = 0x24924924 & i2;
-        requestPermission(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        requestPermission(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
     /**
      * Computes exactly the same flags and call as requestPermission above.
      */
-    public static Unit requestPermissionWithComposer(PermissionType permissionType, boolean shouldShowRationale, String dialogTitle, String dialogDescription, Function1 onResult, int i, Composer composer) {
+    public static Unit requestPermissionWithComposer(PermissionType permissionType, boolean shouldShowRationale, String dialogTitle, String dialogDescription, Function1 onResult, int changed, Composer composer) {
         // Recomputes the changed flags for the restarted group.
-        int i2 = i | 1;
-        int i3 = 0x12492492 & i2;
-        int i4 = 0x24924924 & i2;
-        requestPermission(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        int flags = changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        requestPermission(permissionType, shouldShowRationale, dialogTitle, dialogDescription, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }
