@@ -92,7 +92,7 @@ public final class CaptureRequestTracker {
             }
         }
 
-        public final void onCaptureSequenceAborted(CameraCaptureSession cameraCaptureSession, int i) {
+        public final void onCaptureSequenceAborted(CameraCaptureSession cameraCaptureSession, int sequenceId) {
             CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
@@ -100,7 +100,7 @@ public final class CaptureRequestTracker {
             }
         }
 
-        public final void onCaptureSequenceCompleted(CameraCaptureSession cameraCaptureSession, int i, long j) {
+        public final void onCaptureSequenceCompleted(CameraCaptureSession cameraCaptureSession, int sequenceId, long frameNumber) {
             CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
@@ -108,7 +108,7 @@ public final class CaptureRequestTracker {
             }
         }
 
-        public final void onCaptureStarted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, long j, long j2) {
+        public final void onCaptureStarted(CameraCaptureSession cameraCaptureSession, CaptureRequest captureRequest, long timestamp, long frameNumber) {
             CallbackToFutureAdapter.Completer<Void> completer2 = this.completer;
             if (completer2 != null) {
                 completer2.set(null);
