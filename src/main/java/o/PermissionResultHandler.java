@@ -33,14 +33,14 @@ public final class PermissionResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         FileHeader dialogContent = this.dialogContent;
-        boolean z = this.flagOnDenial;
+        boolean flagOnDenial = this.flagOnDenial;
         Function0 onDeniedAction = this.onDeniedAction;
         Function0 onAllGranted = this.onAllGranted;
         Activity activity = this.activity;
         MutableState flagHolder = this.flagHolder;
-        Map permissions = (Map) obj;
+        Map permissions = (Map) result;
         Intrinsics.checkNotNull(permissions, "");
         // An empty map (an interrupted request) skips all scans and counts as denied.
         if (!permissions.isEmpty()) {
@@ -64,9 +64,9 @@ public final class PermissionResultHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
+                String permission = (String) entry.getKey();
                 // A denied permission without a rationale to show stops the scan.
-                if (!((Boolean) entry.getValue()).booleanValue() && !ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
+                if (!((Boolean) entry.getValue()).booleanValue() && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     break;
                 }
             }
@@ -74,7 +74,7 @@ public final class PermissionResultHandler implements Function1 {
             // dialogContent null, control falls through to the final scan, which calls
             // onDeniedAction.
             if (dialogContent != null) {
-                if (z) {
+                if (flagOnDenial) {
                     // Neither callback runs on this path; only the flag is set.
                     flagHolder.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
