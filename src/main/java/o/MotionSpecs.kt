@@ -6,7 +6,7 @@ object MotionSpecs {
     /**
      * DeviceSpecProvider picks which spec this supplies.
      */
-    val factory: ComputedLocal<MotionSpec> = LocalFactory.create(DeviceSpecProvider)
+    val localSpec: ComputedLocal<MotionSpec> = LocalFactory.create(DeviceSpecProvider)
 
     /**
      * A single shared instance, so its childFraction field is shared by all callers.
