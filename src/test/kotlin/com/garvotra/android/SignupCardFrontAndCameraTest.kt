@@ -3,6 +3,7 @@ package com.garvotra.android
 import android.Manifest
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.os.Looper
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import bankapi.BankApiServer
+import java.io.File
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -46,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * In the running app, through their routes as NavGraphRoutes adds them: the sign-up's card front confirmed
@@ -124,6 +128,39 @@ class SignupCardFrontAndCameraTest {
 
     @Test
     fun identificationCameraOpensTheBackCameraPreview() {
+        val page = identificationCamera()
+        // Its button takes the picture: the camera closes and the screen shows the picture to confirm.
+        val root = page.getChildAt(0) as RootForTest
+        val shutter = await { clickable(root.semanticsOwner.rootSemanticsNode).singleOrNull() }
+        assertEquals(listOf("Capture"), shutter.config[SemanticsProperties.ContentDescription])
+        shutter.config[SemanticsActions.OnClick].action!!.invoke()
+        await { if (find(page) == null) true else null }
+        // The picture, its hint (tap: the camera again) and the confirm button.
+        assertEquals(2, await { clickable(root.semanticsOwner.rootSemanticsNode).size.takeIf { it == 2 } })
+    }
+
+    @Test
+    fun quickPressesOfTheShutterTakeThePicturesOneAtATime() {
+        val page = identificationCamera()
+        val root = page.getChildAt(0) as RootForTest
+        val shutter = await { clickable(root.semanticsOwner.rootSemanticsNode).singleOrNull() }
+        repeat(3) { shutter.config[SemanticsActions.OnClick].action!!.invoke() }
+        // Task by task until the first picture is written (off the main thread): its end is then queued before the
+        // second picture's frame, and the third picture waits for that frame.
+        val picture = File(page.context.cacheDir, "IdentificationPicture.jpg")
+        val main = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 30_000
+        while (!written(picture, 0) && System.currentTimeMillis() < end) {
+            if (main.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(10)) else main.runOneTask()
+            if (written(picture, 500)) Thread.sleep(50)
+        }
+        // The camera closes on the first picture, which the screen shows.
+        await { if (find(page) == null) true else null }
+        assertEquals(2, await { clickable(root.semanticsOwner.rootSemanticsNode).size.takeIf { it == 2 } })
+    }
+
+    /** The identification camera's screen in its route, its preview running on the back camera. */
+    private fun identificationCamera(): ComposeView {
         val activity = StartTest.start()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         val back = ShadowCameraCharacteristics.newCameraCharacteristics()
@@ -148,14 +185,18 @@ class SignupCardFrontAndCameraTest {
         val preview = await { find(page) }
         val texture = await { (preview.getChildAt(0) as TextureView).surfaceTexture }
         assertNotNull(texture)
-        // Its button takes the picture: the camera closes and the screen shows the picture to confirm.
-        val root = page.getChildAt(0) as RootForTest
-        val shutter = await { clickable(root.semanticsOwner.rootSemanticsNode).singleOrNull() }
-        assertEquals(listOf("Capture"), shutter.config[SemanticsProperties.ContentDescription])
-        shutter.config[SemanticsActions.OnClick].action!!.invoke()
-        await { if (find(page) == null) true else null }
-        // The picture, its hint (tap: the camera again) and the confirm button.
-        assertEquals(2, await { clickable(root.semanticsOwner.rootSemanticsNode).size.takeIf { it == 2 } })
+        return page
+    }
+
+    /** Whether [file] holds a whole JPEG (its end marker) within [millis]. */
+    private fun written(file: File, millis: Long): Boolean {
+        val end = System.currentTimeMillis() + millis
+        do {
+            val bytes = if (file.exists()) file.readBytes() else ByteArray(0)
+            if (bytes.size > 2 && bytes[bytes.size - 2] == 0xFF.toByte() && bytes[bytes.size - 1] == 0xD9.toByte()) return true
+            Thread.yield()
+        } while (System.currentTimeMillis() < end)
+        return false
     }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
