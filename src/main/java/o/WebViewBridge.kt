@@ -364,6 +364,14 @@ object WebViewBridge {
                                 isNetworkAvailable.value = true
                             }
 
+                            // Only the page's own site runs with the bridges; a page elsewhere shows as a link does.
+                            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                                if (request?.isForMainFrame != true || request.url.host == Uri.parse(originUrl).host) return false
+                                linkInfo.value = LinkInfo(request.url.toString(), "")
+                                showLink.value = true
+                                return true
+                            }
+
                             override fun onReceivedError(
                                 view: WebView?,
                                 request: WebResourceRequest?,

@@ -1,14 +1,17 @@
 package com.garvotra.android
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.WindowManager
+import android.webkit.WebResourceRequest
 import o.DeviceLocale
 import o.JsBridge
 import o.WebViewHelper
 import o.WebViewScreenData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -124,5 +127,26 @@ class WebPageTest {
         bridge.logout()
         repeat(10) { ShadowLooper.idleMainLooper() }
         assertTrue(AppScreens.route(), AppScreens.route().contains("DeepLinkScreenData"))
+    }
+
+    /** A page of another site that the page goes to shows in the link dialog, without the page's bridges. */
+    @Test
+    fun anotherSitesPageOpensAsALink() {
+        val activity = StartTest.start()
+        AppScreens.navigator().navigate(WebViewScreenData("s-1", "c-9", theme = "DARK"))
+        repeat(20) { ShadowLooper.idleMainLooper() }
+        val webView = WebShareTest.findWebView(activity.window.decorView)!!
+        fun goTo(url: String) = shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertFalse(goTo(DeviceLocale.uiUrl + "/cards"))
+        assertTrue(goTo("https://web.example/offer"))
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        assertEquals("https://web.example/offer", shadowOf(WebShareTest.findWebView(ShadowDialog.getLatestDialog().window!!.decorView)).lastLoadedUrl)
     }
 }
