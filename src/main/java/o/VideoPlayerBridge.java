@@ -65,12 +65,17 @@ public final class VideoPlayerBridge implements VideoPlayer {
     // Quotes string arguments and posts the JavaScript call to the main thread.
     private final void callJavascript(WebView webView, String function, Object... args) {
         // Non-String args become text through toString, so a float start of 12.5f becomes "12.5".
-        // Strings are wrapped in single quotes with no escaping. A null arg throws
+        // Strings are wrapped in single quotes, each character but an ASCII letter or digit written
+        // as its JavaScript unicode escape, so the text stays one string. A null arg throws
         // NullPointerException.
         ArrayList arrayList = new ArrayList(args.length);
         for (Object arg : args) {
             if (arg instanceof String) {
-                arg = "'" + arg + '\'';
+                StringBuilder quoted = new StringBuilder("'");
+                for (char c : ((String) arg).toCharArray()) {
+                    quoted.append(c < 128 && Character.isLetterOrDigit(c) ? String.valueOf(c) : String.format("\\u%04x", (int) c));
+                }
+                arg = quoted.append('\'').toString();
             }
             arrayList.add(arg.toString());
         }
