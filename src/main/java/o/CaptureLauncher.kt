@@ -74,7 +74,7 @@ class CaptureLauncher(private val host: ComponentActivity) : DefaultLifecycleObs
             "VideoCapture", owner, ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == -1) {
-                videoCallback
+                videoCallback?.invoke(VideoCaptureResult())
             } else {
                 resultCallback?.invoke(CaptureResult2.Cancelled())
             }
