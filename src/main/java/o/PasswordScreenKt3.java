@@ -52,6 +52,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -674,7 +675,7 @@ public final class PasswordScreenKt3 {
             }
             ComposeUiNode.Companion nodeSetters5 = ComposeUiNode.Companion;
             ComposeBridges.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
+            BoxScope outerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ComposeBridges.wrapContentHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F));
             Arrangement arrangements = Arrangement.INSTANCE;
             float columnSpace = DesignTokens.get().spacingMedium;
@@ -784,7 +785,7 @@ public final class PasswordScreenKt3 {
             Modifier buttonPadding = ComposeBridges.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     DesignTokens.get().spacingMedium, 7);
             Alignment.Companion alignmentDefaults4 = Alignment.Companion;
-            Modifier buttonModifier = outerScope.align(buttonPadding, Alignment.Companion.getStart());
+            Modifier buttonModifier = outerScope.align(buttonPadding, Alignment.Companion.getBottomCenter());
             StringResource buttonText = ResourceLabel.confirmButton(AppScope.Strings.INSTANCE);
             boolean otpStateChanged3 = group.changedInstance(otpState);
             if (otpCallbackBits == 256) {

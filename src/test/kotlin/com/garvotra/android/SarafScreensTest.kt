@@ -36,6 +36,10 @@ class SarafScreensTest {
         StartTest.click(AppScreens.button(activity, "Send"))
         AppScreens.waitFor("the activation") { AppScreens.route().contains("SarafRegistrationActivationScreenObject") }
         assertEquals("0012345679", AppScreens.navigator().currentBackStackEntry!!.arguments!!.getString("nationalCode"))
+        // The activation's confirm button sits at the bottom of the screen, not over its fields at the top.
+        val activation = AppScreens.shown(activity.window.decorView)
+        val confirm = AppScreens.button(activation, "Confirm button").boundsInRoot
+        assertTrue(activation.filter { it.config.getOrNull(SemanticsActions.SetText) != null }.all { it.boundsInRoot.bottom < confirm.bottom })
         System.clearProperty(API_URL_PROPERTY)
         server.close()
         activity.onBackPressedDispatcher.onBackPressed()
