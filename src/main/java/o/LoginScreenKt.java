@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -296,7 +298,7 @@ public final class LoginScreenKt {
             }
             ComposeUiNode.Companion setters10 = ComposeUiNode.Companion;
             ComposeBridges.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeApi columnScope = (ColumnScopeApi) MaterialTheme.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacerKt.Spacer(ComposeBridges.height((Modifier) Modifier.Companion, DesignTokens.current().spacerHeight), composerStartRestartGroup, 0);
             StringResource label = ErrorFactory.label(Callbacks.Default.INSTANCE);
             MaterialTheme composeLocals = MaterialTheme.INSTANCE;
