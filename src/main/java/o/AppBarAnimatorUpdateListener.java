@@ -26,6 +26,7 @@ public final class AppBarAnimatorUpdateListener implements ValueAnimator.Animato
         }
         for (AppBarLayout.read listener : layout.RemoteActionCompatParcelizer) {
             int color = background.color;
+            listener.onUpdate(floatValue, color);
         }
     }
 
