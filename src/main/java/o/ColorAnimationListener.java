@@ -47,6 +47,9 @@ public final class ColorAnimationListener implements ValueAnimator.AnimatorUpdat
         if (!appBarLayout.RemoteActionCompatParcelizer.isEmpty()) {
             for (AppBarLayout.read entry : appBarLayout.RemoteActionCompatParcelizer) {
                 ColorStateList tint = chipBackground.delegate.tint;
+                if (tint != null) {
+                    entry.onUpdate(0.0F, composite);
+                }
             }
         }
     }
