@@ -607,7 +607,7 @@ class AsyncImagePainter(input: Input) : zzxv(), zzjh {
     private fun prepareRequest(request: UtilExternalSyntheticLambda1, isPreview: Boolean): UtilExternalSyntheticLambda1 {
         val sizeResolver = request.setContentView()
         if (sizeResolver is isExternal) {
-            obtainDrawSizeFlow()
+            sizeResolver.connect(obtainDrawSizeFlow())
         }
         val builder = UtilExternalSyntheticLambda1.RemoteActionCompatParcelizer(request)
             .IconCompatParcelizer(AsyncImagePainterTarget(request, this) as TaskRunner)
