@@ -783,7 +783,7 @@ public abstract class zzaz extends zzav implements List, RandomAccess {
             int counter = IconCompatParcelizer + 37;
             write = counter % 128;
             int parity = counter % 2;
-            dst[index] = get(index);
+            dst[offset + index] = get(index);
             index++;
             int next = write + 105;
             IconCompatParcelizer = next % 128;
@@ -792,7 +792,7 @@ public abstract class zzaz extends zzav implements List, RandomAccess {
         int after = IconCompatParcelizer + 97;
         write = after % 128;
         int afterParity = after % 2;
-        return size;
+        return offset + size;
     }
 
     @Override
