@@ -93,8 +93,8 @@ final class ByteSliceView extends BaseByteSource {
 
         private SliceIterator() {
             int i = ByteSliceView.this.offset;
-            position = 0;
-            limit = ByteSliceView.this.read();
+            position = i;
+            limit = i + ByteSliceView.this.read();
         }
 
         @Override
