@@ -418,7 +418,7 @@ public final class KeyConfig extends
             phase = i2 % 128;
             int i3 = i2 % 2;
             MediaBrowserCompatCustomActionResultReceiver();
-            ((KeyConfig) AudioAttributesCompatParcelizer_3).keySize_ = 64;
+            ((KeyConfig) AudioAttributesCompatParcelizer_3).keySize_ = 0;
             int i4 = phase + 69;
             stateFlag = i4 % 128;
             int i5 = i4 % 2;
