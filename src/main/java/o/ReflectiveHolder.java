@@ -46,7 +46,9 @@ public final class ReflectiveHolder<T> {
         encodedWidth = '\u53d0';
     }
 
-    public ReflectiveHolder(T initial) {}
+    public ReflectiveHolder(T initial) {
+        value = initial;
+    }
 
     public final T getValue() {
         int parity = 2 % 2;
