@@ -82,8 +82,7 @@ public final class ParamsMessage extends LiteMessageBase<ParamsMessage, ParamsMe
 
         public final Builder setVersion(int i) {
             ensureMutable();
-            // The argument is not used; the version is always set to 0.
-            ((ParamsMessage) this.instance).version_ = 0;
+            ((ParamsMessage) this.instance).version_ = i;
             return this;
         }
     }
