@@ -11,24 +11,24 @@ public interface TaskExecutorService
     @Override
     public default Future submit(Runnable runnable)
     {
-        return newRunnableFuture();
+        return newRunnableFuture(runnable);
     }
 
     @Override
     public default Future submit(Runnable runnable, Object obj)
     {
-        return newTaskFuture();
+        return newTaskFuture(runnable, obj);
     }
 
     @Override
     public default Future submit(Callable callable)
     {
-        return newCallableFuture();
+        return newCallableFuture(callable);
     }
 
-    public abstract <T> TaskFuture<T> newCallableFuture();
+    public abstract <T> TaskFuture<T> newCallableFuture(Callable<T> callable);
 
-    public abstract TaskFuture<?> newRunnableFuture();
+    public abstract TaskFuture<?> newRunnableFuture(Runnable runnable);
 
-    public abstract <T> TaskFuture<T> newTaskFuture();
+    public abstract <T> TaskFuture<T> newTaskFuture(Runnable runnable, T result);
 }
