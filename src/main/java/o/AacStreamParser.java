@@ -20,6 +20,7 @@ public final class AacStreamParser implements ElementaryStreamReader
     private int state;
     private long frameDurationUs;
     private int channelCount;
+    private int sampleRate;
     private int frameLengthBits;
     private boolean seenHeader;
     private Format format;
@@ -193,6 +194,7 @@ public final class AacStreamParser implements ElementaryStreamReader
                             builder.language = this.language;
                             builder.codecs = this.profile;
                             builder.channelCount = this.channelCount;
+                            builder.sampleRate = this.sampleRate;
                             builder.initializationData = Collections.singletonList(initData);
                             builder.sourceId = this.id;
                             builder.keepPeriod = this.keepPeriod;
@@ -321,6 +323,7 @@ public final class AacStreamParser implements ElementaryStreamReader
         final AacConfigParser.ParseResult parse = AacConfigParser.parse(bitReader, true);
         this.language = parse.language;
         this.channelCount = parse.channelCount;
+        this.sampleRate = parse.sampleRate;
         this.profile = parse.profile;
         return bitsLeftBefore - ((bitReader.limit - bitReader.bytePosition << 3) - bitReader.bitPosition);
     }
