@@ -45,8 +45,8 @@ public class AnalyticsRegistry implements AnalyticsSink {
                         if ("[DEFAULT]".equals(firebaseApp.AudioAttributesImplApi26Parcelizer)) {
                             preferences.subscribe(DataCollectionEvent.class, Runnable::run, event -> {
                                 Object payload = event.payload;
-                                boolean enabled = ((DataCollectionEvent) null).enabled;
-                                throw null;
+                                boolean enabled = ((DataCollectionEvent) payload).enabled;
+                                ((AnalyticsRegistry) INSTANCE).delegate.client.zza(enabled);
                             });
                             if (firebaseApp.MediaBrowserCompatCustomActionResultReceiver.get()) {
                                 throw new IllegalStateException("FirebaseApp was deleted");
