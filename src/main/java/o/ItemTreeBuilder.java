@@ -20,7 +20,7 @@ public final class ItemTreeBuilder {
         UnaryFunction isGroup = ItemTreeBuilder$IsGroupItem.INSTANCE;
         Intrinsics.checkNotNullParameter(asSequence, "");
         Intrinsics.checkNotNullParameter(isGroup, "");
-        Sequence cast = (Sequence) new TransformingSequence<>(asSequence, isGroup);
+        Sequence cast = (Sequence) new TakeWhileSequence<>(asSequence, isGroup);
         UnaryFunction isNotDirectory = ItemTreeBuilder$IsNotDirectory.INSTANCE;
         Intrinsics.checkNotNullParameter(cast, "");
         Intrinsics.checkNotNullParameter(isNotDirectory, "");
