@@ -83,11 +83,15 @@ public abstract class BaseCameraController {
     abstract Camera startCamera();
 
     /**
-     * Must run on the main thread. Detaches the preview surface and drops the camera, surface
-     * provider and view port.
+     * Must run on the main thread. Unbinds the use cases from the camera provider, detaches the
+     * preview surface and drops the camera, surface provider and view port.
      */
     final void clearPreviewSurface() {
         Threads.checkMainThread();
+        // Preview is required, so with its surface gone every use case is unbound.
+        if (this.cameraProvider != null) {
+            this.cameraProvider.unbind(this.preview, this.imageCapture, this.imageAnalysis, this.videoCapture);
+        }
         this.preview.setSurfaceProvider((Preview.SurfaceProvider) null);
         this.camera = null;
         this.surfaceProvider = null;
