@@ -77,8 +77,8 @@ final class TextShadowLayer {
         if (textLayout != null && edgeLayout != null) {
             int save = canvas.save();
             canvas.translate((float) this.textLeft, (float) this.textTop);
-            if (Color.alpha(this.backgroundColor) > 0) {
-                this.backgroundPaint.setColor(this.backgroundColor);
+            if (Color.alpha(this.windowColor) > 0) {
+                this.backgroundPaint.setColor(this.windowColor);
                 canvas.drawRect((float) (-this.paddingX), 0.0f, (float) (textLayout.getWidth() + this.paddingX), (float) textLayout.getHeight(), this.backgroundPaint);
             }
             int edgeType = this.edgeType;
