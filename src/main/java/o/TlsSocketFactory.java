@@ -91,9 +91,9 @@ public class TlsSocketFactory extends SSLSocketFactory {
             if (context != null && AppContextHolder.context == null) {
                 AppContextHolder.context = context.getApplicationContext();
             }
-            if (instance == null) {
+            if (instance == null || instance.sslContext == null && context != null) {
                 synchronized (TlsSocketFactory.class) {
-                    if (instance == null) {
+                    if (instance == null || instance.sslContext == null && context != null) {
                         instance = new TlsSocketFactory(context);
                     }
                 }
