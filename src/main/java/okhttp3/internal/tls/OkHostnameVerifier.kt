@@ -19,8 +19,8 @@ import okio.utf8Size
 import o.DecodeCursor
 import o.MemberCache
 
+import okhttp3.internal.canParseAsIpAddress
 import okhttp3.internal.toCanonicalHost
-import okhttp3.internal.Util
 
 /**
  * A HostnameVerifier that matches the host against the subject alternative names
@@ -36,7 +36,7 @@ object OkHostnameVerifier : HostnameVerifier {
 	}
 
 	fun verifyCertificate(host: String, certificate: X509Certificate): Boolean {
-		return if (Util.isValidHostName(host)) {
+		return if (host.canParseAsIpAddress()) {
 			verifyIpAddress(host, certificate)
 		} else {
 			verifyHostname(host, certificate)
