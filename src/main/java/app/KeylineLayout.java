@@ -690,7 +690,7 @@ public final class KeylineLayout {
         int opaque = 2 % 2;
         List<KeylineState.Keyline> lines = new ArrayList<>(state.keylines);
         KeylineState.Builder builder = new KeylineState.Builder(state.itemSize, containerSize);
-        float shrink = padding / state.getFocalCount();
+        float shrink = padding / state.getNonAnchorCount();
         float position = !isLeft ? 0.0F : padding;
         int counter = flowCounter + 73;
         flowState = counter % 128;
