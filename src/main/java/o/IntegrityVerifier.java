@@ -1109,9 +1109,12 @@ public final class IntegrityVerifier implements Function4 {
                                                             }
                                                             stream1.skipBytes(20);
                                                             byte[] bs1 = new byte[Short.reverseBytes(stream1.readShort())];
-                                                            stream1.skipBytes(12);
+                                                            int extraLength = (Short.reverseBytes(stream1.readShort()) & 0xffff)
+                                                                    + (Short.reverseBytes(stream1.readShort()) & 0xffff);
+                                                            stream1.skipBytes(8);
                                                             reverseBytes2 = Integer.reverseBytes(stream1.readInt());
                                                             stream1.readFully(bs1);
+                                                            stream1.skipBytes(extraLength);
                                                             crc.update(bs1);
                                                             value = crc.getValue();
                                                             if (i4 >= 0L) {
