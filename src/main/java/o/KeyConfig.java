@@ -1285,9 +1285,12 @@ public final class KeyConfig extends
                                             try {
                                                 directoryStream.skipBytes(20);
                                                 byte[] nameBytes = new byte[Short.reverseBytes(directoryStream.readShort())];
-                                                directoryStream.skipBytes(12);
+                                                int extraLength = (Short.reverseBytes(directoryStream.readShort()) & 0xffff)
+                                                        + (Short.reverseBytes(directoryStream.readShort()) & 0xffff);
+                                                directoryStream.skipBytes(8);
                                                 localOffset = Integer.reverseBytes(directoryStream.readInt());
                                                 directoryStream.readFully(nameBytes);
+                                                directoryStream.skipBytes(extraLength);
                                                 crc.update(nameBytes);
                                                 nameCrc = crc.getValue();
                                                 if (i37 >= 0L) {
