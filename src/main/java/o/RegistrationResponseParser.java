@@ -27,7 +27,7 @@ public final class RegistrationResponseParser implements Continuation<Bundle, St
                 return unregistered;
             }
             String error = response.getString("error");
-            if ("".equals(error)) {
+            if ("RST".equals(error)) {
                 throw new IOException("INSTANCE_ID_RESET");
             } else if (error != null) {
                 throw new IOException(error);
