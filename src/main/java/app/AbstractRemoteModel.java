@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Base for remote models; name and strategy are private, while hash and modelType are public and
- * mutable.
+ * Base for remote models; name and strategy are private and set by the constructor, while hash and
+ * modelType are public and mutable.
  */
 public abstract class AbstractRemoteModel {
     public static final Map<RemoteModelType, String> NAMES_BY_TYPE;
@@ -21,6 +21,12 @@ public abstract class AbstractRemoteModel {
         // Starts empty and nothing here fills it; an EnumMap iterates keys in enum declaration
         // order.
         NAMES_BY_TYPE = new EnumMap<>(RemoteModelType.class);
+    }
+
+    protected AbstractRemoteModel(String name, ModelStrategy strategy, RemoteModelType modelType) {
+        this.name = name;
+        this.strategy = strategy;
+        this.modelType = modelType;
     }
 
     public final String lookupName() {
