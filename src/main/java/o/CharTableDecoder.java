@@ -43,6 +43,7 @@ public final class CharTableDecoder extends CheckerBase {
             blockSize = 0xbd;
             baseIndex = 0x0;
             nextIndex = 0x1;
+            slotB = 0x1;
             // Unpack the character table from its Latin-1 byte form
             charTable = new char[0x86a];
             final ByteBuffer b = ByteBuffer.wrap("".getBytes("ISO-8859-1"));
