@@ -187,4 +187,24 @@ public class StartTest {
         AppScreens.INSTANCE.waitFor("the rating request", () -> org.robolectric.shadows.ShadowLog.getLogsForTag("PlayCore")
                 .stream().anyMatch(log -> log.msg.contains("requestInAppReview")));
     }
+
+    /** The push token's registration answer: the reset code fails as INSTANCE_ID_RESET, any other error as itself. */
+    @Test
+    public void aRegistrationErrorIsReportedByItsCode() {
+        assertEquals("INSTANCE_ID_RESET", registrationError("RST"));
+        assertEquals("", registrationError(""));
+        assertEquals("PHONE_REGISTRATION_ERROR", registrationError("PHONE_REGISTRATION_ERROR"));
+    }
+
+    private static String registrationError(String error) {
+        android.os.Bundle answer = new android.os.Bundle();
+        answer.putString("error", error);
+        try {
+            new o.RegistrationResponseParser(new o.RegistrationStore(RuntimeEnvironment.getApplication()))
+                    .then(com.google.android.gms.tasks.Tasks.forResult(answer));
+        } catch (IOException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("no error for " + error);
+    }
 }
