@@ -9,8 +9,8 @@ import java.util.AbstractCollection;
  */
 public final class LayoutNode extends Node {
     public LayoutNode(Element element) {
-        Intrinsics.checkNotNullParameter(element, "");
         super(element);
+        Intrinsics.checkNotNullParameter(element, "");
         // Clears the element's primary node so that links and target from an earlier pass do not
         // survive, and resolved must be computed again.
         Node primaryNode = element.primaryNode;
