@@ -52,13 +52,13 @@ public final class NavGraphBuilder extends DestinationBuilder {
     }
 
     public NavGraphBuilder(NavigatorRegistry registry, Object obj, TypeReference<?> typeReference, Map<TypeDescriptor, ArgumentType<?>> map) {
+        // The graph's own navigator is looked up in the registry under GraphNavigator's name.
+        super(registry.getNavigator(NavigatorRegistry.Companion.navigatorName(GraphNavigator.class)), typeReference, map);
         Intrinsics.checkNotNullParameter((Object) registry, "");
         Intrinsics.checkNotNullParameter(obj, "");
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(GraphNavigator.class, "");
         NavigatorRegistry.Companion companion = NavigatorRegistry.companion;
-        // The graph's own navigator is looked up in the registry under GraphNavigator's name.
-        super(registry.getNavigator(NavigatorRegistry.Companion.navigatorName(GraphNavigator.class)), typeReference, map);
         this.navigator = registry;
         this.startDestination = obj;
     }
