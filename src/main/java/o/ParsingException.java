@@ -7,8 +7,8 @@ public final class ParsingException extends Exception {
     private int line;
 
     public ParsingException(String str, ParsedElement element) {
-        Intrinsics.checkNotNullParameter(str, "");
         super(str);
+        Intrinsics.checkNotNullParameter(str, "");
         this.message = str;
         // Element type and line are copied at construction, so a null element throws here.
         this.name = element.typeName();
