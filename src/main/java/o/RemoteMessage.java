@@ -5,8 +5,8 @@ public class RemoteMessage extends VisionCommonRegistrar {
     int MediaBrowserCompatMediaItem;
 
     public RemoteMessage(Source source) {
-        Intrinsics.checkNotNullParameter(source, "");
         super(source);
+        Intrinsics.checkNotNullParameter(source, "");
         // A HorizontalSource sets the horizontal dimension; every other source sets the vertical
         // one.
         VisionCommonRegistrar.AudioAttributesCompatParcelizer dimension = source instanceof HorizontalSource ? VisionCommonRegistrar.AudioAttributesCompatParcelizer.HORIZONTAL_DIMENSION : VisionCommonRegistrar.AudioAttributesCompatParcelizer.VERTICAL_DIMENSION;
