@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class ModuleInstallStatusCallback extends ModuleInstallCallback {
+final class ModuleInstallStatusCallback extends ModuleInstallCallbackBase {
     final ModuleInstallApiClient dialog;
     final AtomicReference reference;
     final TaskCompletionSource source;
