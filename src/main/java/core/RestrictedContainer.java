@@ -174,6 +174,11 @@ final class RestrictedContainer implements Container {
       useBytes = true;
     }
 
+    public RestrictedInjector(Set<Class<?>> wrapperClasses, Injector delegate) {
+      this.wrapperClasses = wrapperClasses;
+      this.delegate = delegate;
+    }
+
     // Decodes one of the given index arrays through the char table and stores the result in out[0].
     private static void decode(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
       try {
