@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.ReportFragment
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** Ensures the activity lifecycle callbacks get registered exactly once per process. */
@@ -23,10 +24,10 @@ object ActivityCallbacksRegistrar {
         application.registerActivityLifecycleCallbacks(Callbacks())
     }
 
-    /** Lifecycle listener that forwards every created activity to [ActivityTracker]. */
+    /** Lifecycle listener that forwards every created activity to [ReportFragment]. */
     class Callbacks : ActivityLifecycleAdapter() {
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            ActivityTracker.Companion.onActivityCreated(activity)
+            ReportFragment.Companion.injectIfNeededIn(activity)
         }
     }
 }
