@@ -450,7 +450,7 @@ public final class AssetLoader implements AssetProvider {
                 }
                 list.add(signature);
                 try {
-                    Object assetManager = assetSource.write();
+                    Object assetManager = assetSource.getValue();
                     Intrinsics.checkNotNullExpressionValue(assetManager, "");
                     InputStream stream = ((AssetManager) assetManager).open(path);
                     Intrinsics.checkNotNull(stream);
