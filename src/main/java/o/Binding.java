@@ -5,10 +5,11 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlinx.serialization.KSerializer;
 
 @Target({ElementType.TYPE, ElementType.TYPE_USE})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface Binding {
-    Class<? extends ValueSerializer<?>> value() default ValueSerializer.class;
+    Class<? extends KSerializer> value() default KSerializer.class;
 }
