@@ -1,15 +1,17 @@
 package o;
 
+import androidx.collection.MutableIntList;
+
 public final class PriorityUtil {
     private static final int[] EMPTY_INTS;
 
     static {
-        new Priority(0);
+        new MutableIntList(0);
         EMPTY_INTS = new int[0];
     }
 
-    public static final Priority defaultPriority() {
-        return new Priority(0, 1, null);
+    public static final MutableIntList defaultPriority() {
+        return new MutableIntList(16);
     }
 
     public static final int[] emptyInts() {
