@@ -161,10 +161,10 @@ public final class LoginScreenKt {
 
                     ChipEffect(AppSettingsViewModel accountState, StatusRepository statusRepository, State<? extends Chip> chipState,
                             Continuation<? super ChipEffect> continuation) {
+                        super(2, (Continuation) continuation);
                         this.accountState = accountState;
                         this.statusRepository = statusRepository;
                         this.chipState = (State<Chip>) chipState;
-                        super(2, (Continuation) continuation);
                     }
 
                     @Override
