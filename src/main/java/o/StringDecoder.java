@@ -52,6 +52,14 @@ public final class StringDecoder implements PendingResult.ResultCallback {
         cipherBytes = new byte[]{};
     }
 
+    StringDecoder(PendingResult pendingResult, TaskCompletionSource taskSource,
+            ResultConversion.ResultConverter resultConverter, ApiErrorMapper listener) {
+        this.pendingResult = pendingResult;
+        this.taskSource = taskSource;
+        this.resultConverter = resultConverter;
+        this.listener = listener;
+    }
+
     @Override
     public final void onResult(Status status) {
         int i = 2 % 2;
