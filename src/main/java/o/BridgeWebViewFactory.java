@@ -36,7 +36,7 @@ public final class BridgeWebViewFactory implements Function1 {
         webView.getSettings().setAllowFileAccess(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setWebViewClient(new WebViewClient());
-        webView.setWebChromeClient(new WebShareHelper.BridgeChromeClient());
+        webView.setWebChromeClient(new WebShareHelper.BridgeChromeClient(url));
         webView.addJavascriptInterface(new JsShareBridge(bridgeCallback), "AndroidBridge");
         webView.loadUrl(url);
         viewState.setValue(webView);

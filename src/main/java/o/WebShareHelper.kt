@@ -1,5 +1,6 @@
 package o
 
+import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -53,10 +54,19 @@ object WebShareHelper {
 
     /**
      * The bridge page's chrome client: the live video call's page (its factory lets media play without a gesture) gets
-     * the camera and microphone it asks for, which the video screen asked the app's user for; else the WebView's defaults.
+     * the camera and microphone it asks for, which the video screen asked the app's user for, while it is on the origin
+     * of [pageUrl]; a request from any other origin is denied. Else the WebView's defaults.
      */
-    class BridgeChromeClient : WebChromeClient() {
-        override fun onPermissionRequest(request: PermissionRequest) = request.grant(request.resources)
+    class BridgeChromeClient(private val pageUrl: String) : WebChromeClient() {
+        override fun onPermissionRequest(request: PermissionRequest) {
+            val page = Uri.parse(pageUrl)
+            val origin = request.origin
+            if (origin.scheme == page.scheme && origin.host == page.host && origin.port == page.port) {
+                request.grant(request.resources)
+            } else {
+                request.deny()
+            }
+        }
     }
 
     /** Destroys the page's WebView when it leaves the composition. */

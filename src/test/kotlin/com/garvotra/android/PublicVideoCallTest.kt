@@ -54,16 +54,20 @@ class PublicVideoCallTest {
         assertEquals(JsonPrimitive(BankType.PARSIAN_INSURANCE.companyId), request["companyId"])
         val page = Shadows.shadowOf(WebShareTest.findWebView(activity.window.decorView))
         assertEquals(server.videoBankUrl() + "?guid=" + guid, page.lastLoadedUrl)
-        // The call's page gets the camera and microphone it asks for.
+        // The call's page gets the camera and microphone it asks for; a page of another origin gets neither.
         val asked = arrayOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE, PermissionRequest.RESOURCE_AUDIO_CAPTURE)
-        var granted: List<String>? = null
-        page.webChromeClient.onPermissionRequest(object : PermissionRequest() {
-            override fun getOrigin() = Uri.parse(server.videoBankUrl())
-            override fun getResources() = asked
-            override fun grant(resources: Array<String>) { granted = resources.toList() }
-            override fun deny() {}
-        })
-        assertEquals(asked.toList(), granted)
+        fun ask(origin: String): List<String>? {
+            var granted: List<String>? = null
+            page.webChromeClient.onPermissionRequest(object : PermissionRequest() {
+                override fun getOrigin() = Uri.parse(origin)
+                override fun getResources() = asked
+                override fun grant(resources: Array<String>) { granted = resources.toList() }
+                override fun deny() { granted = emptyList() }
+            })
+            return granted
+        }
+        assertEquals(asked.toList(), ask(server.videoBankUrl()))
+        assertEquals(emptyList<String>(), ask("https://elsewhere.example/"))
     }
 
     /** Without the customer's number the bank refuses the request: its message is the app's notice, the screen stays. */
